@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import app.dispatch.a2_2;
+
+public final class CallbackAction implements z5.a_2 {
+    public final int kind;
+    public final a2_2 callbacks;
+
+    public CallbackAction(a2_2 callbacks, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 calls a(); every other kind, including negatives, calls onCancel(). The result is
+        // always m5.x_2.a.
+        switch (this.kind) {
+            case 0:
+                this.callbacks.a();
+                break;
+            default:
+                this.callbacks.onCancel();
+                break;
+        }
+        return m5.x_2.a;
+    }
+}

@@ -1,0 +1,193 @@
+package app.dispatch;
+
+import app.screens.KnowledgeMarker;
+import app.screens.KnowledgeRange;
+import app.screens.LocationScreens;
+
+import java.util.List;
+
+/**
+ * One drawing callback per $kind, every branch drawing in $knowledgeColor; kinds 0 to 6 draw, and
+ * any other kind hands the color to a deferred callback instead.
+ */
+public final class CanvasDrawer implements z5.c_2 {
+    public final int $kind;
+    public final long $knowledgeColor;
+
+    public CanvasDrawer(int i, long j) {
+        this.$kind = i;
+        this.$knowledgeColor = j;
+    }
+
+    // Offsets are packed into a long: x float bits in the high 32 bits, y float bits in the low 32 bits.
+    @Override
+    public final Object i(Object obj) {
+        switch ($kind) {
+            case 0:
+                k1.c_2 DrawScope = (k1.c_2) obj;
+                // Takes the x half of the packed size from d, so the value passed on is half the
+                // width.
+                float halfWidth = Float.intBitsToFloat((int) (DrawScope.d.d() >> 32)) / 2.0f;
+                n1.f pointSample = n0.c1_2.q(DrawScope, halfWidth);
+                n1.l_2 handle = new n1.l_2(5, this.$knowledgeColor);
+                return DrawScope.a(new c0.g_2(halfWidth, pointSample, handle, 0));
+            case 1:
+                o2.z_2 Sink = (o2.z_2) obj;
+                Sink.a(n0.q0_2.c, new n0.p0_2(c0.c1_2.Cursor, this.$knowledgeColor, n0.o0_2.Middle, true));
+                return m5.x_2.a;
+            case 2:
+                p1.d_2 Canvas = (p1.d_2) obj;
+                a6.k_2.f(Canvas, "$this$Canvas");
+                float fPx = Canvas.C(2.0f);
+                float fPx2 = Canvas.C(7);
+                p1.h_2 strokeStyle = new p1.h_2(fPx, 0.0f, 0, 0, 30);
+                long j = this.$knowledgeColor;
+                // The same color is drawn twice: first at 7 with the stroke style, then at 2 with
+                // no style.
+                p1.d_2.F(Canvas, j, fPx2, 0L, strokeStyle, 108);
+                p1.d_2.F(Canvas, j, Canvas.C(2.0f), 0L, null, 124);
+                // Four strokes of width fPx. The first two keep X()'s x and span y 1..5 and
+                // 19..23; the last two keep X()'s y and span x 1..5 and 19..23. Every coordinate
+                // goes through C first.
+                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() >> 32))) << 32) | (Float.floatToRawIntBits(Canvas.C(1.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() >> 32))) << 32) | (Float.floatToRawIntBits(Canvas.C(5.0f)) & 4294967295L), fPx, 496);
+                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() >> 32))) << 32) | (Float.floatToRawIntBits(Canvas.C(19.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() >> 32))) << 32) | (Float.floatToRawIntBits(Canvas.C(23.0f)) & 4294967295L), fPx, 496);
+                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Canvas.C(1.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(Canvas.C(5.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), fPx, 496);
+                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Canvas.C(19.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(Canvas.C(23.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), fPx, 496);
+                return m5.x_2.a;
+            case 3:
+                p1.d_2 diamondCanvas = (p1.d_2) obj;
+                a6.k_2.f(diamondCanvas, "$this$Canvas");
+                // The design space is 328 by 112 units; a 656 by 224 canvas gives scaleX 2 and
+                // scaleY 2.
+                float scaleX = Float.intBitsToFloat((int) (diamondCanvas.d() >> 32)) / 328.0f;
+                float scaleY = Float.intBitsToFloat((int) (diamondCanvas.d() & 4294967295L)) / 112.0f;
+                int i = 0;
+                // Baseline at design y 44, from x 10 to 318.
+                p1.d_2.o(diamondCanvas, this.$knowledgeColor, ((long) Float.floatToRawIntBits(scaleX * 10.0f) << 32) | (Float.floatToRawIntBits(44.0f * scaleY) & 4294967295L), ((long) Float.floatToRawIntBits(318.0f * scaleX) << 32) | (Float.floatToRawIntBits(44.0f * scaleY) & 4294967295L), scaleX * 2.6f, 496);
+                // 29 diamonds, i from 0 to 28. x runs from 14 to 314 in steps of 300/28. y is 44 -
+                // 34·sin(2πi/28), one full period: i = 7 gives y 10 and i = 21 gives y 78.
+                while (i < 29) {
+                    int next = i + 1;
+                    float x = ((300.0f * i) / 28.0f) + 14.0f;
+                    float y = 44.0f - (34.0f * ((float) Math.sin((6.2831855f * i) / 28)));
+                    n1.i_2 pathCreate = n1.k_2.a();
+                    float scaledX = x * scaleX;
+                    float scaledY = y * scaleY;
+                    // Half-size uses scaleX on both axes, so diamonds stay square whatever the
+                    // canvas height.
+                    float size = 3.4f * scaleX;
+                    pathCreate.h(scaledX, scaledY - size);
+                    pathCreate.g(scaledX + size, scaledY);
+                    pathCreate.g(scaledX, size + scaledY);
+                    pathCreate.g(scaledX - size, scaledY);
+                    pathCreate.d();
+                    p1.d_2.x0(diamondCanvas, pathCreate, this.$knowledgeColor, null, 60);
+                    i = next;
+                }
+                return m5.x_2.a;
+            case 4:
+                p1.d_2 axisCanvas = (p1.d_2) obj;
+                a6.k_2.f(axisCanvas, "$this$Canvas");
+                float axisScaleX = Float.intBitsToFloat((int) (axisCanvas.d() >> 32)) / 328.0f;
+                float axisScaleY = Float.intBitsToFloat((int) (axisCanvas.d() & 4294967295L)) / 112.0f;
+                // Axis line at design y 100, from indexToX(0) to indexToX(11).
+                p1.d_2.o(axisCanvas, this.$knowledgeColor, ((long) Float.floatToRawIntBits(LocationScreens.indexToX(0) * axisScaleX) << 32) | (Float.floatToRawIntBits(100.0f * axisScaleY) & 4294967295L), ((long) Float.floatToRawIntBits(LocationScreens.indexToX(11) * axisScaleX) << 32) | (Float.floatToRawIntBits(100.0f * axisScaleY) & 4294967295L), axisScaleX * 1.5f, 496);
+                for (int tick = 0; tick < 12; tick++) {
+                    float tickX = LocationScreens.indexToX(tick) * axisScaleX;
+                    // Ticks 0 and 7 are major: they span y 90..110 at width 3. The others span
+                    // 96..104 at width 1.5.
+                    boolean major = tick == 0 || tick == 7;
+                    float tickEnd = major ? 110.0f : 104.0f;
+                    float tickWidth = major ? 3.0f : 1.5f;
+                    p1.d_2.o(axisCanvas, this.$knowledgeColor, ((long) Float.floatToRawIntBits(tickX) << 32) | (Float.floatToRawIntBits((major ? 90.0f : 96.0f) * axisScaleY) & 4294967295L), ((long) Float.floatToRawIntBits(tickX) << 32) | (Float.floatToRawIntBits(tickEnd * axisScaleY) & 4294967295L), tickWidth * axisScaleX, 480);
+                }
+                for (int index = 0; index < 12; index++) {
+                    float markerX = LocationScreens.indexToX(index) * axisScaleX;
+                    // The cosine has a period of 14 indices and reaches its lowest y (10) at index
+                    // 1.5, so the 12 markers cover less than one period.
+                    float fCos = 44.0f - (34.0f * ((float) Math.cos(((index - 1.5f) * 6.2831855f) / 14)));
+                    n1.i_2 markerPath = n1.k_2.a();
+                    float markerSize = 5.5f * axisScaleX;
+                    markerPath.h(markerX, (fCos * axisScaleY) - markerSize);
+                    float markerY = fCos * axisScaleY;
+                    markerPath.g(markerX + markerSize, markerY);
+                    markerPath.g(markerX, markerY + markerSize);
+                    markerPath.g(markerX - markerSize, markerY);
+                    markerPath.d();
+                    p1.d_2.x0(axisCanvas, markerPath, this.$knowledgeColor, null, 60);
+                }
+                return m5.x_2.a;
+            case 5:
+                p1.d_2 curveCanvas = (p1.d_2) obj;
+                a6.k_2.f(curveCanvas, "$this$Canvas");
+                float curveScaleX = Float.intBitsToFloat((int) (curveCanvas.d() >> 32)) / 328.0f;
+                // This kind uses a design height of 96, not 112.
+                float curveScaleY = Float.intBitsToFloat((int) (curveCanvas.d() & 4294967295L)) / 96.0f;
+                n1.i_2 curvePath = n1.k_2.a();
+                float curveX = 14.0f;
+                boolean first = true;
+                // Samples every 1.5 units from 14 up to and including 314. The first sample goes
+                // through h, the rest through g.
+                while (Float.compare(curveX, 314.0f) <= 0) {
+                    long point = LocationScreens.packFloats(curveScaleX, curveScaleY, curveX, LocationScreens.waveOffset(curveX));
+                    if (first) {
+                        curvePath.h(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
+                    } else {
+                        curvePath.g(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
+                    }
+                    curveX += 1.5f;
+                    first = false;
+                }
+                // Adds 314 explicitly, so the path ends there wherever the stepping stops.
+                long endPoint = LocationScreens.packFloats(curveScaleX, curveScaleY, 314.0f, LocationScreens.waveOffset(314.0f));
+                curvePath.g(Float.intBitsToFloat((int) (endPoint >> 32)), Float.intBitsToFloat((int) (endPoint & 4294967295L)));
+                p1.d_2.x0(curveCanvas, curvePath, this.$knowledgeColor, new p1.h_2(curveScaleX * 3.0f, 0.0f, 0, 0, 30), 52);
+                // Dots at the start, middle and end of the curve, each at its own waveOffset
+                // height.
+                for (KnowledgeMarker knowledgeMarker : (List<KnowledgeMarker>) n5.k_2.T(new KnowledgeMarker[]{new KnowledgeMarker(14.0f, LocationScreens.waveOffset(14.0f)), new KnowledgeMarker(164.0f, LocationScreens.waveOffset(164.0f)), new KnowledgeMarker(314.0f, LocationScreens.waveOffset(314.0f))})) {
+                    p1.d_2.F(curveCanvas, this.$knowledgeColor, 5.0f * curveScaleX, LocationScreens.packFloats(curveScaleX, curveScaleY, knowledgeMarker.x, knowledgeMarker.y), null, 120);
+                }
+                return m5.x_2.a;
+            case 6:
+                p1.d_2 bracketCanvas = (p1.d_2) obj;
+                a6.k_2.f(bracketCanvas, "$this$Canvas");
+                float bracketScale = Float.intBitsToFloat((int) (bracketCanvas.d() >> 32)) / 328.0f;
+                // Top and bottom are fractions of the canvas height; a height of 108 gives top 18
+                // and bottom 66.
+                float bracketTop = Float.intBitsToFloat((int) (bracketCanvas.d() & 4294967295L)) * 0.16666667f;
+                float bracketBottom = Float.intBitsToFloat((int) (bracketCanvas.d() & 4294967295L)) * 0.6111111f;
+                // The two ranges share x 164, so the brackets meet there.
+                for (KnowledgeRange knowledgeRange : (List<KnowledgeRange>) a.a_2.F(new KnowledgeRange[]{new KnowledgeRange(14.0f, 164.0f), new KnowledgeRange(164.0f, 314.0f)})) {
+                    float from = knowledgeRange.from;
+                    float left = bracketScale * from;
+                    float right = bracketScale * knowledgeRange.to;
+                    n1.i_2 bracketPath = n1.k_2.a();
+                    // Three sides only, down, across and up; the path is never closed.
+                    bracketPath.h(left, bracketTop);
+                    bracketPath.g(left, bracketBottom);
+                    bracketPath.g(right, bracketBottom);
+                    bracketPath.g(right, bracketTop);
+                    p1.d_2.x0(bracketCanvas, bracketPath, this.$knowledgeColor, new p1.h_2(bracketScale * 2.0f, 0.0f, 0, 0, 30), 52);
+                }
+                return m5.x_2.a;
+            default:
+                long argument = this.$knowledgeColor;
+                s0.d_2 deferred = (s0.d_2) obj;
+                z5.c_2 function1 = deferred.b;
+                // If either b or a is null, nothing runs and the color is dropped.
+                if (function1 != null) {
+                    l6.g_2 continuation = deferred.a;
+                    if (continuation != null) {
+                        Object result;
+                        try {
+                            result = function1.i(argument);
+                        } catch (Throwable th) {
+                            result = n5.w_2.r(th);
+                        }
+                        continuation.j(result);
+                    }
+                }
+                return m5.x_2.a;
+        }
+    }
+}

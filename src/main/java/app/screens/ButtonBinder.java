@@ -1,0 +1,74 @@
+package app.screens;
+
+/**
+ * Same layout as ContentBinder. variant comes from the constructor, and the Object fields hold a
+ * String in variant 0 and a modifier and p0.v6 in variant 1.
+ */
+public final class ButtonBinder implements z5.e_2 {
+    public final int variant;
+    public final boolean $selected;
+    public final m5.e_2 $icon;
+    public final Object $layout;
+    public final Object $color;
+    public final boolean $value;
+    public final int $iconPadding;
+    public final int $colors;
+
+    public ButtonBinder(boolean selected, z5.a_2 icon, String layout, String color, boolean value, int iconPadding,
+            int colors) {
+        this.variant = 0;
+        this.$selected = selected;
+        this.$icon = icon;
+        this.$layout = layout;
+        this.$color = color;
+        this.$value = value;
+        this.$iconPadding = iconPadding;
+        this.$colors = colors;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    z5.a_2 onClick = (z5.a_2) this.$icon;
+                    String title = (String) this.$layout;
+                    String text = (String) this.$color;
+                    s0.p_2 composer = (s0.p_2) obj;
+                    // The low bit of $iconPadding is forced to 1. $colors is passed through
+                    // unchanged as the last argument.
+                    int changedFlags = s0.q_2.J(this.$iconPadding | 1);
+                    ScreenComposables.showKennwerteRow(this.$selected, onClick, title, text, this.$value, composer,
+                            changedFlags, this.$colors);
+                    break;
+                }
+            default:
+                {
+                    z5.c_2 onChange = (z5.c_2) this.$icon;
+                    g1.p_2 modifier = (g1.p_2) this.$layout;
+                    p0.v6 colors = (p0.v6) this.$color;
+                    s0.p_2 composer = (s0.p_2) obj;
+                    int changedFlags = s0.q_2.J(this.$iconPadding | 1);
+                    p0.x6_2.a(this.$selected, onChange, modifier, this.$value, colors, composer, changedFlags,
+                            this.$colors);
+                    break;
+                }
+        }
+        return m5.x_2.a;
+    }
+
+    /**
+     * variant 1 constructor. The icon slot holds a z5.c_2 change handler instead of a z5.a_2.
+     */
+    public ButtonBinder(boolean selected, z5.c_2 icon, g1.p_2 layout, boolean value, p0.v6 color, int iconPadding,
+            int colors) {
+        this.variant = 1;
+        this.$selected = selected;
+        this.$icon = icon;
+        this.$layout = layout;
+        this.$value = value;
+        this.$color = color;
+        this.$iconPadding = iconPadding;
+        this.$colors = colors;
+    }
+}

@@ -1,0 +1,45 @@
+package app.screens;
+
+public final class CompassArrow implements z5.f {
+    public final int variant;
+    public final String label;
+    public final int offset;
+
+    /**
+     * Arguments come in the order offset, variant, label, which differs from the field order.
+     */
+    public CompassArrow(int offset, int variant, String label) {
+        this.variant = variant;
+        this.offset = offset;
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        p0.n4_2 scope = (p0.n4_2) obj;
+        s0.p_2 composer = (s0.p_2) obj2;
+        int changed = (Integer) obj3;
+        // Variant 0 negates offset and every other variant uses it as is. The gauge value is
+        // ±offset / 240, plus 1 when label is exactly "NW". Example: offset 120 with variant 0 and
+        // "NW" gives 0.5; with variant 1 and "N" it also gives 0.5.
+        switch (variant) {
+            case 0:
+                a6.k_2.f(scope, "it");
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    LocationScreens.showGauge(-offset / 240.0 + (double) (a6.k_2.b(label, "NW") ? 1 : 0), composer, 0, 0);
+                } else {
+                    composer.X();
+                }
+                return m5.x_2.a;
+            default:
+                a6.k_2.f(scope, "it");
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    LocationScreens.showGauge(offset / 240.0 + (double) (a6.k_2.b(label, "NW") ? 1 : 0), composer, 0, 0);
+                } else {
+                    composer.X();
+                }
+                return m5.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.screens;
+
+import m5.Unit;
+import z5.Function0;
+import z5.Function2;
+
+/**
+ * One class serves two call sites, and the field names fit kind 0 only. In kind 1 the fields hold
+ * modifier, shape, colors, padding and content, and the casts in invoke rely on the matching
+ * constructor.
+ */
+public final class ComposableAdapter implements Function2 {
+    public final int kind;
+    public final boolean $buttonVisible2;
+    public final int $changed;
+    public final int $defaultsChanged;
+    public final Object $primaryActionLabel;
+    public final Object $secondaryCaption;
+    public final Function0 $secondaryAction;
+    public final m5.e_2 $secondaryActionLabel;
+    public final Object $secondarySubtitle;
+    public final Object $secondaryTitle;
+
+    /**
+     * The second Function0 is kept in the m5.e_2 field and cast back to Function0 in invoke.
+     */
+    public ComposableAdapter(String str, String str2, Function0 secondaryAction, String str3, String str4, Function0 secondaryActionLabel, boolean z, int i, int i2) {
+        this.kind = 0;
+        this.$primaryActionLabel = str;
+        this.$secondaryCaption = str2;
+        this.$secondaryAction = secondaryAction;
+        this.$secondarySubtitle = str3;
+        this.$secondaryTitle = str4;
+        this.$secondaryActionLabel = secondaryActionLabel;
+        this.$buttonVisible2 = z;
+        this.$changed = i;
+        this.$defaultsChanged = i2;
+    }
+
+    public ComposableAdapter(Function0 onClick, g1.p_2 modifier, boolean z, n1.n0_2 shape, p0.f colors, u.l1_2 padding, z5.f content, int i, int i2) {
+        this.kind = 1;
+        this.$secondaryAction = onClick;
+        this.$primaryActionLabel = modifier;
+        this.$buttonVisible2 = z;
+        this.$secondaryCaption = shape;
+        this.$secondarySubtitle = colors;
+        this.$secondaryTitle = padding;
+        this.$secondaryActionLabel = content;
+        this.$changed = i;
+        this.$defaultsChanged = i2;
+    }
+
+    /**
+     * obj2 must be a non-null Integer: the cast throws ClassCastException for other types, and
+     * getClass throws NullPointerException for null.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) this.$primaryActionLabel;
+                String str2 = (String) this.$secondaryCaption;
+                String str3 = (String) this.$secondarySubtitle;
+                String str4 = (String) this.$secondaryTitle;
+                Function0 secondaryActionLabel = (Function0) this.$secondaryActionLabel;
+                s0.p_2 composer = (s0.p_2) obj;
+                ((Integer) obj2).getClass();
+                // $changed is passed on with its lowest bit set.
+                int changed = s0.q_2.J(this.$changed | 1);
+                LocationScreens.ortActionRow(str, str2, this.$secondaryAction, str3, str4, secondaryActionLabel, this.$buttonVisible2, composer, changed, this.$defaultsChanged);
+                break;
+            }
+            default: {
+                g1.p_2 modifier = (g1.p_2) this.$primaryActionLabel;
+                n1.n0_2 shape = (n1.n0_2) this.$secondaryCaption;
+                p0.f colors = (p0.f) this.$secondarySubtitle;
+                u.l1_2 padding = (u.l1_2) this.$secondaryTitle;
+                z5.f content = (z5.f) this.$secondaryActionLabel;
+                s0.p_2 composer2 = (s0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = s0.q_2.J(this.$changed | 1);
+                p0.e_2.h(this.$secondaryAction, modifier, this.$buttonVisible2, shape, colors, padding, content, composer2, changed2, this.$defaultsChanged);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

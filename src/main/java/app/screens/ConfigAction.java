@@ -1,0 +1,36 @@
+package app.screens;
+
+/** Restart callback that calls {@link LocationScreens#LocationSection} again with the stored arguments. */
+public final class ConfigAction implements z5.e_2 {
+    public final int kind;
+    public final String name;
+    public final g1.p_2 settings;
+    public final int index;
+
+    /**
+     * Parameter names differ from the fields: position becomes index, key becomes kind, and symbol
+     * becomes settings.
+     */
+    public ConfigAction(int position, int key, g1.p_2 symbol, String name) {
+        kind = key; this.name = name; settings = symbol; index = position;
+    }
+
+    /**
+     * Both branches make the same call, so kind has no effect. index gets its lowest bit set.
+     */
+    @Override public final Object h(Object composer, Object bitmask) {
+        switch (kind) {
+            case 0: {
+                LocationScreens.LocationSection(name, settings, (s0.p_2) composer,
+                        s0.q_2.J(index | 1));
+                break;
+            }
+            default: {
+                LocationScreens.LocationSection(name, settings, (s0.p_2) composer,
+                        s0.q_2.J(index | 1));
+                break;
+            }
+        }
+        return m5.x_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+public final class ContentLambda6 implements z5.e_2 {
+    public final int first;
+    public final int second;
+    public final int third;
+
+    /**
+     * third holds the fourth argument i4, and i3 is not stored.
+     */
+    public ContentLambda6(int i, int i2, int i3, int i4) {
+        this.first = i;
+        this.second = i2;
+        this.third = i4;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The changed bits are always J(1), whatever value obj2 holds.
+        int changed = s0.q_2.J(1);
+        SharedComposables.showHinweis(this.first, this.second, composer, changed, this.third);
+        return m5.x_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.screens;
+
+/**
+ * Declares no members.
+ */
+public interface ContentMarker {}

@@ -1,0 +1,54 @@
+package app.screens;
+
+import app.tides2.CalendarData;
+import app.tides2.TideDayRow;
+import tides.SunDay;
+
+import java.util.List;
+
+/**
+ * One class for two cards: mode 0 shows a tide day card, any other mode the source list. content,
+ * title and callback hold different types depending on the mode.
+ */
+public final class ContentSwitch implements z5.e_2 {
+    public final int mode;
+    public final Object content;
+    public final Object title;
+    public final boolean dense;
+    public final Object callback;
+
+    /**
+     * The arguments must match the casts h applies for the chosen mode, or h fails with
+     * ClassCastException.
+     */
+    public ContentSwitch(Object content, Object title, boolean dense, Object callback, int flags, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.title = title;
+        this.dense = dense;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        switch (this.mode) {
+            case 0: {
+                TideDayRow row = (TideDayRow) this.content;
+                CalendarData calendarData = (CalendarData) this.title;
+                SunDay sunDay = (SunDay) this.callback;
+                s0.p_2 composer = (s0.p_2) composerObject;
+                ScreenContainerKt.TideDayCard(row, calendarData, this.dense, sunDay, composer, s0.q_2.J(385));
+                break;
+            }
+            default: {
+                List sources = (List) this.content;
+                String heading = (String) this.title;
+                z5.c_2 onClick = (z5.c_2) this.callback;
+                s0.p_2 composer = (s0.p_2) composerObject;
+                ScreenContainerKt.showSourceList(sources, heading, this.dense, onClick, composer, s0.q_2.J(1));
+                break;
+            }
+        }
+        return m5.x_2.a;
+    }
+}

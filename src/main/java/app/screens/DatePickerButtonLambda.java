@@ -1,0 +1,67 @@
+package app.screens;
+
+import de.greschat.synozo.R;
+import format.DateFormats;
+import format.StringResolver;
+
+/**
+ * Kind is fixed by which constructor runs. (resolver, date) gives kind 1, and (date, resolver)
+ * gives kind 0.
+ */
+public final class DatePickerButtonLambda implements z5.Function3 {
+    public final int kind;
+    public final StringResolver dateFormatter;
+    public final String selectedDate;
+
+    public DatePickerButtonLambda(StringResolver dateFormatter, String selectedDate) {
+        this.kind = 1;
+        this.dateFormatter = dateFormatter;
+        this.selectedDate = selectedDate;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
+        int kind = this.kind;
+        u.w1_2 rowScope = (u.w1_2) receiver;
+        s0.p_2 composer = (s0.p_2) composerObj;
+        switch (kind) {
+            case 0:
+                int changedFlags = ((Integer) changed).intValue();
+                a6.Intrinsics.f(rowScope, "$this$TextButton");
+                if (composer.U(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    StringResolver stringResolver = this.dateFormatter;
+                    String str = this.selectedDate;
+                    // A null selectedDate, or a null result from formatSelection, falls back to
+                    // the synozo_datum_auswaehlen string below.
+                    String formatSelection = str != null ? DateFormats.formatSelection(stringResolver, str) : null;
+                    if (formatSelection == null) {
+                        formatSelection = b.b_2.o(composer, 2051696234, R.string.synozo_datum_auswaehlen, composer, false);
+                    } else {
+                        composer.c0(2051694684);
+                        composer.q(false);
+                    }
+                    p0.d7.b(formatSelection, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.X();
+                }
+                return m5.Unit.a;
+            default:
+                int changedFlags2 = ((Integer) changed).intValue();
+                a6.Intrinsics.f(rowScope, "$this$TextButton");
+                if (composer.U(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
+                    // Kind 1 has no null fallback: selectedDate goes straight into
+                    // formatDateString.
+                    p0.d7.b(DateFormats.formatDateString(this.dateFormatter, this.selectedDate), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
+                } else {
+                    composer.X();
+                }
+                return m5.Unit.a;
+        }
+    }
+
+    public DatePickerButtonLambda(String selectedDate, StringResolver dateFormatter) {
+        this.kind = 0;
+        this.selectedDate = selectedDate;
+        this.dateFormatter = dateFormatter;
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import a6.Intrinsics;
+import o.ScrollState;
+import s0.MutableState;
+import z5.Function1;
+
+/**
+ * Funktionsreferenz auf {@code tagesModifier} mit den gebundenen Zuständen.
+ */
+public final class DayModifierFunction extends a6.i_2 implements Function1 {
+
+    public final MutableState dayState;
+
+    public final ScrollState scrollState;
+    public final MutableState pageState;
+
+    public DayModifierFunction(MutableState dayState, ScrollState scrollState, MutableState pageState) {
+        // The name and JVM signature describe tagesModifier with three bound states and a trailing
+        // String, which is the one argument left for invoke.
+        super(1, a6.j_2.class, "tagesModifier", "MonatsAnsicht$tagesModifier(Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/ScrollState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)Landroidx/compose/ui/Modifier;", 0);
+        this.dayState = dayState;
+        this.scrollState = scrollState;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String p0 = (String) obj;
+        Intrinsics.f(p0, "p0");
+        ScrollState scrollLayer = this.scrollState;
+        MutableState pageStateLocal = this.pageState;
+        return LocationScreens.conditionalModifier(dayState, scrollLayer, pageStateLocal, p0);
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens;
+
+/** Divides an int value by {@link #divisor} and stores the result in a double state. */
+public final class Divider implements z5.c_2 {
+    public final int kind;
+    public final double divisor;
+    public final s0.z0_2 sink;
+
+    public Divider(double divisor, s0.z0_2 sink, int k) {
+        kind = k; this.divisor = divisor; this.sink = sink;
+    }
+
+    /**
+     * value must be an Integer. Division happens in double, so 50 / 100.0 gives 0.5, and a divisor
+     * of 0 gives Infinity or NaN instead of throwing. Both kinds behave the same.
+     */
+    @Override public final Object i(Object value) {
+        switch (kind) {
+            case 0: {
+                double scaled = ((Integer) value).intValue() / divisor;
+                sink.h(scaled);
+                break;
+            }
+            default: {
+                double scaled = ((Integer) value).intValue() / divisor;
+                sink.h(scaled);
+                break;
+            }
+        }
+        return m5.x_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.screens;
+
+import app.dates.DateRange;
+import app.tides2.BestDaySelection;
+import app.tides2.StationDisplay;
+import de.greschat.synozo.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws four filter chips inside a FlowRow, always in the order HW, NW, EBBE, FLUT.
+ */
+public final class FilterChipsContent implements z5.Function3 {
+    public final l6.t_2 scrollState;
+    public final String label;
+    public final s0.u0_2 selectedFilter;
+    public final z5.Function0 onSelect;
+    public final StationDisplay tideState;
+    public final DateRange selectedDate;
+    public final List filters;
+    public final s0.b1_2 colors;
+    public final s0.u0_2 onToggle;
+    public final s0.u0_2 onRemove;
+
+    public FilterChipsContent(StationDisplay tideState, String label, List filters, l6.t_2 scrollState, s0.u0_2 selectedFilter, s0.u0_2 onToggle, s0.u0_2 onRemove, s0.b1_2 colors, DateRange selectedDate, z5.Function0 onSelect) {
+        this.tideState = tideState;
+        this.label = label;
+        this.filters = filters;
+        this.scrollState = scrollState;
+        this.selectedFilter = selectedFilter;
+        this.onToggle = onToggle;
+        this.onRemove = onRemove;
+        this.colors = colors;
+        this.selectedDate = selectedDate;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
+        u.o0_2 flowRowScope = (u.o0_2) receiver;
+        s0.p_2 composer = (s0.p_2) composerObj;
+        int changedFlags = ((Integer) changed).intValue();
+        a6.Intrinsics.f(flowRowScope, "$this$FlowRow");
+        if (composer.U(changedFlags & 1, (changedFlags & 17) != 16)) {
+            m5.Pair[] filterPairs = new m5.Pair[4];
+            Integer highWaterLabel = R.string.kalender_filter_hochwasser_2h;
+            filterPairs[0] = new m5.Pair("HW", highWaterLabel);
+            Integer lowWaterLabel = R.string.kalender_filter_niedrigwasser_2h;
+            filterPairs[1] = new m5.Pair("NW", lowWaterLabel);
+            Integer ebbLabel = R.string.kalender_filter_ebbe;
+            filterPairs[2] = new m5.Pair("EBBE", ebbLabel);
+            Integer floodLabel = R.string.kalender_filter_flut;
+            filterPairs[3] = new m5.Pair("FLUT", floodLabel);
+            // Iterating the fixed array keeps the chip order stable. A new chip needs both a new
+            // pair here and a matching case in the switch below.
+            Iterator it = n5.k_2.T(filterPairs).iterator();
+            while (it.hasNext()) {
+                m5.Pair pair = (m5.Pair) it.next();
+                String key = (String) pair.d;
+                int labelRes = ((Number) pair.e).intValue();
+                // A chip is selected when the current filter matches that chip's preset values
+                boolean selected;
+                switch (key) {
+                    case "HW":
+                    case "NW":
+                        // 120 minutes on each side is the two-hour window named by the label
+                        // resources. A selection of 90 and 120, for example, lights neither HW nor
+                        // NW.
+                        selected = a6.Intrinsics.b(((BestDaySelection) this.selectedFilter.getValue()).eventType, key) && ((BestDaySelection) this.selectedFilter.getValue()).minutesBefore == 120 && ((BestDaySelection) this.selectedFilter.getValue()).minutesAfter == 120;
+                        break;
+                    case "EBBE":
+                        selected = ((BestDaySelection) this.selectedFilter.getValue()).eventType == null && ((BestDaySelection) this.selectedFilter.getValue()).rangeStart == 0 && ((BestDaySelection) this.selectedFilter.getValue()).rangeEnd == 20;
+                        break;
+                    // Only FLUT reaches this branch, because the array holds no other key.
+                    default:
+                        // EBBE needs range 0 to 20 and FLUT needs 20 to 40, both with no
+                        // eventType, while HW and NW need an eventType. So at most one chip is
+                        // selected at a time.
+                        selected = ((BestDaySelection) this.selectedFilter.getValue()).eventType == null && ((BestDaySelection) this.selectedFilter.getValue()).rangeStart == 20 && ((BestDaySelection) this.selectedFilter.getValue()).rangeEnd == 40;
+                        break;
+                }
+                // A change in any of these eight inputs, or R() returning s0.l_2.a, rebuilds this
+                // key's click handler.
+                boolean changedAction = composer.g(this.selectedFilter) | composer.g(key) | composer.g(this.onSelect) | composer.i(this.scrollState) | composer.i(this.filters) | composer.i(this.selectedDate) | composer.i(this.tideState) | composer.g(this.label);
+                Object onClick = composer.R();
+                if (changedAction || onClick == s0.l_2.a) {
+                    onClick = new StationStateUpdater(key, this.selectedFilter, this.onSelect, this.scrollState, this.onToggle, this.colors, this.onRemove, this.label, this.filters, this.selectedDate, this.tideState);
+                    composer.m0(onClick);
+                }
+                p0.x_2.b(selected, (z5.Function0) onClick, a1.q_2.c(-2007027648, new ActionLambda(labelRes, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
+            }
+        } else {
+            composer.X();
+        }
+        return m5.Unit.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.screens;
+
+import app.tides2.StationDisplay;
+
+/**
+ * Kinds 0 and 1 make the same StationItem call. Kind 2 reuses the same fields for other types:
+ * subject holds the p0.n4_2 state, label the style, caption and action the two s.k_2 values, and
+ * extraContent a z5.f.
+ */
+public final class ItemLambda implements z5.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object label;
+    public final boolean enabled;
+    public final Object action;
+    public final m5.e_2 leadingContent;
+    public final g1.p_2 modifier;
+    public final m5.e_2 trailingContent;
+    public final Object caption;
+    public final m5.e_2 extraContent;
+    public final int changed;
+
+    /**
+     * kind comes from the caller. Any value other than 0 or 1 sends these fields into the default
+     * branch, which casts them to the kind-2 types.
+     */
+    public ItemLambda(StationDisplay station, String label, boolean enabled, z5.c_2 action, z5.c_2 leadingContent, g1.p_2 modifier, z5.c_2 trailingContent, String caption, z5.c_2 extraContent, int changed, int kind) {
+        this.kind = kind;
+        this.subject = station;
+        this.label = label;
+        this.enabled = enabled;
+        this.action = action;
+        this.leadingContent = leadingContent;
+        this.modifier = modifier;
+        this.trailingContent = trailingContent;
+        this.caption = caption;
+        this.extraContent = extraContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                StationDisplay station = (StationDisplay) this.subject;
+                String labelText = (String) this.label;
+                z5.c_2 onAction = (z5.c_2) this.action;
+                z5.c_2 leading = (z5.c_2) this.leadingContent;
+                z5.c_2 trailing = (z5.c_2) this.trailingContent;
+                String captionText = (String) this.caption;
+                z5.c_2 extra = (z5.c_2) this.extraContent;
+                ((Integer) changedArg).intValue();
+                // changed | 1 sets the lowest bit before J, as in kind 1.
+                MapComposables.StationItem(station, labelText, this.enabled, onAction, leading, this.modifier, trailing, captionText, extra, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1));
+                break;
+            case 1:
+                StationDisplay station2 = (StationDisplay) this.subject;
+                String labelText2 = (String) this.label;
+                z5.c_2 onAction2 = (z5.c_2) this.action;
+                z5.c_2 leading2 = (z5.c_2) this.leadingContent;
+                z5.c_2 trailing2 = (z5.c_2) this.trailingContent;
+                String captionText2 = (String) this.caption;
+                z5.c_2 extra2 = (z5.c_2) this.extraContent;
+                ((Integer) changedArg).intValue();
+                MapComposables.StationItem(station2, labelText2, this.enabled, onAction2, leading2, this.modifier, trailing2, captionText2, extra2, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1));
+                break;
+            default:
+                p0.n4_2 state = (p0.n4_2) this.subject;
+                p0.o5_2 style = (p0.o5_2) this.label;
+                // caption goes to the fifth argument and action to the sixth, matching the second
+                // constructor's parameter order.
+                s.k_2 source = (s.k_2) this.caption;
+                s.k_2 source2 = (s.k_2) this.action;
+                a1.k_2 startSlot = (a1.k_2) this.leadingContent;
+                a1.k_2 endSlot = (a1.k_2) this.trailingContent;
+                z5.f slotContent = (z5.f) this.extraContent;
+                ((Integer) changedArg).getClass();
+                p0.m6_2.b(state, this.modifier, this.enabled, style, source, source2, startSlot, endSlot, slotContent, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1));
+                break;
+        }
+        return m5.x_2.a;
+    }
+
+    /**
+     * Always kind 2. The slot arguments are stored in the m5.e_2 fields and cast back in the
+     * default branch.
+     */
+    public ItemLambda(p0.n4_2 state, g1.p_2 modifier, boolean enabled, p0.o5_2 style, s.k_2 caption, s.k_2 action, a1.k_2 leadingContent, a1.k_2 trailingContent, z5.f extraContent, int changed) {
+        this.kind = 2;
+        this.subject = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.label = style;
+        this.caption = caption;
+        this.action = action;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.extraContent = extraContent;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,759 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.dispatch.MonthOverviewContent;
+import app.dispatch.StateAction;
+import app.stand.viewmodel.AstroCalculator;
+import app.stand.viewmodel.CalendarPrefs;
+import app.tide.TideHelpers;
+import app.tides2.CalendarData;
+import app.tides2.EventNoticeFilters;
+import app.tides2.PeakDisplay;
+import app.tides2.StationDisplay;
+import app.tides2.TideDayRow;
+import app.tides2.TideOverview;
+import app.tides2.YearView;
+import de.greschat.synozo.R;
+import format.DateFormats;
+import format.StringResolver;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import tides.SunDay;
+import weather.WeatherReport;
+
+// Content of the "Karte" cards; caseId selects which card is drawn.
+public final class KarteContentLambda implements z5.f {
+    /**
+     * Six untyped slots shared by every card. Each case casts them back to its own types, so a
+     * slot holding the wrong type fails with ClassCastException only when that card is drawn, not
+     * at construction.
+     */
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object zone;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final int caseId;
+
+    /**
+     * Builds the card drawn by case 2. The slot mapping does not follow parameter order: onPick
+     * goes to secondArg, station to zone, lookup to firstArg and resolver to thirdArg. Case 2
+     * reads them back from exactly these slots.
+     */
+    public KarteContentLambda(z5.a_2 onPick, StationDisplay station, z5.c_2 lookup, String query, StringResolver resolver, z5.a_2 onClose) {
+        this.caseId = 2;
+        this.secondArg = onPick;
+        this.zone = station;
+        this.firstArg = lookup;
+        this.fourthArg = query;
+        this.thirdArg = resolver;
+        this.fifthArg = onClose;
+    }
+
+    /**
+     * General constructor for cases 0, 1 and the default branch. Any caseNumber other than 0 to 3
+     * falls to the default card. Values are stored as second, zoneValue, first, fourth, fifth,
+     * third, so callers must pass them in that order.
+     */
+    public KarteContentLambda(Object second, Object zoneValue, Object first, Object fourth, Object fifth, Object third, int caseNumber) {
+        this.caseId = caseNumber;
+        this.secondArg = second;
+        this.zone = zoneValue;
+        this.firstArg = first;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
+        this.thirdArg = third;
+    }
+
+    /**
+     * Builds the card drawn by case 3. weather and date are read with getValue at draw time, so
+     * each pass shows their current values.
+     */
+    public KarteContentLambda(StationDisplay station, StringResolver resolver, SunDay sunDay, ZoneId zoneId, s0.u0_2 weather, s0.u0_2 date) {
+        this.caseId = 3;
+        this.firstArg = station;
+        this.thirdArg = resolver;
+        this.secondArg = sunDay;
+        this.zone = zoneId;
+        this.fourthArg = weather;
+        this.fifthArg = date;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.caseId) {
+            case 0:
+                {
+                    SunDay sunDay = (SunDay) this.secondArg;
+                    ZoneId zoneId = (ZoneId) this.zone;
+                    TideDayRow dayRow = (TideDayRow) this.firstArg;
+                    String tag = dayRow.tag;
+                    AstroCalculator astro = (AstroCalculator) this.fourthArg;
+                    CalendarData calendar = (CalendarData) this.fifthArg;
+                    StringResolver resolver = (StringResolver) this.thirdArg;
+                    u.v_2 scope = (u.v_2) scopeArg;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) flagsArg;
+                    a6.k_2.f(scope, "$this$Karte");
+                    // The card body is emitted only when this returns true; otherwise composer.X()
+                    // runs and nothing new is drawn. Cases 2, 3 and the default branch use the
+                    // same guard.
+                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                        // Drawn in order: month overview, sun times, moon times, day times. Moon
+                        // and day times both take dayRow.tag.
+                        u.c_2.a(u.z1_2.a, null, a1.q_2.c(-1372547956, new MonthOverviewContent(dayRow, resolver, calendar, sunDay, 2), composer), composer, 3078, 6);
+                        AppScreensKt.showSunTimes(sunDay, zoneId, false, composer, 0, 4);
+                        AppScreensKt.showMoonTimes(tag, zoneId, astro, composer, 0);
+                        LocationScreens.showDayTimes(tag, calendar, sunDay, composer, 0);
+                    } else {
+                        composer.X();
+                    }
+                    return m5.x_2.a;
+                }
+            case 1:
+                {
+                    o.v1_2 scrollState = (o.v1_2) this.secondArg;
+                    d3.c_2 density = (d3.c_2) this.zone;
+                    a1.k_2 topContent = (a1.k_2) this.firstArg;
+                    a1.k_2 middleContent = (a1.k_2) this.fourthArg;
+                    a1.k_2 mainContent = (a1.k_2) this.fifthArg;
+                    s0.u0_2 toggleState = (s0.u0_2) this.thirdArg;
+                    u.s_2 scope = (u.s_2) scopeArg;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) flagsArg;
+                    // Passed unchanged to mainContent.m (384) and to both section lambdas (6).
+                    Integer contentFlags = 384;
+                    g1.f start = g1.c_2.p;
+                    a6.k_2.f(scope, "$this$BoxWithConstraints");
+                    Integer sectionFlags = 6;
+                    // When neither bit of 6 is set yet, record whether scope changed: 4 if
+                    // composer.g(scope) is true, 2 otherwise. The guard below reads these bits.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(scope) ? 4 : 2;
+                    }
+                    if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+                        // The three height holders come from consecutive composer.R() calls and
+                        // are created with 0.0 only when the slot holds the empty marker. Call
+                        // order decides which stored value is which, so these calls must not be
+                        // reordered or made conditional.
+                        Object cachedTop = composer.R();
+                        s0.e_2 empty = s0.l_2.a;
+                        if (cachedTop == empty) {
+                            cachedTop = new s0.z0_2(0.0);
+                            composer.m0(cachedTop);
+                        }
+                        s0.z0_2 topHeight = (s0.z0_2) cachedTop;
+                        Object cachedMiddle = composer.R();
+                        if (cachedMiddle == empty) {
+                            cachedMiddle = new s0.z0_2(0.0);
+                            composer.m0(cachedMiddle);
+                        }
+                        s0.z0_2 middleHeight = (s0.z0_2) cachedMiddle;
+                        Object cachedSources = composer.R();
+                        if (cachedSources == empty) {
+                            cachedSources = new s0.z0_2(0.0);
+                            composer.m0(cachedSources);
+                        }
+                        s0.z0_2 sourcesHeight = (s0.z0_2) cachedSources;
+                        d3.c_2 scopeDensity = scope.a;
+                        long constraints = scope.b;
+                        // When d3.a_2.c(constraints) is false the height becomes +Infinity, and
+                        // the finiteness check below rejects it. This card therefore needs a
+                        // bounded max height.
+                        float maxHeight = d3.a_2.c(constraints) ? scopeDensity.w0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+                        Double[] ds = new Double[4];
+                        double available = maxHeight;
+                        double topValue = topHeight.g();
+                        double middleValue = middleHeight.g();
+                        double sourcesValue = sourcesHeight.g();
+                        ds[0] = available;
+                        ds[1] = topValue;
+                        ds[2] = middleValue;
+                        ds[3] = sourcesValue;
+                        // Every entry must be finite and non-negative. NaN, infinity or a negative
+                        // height throws IllegalArgumentException("Failed requirement."). On the
+                        // first pass all three holders are still 0.0, so only available can fail.
+                        List heights = n5.k_2.T(ds);
+                        if (!heights.isEmpty()) {
+                            Iterator iterator = heights.iterator();
+                            while (iterator.hasNext()) {
+                                double doubleValue = ((Number) iterator.next()).doubleValue();
+                                if (!(Math.abs(doubleValue) <= Double.MAX_VALUE) || !(doubleValue >= 0.0)) {
+                                    throw new IllegalArgumentException("Failed requirement.");
+                                }
+                            }
+                        }
+                        // Space left after the top and middle sections, clamped at 0. Example: 600
+                        // - 120 - 80 = 400. If the sections need 700 of 600, the result is 0, not
+                        // -100.
+                        double remaining = available - topValue - middleValue;
+                        if (remaining < 0.0) {
+                            remaining = 0.0;
+                        }
+                        if (!(Math.abs(remaining) <= Double.MAX_VALUE) || !(Math.abs(sourcesValue) <= Double.MAX_VALUE) || !(remaining >= 0.0)
+                                || !(sourcesValue >= 0.0)) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        // Can be negative when the sources section needs more than what is left:
+                        // remaining 0 and sources 60 give -60. With room: 400 - 60 = 340, which is
+                        // not compact.
+                        double contentHeight = remaining - sourcesValue;
+                        // Only the compact branch uses max, and there contentHeight < 176 always
+                        // holds, so max is always exactly 176 in that branch. Example:
+                        // contentHeight 40 gives max 176.
+                        double max = Math.max(176.0, contentHeight);
+                        // With less than 176 of free height everything goes into one scrolling column.
+                        int compact;
+                        if (contentHeight < 176.0) {
+                            compact = 1;
+                        } else {
+                            compact = 0;
+                        }
+                        // The arrangement follows compact, so mainContent is told which of the two
+                        // layouts it sits in.
+                        ContentArrangement arrangement;
+                        if (compact == 1) {
+                            arrangement = ContentArrangement.ZEILE;
+                        } else {
+                            arrangement = ContentArrangement.SAEULE;
+                        }
+                        // The sections receive topHeight and middleHeight, the same holders read
+                        // above, so the split rests on values held from earlier passes. On the
+                        // first pass contentHeight equals the full available height.
+                        a1.k_2 topSection = a1.q_2.c(1625066658, new ModeSwitchContent(density, topHeight, topContent, 0), composer);
+                        a1.k_2 middleSection = a1.q_2.c(-1950026052, new ModeSwitchContent(density, middleHeight, middleContent, 1), composer);
+                        g1.m_2 modifier = g1.m_2.a;
+                        // Each branch opens its own group key (-644798395 compact, -644784739
+                        // otherwise). Each closes with q(true) for the column node, then q(false)
+                        // for the group; both calls are needed to keep groups balanced.
+                        if (compact != 0) {
+                            composer.c0(-644798395);
+                            g1.p_2 scrollModifier = o.o_2.o(u.z1_2.c, scrollState, true);
+                            u.u_2 columnPolicy = u.t_2.a(u.i_2.c, start, composer, 0);
+                            int hashCode = Long.hashCode(composer.T);
+                            s0.k1_2 locals = composer.m();
+                            g1.p_2 materialized = g1.a_2.c(scrollModifier, composer);
+                            g2.h_2.a.getClass();
+                            g2.f factory = g2.g_2.b;
+                            // Node setup order used for every layout in this class: f0, then
+                            // l(factory) when composer.S is set or p0 otherwise, then measure
+                            // policy, locals, hash, C and modifier. The node is closed later with
+                            // q(true).
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.p0();
+                            }
+                            s0.q_2.G(columnPolicy, composer, g2.g_2.f_2);
+                            s0.q_2.G(locals, composer, g2.g_2.e);
+                            s0.q_2.x(composer, hashCode, g2.g_2.g);
+                            s0.q_2.C(composer, g2.g_2.h);
+                            s0.q_2.G(materialized, composer, g2.g_2.d);
+                            topSection.h(composer, sectionFlags);
+                            middleSection.h(composer, sectionFlags);
+                            // Compact: main content gets a fixed height of max inside a column
+                            // that scrolls with scrollState, so it is never squeezed below 176.
+                            mainContent.m(u.z1_2.c(u.z1_2.a, (float) max), arrangement, composer, contentFlags);
+                            boolean densityChanged = composer.g(density);
+                            Object sizeCallback = composer.R();
+                            if (densityChanged || sizeCallback == empty) {
+                                // Rebuilt when density changes. The compact branch uses variant 0
+                                // and the other branch variant 1; both receive sourcesHeight.
+                                sizeCallback = new ScaledValueSetter(density, sourcesHeight, 0);
+                                composer.m0(sizeCallback);
+                            }
+                            g1.p_2 sourcesModifier = e2.x_2.n(modifier, (z5.c_2) sizeCallback);
+                            boolean stateChanged = composer.g(toggleState);
+                            Object onClick = composer.R();
+                            if (stateChanged || onClick == empty) {
+                                // The ids differ between branches (27 here, 28 below). Both are
+                                // built from toggleState and rebuilt when it changes.
+                                onClick = new StateAction(toggleState, 27);
+                                composer.m0(onClick);
+                            }
+                            MapComposables.QuellenSection(sourcesModifier, (z5.a_2) onClick, composer, 0, 0);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-644784739);
+                            u.c0_2 fillMax = u.z1_2.c;
+                            u.u_2 columnPolicy = u.t_2.a(u.i_2.c, start, composer, 0);
+                            int hashCode = Long.hashCode(composer.T);
+                            s0.k1_2 locals = composer.m();
+                            g1.p_2 materialized = g1.a_2.c(fillMax, composer);
+                            g2.h_2.a.getClass();
+                            g2.f factory = g2.g_2.b;
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.p0();
+                            }
+                            s0.q_2.G(columnPolicy, composer, g2.g_2.f_2);
+                            s0.q_2.G(locals, composer, g2.g_2.e);
+                            s0.q_2.x(composer, hashCode, g2.g_2.g);
+                            s0.q_2.C(composer, g2.g_2.h);
+                            s0.q_2.G(materialized, composer, g2.g_2.d);
+                            topSection.h(composer, sectionFlags);
+                            middleSection.h(composer, sectionFlags);
+                            if (!(1.0F > 0.0)) {
+                                v.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // Non-compact: main content takes the leftover column space by weight
+                            // 1 instead of a fixed height, and the column does not scroll.
+                            mainContent.m(new u.e1_2(1.0F, true).f(u.z1_2.a), arrangement, composer, contentFlags);
+                            boolean densityChanged = composer.g(density);
+                            Object sizeCallback = composer.R();
+                            if (densityChanged || sizeCallback == empty) {
+                                sizeCallback = new ScaledValueSetter(density, sourcesHeight, 1);
+                                composer.m0(sizeCallback);
+                            }
+                            g1.p_2 sourcesModifier = e2.x_2.n(modifier, (z5.c_2) sizeCallback);
+                            boolean stateChanged = composer.g(toggleState);
+                            Object onClick = composer.R();
+                            if (stateChanged || onClick == empty) {
+                                onClick = new StateAction(toggleState, 28);
+                                composer.m0(onClick);
+                            }
+                            MapComposables.QuellenSection(sourcesModifier, (z5.a_2) onClick, composer, 0, 0);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.X();
+                    }
+                    return m5.x_2.a;
+                }
+            case 2:
+                {
+                    z5.a_2 onPick = (z5.a_2) this.secondArg;
+                    StationDisplay station = (StationDisplay) this.zone;
+                    z5.c_2 lookup = (z5.c_2) this.firstArg;
+                    String query = (String) this.fourthArg;
+                    StringResolver resolver = (StringResolver) this.thirdArg;
+                    z5.a_2 onClose = (z5.a_2) this.fifthArg;
+                    u.v_2 scope = (u.v_2) scopeArg;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) flagsArg;
+                    g1.f alignment = g1.c_2.p;
+                    a6.k_2.f(scope, "$this$Karte");
+                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                        // Layout: title, then a 56-high row with the station name or a fallback,
+                        // the query date and trailing art. Notes, the peak list or a no-data hint,
+                        // and the close button follow only for a non-null station.
+                        String title = n5.w_2.b0(R.string.synozo_vergleichsort, composer);
+                        s0.t2_2 textStyles = p0.q7.a;
+                        r2.o0_2 titleStyle = ((p0.p7) composer.k(textStyles)).h;
+                        s0.t2_2 colorScheme = p0.b0_2.a;
+                        p0.d7.b(title, null, ((p0.a0_2) composer.k(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                131066);
+                        // onPick is attached to the whole 56-high row, together with the
+                        // synozo_vergleichsort_waehlen label.
+                        g1.p_2 rowModifier = o.o_2.i(u.z1_2.e(u.z1_2.a, 56, 0.0F, 2), false,
+                                n5.w_2.b0(R.string.synozo_vergleichsort_waehlen, composer), null, onPick, 13);
+                        g1.g_2 centerVertically = g1.c_2.n;
+                        u.v1_2 rowPolicy = u.u1_2.a(u.i_2.g(12), centerVertically, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        s0.k1_2 locals = composer.m();
+                        g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
+                        g2.h_2.a.getClass();
+                        g2.f factory = g2.g_2.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        g2.e_2 nodeMeasure = g2.g_2.f_2;
+                        s0.q_2.G(rowPolicy, composer, nodeMeasure);
+                        g2.e_2 nodeLocals = g2.g_2.e;
+                        s0.q_2.G(locals, composer, nodeLocals);
+                        Integer hash = hashCode;
+                        g2.e_2 nodeHash = g2.g_2.g;
+                        s0.q_2.x(composer, hash, nodeHash);
+                        g2.d_2 nodeReset = g2.g_2.h;
+                        s0.q_2.C(composer, nodeReset);
+                        g2.e_2 nodeModifier = g2.g_2.d;
+                        s0.q_2.G(materialized, composer, nodeModifier);
+                        LocationScreens.showSectionHeader(null, null, composer, 0, 3);
+                        if (!(1.0F > 0.0)) {
+                            v.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        u.e1_2 weight = new u.e1_2(1.0F, true);
+                        u.u_2 columnPolicy = u.t_2.a(u.i_2.c, alignment, composer, 0);
+                        int columnHash = Long.hashCode(composer.T);
+                        s0.k1_2 columnLocals = composer.m();
+                        g1.p_2 columnModifier = g1.a_2.c(weight, composer);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.p0();
+                        }
+                        s0.q_2.G(columnPolicy, composer, nodeMeasure);
+                        s0.q_2.G(columnLocals, composer, nodeLocals);
+                        b.b_2.t(columnHash, composer, nodeHash, composer, nodeReset);
+                        s0.q_2.G(columnModifier, composer, nodeModifier);
+                        // A null station and a station with a null name both fall back to the
+                        // synozo_zweiten_ort_auswaehlen string.
+                        String displayName;
+                        if (station != null) {
+                            displayName = station.name;
+                        } else {
+                            displayName = null;
+                        }
+                        // The fallback call carries group key 91070402. The other path opens and
+                        // closes the empty group 91069999, so both paths emit exactly one group.
+                        if (displayName == null) {
+                            displayName = b.b_2.o(composer, 91070402, R.string.synozo_zweiten_ort_auswaehlen, composer, false);
+                        } else {
+                            composer.c0(91069999);
+                            composer.q(false);
+                        }
+                        p0.d7.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(textStyles)).h, composer, 0, 0,
+                                131070);
+                        // Without a query no date line is drawn. The else branch still opens and
+                        // closes an empty group so both paths stay matched.
+                        if (query != null) {
+                            composer.c0(-1471646045);
+                            String queryDate = DateFormats.formatDateString(resolver, query);
+                            r2.o0_2 smallStyle = ((p0.p7) composer.k(textStyles)).l;
+                            p0.d7.b(queryDate, null, ((p0.a0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0,
+                                    0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1471502856);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                        g1.m_2 modifier = g1.m_2.a;
+                        LocationScreens.showArt("rechts", u.z1_2.k(modifier, 20), 0L, composer, 54, 4);
+                        composer.q(true);
+                        // With no station only an empty group is emitted: no notes, no peaks, no
+                        // hint and no close button.
+                        if (station != null) {
+                            composer.c0(-926060190);
+                            Dimens.DrawBackground(null, composer, 0);
+                            String sourceNote = station.sourceNote;
+                            if (sourceNote == null) {
+                                composer.c0(-926054239);
+                            } else {
+                                composer.c0(-926054238);
+                                p0.d7.b(sourceNote, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer,
+                                        0, 0, 131070);
+                            }
+                            composer.q(false);
+                            String extraNote = station.extraNote;
+                            // An empty extraNote is treated like null and draws nothing.
+                            // sourceNote, by contrast, is drawn whenever it is non-null.
+                            if (extraNote == null || extraNote.length() <= 0) {
+                                extraNote = null;
+                            }
+                            if (extraNote == null) {
+                                composer.c0(-925935199);
+                            } else {
+                                composer.c0(-925935198);
+                                p0.d7.b(extraNote, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer,
+                                        0, 0, 131070);
+                            }
+                            composer.q(false);
+                            // Looked up by station.bshNumber; the result is cast to a List of
+                            // YearView.
+                            List years = (List) lookup.i(station.bshNumber);
+                            // The peak list ends with break rendered, which skips the no-data
+                            // hint. Either break noData or failing the condition falls through to
+                            // that hint. So the hint shows when query is null, years is empty, or
+                            // no YearView year matches i6.j_2.x0(query, 4).
+                            rendered: {
+                                noData: {
+                                    if (query != null && (years == null || !years.isEmpty())) {
+                                        Iterator iterator = years.iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break noData;
+                                            }
+                                        } while (!a6.k_2.b(((YearView) iterator.next()).year, i6.j_2.x0(query, 4)));
+                                        composer.c0(-925734194);
+                                        String ortName = station.name;
+                                        TideOverview overview = n5.w_2.d0(resolver, years, query);
+                                        a6.k_2.f(ortName, "ortName");
+                                        List peaks = overview.peaks;
+                                        String referenceName = overview.referenceName;
+                                        // referenceName is kept only when n5.w_2.J(overview)
+                                        // holds. Otherwise hinweis stays null and drops out of the
+                                        // closing line.
+                                        if (!n5.w_2.J(overview)) {
+                                            referenceName = null;
+                                        }
+                                        String hinweis = referenceName != null ? TideHelpers.getHinweisText(resolver, referenceName) : null;
+                                        resolver.getText(R.string.synozo_strich_erklaerung, "\u2014",
+                                                resolver.getText(R.string.synozo_hoehe_fehlt_beschreibung));
+                                        if (!peaks.isEmpty()) {
+                                            Iterator peakIterator = peaks.iterator();
+                                            while (peakIterator.hasNext() && ((PeakDisplay) peakIterator.next()).height != null) {}
+                                        }
+                                        // missingHeights survives only when n5.w_2.I(overview)
+                                        // holds, and noPeaks only when peaks is empty. Each is
+                                        // null otherwise.
+                                        String missingHeights = resolver.getText(R.string.synozo_fehlende_hoehen_hinweis);
+                                        if (!n5.w_2.I(overview)) {
+                                            missingHeights = null;
+                                        }
+                                        String noPeaks = resolver.getText(R.string.synozo_keine_scheitelwerte_hinweis);
+                                        if (!peaks.isEmpty()) {
+                                            noPeaks = null;
+                                        }
+                                        List notes = overview.notes;
+                                        u.u_2 peaksPolicy = u.t_2.a(u.i_2.c, alignment, composer, 0);
+                                        int peaksHash = Long.hashCode(composer.T);
+                                        s0.k1_2 peaksLocals = composer.m();
+                                        g1.p_2 peaksModifier = g1.a_2.c(modifier, composer);
+                                        g2.h_2.a.getClass();
+                                        g2.f peaksFactory = g2.g_2.b;
+                                        composer.f0();
+                                        if (composer.S) {
+                                            composer.l(peaksFactory);
+                                        } else {
+                                            composer.p0();
+                                        }
+                                        s0.q_2.G(peaksPolicy, composer, g2.g_2.f_2);
+                                        s0.q_2.G(peaksLocals, composer, g2.g_2.e);
+                                        s0.q_2.x(composer, peaksHash, g2.g_2.g);
+                                        s0.q_2.C(composer, g2.g_2.h);
+                                        s0.q_2.G(peaksModifier, composer, g2.g_2.d);
+                                        composer.c0(2010441063);
+                                        // Peaks are drawn inside their own column node and group
+                                        // 2010441063. These are closed after the loop by q(false),
+                                        // then q(true).
+                                        Iterator peakItems = peaks.iterator();
+                                        int index = 0;
+                                        while (peakItems.hasNext()) {
+                                            Object item = peakItems.next();
+                                            int nextIndex = index + 1;
+                                            // index can only be negative after int overflow, that
+                                            // is, past Integer.MAX_VALUE peaks.
+                                            if (index < 0) {
+                                                a.a_2.T();
+                                                throw null;
+                                            }
+                                            PeakDisplay peak = (PeakDisplay) item;
+                                            String label = n5.w_2.C(peak);
+                                            String time = n5.w_2.c(peak, resolver);
+                                            Number height = peak.height;
+                                            String heightText;
+                                            // A missing height gives null heightText. Otherwise
+                                            // intValue drops any fraction, so 123.7 is shown as
+                                            // 123 in synozo_hoehe_cm.
+                                            if (height == null) {
+                                                composer.c0(1720603823);
+                                                composer.q(false);
+                                                heightText = null;
+                                            } else {
+                                                composer.c0(1720603824);
+                                                heightText = n5.w_2.c0(R.string.synozo_hoehe_cm,
+                                                        new Object[]{String.valueOf(height.intValue())}, composer);
+                                                composer.q(false);
+                                            }
+                                            LocationScreens.showTideTime(label, time, heightText, a6.k_2.b(peak.type, "HW"), false, composer, 0, 16);
+                                            if (index < a.a_2.w(peaks)) {
+                                                composer.c0(1025339260);
+                                                Dimens.DrawBackground(null, composer, 0);
+                                            } else {
+                                                composer.c0(1720756561);
+                                            }
+                                            composer.q(false);
+                                            index = nextIndex;
+                                        }
+                                        composer.q(false);
+                                        composer.q(true);
+                                        composer.c0(1494174212);
+                                        // Hints are drawn in this order: missingHeights, noPeaks,
+                                        // then the notes kept by
+                                        // EventNoticeFilters.dropIncompleteNotices.
+                                        ArrayList hints = n5.l_2.s0(a.a_2.G(new String[]{missingHeights, noPeaks}), EventNoticeFilters.dropIncompleteNotices(notes));
+                                        int size = hints.size();
+                                        for (int hintIndex = 0; hintIndex < size; hintIndex++) {
+                                            p0.d7.b((String) hints.get(hintIndex), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                                    0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
+                                        }
+                                        composer.q(false);
+                                        // The closing line is built from the synozo_zeit_hinweis
+                                        // text and hinweis, with " " as separator.
+                                        p0.d7.b(n5.l_2.l0(a.a_2.G(new String[]{n5.w_2.b0(R.string.synozo_zeit_hinweis,
+                                                composer), hinweis}), " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L,
+                                                0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
+                                        composer.q(false);
+                                        break rendered;
+                                    }
+                                }
+                                composer.c0(-924816780);
+                                p0.d7.b(n5.w_2.b0(R.string.synozo_keine_angaben_hinweis, composer), null, 0L, 0L, null, 0L,
+                                        null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).k, composer, 0, 0, 131070);
+                                composer.q(false);
+                            }
+                            // The divider and close button follow for every non-null station,
+                            // whether the peaks or the no-data hint were shown.
+                            Dimens.DrawBackground(null, composer, 0);
+                            p0.e_2.h(onClose, null, false, null, null, null, AppScreensKt.closeButtonContent, composer, 805306368, 510);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-924403426);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.X();
+                    }
+                    return m5.x_2.a;
+                }
+            case 3:
+                {
+                    StationDisplay station = (StationDisplay) this.firstArg;
+                    StringResolver resolver = (StringResolver) this.thirdArg;
+                    SunDay sunDay = (SunDay) this.secondArg;
+                    ZoneId zoneId = (ZoneId) this.zone;
+                    s0.s2_2 weather = (s0.u0_2) this.fourthArg;
+                    s0.s2_2 date = (s0.u0_2) this.fifthArg;
+                    u.v_2 scope = (u.v_2) scopeArg;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) flagsArg;
+                    a6.k_2.f(scope, "$this$Karte");
+                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                        String wetterUeberschrift = n5.w_2.b0(R.string.wetter_ueberschrift, composer);
+                        s0.t2_2 textStyles = p0.q7.a;
+                        r2.o0_2 titleStyle = ((p0.p7) composer.k(textStyles)).h;
+                        p0.d7.b(wetterUeberschrift, null, ((p0.a0_2) composer.k(p0.b0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                0, 0, 131066);
+                        // fourthArg's value must be a WeatherState. Each handled state opens its
+                        // own group key and closes it with q(false).
+                        WeatherState state = (WeatherState) weather.getValue();
+                        if (state instanceof WeatherState.Geladen) {
+                            composer.c0(-1446321812);
+                            WeatherReport data = ((WeatherState.Geladen) state).data;
+                            // station must be non-null here: its name is read whenever report data
+                            // is shown.
+                            WeatherComposables.showDateHeader(data.time, station.name, composer, 0);
+                            WeatherComposables.showVisibility(data, composer, 0);
+                            composer.q(false);
+                        } else if (a6.k_2.b(state, WeatherState.Wird_Geladen.INSTANCE)) {
+                            composer.c0(-1446168610);
+                            p0.d7.b(n5.w_2.b0(R.string.wetter_wird_geladen, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
+                            composer.q(false);
+                        } else if (a6.k_2.b(state, WeatherState.Nicht_Erreichbar.INSTANCE)) {
+                            composer.c0(-1445983509);
+                            p0.d7.b(n5.w_2.b0(R.string.wetter_nicht_erreichbar_keine_aelteren, composer), null, 0L, 0L, null,
+                                    0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
+                            composer.q(false);
+                        } else {
+                            // Any WeatherState other than the four handled here closes its group
+                            // and throws j4.c_2. A new state therefore needs its own branch.
+                            if (!(state instanceof WeatherState.Veraltet)) {
+                                composer.c0(368984741);
+                                composer.q(false);
+                                throw new j4.c_2();
+                            }
+                            composer.c0(-1445771717);
+                            // Veraltet shows the same report as Geladen, plus the
+                            // wetter_nicht_erneuert line.
+                            WeatherReport data2 = ((WeatherState.Veraltet) state).data;
+                            WeatherComposables.showDateHeader(data2.time, station.name, composer, 0);
+                            WeatherComposables.showVisibility(data2, composer, 0);
+                            p0.d7.b(n5.w_2.b0(R.string.wetter_nicht_erneuert, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
+                            composer.q(false);
+                        }
+                        Dimens.DrawBackground(null, composer, 0);
+                        // date's value must be a LocalDate. It is formatted below the divider,
+                        // followed by sun times for zoneId and the sun source line.
+                        LocalDate shownDate = (LocalDate) date.getValue();
+                        a6.k_2.e(shownDate, "WetterBlock$lambda$3(...)");
+                        p0.d7.b(DateFormats.formatDate(resolver, shownDate), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
+                        a6.k_2.c(zoneId);
+                        AppScreensKt.showSunTimes(sunDay, zoneId, false, composer, 0, 4);
+                        p0.d7.b(n5.w_2.b0(R.string.astro_quelle_sonne, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
+                    } else {
+                        composer.X();
+                    }
+                    return m5.x_2.a;
+                }
+            default:
+                {
+                    String label = (String) this.secondArg;
+                    String widget = (String) this.zone;
+                    s0.b1_2 sink = (s0.b1_2) this.firstArg;
+                    CalendarPrefs prefs = (CalendarPrefs) this.fourthArg;
+                    Context context = (Context) this.fifthArg;
+                    s0.u0_2 schreibfehler = (s0.u0_2) this.thirdArg;
+                    u.v_2 scope = (u.v_2) scopeArg;
+                    s0.p_2 composer = (s0.p_2) composerArg;
+                    int changed = (Integer) flagsArg;
+                    a6.k_2.f(scope, "$this$Karte");
+                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                        String widgetDescription = n5.w_2.b0(R.string.widget_transparenz_hilfe, composer);
+                        s0.t2_2 textStyles = p0.q7.a;
+                        r2.o0_2 labelDefault = ((p0.p7) composer.k(textStyles)).l;
+                        s0.t2_2 colorScheme = p0.b0_2.a;
+                        p0.d7.b(widgetDescription, null, ((p0.a0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelDefault, composer, 0, 0,
+                                131066);
+                        // The control gets sink's value with the 0 to 100 range; 99 is passed
+                        // right after the range.
+                        float alpha = sink.g();
+                        f6.a_2 range = new f6.a_2(0.0F, 100.0F);
+                        u.c0_2 fillWidth = u.z1_2.a;
+                        // Non-short-circuit | makes both composer.g calls run on every pass; with
+                        // || the second would be skipped whenever the first is true. The semantics
+                        // object is rebuilt when label or widget changes.
+                        boolean labelChanged = composer.g(label) | composer.g(widget);
+                        Object semantics = composer.R();
+                        s0.e_2 empty = s0.l_2.a;
+                        if (labelChanged || semantics == empty) {
+                            semantics = new SemanticsText(0, label, widget);
+                            composer.m0(semantics);
+                        }
+                        g1.p_2 sliderModifier = o2.p_2.b(fillWidth, false, (z5.c_2) semantics);
+                        boolean sinkChanged = composer.g(sink);
+                        Object valueHandler = composer.R();
+                        if (sinkChanged || valueHandler == empty) {
+                            valueHandler = new SliderValueHandler(sink, 0);
+                            composer.m0(valueHandler);
+                        }
+                        z5.c_2 onValueChange = (z5.c_2) valueHandler;
+                        // Same rule: all three checks always run. finishAction is rebuilt when
+                        // prefs, sink or context changes, and it also receives schreibfehler.
+                        boolean finishChanged = composer.i(prefs) | composer.g(sink) | composer.i(context);
+                        Object finishAction = composer.R();
+                        if (finishChanged || finishAction == empty) {
+                            finishAction = new WidgetAction(prefs, context, sink, schreibfehler);
+                            composer.m0(finishAction);
+                        }
+                        p0.m6_2.d(alpha, onValueChange, sliderModifier, false, range, 99, (z5.a_2) finishAction, null, null, composer, 196608);
+                        // Unboxed directly, so schreibfehler must hold a non-null Boolean; a null
+                        // value throws NullPointerException. The error text shows only while it is
+                        // true.
+                        if ((Boolean) schreibfehler.getValue()) {
+                            composer.c0(-1637645135);
+                            String errorText = n5.w_2.b0(R.string.widget_transparenz_schreibfehler, composer);
+                            r2.o0_2 errorStyle = ((p0.p7) composer.k(textStyles)).l;
+                            p0.d7.b(errorText, null, ((p0.a0_2) composer.k(colorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
+                                    0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1637487531);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.X();
+                    }
+                    return m5.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
+
+class LoadMapCoroutine(
+    private val result: Pair<*, *>,
+    private val stations: List<*>,
+    private val timeoutMs: Int,
+    private val block: (Any?, Any?, Any?) -> Any?,
+    private val scope: (Any?) -> Any?,
+) : suspend (ProduceStateScope<Pair<Pair<*, *>, Result<Map<*, *>>>?>) -> Unit {
+    override suspend fun invoke(state: ProduceStateScope<Pair<Pair<*, *>, Result<Map<*, *>>>?>) {
+        // Null signals a load in progress until this run stores a success or failure.
+        state.value = null
+        try {
+            val mapData: Map<*, *> = withContext(Dispatchers.IO) { loadMapData(stations, timeoutMs, block, scope) }
+            state.value = Pair(result, Result.success(mapData))
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            state.value = Pair(result, Result.failure(exception))
+        }
+    }
+}

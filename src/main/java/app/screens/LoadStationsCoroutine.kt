@@ -1,0 +1,54 @@
+package app.screens
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.cache.StationCache
+import app.client.StationClient
+import app.data.DataSource
+import app.tides2.ErrorResult
+import app.stations.LoadResult
+import app.tides2.StationDisplay
+import app.stations.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
+
+class LoadStationsCoroutine(
+    private val title: String,
+    private val generation: Int,
+    private val items: List<*>,
+    private val source: DataSource,
+    private val cache: StationCache,
+    private val client: StationClient,
+    private val language: String,
+    private val isCached: Boolean,
+    private val pageSize: Int,
+    private val count: Int,
+    private val enabled: Boolean,
+    private val location: StationDisplay,
+    private val generationCounter: MutableIntState,
+    private val resultState: MutableState<LoadResult?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Load the stations and build the result
+        val displayResult = try {
+            // Runs fetchStations on the Default dispatcher, off the main thread.
+            val stations = withContext(Dispatchers.Default) {
+                fetchStations(items, source, cache, client, language, isCached, pageSize, count, enabled, location)
+            }
+            // With duplicate keys, the set holds one entry and the map keeps the last value.
+            Success(stations.map { it.key }.toSet(), stations.associate { it.key to it.value })
+        } catch (exception: CancellationException) {
+            // Cancellation must propagate, or an abandoned load would publish an error result.
+            throw exception
+        } catch (exception: Exception) {
+            // Any other failure becomes an error result carrying only the title. The exception
+            // itself is discarded.
+            ErrorResult(title)
+        }
+
+        // Publish only if no newer load has started meanwhile
+        if (generation == generationCounter.intValue) resultState.value = displayResult
+    }
+}

@@ -1,0 +1,43 @@
+package app.screens;
+
+import de.greschat.synozo.R;
+import app.location.ErrorMessage;
+import app.location.LocationFetcher;
+import app.location.LocationIdle;
+
+public final class LocationPermissionAction implements z5.a_2 {
+    public final int variant;
+    public final LocationFetcher locationService;
+    public final s0.u0_2 state;
+
+    public LocationPermissionAction(LocationFetcher locationService, s0.u0_2 state, int variant) {
+        this.variant = variant;
+        this.locationService = locationService;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    // getClass throws NullPointerException when locationService is null, before
+                    // the state is set.
+                    this.locationService.getClass();
+                    // Variant 0 leaves the service untouched and only shows the denied message.
+                    ErrorMessage denied = new ErrorMessage(R.string.orte_standort_abgelehnt);
+                    this.state.setValue(denied);
+                    break;
+                }
+            default:
+                {
+                    // Any variant other than 0 cancels first and then resets the state to idle.
+                    this.locationService.cancel2();
+                    LocationIdle idle = LocationIdle.INSTANCE;
+                    this.state.setValue(idle);
+                    break;
+                }
+        }
+        return m5.x_2.a;
+    }
+}

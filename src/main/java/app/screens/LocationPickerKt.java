@@ -1,0 +1,593 @@
+package app.screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import de.greschat.synozo.R;
+
+import favorites.FavoritesLoaded;
+import favorites.FavoritesState;
+import app.location.DelayedLocationFetcher;
+import location.LocationCheckState;
+import location.LocationConfig;
+import location.LocationService;
+import app.tides2.FavoriteStand;
+import app.tides2.StationDisplay;
+import search.OrtSuche;
+
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Composable entry points for the location picker screen, plus the back-press and reset helpers
+ * they use.
+ */
+public abstract class LocationPickerKt {
+
+    /**
+     * Used only to build zustand in OrtSelectionScreen, together with zustandInit.
+     */
+    public static final k5.q_2 ortListSaver = d1.l_2.b(new ScreenLambda(10), new MappingLambda(7));
+
+    /**
+     * Builds the picker. aktuellerOrt and initialOrtId are not null-checked. When the map and its
+     * sources are both open, the sources page replaces all other content.
+     */
+    public static final void OrtSelectionScreen(List orte, StationDisplay aktuellerOrt, z5.c_2 onOrtGewaehlt,
+            FavoritesState favoritenZustand, z5.c_2 onFavoritAufnehmen, z5.c_2 onFavoritEntfernen,
+            z5.c_2 onStartortSetzen, z5.a_2 onZurueck, g1.p_2 modifier, String initialOrtId,
+            z5.e_2 ereignisHandler, s0.p_2 composer, int changed, int defaults) {
+        a6.k_2.f(orte, "orte");
+        a6.k_2.f(onOrtGewaehlt, "onOrtGewaehlt");
+        a6.k_2.f(favoritenZustand, "favoritenZustand");
+        a6.k_2.f(onFavoritAufnehmen, "onFavoritAufnehmen");
+        a6.k_2.f(onFavoritEntfernen, "onFavoritEntfernen");
+        a6.k_2.f(onStartortSetzen, "onStartortSetzen");
+        a6.k_2.f(onZurueck, "onZurueck");
+        composer.d0(-1565451432);
+        // Collect which parameters changed since the last composition
+        int dirty;
+        // Each tracked parameter owns three bits of dirty, starting at bit 1. The smaller code (2,
+        // 16, 128, …) is recorded when the composer check returns false, the larger one when it
+        // returns true.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(orte) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(aktuellerOrt) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onOrtGewaehlt) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Bit 0x1000 in changed selects which composer check is applied to favoritenZustand.
+            dirty |= ((changed & 0x1000) == 0 ? composer.g(favoritenZustand) : composer.i(favoritenZustand)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onFavoritAufnehmen) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onFavoritEntfernen) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onStartortSetzen) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onZurueck) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(modifier) ? 67108864 : 33554432;
+        }
+        // Bit 0x200 of defaults marks initialOrtId as omitted. Its group is then forced to
+        // 0x30000000, so it never counts as changed, and the body uses null instead of the passed
+        // value.
+        int initialOrtIdDefault = defaults & 0x200;
+        String initialOrt;
+        if (initialOrtIdDefault != 0) {
+            dirty |= 0x30000000;
+            initialOrt = initialOrtId;
+        } else {
+            initialOrt = initialOrtId;
+            if ((changed & 0x30000000) == 0) {
+                dirty |= composer.g(initialOrtId) ? 536870912 : 268435456;
+            }
+        }
+        s0.p1_2 scope;
+        OrtSelectionRecompose recompose;
+        z5.e_2 handler;
+        // 0x12492493 keeps bit 0 plus the smaller code of all ten groups. The body is skipped only
+        // when the result equals 0x12492492, that is, bit 0 is clear and every group holds its
+        // smaller code.
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            if (initialOrtIdDefault != 0) {
+                initialOrt = null;
+            }
+            Object handlerSlot = composer.R();
+            s0.e_2 empty = s0.l_2.a;
+            if (handlerSlot == empty) {
+                // Created once and reused by every later composition of this screen.
+                handlerSlot = new ScreenLambda(11);
+                composer.m0(handlerSlot);
+            }
+            z5.e_2 standardHandler = (z5.e_2) handlerSlot;
+            Object[] saveableInputs = new Object[0];
+            Object initSlot = composer.R();
+            if (initSlot == empty) {
+                initSlot = new b1.b_2(29);
+                composer.m0(initSlot);
+            }
+            z5.a_2 zustandInit = (z5.a_2) initSlot;
+            s0.u0_2 zustand = d1.l_2.f(saveableInputs, LocationPickerKt.ortListSaver, zustandInit, composer, 384);
+            Object vorschlaegeSlot = composer.R();
+            if (vorschlaegeSlot == empty) {
+                vorschlaegeSlot = s0.q_2.z(Boolean.FALSE);
+                composer.m0(vorschlaegeSlot);
+            }
+            s0.u0_2 vorschlaegeOffen = (s0.u0_2) vorschlaegeSlot;
+            Object ortIdSlot = composer.R();
+            if (ortIdSlot == empty) {
+                ortIdSlot = s0.q_2.z(null);
+                composer.m0(ortIdSlot);
+            }
+            s0.u0_2 gewaehlteOrtId = (s0.u0_2) ortIdSlot;
+            Object meldungStateSlot = composer.R();
+            if (meldungStateSlot == empty) {
+                meldungStateSlot = s0.q_2.z(null);
+                composer.m0(meldungStateSlot);
+            }
+            s0.u0_2 standortMeldung = (s0.u0_2) meldungStateSlot;
+            Object vorausladenSlot = composer.R();
+            if (vorausladenSlot == empty) {
+                vorausladenSlot = s0.q_2.z(Boolean.FALSE);
+                composer.m0(vorausladenSlot);
+            }
+            s0.u0_2 karteVorausladen = (s0.u0_2) vorausladenSlot;
+            Object fokusSlot = composer.R();
+            if (fokusSlot == empty) {
+                fokusSlot = s0.q_2.z(null);
+                composer.m0(fokusSlot);
+            }
+            s0.u0_2 kartenFokus = (s0.u0_2) fokusSlot;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            String suchtextLoeschenDesc = n5.w_2.b0(R.string.ortswahl_suchtext_loeschen, composer);
+            String karteZentrierenDesc = n5.w_2.b0(R.string.ortswahl_standort_zentrieren, composer);
+            boolean orteGeaendert = composer.g(orte);
+            Object indexSlot = composer.R();
+            // The index is rebuilt whenever orte changes, so it never lags behind the list it
+            // indexes.
+            if (orteGeaendert || indexSlot == empty) {
+                indexSlot = new OrtIndex(orte);
+                composer.m0(indexSlot);
+            }
+            OrtIndex indexOrte = (OrtIndex) indexSlot;
+            FavoritesLoaded geladen;
+            if (favoritenZustand instanceof FavoritesLoaded) {
+                geladen = (FavoritesLoaded) favoritenZustand;
+            } else {
+                geladen = null;
+            }
+            FavoriteStand favoritenStand = geladen != null ? geladen.favorites : FavoriteStand.EMPTY;
+            String suchtext = ((OrtswahlZustand) zustand.getValue()).suchtext;
+            boolean sucheGeaendert = composer.g(orte) | composer.g(suchtext);
+            Object trefferSlot = composer.R();
+            if (sucheGeaendert || trefferSlot == empty) {
+                Set begriffe = OrtSuche.BEGRIFFE;
+                MappingLambda schluessel = new MappingLambda(8);
+                String anfrage = ((OrtswahlZustand) zustand.getValue()).suchtext;
+                a6.k_2.f(anfrage, "anfrage");
+                // A query that normalises to nothing skips OrtSuche.filtere and stores n5.s_2.d
+                // instead.
+                if (OrtSuche.normalisiere(anfrage, true).length() == 0) {
+                    trefferSlot = n5.s_2.d;
+                } else {
+                    trefferSlot = OrtSuche.filtere(orte, schluessel, anfrage);
+                }
+                composer.m0(trefferSlot);
+            }
+            Object[] trefferArgs = new Object[2];
+            List trefferListe = (List) trefferSlot;
+            int size = orte.size();
+            trefferArgs[0] = String.valueOf(trefferListe.size());
+            trefferArgs[1] = String.valueOf(orte.size());
+            // The plural form follows the total, not the hits. For example, 3 hits out of 120
+            // picks the form for 120 and fills in "3" and "120".
+            String trefferText = n5.w_2.U(R.plurals.orte_treffer_von_gesamt, size, trefferArgs, composer);
+            boolean vorschlaegeSichtbar;
+            // Suggestions count as visible only while the map is open and vorschlaegeOffen is set,
+            // in addition to the search text condition.
+            if (((OrtswahlZustand) zustand.getValue()).karteOffen && (Boolean) vorschlaegeOffen.getValue()
+                    && !i6.j_2.r0(((OrtswahlZustand) zustand.getValue()).suchtext)) {
+                vorschlaegeSichtbar = true;
+            } else {
+                vorschlaegeSichtbar = false;
+            }
+            h2.m2_2 navController = (h2.m2_2) composer.k(h2.n1_2.p);
+            boolean navGeaendert = composer.g(navController);
+            Object tastaturSlot = composer.R();
+            if (navGeaendert || tastaturSlot == empty) {
+                tastaturSlot = new KeyboardHideAction(navController);
+                composer.m0(tastaturSlot);
+            }
+            KeyboardHideAction tastaturAktion = (KeyboardHideAction) tastaturSlot;
+            l1.l_2 focusManager = (l1.l_2) composer.k(h2.n1_2.i);
+            d3.c_2 dichte = (d3.c_2) composer.k(h2.n1_2.h);
+            WeakHashMap insetsViews = u.i2.v;
+            boolean tastaturSichtbar;
+            // Any positive value of this inset counts as an open keyboard.
+            if (u.r_2.f(composer).c.e().d > 0) {
+                tastaturSichtbar = true;
+            } else {
+                tastaturSichtbar = false;
+            }
+            z5.c_2 dienstFabrik = (z5.c_2) composer.k(LocationLocalsKt.LocalLocationServiceFactory);
+            boolean dienstGeaendert = composer.g(dienstFabrik) | composer.g(context);
+            Object dienstSlot = composer.R();
+            if (dienstGeaendert || dienstSlot == empty) {
+                // The service receives the application context, not the screen's. A new service is
+                // built only when the factory or the context changes.
+                Context applicationContext = context.getApplicationContext();
+                a6.k_2.e(applicationContext, "getApplicationContext(...)");
+                dienstSlot = (LocationService) dienstFabrik.i(applicationContext);
+                composer.m0(dienstSlot);
+            }
+            LocationService locationService = (LocationService) dienstSlot;
+            z5.a_2 konfigQuelle = (z5.a_2) composer.k(LocationLocalsKt.LocalLocationConfig);
+            boolean fetcherGeaendert = composer.g(locationService) | composer.g(konfigQuelle);
+            Object fetcherSlot = composer.R();
+            // The configuration is read once, here. A fresh fetcher, with freshly read
+            // configuration, is made only when the service or the config source changes.
+            if (fetcherGeaendert || fetcherSlot == empty) {
+                fetcherSlot = new DelayedLocationFetcher(locationService, (LocationConfig) konfigQuelle.a());
+                composer.m0(fetcherSlot);
+            }
+            DelayedLocationFetcher delayedFetcher = (DelayedLocationFetcher) fetcherSlot;
+            Object abfrageSlot = composer.R();
+            if (abfrageSlot == empty) {
+                abfrageSlot = s0.q_2.z(LocationCheckState.IDLE);
+                composer.m0(abfrageSlot);
+            }
+            s0.u0_2 locationCheckState = (s0.u0_2) abfrageSlot;
+            s0.u0_2 aktuellerKartenFokus = s0.q_2.E((KartenFokus) kartenFokus.getValue(), composer);
+            boolean anfrageGeaendert = composer.g(aktuellerKartenFokus) | composer.g(zustand) | composer.i(delayedFetcher)
+                    | composer.i(indexOrte);
+            Object berechtigtSlot = composer.R();
+            if (anfrageGeaendert || berechtigtSlot == empty) {
+                berechtigtSlot = new LocationRequestAction(delayedFetcher, aktuellerKartenFokus, zustand, indexOrte,
+                        locationCheckState);
+                composer.m0(berechtigtSlot);
+            }
+            z5.a_2 onBerechtigt = (z5.a_2) berechtigtSlot;
+            boolean fetcherNeu = composer.i(delayedFetcher);
+            Object abgelehntSlot = composer.R();
+            if (fetcherNeu || abgelehntSlot == empty) {
+                abgelehntSlot = new a7.n_2(16, delayedFetcher, locationCheckState);
+                composer.m0(abgelehntSlot);
+            }
+            a2.j_2 swipeHandler = LocationLocalsKt.rememberLocationPermission(true, onBerechtigt,
+                    (z5.a_2) abgelehntSlot, composer);
+            boolean zurueckGeaendert = composer.g(zustand) | composer.h(tastaturSichtbar) | composer.h(vorschlaegeSichtbar)
+                    | composer.g(navController) | composer.i(focusManager) | composer.g(swipeHandler)
+                    | composer.i(delayedFetcher);
+            // 0x1c00000 isolates the group for onZurueck, and 8388608 is its larger code. A
+            // changed onZurueck therefore forces a new BackAction even when nothing else changed.
+            int onZurueckBits = dirty & 0x1c00000;
+            boolean zurueckNeu = zurueckGeaendert | onZurueckBits == 8388608;
+            Object zurueckSlot = composer.R();
+            if (zurueckNeu || zurueckSlot == empty) {
+                // The last argument is 1 here and 2 on the sources page, so the two screens keep
+                // separate BackAction instances.
+                zurueckSlot = new BackAction(tastaturSichtbar, vorschlaegeSichtbar, navController, onZurueck, zustand,
+                        focusManager, vorschlaegeOffen, swipeHandler, delayedFetcher, locationCheckState, 1);
+                composer.m0(zurueckSlot);
+            }
+            n5.w_2.a(false, (z5.a_2) zurueckSlot, composer, 0, 1);
+            boolean fetcherDispose = composer.i(delayedFetcher);
+            Object disposeSlot = composer.R();
+            if (fetcherDispose || disposeSlot == empty) {
+                disposeSlot = new c0.a_2(9, delayedFetcher);
+                composer.m0(disposeSlot);
+            }
+            s0.q_2.d(delayedFetcher, (z5.c_2) disposeSlot, composer);
+            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(b4.a_2.a)).g();
+            boolean stoppGeaendert = composer.g(swipeHandler) | composer.i(delayedFetcher);
+            Object stoppSlot = composer.R();
+            if (stoppGeaendert || stoppSlot == empty) {
+                stoppSlot = new LocationStopAction(swipeHandler, delayedFetcher, locationCheckState, 4);
+                composer.m0(stoppSlot);
+            }
+            s0.u0_2 aktuellerStopp = s0.q_2.E((z5.a_2) stoppSlot, composer);
+            boolean beobachterGeaendert = composer.g(aktuellerStopp) | composer.i(lifecycle);
+            Object beobachterSlot = composer.R();
+            if (beobachterGeaendert || beobachterSlot == empty) {
+                beobachterSlot = new c0.p_2(10, lifecycle, aktuellerStopp);
+                composer.m0(beobachterSlot);
+            }
+            s0.q_2.d(lifecycle, (z5.c_2) beobachterSlot, composer);
+            boolean contextGeaendert = composer.i(context);
+            Object meldungSlot = composer.R();
+            if (contextGeaendert || meldungSlot == empty) {
+                // Rebuilt only when the context changes.
+                meldungSlot = new androidx.lifecycle.d0_2(context, standortMeldung, karteVorausladen, null, 4);
+                composer.m0(meldungSlot);
+            }
+            z5.e_2 meldungEffekt = (z5.e_2) meldungSlot;
+            s0.q_2.h(m5.x_2.a, composer, meldungEffekt);
+            // The effect is keyed on the selected id, the keyboard flag, the map focus and the
+            // preload flag. The effect object itself is rebuilt only when zustand, the keyboard
+            // flag or the focus wrapper changes.
+            Object[] kartenSchluessel = new Object[4];
+            kartenSchluessel[0] = (String) gewaehlteOrtId.getValue();
+            kartenSchluessel[1] = tastaturSichtbar;
+            kartenSchluessel[2] = (KartenFokus) kartenFokus.getValue();
+            kartenSchluessel[3] = (Boolean) karteVorausladen.getValue();
+            boolean kartenGeaendert = composer.g(zustand) | composer.h(tastaturSichtbar) | composer.g(aktuellerKartenFokus);
+            Object kartenSlot = composer.R();
+            if (kartenGeaendert || kartenSlot == empty) {
+                kartenSlot = new KarteLadenEffect(tastaturSichtbar, gewaehlteOrtId, karteVorausladen, zustand, kartenFokus,
+                        aktuellerKartenFokus, null);
+                composer.m0(kartenSlot);
+            }
+            s0.q_2.i(kartenSchluessel, (z5.e_2) kartenSlot, composer);
+            // The sources page returns right after storing its own recompose lambda.
+            if (((OrtswahlZustand) zustand.getValue()).karteOffen && ((OrtswahlZustand) zustand.getValue()).quellenOffen) {
+                composer.c0(-1602632262);
+                String quellenTitel = n5.w_2.b0(R.string.uebersichtskarte_quellen, composer);
+                boolean quellenZurueckGeaendert = composer.g(zustand) | composer.h(tastaturSichtbar)
+                        | composer.h(vorschlaegeSichtbar) | composer.g(navController) | composer.i(focusManager)
+                        | composer.g(swipeHandler) | composer.i(delayedFetcher) | onZurueckBits == 8388608;
+                Object quellenZurueckSlot = composer.R();
+                if (quellenZurueckGeaendert || quellenZurueckSlot == empty) {
+                    BackAction quellenZurueck = new BackAction(tastaturSichtbar, vorschlaegeSichtbar, navController,
+                            onZurueck, zustand, focusManager, vorschlaegeOffen, swipeHandler, delayedFetcher,
+                            locationCheckState, 2);
+                    composer.m0(quellenZurueck);
+                    quellenZurueckSlot = quellenZurueck;
+                }
+                OrtswahlKomponentenKt.Unterseite(quellenTitel, (z5.a_2) quellenZurueckSlot, modifier,
+                        OrtswahlLambdas.quellenInhalt, composer, dirty >> 18 & 0x380 | 0xc00);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    recompose = new OrtSelectionRecompose(orte, aktuellerOrt, onOrtGewaehlt, favoritenZustand,
+                            onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, onZurueck, modifier, initialOrt,
+                            standardHandler, changed, defaults, 0);
+                    scope.d = recompose;
+                    // Returning here stops the main content below from also being drawn. It also
+                    // skips the recompose assignment at the end.
+                    return;
+                }
+                return;
+            }
+            composer.c0(-1602493878);
+            composer.q(false);
+            handler = standardHandler;
+            u.c_2.a(u.c_2.H(modifier.f(u.z1_2.c), new r2.y_2(27)), null,
+                    a1.q_2.c(-1777820882,
+                    new OrtSelectionContent(zustand, locationCheckState, gewaehlteOrtId, initialOrt, tastaturSichtbar,
+                    vorschlaegeSichtbar, navController, focusManager, swipeHandler, delayedFetcher, onZurueck,
+                    trefferListe, vorschlaegeOffen, karteVorausladen, suchtextLoeschenDesc, karteZentrierenDesc,
+                    kartenFokus, context, favoritenStand, orte, aktuellerOrt, favoritenZustand, onOrtGewaehlt,
+                    onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, indexOrte, handler, standortMeldung,
+                    tastaturAktion, trefferText, dichte), composer), composer,
+                    3072, 6);
+        } else {
+            // On the skipped path, the recompose lambda receives the passed ereignisHandler rather
+            // than standardHandler.
+            composer.X();
+            handler = ereignisHandler;
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        recompose = new OrtSelectionRecompose(orte, aktuellerOrt, onOrtGewaehlt, favoritenZustand, onFavoritAufnehmen,
+                onFavoritEntfernen, onStartortSetzen, onZurueck, modifier, initialOrt, handler, changed, defaults, 1);
+        scope.d = recompose;
+    }
+
+    /**
+     * Ends pending location work in this order: run swipeHandler's stored action, cancel the
+     * fetcher, then reset the check to IDLE. It runs both before leaving the screen and before a
+     * station is picked.
+     */
+    public static final void resetSearch(a2.j_2 swipeHandler, DelayedLocationFetcher delayedFetcher,
+            s0.u0_2 locationCheckState) {
+        ((z5.a_2) swipeHandler.c).a();
+        delayedFetcher.cancel();
+        locationCheckState.setValue(LocationCheckState.IDLE);
+    }
+
+    /**
+     * navController may be null. Focus is cleared and vorschlaegeOffen is set to false in every
+     * case.
+     */
+    public static final void hideSuggestions(h2.m2_2 navController, l1.l_2 focusManager, s0.u0_2 vorschlaegeOffen) {
+        if (navController != null) {
+            ((h2.p1_2) navController).a();
+        }
+        ((l1.o_2) focusManager).b(8, false, true);
+        vorschlaegeOffen.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Selects ort. It ends pending location work, writes ort.name into zustand and closes the
+     * suggestions.
+     */
+    public static final void updateSelectedOrt(a2.j_2 swipeHandler, StationDisplay ort,
+            DelayedLocationFetcher delayedFetcher, h2.m2_2 navController, l1.l_2 focusManager, s0.u0_2 zustand,
+            s0.u0_2 locationCheckState, s0.u0_2 vorschlaegeOffen, s0.u0_2 karteVorausladen, s0.u0_2 gewaehlteOrtId) {
+        OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
+        a6.k_2.f(value, "zustand");
+        resetSearch(swipeHandler, delayedFetcher, locationCheckState);
+        // Mask 61 (binary 111101) has only bit 1 clear, which is the position of ort.name.
+        zustand.setValue(OrtswahlZustand.copy(value, false, ort.name, false, null, null, null, 61));
+        hideSuggestions(navController, focusManager, vorschlaegeOffen);
+        // While the map is being preloaded, a selection closes the map and clears gewaehlteOrtId.
+        // Otherwise the id of ort is stored.
+        if ((Boolean) karteVorausladen.getValue()) {
+            zustand.setValue(((OrtswahlZustand) zustand.getValue()).withKarteOffen(false));
+            gewaehlteOrtId.setValue(null);
+            return;
+        }
+        gewaehlteOrtId.setValue(ort.id);
+    }
+
+    // Back press: hide the keyboard, then the suggestions, the sources, the location map, otherwise leave
+    public static final void handlePanelState(boolean tastaturSichtbar, boolean vorschlaegeSichtbar,
+            h2.m2_2 navController, z5.a_2 onZurueck, s0.u0_2 zustand, l1.l_2 focusManager, s0.u0_2 vorschlaegeOffen,
+            a2.j_2 swipeHandler, DelayedLocationFetcher delayedFetcher, s0.u0_2 locationCheckState) {
+        OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
+        a6.k_2.f(value, "zustand");
+        ZurueckZiel ziel;
+        if (tastaturSichtbar) {
+            ziel = ZurueckZiel.TASTATUR;
+        } else if (vorschlaegeSichtbar) {
+            ziel = ZurueckZiel.VORSCHLAEGE;
+        } else {
+            boolean karteOffen = value.karteOffen;
+            ziel = karteOffen && value.quellenOffen ? ZurueckZiel.QUELLEN
+                    : karteOffen && value.karte.offen ? ZurueckZiel.ORTSKARTE : ZurueckZiel.SCHLIESSEN;
+        }
+        int ordinal = ziel.ordinal();
+        // Any ordinal above 4 throws. Ordinal 4 ends location work and then calls onZurueck, 3
+        // closes the map state, 2 rewrites zustand, 1 hides the suggestions, and 0 acts only
+        // through navController.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            throw new j4.c_2();
+                        }
+                        resetSearch(swipeHandler, delayedFetcher, locationCheckState);
+                        onZurueck.a();
+                        return;
+                    }
+                    OrtswahlZustand aktuell = (OrtswahlZustand) zustand.getValue();
+                    KartenZustand karte = ((OrtswahlZustand) zustand.getValue()).karte;
+                    // karte must still be open. If it is not, geschlossen stays null and the check
+                    // below throws. Mask 47 (101111) clears only bit 4, the trailing false.
+                    KartenZustand geschlossen = karte.offen ? KartenZustand.copy(karte, null, 0.0, false, null, false, 47)
+                            : null;
+                    if (geschlossen == null) {
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    // Mask 55 (110111) clears only bit 3, the position of geschlossen.
+                    zustand.setValue(OrtswahlZustand.copy(aktuell, false, null, false, geschlossen, null, null, 55));
+                    return;
+                }
+                // Mask 59 (111011) clears only bit 2, the position of the false third argument.
+                zustand.setValue(OrtswahlZustand.copy((OrtswahlZustand) zustand.getValue(), false, null, false, null,
+                        null, null, 59));
+                return;
+            }
+            hideSuggestions(navController, focusManager, vorschlaegeOffen);
+            return;
+        }
+        // Without a navController this case does nothing.
+        if (navController != null) {
+            ((h2.p1_2) navController).a();
+        }
+    }
+
+    /**
+     * Draws one station row: a clickable row with the name taking the free width, plus a marker
+     * when isSaved is true.
+     */
+    public static final void OrtRow(StationDisplay ort, boolean isSaved, z5.a_2 onClick, s0.p_2 composer, int changed) {
+        composer.d0(1553077458);
+        // Unlike OrtSelectionScreen, all three groups come from fresh checks whatever changed
+        // holds. 0x93 keeps bit 0 and the codes 2, 16 and 128, and the body is skipped only at
+        // 146.
+        int dirty = changed | (composer.i(ort) ? 4 : 2) | (composer.h(isSaved) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            u.c0_2 fillMaxWidth = u.z1_2.a;
+            String id = ort.id;
+            a6.k_2.f(id, "id");
+            // The tag is "ort" followed by the id, so id "42" gives "ort42". The id is
+            // null-checked first.
+            g1.p_2 zeilenModifier = u.c_2.x(o.o_2.i(u.z1_2.e(h2.l0_2.s(fillMaxWidth, "ort".concat(id)), 48, 0.0F, 2),
+                    false, null, new o2.j_2(0), onClick, 11), 8);
+            g1.g_2 vertikal = g1.c_2.n;
+            u.v1_2 zeilenPolicy = u.u1_2.a(u.i_2.a, vertikal, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            s0.k1_2 lokale = composer.m();
+            g1.p_2 materialisiert = g1.a_2.c(zeilenModifier, composer);
+            g2.h_2.a.getClass();
+            g2.f knotenFabrik = g2.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(knotenFabrik);
+            } else {
+                composer.p0();
+            }
+            s0.q_2.G(zeilenPolicy, composer, g2.g_2.f_2);
+            s0.q_2.G(lokale, composer, g2.g_2.e);
+            s0.q_2.x(composer, hashCode, g2.g_2.g);
+            s0.q_2.C(composer, g2.g_2.h);
+            s0.q_2.G(materialisiert, composer, g2.g_2.d);
+            String name = ort.name;
+            // The weight is the constant 1.0, so this check never fires.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            p0.d7.b(name, new u.e1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262140);
+            if (isSaved) {
+                composer.c0(-397754619);
+                String gemerktText = n5.w_2.b0(R.string.ortswahl_vorschlag_gemerkt, composer);
+                g1.p_2 symbolModifier = u.z1_2.k(g1.m_2.a, 24);
+                boolean textGeaendert = composer.g(gemerktText);
+                Object semantikSlot = composer.R();
+                // Rebuilt only when the localised text changes.
+                if (textGeaendert || semantikSlot == s0.l_2.a) {
+                    semantikSlot = new SemanticsLambda(gemerktText, 27);
+                    composer.m0(semantikSlot);
+                }
+                OrtswahlKomponentenKt.Symbol("gemerkt", o2.p_2.b(symbolModifier, false, (z5.c_2) semantikSlot), 0L,
+                        composer, 6, 4);
+                composer.q(false);
+            } else {
+                composer.c0(-397555692);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        s0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OrtRowRecompose(ort, isSaved, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * The drawing lambda is recreated only when the colour read from p0.b0_2.a changes.
+     */
+    public static final void TopBarBackground(int changed, s0.p_2 composer) {
+        composer.d0(-1336843368);
+        if (composer.U(changed & 1, changed != 0)) {
+            long farbe = ((p0.a0_2) composer.k(p0.b0_2.a)).a;
+            g1.p_2 flaeche = u.z1_2.k(g1.m_2.a, 24);
+            boolean farbeGeaendert = composer.f(farbe);
+            Object zeichnenSlot = composer.R();
+            if (farbeGeaendert || zeichnenSlot == s0.l_2.a) {
+                zeichnenSlot = new c0.f(2, farbe);
+                composer.m0(zeichnenSlot);
+            }
+            o.o_2.b(flaeche, (z5.c_2) zeichnenSlot, composer, 6);
+        } else {
+            composer.X();
+        }
+        s0.p1_2 scope = composer.u();
+        if (scope != null) {
+            // Recomposition repeats the call with the same changed value.
+            scope.d = new ScreenLambda(changed, 9);
+        }
+    }
+}

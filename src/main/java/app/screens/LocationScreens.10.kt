@@ -1,0 +1,303 @@
+package app.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.tides.DateRange
+import app.tides2.HighLowWater
+import app.tides2.StationDisplay
+import app.tides2.TideOverview
+import de.greschat.synozo.R
+import format.StringResolver
+import format.rememberStringResolver
+import overview.buildTideOverview
+import status.Clock
+import status.MonthStatus
+import tides.DateUtils
+import kotlin.math.PI
+import kotlin.math.cos
+
+/**
+ * Composables der Synozo-Bildschirme: Inhalt, Einstellungen, Teilen,
+ * Rückmeldung und Über-Seite.
+ */
+object LocationScreens {
+
+    /** Synozo-Inhalt in der umschliessenden Karte. */
+    @Composable
+    fun showEntryContent(
+        overview: TideOverview,
+        currentMonth: String,
+        onMonthChange: () -> Unit,
+        content: @Composable () -> Unit
+    ) {
+        val format = rememberStringResolver()
+        Dimens.ContentCard(
+            verticalArrangement = Arrangement.spacedBy(Dimens.SPACING_COMPACT)
+        ) {
+            TideContent(currentMonth, overview, onMonthChange, content, format)
+        }
+    }
+
+    /**
+     * Einstellungen als eigener Bildschirm: Titelleiste mit Zurück-Weg,
+     * darunter die Schalter in einer Karte; die Seite lässt sich rollen.
+     */
+    @Composable
+    fun showSettings(
+        darkMode: Boolean,
+        onDarkModeChange: (Boolean) -> Unit,
+        showCompare: Boolean,
+        onShowCompareChange: (Boolean) -> Unit,
+        onBack: () -> Unit,
+        modifier: Modifier
+    ) {
+        Column(
+            modifier = modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .padding(Dimens.PADDING_SCREEN),
+            verticalArrangement = Arrangement.spacedBy(Dimens.SPACING_SECTION)
+        ) {
+            showTitleBar(
+                stringResource(R.string.mehr_einstellungen_titel),
+                stringResource(R.string.mehr_einstellungen_untertitel),
+                onBack
+            )
+            Dimens.ContentCard(
+                modifier = Modifier.fillMaxWidth()
+            ) {
+                SettingsSection2(
+                    showCompare = showCompare,
+                    onShowCompareChange = onShowCompareChange,
+                    darkMode = darkMode,
+                    onDarkModeChange = onDarkModeChange
+                )
+            }
+        }
+    }
+
+    /**
+     * Teilen-Schaltfläche: erscheint nur, wenn für den aktuellen Monat
+     * Synozo vorliegen und ein Teilen-Text gesetzt ist.
+     */
+    @Composable
+    fun showLoadedContent(
+        station: StationDisplay,
+        currentMonth: String,
+        monthChanges: DateRange,
+        loadEvents: (String) -> List<HighLowWater>,
+        shareSubject: String?
+    ) {
+        val stringResolver = rememberStringResolver()
+        val overview = resolveData(
+            currentMonth,
+            monthChanges,
+            station,
+            stringResolver,
+            loadEvents
+        )
+        // Nothing is drawn when there is no overview for the current month, no peaks, or a null or
+        // empty share text. Nothing after this line runs in those cases.
+        if (overview == null || overview.peaks.isEmpty() || shareSubject == null || shareSubject.isEmpty()) {
+            return
+        }
+        val context = LocalContext.current
+        // The click lambda is only rebuilt when one of these inputs changes. The context is among
+        // the keys so that sharing always uses the current one.
+        val onShare = remember(
+            currentMonth, monthChanges, station, stringResolver, loadEvents, shareSubject, context
+        ) {
+            {
+                ShareAction(
+                    shareSubject,
+                    stringResolver,
+                    station,
+                    currentMonth,
+                    context,
+                    monthChanges,
+                    loadEvents
+                )
+            }
+        }
+        IconButton(
+            onClick = onShare,
+            modifier = Modifier.size(Dimens.PADDING_DEFAULT)
+        ) {
+            ShareIcon()
+        }
+    }
+
+    /**
+     * Zeile mit Schalter, Titel und optionalem Untertitel; ein Tipp auf die
+     * ganze Zeile schaltet um.
+     */
+    @Composable
+    fun showTitledRow(
+        name: String,
+        checked: Boolean,
+        onCheckedChange: (Boolean) -> Unit,
+        subtitle: String? = null
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = Dimens.PADDING_DEFAULT)
+                .toggleable(value = checked, role = Role.Switch, onValueChange = onCheckedChange),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The switch gets no handler of its own because the row's toggleable handles the tap.
+            // This way one tap toggles only once, and the row is exposed as a single Switch
+            // element.
+            Switch(checked = checked, onCheckedChange = null)
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .padding(start = 8.dp)
+            ) {
+                Text(
+                    text = name,
+                    style = MaterialTheme.typography.bodyMedium
+                )
+                if (subtitle != null) {
+                    val emphasized = MaterialTheme.typography.bodySmall
+                    Text(
+                        text = subtitle,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = emphasized
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Die Daten, die gerade angezeigt werden dürfen: nur für den aktuellen
+     * Monat wird eine Übersicht geliefert, sonst null.
+     */
+    fun resolveData(
+        currentMonth: String,
+        monthChanges: DateRange,
+        station: StationDisplay?,
+        stringResolver: StringResolver,
+        loadEvents: (String) -> List<HighLowWater>
+    ): TideOverview? {
+        // A missing station counts as active when the month status is determined.
+        val isCurrent = DateUtils.monthStatus(
+            currentMonth, monthChanges, Clock.today(),
+            if (station != null) station.isActive else true
+        ).equals(MonthStatus.CURRENT)
+        // Every month other than the current one yields null and loads no events.
+        if (!isCurrent) return null
+        // Events are only loaded here, after the check, through the station's id.
+        return buildTideOverview(
+            stringResolver, loadEvents(station!!.id), currentMonth
+        )
+    }
+
+    /**
+     * Rückmeldung: Betreff und Entwurf kommen aus den Ressourcen; die beiden
+     * Zustände überstehen dank rememberSaveable eine Neuerzeugung.
+     */
+    @Composable
+    fun showFeedbackScreen(onZurueck: () -> Unit) {
+        val context = LocalContext.current
+        val feedbackSubject = stringResource(R.string.feedback_betreff)
+        // The draft resource takes one format argument, which is filled here with a fixed version
+        // string.
+        val feedbackDraft = stringResource(R.string.feedback_entwurf, "1.2.0")
+        val text = rememberSaveable { mutableStateOf("") }
+        val message = rememberSaveable { mutableStateOf("") }
+        val title = stringResource(R.string.info_feedback)
+        showTitledScreen(title, onZurueck, Modifier) {
+            FeedbackContent(text, context, feedbackSubject, feedbackDraft, message)
+        }
+    }
+
+    /** Über die App. */
+    @Composable
+    fun showAboutScreen(onZurueck: () -> Unit) {
+        val title = stringResource(R.string.info_ueber)
+        showTitledScreen(title, onZurueck, Modifier) {
+            AboutContent()
+        }
+    }
+
+    /**
+     * Runde Marke, die mit dem Kosinus des Werts senkrecht verschoben wird;
+     * ohne Wert ist die Fläche quadratisch und die Marke bleibt mittig.
+     */
+    @Composable
+    fun showGauge(durationHours: Double? = null) {
+        // The marker swings between -25.6 dp (up) and +25.6 dp (down), with a period of 2 in
+        // durationHours. For example, 0 gives -25.6, 0.5 gives 0 and 1 gives +25.6. In the 112 dp
+        // box the 26 dp marker has 43 dp of room on each side of centre, so it never leaves the
+        // box. Without a value, the offset is 0.
+        val offsetY = if (durationHours == null) 0f else cos(durationHours * PI).toFloat() * -25.6f
+        val width = 48.dp
+        // The tall 112 dp track exists only when there is a value to move along it. Otherwise the
+        // box is a 48 dp square.
+        val height = if (durationHours == null) width else 112.dp
+        Box(
+            modifier = Modifier.size(width, height),
+            contentAlignment = Alignment.Center
+        ) {
+            // The offset is applied before size, so the marker is shifted after centring without
+            // changing the layout. The border is drawn over the fill as a 3 dp ring.
+            Box(
+                modifier = Modifier
+                    .offset(x = 0.dp, y = offsetY.dp)
+                    .size(26.dp)
+                    .background(MaterialTheme.colorScheme.primary, CircleShape)
+                    .border(3.dp, MaterialTheme.colorScheme.surfaceContainerHigh, CircleShape)
+            )
+        }
+    }
+
+    /** Orts-Inhalt in der umschliessenden Karte über die volle Breite. */
+    @Composable
+    fun showStationContent(
+        station: StationDisplay,
+        currentMonth: String,
+        loadEvents: (String) -> List<HighLowWater>,
+        onSelect: () -> Unit,
+        onDetails: () -> Unit
+    ) {
+        val stringResolver = rememberStringResolver()
+        Dimens.ContentCard(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(Dimens.SPACING_COMPACT)
+        ) {
+            StationContent(onSelect, station, loadEvents, currentMonth, stringResolver, onDetails)
+        }
+    }
+
+}

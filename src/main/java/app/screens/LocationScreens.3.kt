@@ -1,0 +1,335 @@
+package app.screens
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import de.greschat.synozo.R
+import kotlin.math.PI
+import kotlin.math.cos
+
+object LocationScreens {
+
+    /**
+     * Ein antippbarer Info-Abschnitt: Symbol, Titel, optionaler Untertitel und ein Pfeil nach rechts.
+     */
+    @Composable
+    fun SpringtideSection(
+        title: String,
+        untertitel: String?,
+        inhalt: String,
+        onClick: () -> Unit
+    ) {
+        // Bei großer Systemschrift stehen Symbol und Pfeil in einer eigenen Zeile, der Text darunter
+        // nutzt die ganze Breite.
+        val grosseSchrift =
+            LocalDensity.current.fontScale > 1.3f
+        // clip precedes clickable so the touch feedback stays inside the rounded corners. heightIn
+        // precedes padding so the 64 dp minimum includes the padding.
+        Column(
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(18.dp))
+                    .clickable(role = Role.Button, onClick = onClick)
+                    .heightIn(min = 64.dp)
+                    .padding(horizontal = 10.dp, vertical = 12.dp)
+        ) {
+            if (grosseSchrift) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.Top
+                ) {
+                    SectionSymbol(inhalt, Modifier.size(28.dp))
+                    showArt("rechts", Modifier.size(18.dp))
+                }
+                Spacer(Modifier.height(8.dp))
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                if (untertitel != null) {
+                    Text(
+                        untertitel,
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant
+                    )
+                }
+            } else {
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(14.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    SectionSymbol(inhalt, Modifier.size(28.dp))
+                    // The weight takes the remaining width so the arrow stays at the end and long
+                    // titles wrap instead of pushing it out.
+                    Column(modifier = Modifier.weight(1f)) {
+                        Text(title, style = MaterialTheme.typography.titleMedium)
+                        if (untertitel != null) {
+                            Text(
+                                untertitel,
+                                style = MaterialTheme.typography.bodySmall,
+                                color = MaterialTheme.colorScheme.onSurfaceVariant
+                            )
+                        }
+                    }
+                    showArt("rechts", Modifier.size(18.dp))
+                }
+            }
+        }
+    }
+
+    /**
+     * Das Springtide-Diagramm: die Sonne-Erde-Abbildung mit Beschriftungen darüber und darunter.
+     * Für Screenreader trägt die ganze Spalte den Alternativtext.
+     */
+    @Composable
+    fun SpringtideDiagram() {
+        val bild1Alttext = stringResource(R.string.wissen_springtide_g1_alttext)
+        // springTideGraph1Labels needs at least four entries, because indices 0 to 3 are used
+        // below.
+        val labels =
+            SpringTideContent.springTideGraph1Labels
+                .map { stringResource(it) }
+
+        // The images carry no description of their own, so screen readers announce only this one
+        // alt text for the whole diagram.
+        Column(
+            modifier = Modifier.fillMaxWidth().semantics { contentDescription = bild1Alttext }
+        ) {
+
+            BulletList(
+                listOf(
+                    labels[0],
+                    labels[2]
+                ),
+                listOf(0.0f, 0.5f),
+                listOf(false, false),
+                6.dp,
+                8.dp
+            )
+
+            Box(
+                Modifier.fillMaxWidth()
+                    .aspectRatio(1.5f)
+                    .padding(vertical = 4.dp),
+                contentAlignment = Alignment.CenterStart
+            ) {
+                Image(
+                    modifier = Modifier.fillMaxSize(),
+                    painter = painterResource(R.drawable.wissen_springtide_sonne_erde),
+                    contentDescription = null,
+                    contentScale = ContentScale.Crop
+                )
+                // Drawn after and therefore on top of the cropped background. Both fill the same
+                // box, so the overlay lines up with it.
+                Image(
+                    modifier = Modifier.fillMaxSize(),
+                    painter = painterResource(R.drawable.wissen_springtide_sonne_erde_fach),
+                    contentDescription = null
+                )
+            }
+
+            BulletList(
+                listOf(
+                    labels[3],
+                    labels[1]
+                ),
+                listOf(0.5f, 1.0f),
+                listOf(true, true),
+                6.dp,
+                8.dp
+            )
+        }
+    }
+
+    /**
+     * Die Monatsansicht mit umschaltbarer Ortsauswahl: solange die Ortsauswahl offen ist, ersetzt
+     * sie die Monatsansicht, bis ein Ort gewählt oder zurück navigiert wird.
+     */
+    @Composable
+    fun OrtMonatPicker(
+        orte: List<OrtGruppe>,
+        aktiverOrt: StationId?,
+        onOrtGewaehlt: (StationId) -> Unit,
+        monat: String?,
+        onMonatGewaehlt: (String) -> Unit,
+        jahreFuer: (StationId) -> MonthTides,
+        favoritenZustand: TideConfig,
+        onFavoritAufnehmen: (FavoritenWahl) -> Unit,
+        onFavoritEntfernen: (FavoritenWahl) -> Unit,
+        onStartortSetzen: (StationId) -> Unit,
+        modifier: Modifier = Modifier,
+        optionen: SaveableStateHolder,
+    ) {
+        // Ob statt der Monatsansicht die Ortsauswahl gezeigt wird; übersteht Konfigurationswechsel.
+        var ortAuswahlOffen by rememberSaveable { mutableStateOf(false) }
+
+        // The BackHandler is composed only while the picker is open, so back is intercepted only
+        // then.
+        if (ortAuswahlOffen) {
+            // Die Zurück-Geste schließt die Ortsauswahl.
+            BackHandler { ortAuswahlOffen = false }
+
+            OrtSelectionScreen(
+                orte = orte,
+                ausgewaehlt = aktiverOrt,
+                onOrtGewaehlt = { ort ->
+                    onOrtGewaehlt(ort)
+                    ortAuswahlOffen = false
+                },
+                wahl = favoritenZustand,
+                onFavoritAufnehmen = onFavoritAufnehmen,
+                onFavoritEntfernen = onFavoritEntfernen,
+                onStartortSetzen = onStartortSetzen,
+                onZurueck = { ortAuswahlOffen = false },
+                modifier = modifier
+            )
+            // Returning here keeps MonatsAnsicht out of composition while the picker is shown.
+            return
+        }
+        // Under the key "monat", MonatsAnsicht's saved state survives being removed for the picker
+        // and comes back when it is shown again.
+        optionen.SaveableStateProvider("monat") {
+            MonatsAnsicht(
+                aktiverOrt = aktiverOrt,
+                monat = monat,
+                onMonatGewaehlt = onMonatGewaehlt,
+                jahreFuer = jahreFuer,
+                onOrtWechseln = { ortAuswahlOffen = true },
+                modifier = modifier
+            )
+        }
+    }
+
+    /**
+     * Die Legende zum Tidenhub: Beschriftungen über den Klammern und unter der Kurve.
+     */
+    @Composable
+    private fun TideRangeLegend(modifier: Modifier) {
+        // springTideGraph2Labels must hold at least four entries, since indices 0 to 3 are read
+        // directly.
+        val farbe = MaterialTheme.colorScheme.primary
+        // Die zwei Klammern über dem Kurvenbild.
+        val klammern =
+            listOf(
+                TracklinienStreifen(
+                    0,
+                    3
+                ),
+                TracklinienStreifen(
+                    7,
+                    10
+                )
+            )
+        Column(
+            modifier = modifier.fillMaxWidth()
+        ) {
+            BulletList(
+                listOf(
+                    stringResource(
+                        SpringTideContent.springTideGraph2Labels[2]
+                    ),
+                    stringResource(
+                        SpringTideContent.springTideGraph2Labels[3]
+                    )
+                ),
+                listOf(
+                    (indexToX(klammern[0].start) - 8.181818f) / 328f,
+                    (indexToX(klammern[1].start) - 8.181818f) / 328f
+                ),
+                listOf(false, false),
+                6.dp,
+                8.dp
+            )
+
+            Canvas(modifier = Modifier.height(18.dp)) {
+                // Je Klammer ein Bügel über dem zugehörigen Abschnitt der Kurve.
+                val skala = size.width / 328f
+                klammern.forEach { klammer ->
+                    val links = indexToX(klammer.start) * skala
+                    // A bracket spans from start to start + length: 0–3 for the first one and 7–10
+                    // for the second.
+                    val rechts = indexToX(klammer.start + klammer.length) * skala
+
+                    val pfad = Path()
+                    // The path runs up from the bottom edge, across at half height and back down,
+                    // so the bracket opens toward the curve below it.
+                    pfad.moveTo(links, size.height)
+                    pfad.lineTo(links, size.height / 2f)
+                    pfad.lineTo(rechts, size.height / 2f)
+                    pfad.lineTo(rechts, size.height)
+                    drawPath(
+                        path = pfad,
+                        color = farbe,
+                        style = Stroke(width = 2.dp.toPx())
+                    )
+                }
+            }
+            Canvas(modifier = Modifier.height(112.dp)) {
+                // Die Tidenkurve über die volle Breite.
+                val pfad = Path()
+                // The range includes size.width, so the last point sits at the right edge. A zero
+                // width yields a single moveTo and nothing visible.
+                for (px in 0..size.width.toInt()) {
+                    // One full cosine period across the width: y is 0 (top) at px = 0 and px =
+                    // width, and the full height at px = width / 2. With width 300, px 150 gives 1
+                    // − cos(π) = 2, so y = height.
+                    val y = size.height / 2f * (1f - cos(2 * PI * px / size.width).toFloat())
+                    if (px == 0) pfad.moveTo(px.toFloat(), y) else pfad.lineTo(px.toFloat(), y)
+                }
+                drawPath(
+                    path = pfad,
+                    color = farbe,
+                    style = Stroke(width = 2.dp.toPx())
+                )
+            }
+            BulletList(
+                listOf(
+                    stringResource(
+                        SpringTideContent.springTideGraph2Labels[0]
+                    ),
+                    stringResource(
+                        SpringTideContent.springTideGraph2Labels[1]
+                    )
+                ),
+                listOf(indexToX(0) / 328f, indexToX(7) / 328f),
+                listOf(false, false),
+                6.dp,
+                8.dp
+            )
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package app.screens
+
+import android.content.SharedPreferences
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.stand.viewmodel.CalendarPrefs
+import app.einstellungen.prefsJson
+import app.feedback.rememberFeedback
+import app.tides2.BestDaySelection
+import app.orte.AusgewaehlterOrt
+import de.greschat.synozo.R
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun showCatalog(
+    artikel: List<WissenArtikel>,
+    scrollState: ScrollState,
+    thema: WissenThema,
+    onThema: (WissenThema) -> Unit,
+    onArtikelOeffnen: (String) -> Unit,
+    modifier: Modifier,
+) {
+    Column(
+        modifier.fillMaxSize().verticalScroll(scrollState).padding(horizontal = Gestaltung.seitenrand),
+        verticalArrangement = Arrangement.spacedBy(Gestaltung.abstand),
+    ) {
+        wissenEinleitung()
+        // This gets the count of all articles, not of the filtered ones.
+        saveSourcesInfo(artikel.size)
+        FlowRow(
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            wissenThemenZeile(thema, onThema)
+        }
+        // ALLE shows every article. Any other theme keeps only articles whose frage is listed in
+        // it, in their original order, so the result may be empty.
+        val gefiltert = artikel.filter { thema == WissenThema.ALLE || it.frage in thema.fragen }
+        gefiltert.forEach { saveCatalogItem(it) { onArtikelOeffnen(it.frage) } }
+        Spacer(Modifier.height(4.dp))
+    }
+}
+
+/** Ein Katalogeintrag als anklickbare Karte; bei großer Schriftskalierung wird der Inhalt angepasst. */
+@Composable
+fun saveCatalogItem(artikel: WissenArtikel, onOeffnen: () -> Unit) {
+    // Above a font scale of 1.3 the card switches to its large-font content.
+    val grosseSchrift = LocalDensity.current.fontScale > 1.3f
+    Gestaltung.Karte(
+        Modifier
+            .fillMaxWidth()
+            .clickable(role = Role.Button, onClick = onOeffnen)
+            .semantics(mergeDescendants = true) {},
+    ) {
+        katalogEintragInhalt(grosseSchrift, artikel)
+    }
+}
+
+/** Packt die skalierten Werte wie eine Size in ein Long (x oben, y unten). */
+fun packFloats(x: Float, y: Float, scaleX: Float, scaleY: Float): Long {
+    // floatToRawIntBits keeps the exact bit pattern. For x = 2, scaleX = 1.5, the upper half holds
+    // the bits of 3.0f (0x40400000).
+    val oben = java.lang.Float.floatToRawIntBits(scaleX * x).toLong()
+    val unten = java.lang.Float.floatToRawIntBits(scaleY * y).toLong()
+    // The lower half is masked because toLong() sign-extends a negative float's bits, and those
+    // ones would overwrite the upper half. The upper half needs no mask because shl 32 pushes any
+    // sign extension out.
+    return (oben shl 32) or (unten and 0xFFFFFFFFL)
+}
+
+/** Nur für den aktuell gewählten Ort wird dessen Position beim Platzieren erfasst. */
+fun conditionalModifier(
+    position: MutableState<Float>,
+    scrollState: ScrollState,
+    gescrollt: MutableState<Boolean>,
+    ort: String,
+): Modifier {
+    val istAktuell = ort == AusgewaehlterOrt.aktuell()
+    // Places that are not the current one get a plain Modifier, so only one position callback
+    // exists.
+    if (!istAktuell) return Modifier
+    return Modifier.onGloballyPositioned { ortSichtbarMachen(it, position, scrollState, gescrollt) }
+}
+
+@Composable
+fun showFloodLevels(modifier: Modifier) {
+    val farbe = MaterialTheme.colorScheme.primary
+    val beschriftung = MaterialTheme.typography.labelMedium
+    Column(modifier.fillMaxWidth(), Arrangement.Top) {
+        Text(
+            stringResource(R.string.wissen_grundlagen_g2_beschriftung_hochwasser),
+            Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Center,
+            style = beschriftung,
+        )
+        Canvas(Modifier.fillMaxWidth().height(96.dp)) { hochwasserLinie(farbe) }
+        Text(stringResource(R.string.wissen_grundlagen_g2_beschriftung_niedrigwasser), style = beschriftung)
+        Canvas(Modifier.fillMaxWidth().height(18.dp)) { niedrigwasserLinie(farbe) }
+        // Flut und Ebbe werden von einer festen Messregel nebeneinander angeordnet
+        Layout(
+            content = {
+                Text(stringResource(R.string.wissen_grundlagen_g2_beschriftung_flut), style = beschriftung)
+                Text(stringResource(R.string.wissen_grundlagen_g2_beschriftung_ebbe), style = beschriftung)
+            },
+            modifier = Modifier.fillMaxWidth(),
+            measurePolicy = Messregeln.flutEbbe,
+        )
+    }
+}
+
+@Composable
+fun showMonthNavigation(
+    ort: String,
+    monatTitel: String?,
+    vorherigerMonat: String?,
+    naechsterMonat: String?,
+    onOrt: () -> Unit,
+    onVorher: () -> Unit = {},
+    onNaechster: () -> Unit = {},
+) {
+    val feedback = rememberFeedback()
+    val vorherHinweis = stringResource(R.string.kalender_vorheriger_monat)
+    val naechsterHinweis = stringResource(R.string.kalender_naechster_monat)
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ortKopfzeile(
+            ort,
+            stringResource(R.string.kalender_ort_wechseln),
+            onOrt,
+            "rechts",
+            stringResource(R.string.orte_ort_waehlen),
+            onOrt,
+        )
+        // The month card appears only when all three texts are present. Otherwise just the place
+        // header is shown.
+        if (monatTitel != null && vorherigerMonat != null && naechsterMonat != null) {
+            Gestaltung.Karte(
+                Modifier.fillMaxWidth(),
+                Arrangement.spacedBy(0.dp),
+                PaddingValues(horizontal = 8.dp, vertical = 2.dp),
+            ) {
+                monatsUmschalter(
+                    feedback,
+                    monatTitel,
+                    vorherigerMonat,
+                    vorherHinweis,
+                    onVorher,
+                    naechsterMonat,
+                    naechsterHinweis,
+                    onNaechster,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun showPlaceList(
+    aliasse: List<String>,
+    selectedIndex: Int?,
+) {
+    val textStil = MaterialTheme.typography.bodyLarge
+    val textMesser = rememberTextMeasurer()
+    val density = LocalDensity.current
+    // The list is hidden from accessibility services, and none of its content is read aloud.
+    BoxWithConstraints(Modifier.fillMaxWidth().clearAndSetSemantics {}) {
+        ortsListe(density, aliasse, textStil, selectedIndex, textMesser)
+    }
+}
+
+/** Speichert [auswahl] in die [CalendarPrefs]. Schlägt das fehl, wird der vorherige Stand zurückgeschrieben
+ * und die Bearbeitungsansicht verworfen, indem der gespeicherte Zustand erneut geladen wird. */
+fun saveFloodLevels(
+    prefs: CalendarPrefs,
+    auswahl: MutableState<BestDaySelection>,
+    saveFailed: MutableState<Boolean>,
+) {
+    val neu = auswahl.value
+    // The previous state has to be read before the write, so that a rollback can restore it.
+    val vorher = prefs.load()
+    val sharedPreferences: SharedPreferences = prefs.preferences
+
+    // commit() writes synchronously and reports failure, which the rollback below depends on.
+    val committed = sharedPreferences.edit()
+        .putString("beste_tage", prefsJson.encodeToString(BestDaySelection.serializer(), neu)).commit()
+    if (!committed) {
+        sharedPreferences.edit()
+            .putString("beste_tage", prefsJson.encodeToString(BestDaySelection.serializer(), vorher)).commit()
+    }
+
+    saveFailed.value = !committed
+    // On failure the selection is reloaded from storage, so the screen shows what is actually
+    // stored and not the rejected edit.
+    if (saveFailed.value) auswahl.value = prefs.load()
+}
+
+/** Setzt „nur bestätigte Treffer" und speichert sofort. */
+fun updateBestDays(
+    auswahl: MutableState<BestDaySelection>,
+    prefs: CalendarPrefs,
+    saveFailed: MutableState<Boolean>,
+    nurTreffer: Boolean,
+) {
+    // Only the flag changes. If the save fails, saveFloodLevels replaces the whole selection with
+    // the stored state, so the toggle reverts.
+    auswahl.value = auswahl.value.copy(nurBestaetigteTreffer = nurTreffer)
+    saveFloodLevels(prefs, auswahl, saveFailed)
+}

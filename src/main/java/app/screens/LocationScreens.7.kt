@@ -1,0 +1,262 @@
+package app.screens
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.data.Ort
+import app.geo.GeoPoint
+import app.location.LocationFailed
+import app.location.LocationFetcher
+import app.location.LocationFound
+import app.location.LocationIdle
+import app.location.LocationSearching
+import app.location.LocationState
+import app.text.rememberStringResolver
+import de.greschat.synozo.R
+import java.math.BigDecimal
+import java.util.Locale
+import kotlin.math.cos
+
+/**
+ * This is a positional layout. Index 5 comes before index 4 in the constructor, and index 6 is
+ * optional, with an empty string becoming null. A list shorter than six entries or a wrong type
+ * throws.
+ */
+fun locationFromValues(werte: List<*>): LabelSpec {
+    return LabelSpec(
+        GeoPoint(werte[0] as Double, werte[1] as Double),
+        werte[2] as Double,
+        werte[3] as Boolean,
+        (werte[5] as List<*>).map { it as String },
+        werte[4] as Boolean,
+        (werte.getOrNull(6) as? String)?.takeIf { it.isNotEmpty() },
+    )
+}
+
+// Maps value between start and end onto the drawing height, with start at the bottom edge.
+fun DrawScope.scaleAlongAxis(start: Int, end: Int, value: Int): Float {
+    // value == start gives the full height (bottom) and value == end gives 0 (top). Values outside
+    // the range land off the drawing, and start == end divides by zero.
+    return size.height - size.height * ((value - start).toFloat() / (end - start))
+}
+
+fun indexToX(i: Int): Float {
+    // This spreads indices 0..11 evenly from x = 14 to x = 314, i.e. 300 wide.
+    return 14.0f + (300.0f * i.toFloat()) / 11.0f
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ShowNearbyPlaces(
+    orte: List<Ort>,
+    onOrtGewaehlt: (Ort) -> Unit,
+) {
+    val context = LocalContext.current
+    val b = LocalLocationPermission.current
+    // A new fetcher is created when the context or the permission provider changes. The effect
+    // below cancels the previous one.
+    val fetcher = remember(context, b) {
+        LocationFetcher(b(context.applicationContext))
+    }
+    val result = remember { mutableStateOf<LocationState>(LocationIdle) }
+    DisposableEffect(fetcher) {
+        fetcher.onResult = { result.value = it }
+        // This cancels on leaving, so no result callback fires after the composable is gone.
+        onDispose { fetcher.cancel() }
+    }
+    val lifecycle = LocalLifecycleOwner.current
+    DisposableEffect(lifecycle, fetcher) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_STOP && result.value is LocationSearching) {
+                fetcher.cancel()
+                result.value = LocationIdle
+            }
+        }
+        lifecycle.lifecycle.addObserver(observer)
+        onDispose { lifecycle.lifecycle.removeObserver(observer) }
+    }
+    // Keyed on orte so that start always searches the current list.
+    val requestPermission: () -> Unit = remember(fetcher, orte) {
+        {
+            // Searching is set before start so that a result delivered synchronously from start is
+            // not overwritten afterwards.
+            result.value = LocationSearching
+            fetcher.start(orte)
+        }
+    }
+    val onPermissionDenied: () -> Unit = remember(fetcher) {
+        {
+            fetcher.cancel()
+            result.value = LocationIdle
+        }
+    }
+    val permission = rememberLocationPermission(false, requestPermission, onPermissionDenied)
+    val onRequestPermission = permission.onRequestPermission
+    val locationServicesDisabled = permission.locationServicesDisabled
+    val stringResolver = rememberStringResolver()
+    when (val state = result.value) {
+        is LocationIdle -> Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = 56.dp)
+                .clickable(role = Role.Button, onClick = onRequestPermission),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            showSectionHeader(name = "naehe")
+            Text(
+                stringResource(R.string.orte_naechsten_ort_finden),
+                modifier = Modifier.weight(1f),
+                fontWeight = FontWeight.Medium,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+            showArt("rechts", Modifier.size(20.dp))
+        }
+        is LocationSearching -> FlowRow(
+            horizontalArrangement = Arrangement.spacedBy(Dimens.gap),
+            verticalArrangement = Arrangement.spacedBy(Dimens.gap),
+            itemVerticalAlignment = Alignment.CenterVertically,
+        ) {
+            CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            IconButton(onClick = {
+                fetcher.cancel()
+                result.value = LocationIdle
+            }) {
+                Icon(Icons.Default.Close, contentDescription = null)
+            }
+        }
+        is LocationFound -> Column {
+            val ort = state.ort
+            val region = ort.region
+            val titel = if (region == null) ort.name else ort.name + " \u00b7 " + region
+            Text(titel, style = MaterialTheme.typography.bodyMedium)
+            val km = state.distanceMeters / 1000.0
+            // Distances under 100 m show the "under 0.1" text instead of rounding to 0.0. For
+            // example, 80 m gives km 0.08 and the under text, while 1234 m gives "1.2" with the
+            // local decimal sign.
+            val entfernung = if (km < 0.1) {
+                stringResolver.getString(
+                    R.string.orte_entfernung_unter,
+                    BigDecimal("0.1").toPlainString()
+                        .replace(".", stringResolver.getString(R.string.format_dezimalzeichen)),
+                )
+            } else {
+                stringResolver.getString(
+                    R.string.orte_entfernung_km,
+                    String.format(Locale.ROOT, "%.1f", km)
+                        .replace(".", stringResolver.getString(R.string.format_dezimalzeichen)),
+                )
+            }
+            Text(stringResource(R.string.orte_luftlinie, entfernung), style = MaterialTheme.typography.bodyMedium)
+            Text(stringResource(R.string.orte_standort_ungefaehr), style = MaterialTheme.typography.bodyMedium)
+            Text(stringResource(R.string.orte_naehe_hinweis), style = MaterialTheme.typography.bodyMedium)
+            Button(onClick = { onOrtGewaehlt(state.ort) }, content = ScreenContents.useNearestPlace)
+        }
+        is LocationFailed -> Column {
+            Text(stringResource(state.messageRes), style = MaterialTheme.typography.bodyMedium)
+            if (locationServicesDisabled) {
+                Button(
+                    onClick = {
+                        context.startActivity(
+                            Intent(
+                                Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                Uri.fromParts("package", context.packageName, null),
+                            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        )
+                    },
+                    content = ScreenContents.openSettings,
+                )
+            }
+        }
+    }
+}
+
+// Height of the decorative wave at horizontal position x.
+fun curveY(x: Float): Float {
+    // There is one full period over the same 14..314 span used by indexToX. It peaks at 78 at x =
+    // 14 and dips to 20 at x = 164.
+    return cos((x - 14.0f) * 6.2831855f / 300.0f) * 29.0f + 49.0f
+}
+
+@Composable
+fun BackHeader(titel: String, untertitel: String, onZurueck: () -> Unit) {
+    val zurueck = stringResource(R.string.allgemein_zurueck)
+    Row(
+        modifier = Modifier.padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(
+            onClick = onZurueck,
+            modifier = Modifier.semantics { contentDescription = zurueck },
+            content = ScreenContents.back,
+        )
+        Spacer(Modifier.width(8.dp))
+        Column(Modifier.weight(1f)) {
+            Text(titel, style = MaterialTheme.typography.titleLarge)
+            Text(
+                untertitel,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+    }
+}
+
+// Splits text at markers of the form {key|text}; the marked text keeps any punctuation that directly follows it.
+fun splitMarkup(text: String): ArrayList<TextSegment> {
+    val teile = ArrayList<TextSegment>()
+    var pos = 0
+    // The key must be word characters and the marked text cannot contain '}'. Unmatched braces
+    // stay plain text. For example, "Ebbe {a|Hafen}, dann" gives "Ebbe ", then marked "Hafen,",
+    // then " dann".
+    for (treffer in Regex("\\{\\w+\\|([^}]+)\\}([.,;:!?]*)").findAll(text)) {
+        if (treffer.range.first > pos) {
+            teile.add(TextSegment(text.substring(pos, treffer.range.first), false))
+        }
+        teile.add(TextSegment("" + treffer.groupValues[1] + treffer.groupValues[2], true))
+        // range.last is inclusive, hence the + 1.
+        pos = treffer.range.last + 1
+    }
+    // Empty input returns an empty list.
+    if (pos < text.length) {
+        teile.add(TextSegment(text.substring(pos), false))
+    }
+    return teile
+}

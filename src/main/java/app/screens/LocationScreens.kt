@@ -1,0 +1,247 @@
+package app.screens
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import de.greschat.synozo.R
+import kotlin.math.roundToInt
+
+/** Kopfzeile mit optionalem Zurück-Eintrag, Titel und Untertitel. */
+@Composable
+fun TitleHeader(titel: String, untertitel: String, onTap: (() -> Unit)? = null) {
+    Column {
+        if (onTap != null) {
+            Row(
+                Modifier
+                    .heightIn(min = 48.dp)
+                    .clickable(role = Role.Button, onClick = onTap)
+                    .padding(horizontal = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                art("links")
+                Text(
+                    stringResource(R.string.allgemein_zurueck),
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+            }
+        }
+        Row(
+            Modifier
+                .fillMaxWidth()
+                .padding(top = 8.dp)
+                .padding(8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.Top,
+        ) {
+            art("mehr")
+            // Takes the width left after the icon, so long titles wrap instead of pushing it
+            // aside.
+            Column(Modifier.weight(1f)) {
+                Text(
+                    titel,
+                    modifier = Modifier.semantics { heading() },
+                    style = MaterialTheme.typography.titleLarge,
+                )
+                Text(
+                    untertitel,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+    }
+}
+
+/** Erde-Mond-Grafik mit Beschriftungen darüber und darunter; der Alternativtext liegt auf der Bildfläche. */
+@Composable
+fun EarthMoonDiagram() {
+    val altText = stringResource(R.string.wissen_grundlagen_g1_alttext)
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_drehung))
+            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_mond))
+        }
+        // The ratio is applied before the padding, so the images get the height minus 8dp: 200dp
+        // wide gives 133dp, 125dp inside.
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .aspectRatio(1.5f)
+                .padding(vertical = 4.dp)
+                .semantics { contentDescription = altText }
+        ) {
+            Image(
+                painterResource(R.drawable.wissen_grundlagen_erde_mond),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop,
+            )
+            // Drawn after the first image, so it lies on top; swapping the two hides the overlay.
+            Image(
+                painterResource(R.drawable.wissen_grundlagen_erde_mond_fach),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_anhaeufung))
+            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_anhaeufung))
+        }
+    }
+}
+
+/** Einstellungen mit Unterseiten; jede Unterseite behält ihren gespeicherten Zustand. */
+@Composable
+fun SettingsScreen(
+    vergleichAktiviert: Boolean,
+    info: String,
+    onVergleichAktiviertGesetzt: (Boolean) -> Unit,
+    dunkelmodus: Boolean,
+    onDunkelmodusGesetzt: (Boolean) -> Unit,
+    onAppBewertenAngetippt: () -> Unit,
+    onKaffeekasseGeoeffnet: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val seite = rememberSaveable { mutableStateOf(EinstellungenSeite.UEBERSICHT) }
+    val stateHolder = rememberSaveableStateHolder()
+    // Zurück führt von jeder Unterseite zur Übersicht
+    val zurueck: () -> Unit = remember(seite) { { seite.value = EinstellungenSeite.UEBERSICHT } }
+    // Disabled on the overview, so system back there is left to outer handlers instead of being
+    // consumed.
+    BackHandler(enabled = seite.value != EinstellungenSeite.UEBERSICHT, onBack = zurueck)
+    // Each subpage gets its own saved state under its enum name, so returning to a subpage
+    // restores it; renaming an enum constant drops that page's stored state.
+    stateHolder.SaveableStateProvider(seite.value.name) {
+        SettingsContent(
+            seite = seite,
+            dunkelmodus = dunkelmodus,
+            vergleichAktiviert = vergleichAktiviert,
+            info = info,
+            onAppBewertenAngetippt = onAppBewertenAngetippt,
+            onKaffeekasseGeoeffnet = onKaffeekasseGeoeffnet,
+            onVergleichAktiviertGesetzt = onVergleichAktiviertGesetzt,
+            onDunkelmodusGesetzt = onDunkelmodusGesetzt,
+            onZurueck = zurueck,
+        )
+    }
+}
+
+@Composable
+fun CaptionText(text: String) {
+    Box(
+        Modifier
+            .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(4.dp))
+            .padding(horizontal = 6.dp, vertical = 3.dp)
+    ) {
+        Text(
+            text,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.SemiBold),
+        )
+    }
+}
+
+/** Zeigt "ort" als Grafik, jedes andere Symbol wird in der Primärfarbe gezeichnet. */
+@Composable
+fun LocationSection(name: String, modifier: Modifier) {
+    // Only "ort" comes from a drawable; every other name goes to drawSymbol.
+    if (name == "ort") {
+        art("ort", modifier)
+        return
+    }
+    val color = MaterialTheme.colorScheme.primary
+    Canvas(modifier) {
+        drawSymbol(name, color)
+    }
+}
+
+/** Legt die Beschriftungen an anteilige Positionen einer Fläche mit festem Seitenverhältnis. */
+@Composable
+fun BulletList(
+    labels: List<String>,
+    xPositions: List<Float>,
+    yPositions: List<Float>,
+    aspectRatio: Float,
+    labelOffset: Float,
+    modifier: Modifier = Modifier,
+) {
+    // The policy is rebuilt only when a position list changes.
+    val measurePolicy = remember(xPositions, yPositions) {
+        MeasurePolicy { measurables, constraints ->
+            val width = constraints.maxWidth
+            // Height follows from width, e.g. width 300 px at ratio 1.5 gives 200 px.
+            val height = (width / aspectRatio).roundToInt()
+            // Minimums are reset so each label takes its natural size rather than being stretched
+            // to the full width that fillMaxWidth imposes.
+            val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
+            layout(width, height) {
+                placeables.forEachIndexed { index, placeable ->
+                    val x = xPositions.getOrElse(index) { 0f } * width - placeable.width / 2f
+                    // The offset is in pixels and is added after centring, shifting every label by
+                    // the same amount.
+                    val y = yPositions.getOrElse(index) { 0f } * height - placeable.height / 2f + labelOffset
+                    placeable.place(x.roundToInt(), y.roundToInt())
+                }
+            }
+        }
+    }
+    Layout(
+        content = {
+            for (label in labels) {
+                CaptionText(label)
+            }
+        },
+        modifier = modifier.fillMaxWidth(),
+        measurePolicy = measurePolicy,
+    )
+}
+
+/** Zeichnet eine Linie; Koordinaten und Strichstärke werden mit [scale] skaliert. */
+fun DrawScope.drawSegment(
+    color: Color, scale: Float, startX: Float, startY: Float, endX: Float, endY: Float,
+) {
+    drawLine(
+        color,
+        Offset(startX * scale, startY * scale),
+        Offset(endX * scale, endY * scale),
+        strokeWidth = scale * 1.8f,
+        cap = StrokeCap.Round,
+    )
+}

@@ -1,0 +1,1153 @@
+package app.screens;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.tides2.StationDisplay;
+import de.greschat.synozo.R;
+import map.ButtonRect;
+import map.ClusterLevels;
+import map.ClusterMarker;
+import map.MapCoordinate;
+import map.MapPoint;
+import map.MapProjection;
+import map.MapSize;
+import map.MapViewport;
+import map.ViewMarker;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+public abstract class MapComposables {
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+        d1.l_2.b(new StateSaveLambdas(14), new MapLambdas(14));
+    }
+
+    /**
+     * Ten arguments fill the first flag word. name and onEditingActiveChange use slots 0 and 1 of
+     * changed1.
+     */
+    public static final void MapOverviewSection(List orte, String ausgewaehlterOrt, z5.Function1 hintergrundButtonClick,
+            z5.Function0 orteButtionClick, g1.p_2 modifier, Set hervorgehobeneOrte, boolean kartenzeichen,
+            z5.Function1 onDragStart, boolean karteFussbodenPositionen, String vermerk, String name,
+            z5.Function1 onEditingActiveChange, s0.p_2 composer, int changed, int changed1) {
+        composer.d0(-675026979);
+        int dirty;
+        // Each argument owns a three-bit slot in the flag word, starting at bit 1. When the
+        // caller's bits for a slot are 0, the composer is asked and the slot becomes 4 if i or g
+        // reports true, otherwise 2. Bits the caller already set are kept unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(orte) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(ausgewaehlterOrt) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(hintergrundButtonClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(orteButtionClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(hervorgehobeneOrte) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(kartenzeichen) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onDragStart) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(karteFussbodenPositionen) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.g(vermerk) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.g(name) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.i(onEditingActiveChange) ? 32 : 16) : dirty1;
+        // 0x12492493 masks bit 0 plus the 2-bit of every slot. Matching 0x12492492 means bit 0 is
+        // clear and all ten slots read 2, so the second argument is true as soon as one slot is 4
+        // or bit 0 is set. The two slots of dirty2 are checked the same way with 0x13 and 18.
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+            p0.e_2.b(modifier, null, null, null,
+                    a1.q_2.c(1991790287, new OverviewListContent(orteButtionClick, orte, ausgewaehlterOrt,
+                            hintergrundButtonClick, hervorgehobeneOrte, kartenzeichen, onDragStart, vermerk, name,
+                            onEditingActiveChange, karteFussbodenPositionen), composer),
+                    composer, dirty >> 12 & 0xe | 0x30000);
+        } else {
+            composer.X();
+        }
+        s0.p1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart object gets the caller's original changed and changed1, not the computed
+            // dirty words.
+            scope.d = new MapOverviewSectionRestart(orte, ausgewaehlterOrt, hintergrundButtonClick, orteButtionClick,
+                    modifier, hervorgehobeneOrte, kartenzeichen, onDragStart, karteFussbodenPositionen, vermerk, name,
+                    onEditingActiveChange, changed, changed1);
+        }
+    }
+
+    public static final void SelectableOrtCard(StationDisplay ort, String startort, boolean isSelected,
+            z5.Function0 onmarkiere, boolean isFavorit, boolean isSyncSettingActive, z5.Function0 onmarkiereStart,
+            boolean isViewModeActive, boolean isOffline, z5.Function0 onDearchiviereOrt, s0.p_2 composer,
+            int changed) {
+        composer.d0(1347213815);
+        // The first three slots, plus isSyncSettingActive's neighbours onmarkiereStart and
+        // isViewModeActive, are queried regardless of the caller's bits. The result is OR-ed with
+        // changed.
+        int dirty = (composer.i(ort) ? 4 : 2) | changed | (composer.g(startort) ? 32 : 16)
+                | (composer.h(isSelected) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onmarkiere) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(isFavorit) ? 16384 : 8192;
+        }
+        int dirty1 = ((0x30000 & changed) == 0 ? dirty | (composer.h(isSyncSettingActive) ? 131072 : 65536) : dirty)
+                | (composer.i(onmarkiereStart) ? 1048576 : 524288) | (composer.h(isViewModeActive) ? 8388608 : 4194304);
+        int dirty2 = ((0x6000000 & changed) == 0 ? dirty1 | (composer.h(isOffline) ? 67108864 : 33554432) : dirty1)
+                | (composer.i(onDearchiviereOrt) ? 536870912 : 268435456);
+        if (composer.U(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
+            // The card counts as selected when ort.bshNumber matches startort, not when isSelected
+            // is true. isSelected only goes to the card content.
+            String auswahlBeschreibung = n5.w_2.b0(a6.Intrinsics.b(ort.bshNumber, startort)
+                    ? R.string.uebersichtskarte_ausgewaehlt
+                    : R.string.uebersichtskarte_nicht_ausgewaehlt, composer);
+            String auswaehlenBeschreibung = n5.w_2.b0(R.string.uebersichtskarte_auswaehlen, composer);
+            u.c0_2 fillWidth = u.z1_2.a;
+            u.u_2 columnPolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            s0.k1_2 columnLocals = composer.m();
+            g1.p_2 columnModifier = g1.a_2.c(fillWidth, composer);
+            g2.h_2.a.getClass();
+            g2.f nodeFactory = g2.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            g2.e_2 setMeasurePolicy = g2.g_2.f_2;
+            s0.q_2.G(columnPolicy, composer, setMeasurePolicy);
+            g2.e_2 setLocals = g2.g_2.e;
+            s0.q_2.G(columnLocals, composer, setLocals);
+            Integer keyHash = columnKeyHash;
+            g2.e_2 setKeyHash = g2.g_2.g;
+            s0.q_2.x(composer, keyHash, setKeyHash);
+            g2.d_2 applyReset = g2.g_2.h;
+            s0.q_2.C(composer, applyReset);
+            g2.e_2 setModifier = g2.g_2.d;
+            s0.q_2.G(columnModifier, composer, setModifier);
+            g1.g_2 centerVertically = g1.c_2.n;
+            u.v1_2 rowPolicy = u.u1_2.a(u.i_2.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            s0.k1_2 rowLocals = composer.m();
+            g1.p_2 rowModifier = g1.a_2.c(fillWidth, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            s0.q_2.G(rowPolicy, composer, setMeasurePolicy);
+            s0.q_2.G(rowLocals, composer, setLocals);
+            b.b_2.t(rowKeyHash, composer, setKeyHash, composer, applyReset);
+            s0.q_2.G(rowModifier, composer, setModifier);
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            u.e1_2 weight = new u.e1_2(1.0F, true);
+            float minHeight = 48;
+            g1.p_2 weightedModifier = u.z1_2.e(weight, minHeight, 0.0F, 2);
+            String id = ort.bshNumber;
+            a6.Intrinsics.f(id, "id");
+            // The tag is "uebersichtskarte" followed by the station id, e.g. id "123" gives
+            // "uebersichtskarte123".
+            g1.p_2 taggedModifier = h2.l0_2.s(weightedModifier, "uebersichtskarte".concat(id));
+            // (dirty2 & 0x70) == 32 means the startort slot read as changed. The semantics object
+            // is rebuilt only then, when ort changes, or when the description text changes.
+            boolean invalidSemantics = composer.i(ort) | (dirty2 & 0x70) == 32 | composer.g(auswahlBeschreibung);
+            // A cached value is built only when composer.R() returns the empty marker or a key
+            // reports a change, and then it is passed to m0. R and m0 calls must come in the same
+            // order on every pass.
+            Object cardSemantics = composer.R();
+            s0.e_2 empty = s0.l_2.a;
+            if (invalidSemantics || cardSemantics == empty) {
+                cardSemantics = new c0.n_2(ort, startort, auswahlBeschreibung, 15);
+                composer.m0(cardSemantics);
+            }
+            g1.p_2 cardModifier = o2.p_2.b(taggedModifier, true, (z5.Function1) cardSemantics);
+            a1.k_2 cardContent = a1.q_2.c(-322993266, new OrtCardContent(ort, isViewModeActive, auswahlBeschreibung,
+                    isSelected, auswaehlenBeschreibung), composer);
+            // dirty2 >> 9 moves the onmarkiere slot (bits 10-12) to bits 1-3. Its & 0x380 part is
+            // the isSyncSettingActive slot, which becomes the callee's third slot.
+            int shiftedDirty = dirty2 >> 9;
+            p0.e_2.h(onmarkiere, cardModifier, false, n1.y_2.b, null, null, cardContent, composer,
+                    shiftedDirty & 0xe | 0x30000c00, 500);
+            g1.m_2 modifierRoot = g1.m_2.a;
+            // The favourite toggle exists only when onmarkiereStart is non-null, and its
+            // description switches between remove and keep with isFavorit.
+            if (onmarkiereStart != null) {
+                composer.c0(483034902);
+                String favoritBeschreibung = n5.w_2.b0(isFavorit ? R.string.orte_favorit_entfernen_beschreibung
+                        : R.string.orte_favorit_merken_beschreibung, composer);
+                g1.p_2 sizeModifier = u.z1_2.k(modifierRoot, minHeight);
+                boolean changedBeschreibung = composer.g(favoritBeschreibung);
+                Object favoritSemantics = composer.R();
+                if (changedBeschreibung || favoritSemantics == empty) {
+                    favoritSemantics = new ContentDescriptionSemantics(favoritBeschreibung, 3);
+                    composer.m0(favoritSemantics);
+                }
+                p0.e_2.e(onmarkiereStart, o2.p_2.b(sizeModifier, false, (z5.Function1) favoritSemantics),
+                        isSyncSettingActive, null, null,
+                        a1.q_2.c(88737866, new ToggleIconContent(1, isFavorit), composer), composer,
+                        dirty2 >> 18 & 0xe | 0x180000 | shiftedDirty & 0x380, 56);
+                composer.q(false);
+            } else {
+                // The empty branch still opens and closes a group under its own key. That keeps
+                // the cached values of the later groups at the same positions whichever branch
+                // runs.
+                composer.c0(483429873);
+                composer.q(false);
+            }
+            // This closes the row opened before the weight step. The second q(true) below closes
+            // the column, so both closes must stay paired with their f0 calls.
+            composer.q(true);
+            // The start label is shown only for a favourite while offline. Otherwise the dearchive
+            // button appears for a favourite only when its callback is non-null.
+            if (isFavorit) {
+                composer.c0(-1114839539);
+                if (isOffline) {
+                    composer.c0(-1114817715);
+                    String startortText = n5.w_2.b0(R.string.orte_startort, composer);
+                    g1.p_2 textModifier = u.c_2.z(modifierRoot, 8, 0.0F, 2);
+                    r2.o0_2 labelStyle = ((p0.p7) composer.k(p0.q7.a)).l;
+                    p0.d7.b(startortText, textModifier, ((p0.a0_2) composer.k(p0.b0_2.a)).a, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
+                    composer.q(false);
+                } else if (onDearchiviereOrt != null) {
+                    composer.c0(-1114571730);
+                    p0.e_2.h(onDearchiviereOrt, u.z1_2.e(modifierRoot, minHeight, 0.0F, 2), isSyncSettingActive,
+                            null, null, null, MapComposableSingletons.dearchivierenButtonContent, composer,
+                            dirty2 >> 27 & 0xe | 0x30000030 | shiftedDirty & 0x380, 504);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1114380491);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.c0(-1114370571);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        s0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SelectableOrtCardRestart(ort, startort, isSelected, onmarkiere, isFavorit,
+                    isSyncSettingActive, onmarkiereStart, isViewModeActive, isOffline, onDearchiviereOrt, changed);
+        }
+    }
+
+    public static final void OrteHeader(z5.Function0 onClick, s0.p_2 composer, int changed) {
+        composer.d0(2027310926);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(onClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // With one slot, the body is skipped only when bit 0 is clear and the slot reads 2.
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            g1.p_2 paddedModifier = u.c_2.z(u.z1_2.a, 8, 0.0F, 2);
+            g1.g_2 centerVertically = g1.c_2.n;
+            u.v1_2 rowPolicy = u.u1_2.a(u.i_2.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            s0.k1_2 locals = composer.m();
+            g1.p_2 rowModifier = g1.a_2.c(paddedModifier, composer);
+            g2.h_2.a.getClass();
+            g2.f nodeFactory = g2.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            s0.q_2.G(rowPolicy, composer, g2.g_2.f_2);
+            s0.q_2.G(locals, composer, g2.g_2.e);
+            s0.q_2.x(composer, keyHash, g2.g_2.g);
+            s0.q_2.C(composer, g2.g_2.h);
+            s0.q_2.G(rowModifier, composer, g2.g_2.d);
+            String title = n5.w_2.b0(R.string.uebersichtskarte_orte, composer);
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            p0.d7.b(title, new u.e1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((p0.p7) composer.k(p0.q7.a)).h, composer, 0, 0, 131068);
+            p0.e_2.h(onClick, null, false, null, null, null, MapComposableSingletons.orteHeaderButtonContent, composer,
+                    dirty & 0xe | 0x30000000, 510);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        s0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new IndexedRestart(changed, 1, onClick);
+        }
+    }
+
+    public static final void OrtDetailPanel(StationDisplay ort, String ortText, boolean offen,
+            z5.Function1 toggleFavorit, z5.Function1 openLunar, g1.p_2 modifier, z5.Function1 openQuelle,
+            String vermerk, z5.Function1 onAktuelleSynozo, s0.p_2 composer, int changed) {
+        composer.d0(-1153458433);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(ort) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(ortText) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(offen) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(toggleFavorit) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(openLunar) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(openQuelle) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(vermerk) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onAktuelleSynozo) ? 67108864 : 33554432;
+        }
+        boolean alwaysTrue = true;
+        s0.p1_2 scope;
+        OrtDetailPanelRestart restart;
+        if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            // With a null ort nothing is emitted, but the restart object is still stored in
+            // scope.d before returning, as on the normal path.
+            if (ort == null) {
+                scope = composer.u();
+                if (scope != null) {
+                    restart = new OrtDetailPanelRestart(ort, ortText, offen, toggleFavorit, openLunar, modifier,
+                            openQuelle, vermerk, onAktuelleSynozo, changed, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            Object panelSemantics = composer.R();
+            s0.e_2 empty = s0.l_2.a;
+            if (panelSemantics == empty) {
+                panelSemantics = new MapLambdas(13);
+                composer.m0(panelSemantics);
+            }
+            g1.p_2 panelModifier = o2.p_2.a(modifier, (z5.Function1) panelSemantics);
+            // The layout object is rebuilt when ort changes or any slot reads as changed. That is
+            // ortText (32), offen (256), toggleFavorit (2048), openLunar (16384), openQuelle
+            // (1048576), vermerk (8388608) and onAktuelleSynozo (67108864). modifier is not a
+            // key, since it only feeds panelModifier.
+            boolean invalidLayout = composer.i(ort) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608
+                    | (0xe000000 & dirty) == 67108864 | (dirty & 0x1c00) == 2048
+                    | ((dirty & 0xe000) != 16384 ? false : alwaysTrue);
+            Object measure = composer.R();
+            if (invalidLayout || measure == empty) {
+                OrtDetailPanelLayout layout = new OrtDetailPanelLayout(toggleFavorit, openLunar, ort, ortText, offen,
+                        openQuelle, vermerk, onAktuelleSynozo);
+                composer.m0(layout);
+                measure = layout;
+            }
+            e2.x_2.b(panelModifier, (z5.Function2) measure, composer, 0, 0);
+        } else {
+            composer.X();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        restart = new OrtDetailPanelRestart(ort, ortText, offen, toggleFavorit, openLunar, modifier, openQuelle,
+                vermerk, onAktuelleSynozo, changed, 1);
+        scope.d = restart;
+    }
+
+    public static final void MapCanvas(ChartDataBuilder daten, PlaceIndex bestand, MapOverviewState zustand,
+            z5.Function1 setzen, String ausgewaehlterOrt, Set hervorgehobeneOrte, z5.Function1 onOrtGewaehlt,
+            z5.Function2 onAusschnitt, MapForm form, g1.p_2 modifier, boolean zeigeLabels,
+            MapCoordinate nutzerPosition, z5.Function1 onPositionWaehlen, z5.Function0 onZoomErhoehen,
+            z5.Function0 onZoomVerringern, boolean kartenzeichen, z5.Function1 onDragStart,
+            boolean karteFussbodenPositionen, String name, z5.Function1 onEditingActiveChange, s0.p_2 composer,
+            int changed) {
+        g1.h_2 center = g1.c_2.d;
+        a6.Intrinsics.f(bestand, "bestand");
+        a6.Intrinsics.f(zustand, "zustand");
+        a6.Intrinsics.f(setzen, "setzen");
+        a6.Intrinsics.f(onOrtGewaehlt, "onOrtGewaehlt");
+        a6.Intrinsics.f(onAusschnitt, "onAusschnitt");
+        a6.Intrinsics.f(form, "form");
+        a6.Intrinsics.f(modifier, "modifier");
+        composer.d0(1140071072);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(daten) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(bestand) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(zustand) ? 256 : 128;
+        }
+        // These locals hold the "unchanged" value of slots 3 to 9. They are reused for the same
+        // slot positions in dirty1.
+        int unchanged1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(setzen) ? 2048 : 1024;
+        }
+        int unchanged8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(ausgewaehlterOrt) ? 16384 : 8192;
+        }
+        int unchanged65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(hervorgehobeneOrte) ? 131072 : 65536;
+        }
+        int unchanged524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onOrtGewaehlt) ? 1048576 : 524288;
+        }
+        int unchanged4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onAusschnitt) ? 8388608 : 4194304;
+        }
+        int unchanged33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.e(form.ordinal()) ? 67108864 : 33554432;
+        }
+        int unchanged268435456 = 268435456;
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.g(modifier) ? 536870912 : 268435456;
+        }
+        // dirty1 ignores caller flags and queries every argument except onPositionWaehlen. That
+        // slot is fixed at 0x180, which sets the 128 bit the skip check tests, so
+        // onPositionWaehlen alone never forces the body to run. Its latest value reaches handlers
+        // through positionCallback.
+        int dirty1 = 0x180 | (composer.h(zeigeLabels) ? 4 : 2) | (composer.i(nutzerPosition) ? 32 : 16)
+                | (composer.i(onZoomErhoehen) ? 2048 : unchanged1024)
+                | (composer.i(onZoomVerringern) ? 16384 : unchanged8192)
+                | (composer.h(kartenzeichen) ? 131072 : unchanged65536)
+                | (composer.i(onDragStart) ? 1048576 : unchanged524288)
+                | (composer.h(karteFussbodenPositionen) ? 8388608 : unchanged4194304)
+                | (composer.g(name) ? 67108864 : unchanged33554432)
+                | (composer.i(onEditingActiveChange) ? 536870912 : unchanged268435456);
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
+            double density = ((d3.c_2) composer.k(h2.n1_2.h)).c();
+            Object cachedSize = composer.R();
+            s0.e_2 empty = s0.l_2.a;
+            if (cachedSize == empty) {
+                cachedSize = s0.q_2.z(null);
+                composer.m0(cachedSize);
+            }
+            s0.u0_2 sizeState = (s0.u0_2) cachedSize;
+            Object cachedTooSmall = composer.R();
+            if (cachedTooSmall == empty) {
+                cachedTooSmall = s0.q_2.z(Boolean.FALSE);
+                composer.m0(cachedTooSmall);
+            }
+            s0.u0_2 tooSmallState = (s0.u0_2) cachedTooSmall;
+            Object cachedOffset = composer.R();
+            if (cachedOffset == empty) {
+                cachedOffset = s0.q_2.z(new m1.b_2(0L));
+                composer.m0(cachedOffset);
+            }
+            s0.u0_2 offsetState = (s0.u0_2) cachedOffset;
+            MapProjection projection = daten.projection;
+            MapSize currentSize = (MapSize) sizeState.getValue();
+            Double width;
+            if (currentSize != null) {
+                width = currentSize.width;
+            } else {
+                width = null;
+            }
+            // The loader is keyed on width, bestand and projection. It yields a pair of the width
+            // it was built for and the cluster levels.
+            boolean invalidLoader = composer.g(width) | composer.i(bestand) | composer.i(projection);
+            Object loader = composer.R();
+            if (invalidLoader || loader == empty) {
+                loader = new androidx.lifecycle.f0_2(width, bestand, projection, null, 3);
+                composer.m0(loader);
+            }
+            // loads the cluster levels for the current map width
+            s0.s2_2 levelsState = s0.q_2.A(width, bestand, projection, (z5.Function2) loader, composer,
+                    dirty << 3 & 0x380 | 6);
+            s0.u0_2 zustandState = s0.q_2.E(zustand, composer);
+            MapSize size = (MapSize) sizeState.getValue();
+            boolean changedSize = composer.i(size);
+            // setzenBits == 2048 means setzen read as changed. Every handler that captures setzen
+            // uses it as a key.
+            int setzenBits = dirty & 0x1c00;
+            boolean invalidInit = changedSize | setzenBits == 2048 | composer.g(zustandState) | composer.i(projection)
+                    | composer.i(bestand);
+            Object initEffect = composer.R();
+            if (invalidInit || initEffect == empty) {
+                initEffect = new MapEffects(size, setzen, projection, bestand, zustandState, null, 0);
+                composer.m0(initEffect);
+            }
+            s0.q_2.g(size, bestand, (z5.Function2) initEffect, composer);
+            m5.Pair loaded = (m5.Pair) levelsState.getValue();
+            ClusterLevels levels;
+            if (loaded != null) {
+                double loadedWidth = ((Number) loaded.d).doubleValue();
+                // A loaded pair is used only if its width equals the current width. While a load
+                // for an older width is pending, or while size is null, levels stays null and the
+                // loading text is shown instead of the map.
+                if (!(width != null && loadedWidth == width.doubleValue())) {
+                    loaded = null;
+                }
+                if (loaded != null) {
+                    levels = (ClusterLevels) loaded.e;
+                } else {
+                    levels = null;
+                }
+            } else {
+                levels = null;
+            }
+            s0.u0_2 positionCallback = s0.q_2.E(onPositionWaehlen, composer);
+            s0.u0_2 zoomInCallback = s0.q_2.E(onZoomErhoehen, composer);
+            boolean invalidForm = composer.i(size) | composer.i(levels) | composer.i(projection)
+                    | (dirty & 0xe000000) == 67108864;
+            Object formEffect = composer.R();
+            if (invalidForm || formEffect == empty) {
+                formEffect = new MapEffects(onPositionWaehlen, size, levels, projection, form, null);
+                composer.m0(formEffect);
+            }
+            s0.q_2.f(size, levels, form, (z5.Function2) formEffect, composer);
+            boolean changedPositionCallback = composer.g(positionCallback);
+            Object disposeEffect = composer.R();
+            if (changedPositionCallback || disposeEffect == empty) {
+                disposeEffect = new c0.x_2(positionCallback, 21);
+                composer.m0(disposeEffect);
+            }
+            z5.Function1 onDispose = (z5.Function1) disposeEffect;
+            s0.q_2.d(m5.Unit.a, onDispose, composer);
+            p0.a0_2 colors = (p0.a0_2) composer.k(p0.b0_2.a);
+            i5.d_2 environment = (i5.d_2) composer.k(i5.b_2.b());
+            Object cachedPressed = composer.R();
+            if (cachedPressed == empty) {
+                cachedPressed = s0.q_2.z(Boolean.FALSE);
+                composer.m0(cachedPressed);
+            }
+            s0.u0_2 pressedState = (s0.u0_2) cachedPressed;
+            // A change of daten replaces imageState with a fresh state holding null, instead of
+            // writing into the old one.
+            boolean changedDaten = composer.g(daten);
+            Object cachedImage = composer.R();
+            if (changedDaten || cachedImage == empty) {
+                cachedImage = s0.q_2.z(null);
+                composer.m0(cachedImage);
+            }
+            s0.u0_2 imageState = (s0.u0_2) cachedImage;
+            r2.m0_2 textMeasurer = r2.e0_2.i(composer);
+            s0.t2_2 typography = p0.q7.a;
+            r2.o0_2 labelStyle = r2.o0_2.a(((p0.p7) composer.k(typography)).n, colors.q, 0L, null, null, 0L, 0L,
+                    null, 16777214);
+            r2.o0_2 clusterStyle = r2.o0_2.a(((p0.p7) composer.k(typography)).n, colors.b_3, 0L, null, null, 0L,
+                    0L, null, 16777214);
+            boolean invalidLabels = composer.g(bestand) | composer.g(textMeasurer) | composer.g(labelStyle)
+                    | composer.c(density);
+            Object cachedLabels = composer.R();
+            if (invalidLabels || cachedLabels == empty) {
+                Iterable alleOrte = bestand.orte;
+                int capacity = n5.w_2.P(n5.m_2.Y(alleOrte, 10));
+                // The capacity is never below 16, e.g. a computed 3 becomes 16.
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                Map measuredLabels = new LinkedHashMap<>(initialCapacity);
+                // Labels are measured for every station, not only visible ones, keyed by
+                // bshNumber. A duplicate id keeps the last layout.
+                for (StationDisplay station : (Iterable<StationDisplay>) alleOrte) {
+                    m5.Pair entry = j5.e_2.N(station.bshNumber,
+                            r2.m0_2.b(textMeasurer, new r2.g_2(station.name), labelStyle, false,
+                                    d3.b_2.b(0, 0, 15), null, null, null, 1972));
+                    measuredLabels.put(entry.d, entry.e);
+                }
+                composer.m0(measuredLabels);
+                cachedLabels = measuredLabels;
+            }
+            Map labelLayouts = (Map) cachedLabels;
+            String beschreibung = n5.w_2.b0(R.string.uebersichtskarte_beschreibung, composer);
+            boolean invalidSizes = composer.g(labelLayouts) | composer.c(density);
+            Object cachedSizes = composer.R();
+            if (invalidSizes || cachedSizes == empty) {
+                // Example: a packed size of (120L << 32) | 40 at density 2.0 gives width 60.0 and
+                // height 20.0. Each half is cast to int before the division, which is done in
+                // double.
+                LinkedHashMap sizes = new LinkedHashMap<>(n5.w_2.P(labelLayouts.size()));
+                cachedSizes = sizes;
+                for (Map.Entry entry : (Set<Map.Entry>) labelLayouts.entrySet()) {
+                    // the layout size packs width and height into one long
+                    sizes.put(entry.getKey(),
+                            new MapSize((int) (((r2.k0_2) entry.getValue()).c >> 32) / density,
+                                    (int) (((r2.k0_2) entry.getValue()).c & 0xffffffffL) / density));
+                }
+                composer.m0(cachedSizes);
+            }
+            Map labelSizes = (Map) cachedSizes;
+            g1.p_2 fillModifier = u.z1_2.b(modifier);
+            boolean changedDensity = composer.c(density);
+            Object sizeHandler = composer.R();
+            if (changedDensity || sizeHandler == empty) {
+                sizeHandler = new SizeChangedHandler(density, tooSmallState, sizeState);
+                composer.m0(sizeHandler);
+            }
+            g1.p_2 boxModifier = e2.x_2.n(fillModifier, (z5.Function1) sizeHandler);
+            e2.r0_2 boxPolicy = u.o_2.d(center, false);
+            int boxKeyHash = Long.hashCode(s0.q_2.v(composer));
+            s0.k1_2 boxLocals = composer.B();
+            g1.p_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
+            g2.h_2.a.getClass();
+            g2.f boxFactory = g2.g_2.b();
+            composer.f0();
+            if (composer.F()) {
+                composer.l(boxFactory);
+            } else {
+                composer.p0();
+            }
+            s0.q_2.G(boxPolicy, composer, g2.g_2.d());
+            s0.q_2.G(boxLocals, composer, g2.g_2.f());
+            s0.q_2.x(composer, boxKeyHash, g2.g_2.c());
+            s0.q_2.C(composer, g2.g_2.a());
+            s0.q_2.G(boxMaterialized, composer, g2.g_2.e());
+            // The too-small message has priority. The map is drawn only with a size and matching
+            // levels, and otherwise the loading text is shown.
+            boolean tooSmall = (Boolean) tooSmallState.getValue();
+            g1.p_2 root = g1.m_2.a;
+            u.r_2 boxScope = u.r_2.b;
+            if (tooSmall) {
+                composer.c0(-158944752);
+                p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_flaeche_zu_klein, composer),
+                        u.c_2.x(boxScope.e(root, g1.c_2.h), 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262140);
+                composer.t();
+            } else if (size != null && levels != null) {
+                composer.c0(-158257513);
+                MapViewport viewport = zustand.viewport(projection, bestand, size);
+                Boolean labelsKey = zeigeLabels;
+                // labelBits == 4 means zeigeLabels read as changed. Both the viewport effect and
+                // the Ausschnitt effect use it as a key.
+                int labelBits = dirty1 & 0xe;
+                boolean invalidViewport = labelBits == 4 | composer.i(zustand) | composer.i(viewport)
+                        | composer.c(density) | composer.i(levels);
+                Object viewportEffect = composer.R();
+                if (invalidViewport || viewportEffect == empty) {
+                    ViewportEffect effect = new ViewportEffect(zeigeLabels, zustand, viewport, density, levels, null);
+                    composer.m0(effect);
+                    viewportEffect = effect;
+                }
+                s0.q_2.f(viewport, zustand, labelsKey, (z5.Function2) viewportEffect, composer);
+                // The draw effect gets five keys, including the background colour and the pressed
+                // flag, so a press or colour change is one of its keys.
+                Object[] drawKeys = new Object[5];
+                drawKeys[0] = viewport;
+                drawKeys[1] = density;
+                drawKeys[2] = environment;
+                long background = colors.A;
+                drawKeys[3] = new n1.s_2(background);
+                (drawKeys[4] = (Boolean) pressedState.getValue()).getClass();
+                boolean invalidDraw = composer.i(daten) | composer.i(viewport) | composer.c(density)
+                        | composer.g(environment) | composer.g(colors) | composer.g(imageState);
+                Object drawEffect = composer.R();
+                if (invalidDraw || drawEffect == empty) {
+                    drawEffect = new MapDrawEffect(pressedState, daten, viewport, density, environment, colors,
+                            imageState, null);
+                    composer.m0(drawEffect);
+                }
+                s0.q_2.i(drawKeys, (z5.Function2) drawEffect, composer);
+                List clusters = levels.clustersAt(viewport.zoom);
+                boolean invalidCounts = composer.g(clusters) | composer.g(clusterStyle) | composer.g(textMeasurer);
+                Object cachedCounts = composer.R();
+                // Count texts are measured only for clusters with more than one member and are
+                // keyed by member count. Two clusters of 5 members share one layout, and a single
+                // station gets no count text.
+                if (invalidCounts || cachedCounts == empty) {
+                    ArrayList groups = new ArrayList<>();
+                    for (Object cluster : clusters) {
+                        if (((ClusterMarker) cluster).members.size() > 1) {
+                            groups.add(cluster);
+                        }
+                    }
+                    int capacity = n5.w_2.P(n5.m_2.Y(groups, 10));
+                    int initialCapacity = capacity < 16 ? 16 : capacity;
+                    Map measuredCounts = new LinkedHashMap<>(initialCapacity);
+                    int groupCount = groups.size();
+                    int groupIndex = 0;
+                    while (groupIndex < groupCount) {
+                        Object group = groups.get(groupIndex);
+                        groupIndex++;
+                        ClusterMarker marker = (ClusterMarker) group;
+                        m5.Pair entry = j5.e_2.N(marker.members.size(),
+                                r2.m0_2.b(textMeasurer, new r2.g_2(String.valueOf(marker.members.size())),
+                                        clusterStyle, false, 0L, null, null, null, 2044));
+                        measuredCounts.put(entry.d, entry.e);
+                    }
+                    composer.m0(measuredCounts);
+                    cachedCounts = measuredCounts;
+                }
+                Map countLayouts = (Map) cachedCounts;
+                // Every cluster is converted to a screen point, including those outside the
+                // visible area.
+                ArrayList markers = new ArrayList<>(n5.m_2.Y(clusters, 10));
+                for (ClusterMarker marker : (List<ClusterMarker>) clusters) {
+                    markers.add(new ViewMarker(viewport.toScreen(marker.position), marker.members));
+                }
+                // markers within a 16 pixel margin around the visible area
+                ArrayList visibleMarkers = new ArrayList<>();
+                int markerCount = markers.size();
+                int markerIndex = 0;
+                while (markerIndex < markerCount) {
+                    Object marker = markers.get(markerIndex);
+                    markerIndex++;
+                    MapPoint point = ((ViewMarker) marker).point;
+                    double x = point.x;
+                    // The 16-pixel margin keeps a marker at x = -10 (16 + -10 = 6 >= 0) but drops
+                    // one at x = -20. The same test is applied to y against size.height. Labels
+                    // use all markers, while only visibleMarkers go to the drawer.
+                    if (16.0 + x >= 0.0 && x - 16.0 <= size.width) {
+                        double y = point.y;
+                        if (16.0 + y >= 0.0 && y - 16.0 <= size.height) {
+                            visibleMarkers.add(marker);
+                        }
+                    }
+                }
+                ArrayList labels = r.b_2.w(markers, size, labelSizes, bestand.priorities, ausgewaehlterOrt,
+                        hervorgehobeneOrte);
+                Boolean ausschnittLabelsKey = zeigeLabels;
+                // (dirty & 0x1c00000) == 8388608 means onAusschnitt read as changed.
+                boolean invalidAusschnitt = labelBits == 4 | (dirty & 0x1c00000) == 8388608 | composer.i(viewport)
+                        | composer.i(clusters);
+                Object ausschnittEffect = composer.R();
+                if (invalidAusschnitt || ausschnittEffect == empty) {
+                    AusschnittEffect effect = new AusschnittEffect(zeigeLabels, onAusschnitt, viewport, clusters,
+                            null);
+                    composer.m0(effect);
+                    ausschnittEffect = effect;
+                }
+                s0.q_2.f(viewport, clusters, ausschnittLabelsKey, (z5.Function2) ausschnittEffect, composer);
+                u.c0_2 fillMaxSize = u.z1_2.c;
+                root.f(fillMaxSize);
+                Object positionHandler = composer.R();
+                if (positionHandler == empty) {
+                    positionHandler = new c0.x_2(offsetState, 20);
+                    composer.m0(positionHandler);
+                }
+                g1.p_2 positionedModifier = e2.x_2.m(fillMaxSize, (z5.Function1) positionHandler)
+                        .f(nutzerPosition != null ? h2.l0_2.s(root, "ortswahl_umgebungskreis") : root);
+                boolean changedBeschreibung = composer.g(beschreibung);
+                Object mapSemantics = composer.R();
+                if (changedBeschreibung || mapSemantics == empty) {
+                    mapSemantics = new ContentDescriptionSemantics(beschreibung, 1);
+                    composer.m0(mapSemantics);
+                }
+                g1.p_2 describedModifier = o2.p_2.c(positionedModifier, (z5.Function1) mapSemantics);
+                boolean changedZoomIn = composer.g(zoomInCallback);
+                Object pressHandler = composer.R();
+                if (changedZoomIn || pressHandler == empty) {
+                    pressHandler = new c0.z0_2(1, zoomInCallback, pressedState);
+                    composer.m0(pressHandler);
+                }
+                // The modifiers chain in order: press handler first, then drag, then tap.
+                g1.p_2 pressModifier = a2.s0_2.a(describedModifier, size, (PointerInputEventHandler) pressHandler);
+                boolean invalidDrag = setzenBits == 2048 | composer.g(zustandState) | composer.i(projection)
+                        | composer.i(bestand) | composer.i(size) | composer.c(density);
+                Object dragHandler = composer.R();
+                if (invalidDrag || dragHandler == empty) {
+                    dragHandler = new DragGestureHandler(setzen, projection, bestand, size, density, zustandState,
+                            offsetState);
+                    composer.m0(dragHandler);
+                }
+                g1.p_2 dragModifier = a2.s0_2.b(pressModifier, size, levels, (PointerInputEventHandler) dragHandler);
+                boolean invalidTap = setzenBits == 2048 | composer.g(zustandState) | composer.i(projection)
+                        | composer.i(bestand) | composer.i(size) | composer.i(levels) | composer.c(density);
+                Object tapHandler = composer.R();
+                if (invalidTap || tapHandler == empty) {
+                    tapHandler = new TapGestureHandler(setzen, projection, bestand, size, levels, density,
+                            zustandState, offsetState);
+                    composer.m0(tapHandler);
+                }
+                g1.p_2 tapModifier = a2.s0_2.b(dragModifier, size, levels, (PointerInputEventHandler) tapHandler);
+                boolean invalidCanvas = composer.g(environment) | composer.g(imageState) | composer.i(viewport)
+                        | composer.c(density) | composer.i(nutzerPosition) | composer.i(projection)
+                        | composer.g(colors) | composer.i(visibleMarkers) | (dirty & 0xe000) == 16384
+                        | composer.i(hervorgehobeneOrte) | composer.i(zustand) | composer.i(countLayouts)
+                        | composer.i(labels) | composer.i(labelLayouts);
+                Object drawer = composer.R();
+                if (invalidCanvas || drawer == empty) {
+                    drawer = new MapDrawer(environment, nutzerPosition, visibleMarkers, labels, imageState, viewport,
+                            density, projection, colors, ausgewaehlterOrt, hervorgehobeneOrte, countLayouts, zustand,
+                            labelLayouts);
+                    composer.m0(drawer);
+                }
+                o.o_2.b(tapModifier, (z5.Function1) drawer, composer, 0);
+                // The control box is the union of all button rectangles. Example: rects
+                // (10,10)-(58,58) and (10,66)-(58,114) give offset (10,10) and size 48 by 104. An
+                // empty list throws NoSuchElementException in each of the four scans.
+                ArrayList buttonRects = MapControls.buttonRects(form, size);
+                Iterator leftIterator = buttonRects.iterator();
+                if (!leftIterator.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double left = ((ButtonRect) leftIterator.next()).left;
+                while (leftIterator.hasNext()) {
+                    left = Math.min(left, ((ButtonRect) leftIterator.next()).left);
+                }
+                Iterator topIterator = buttonRects.iterator();
+                if (!topIterator.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double top = ((ButtonRect) topIterator.next()).top;
+                while (topIterator.hasNext()) {
+                    top = Math.min(top, ((ButtonRect) topIterator.next()).top);
+                }
+                g1.p_2 offsetModifier = u.c_2.u(boxScope.e(root, center), (float) left, (float) top);
+                Iterator rightIterator = buttonRects.iterator();
+                if (!rightIterator.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double right = ((ButtonRect) rightIterator.next()).right;
+                while (rightIterator.hasNext()) {
+                    right = Math.max(right, ((ButtonRect) rightIterator.next()).right);
+                }
+                g1.p_2 widthModifier = u.z1_2.o(offsetModifier, (float) (right - left));
+                Iterator bottomIterator = buttonRects.iterator();
+                if (!bottomIterator.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double bottom = ((ButtonRect) bottomIterator.next()).bottom;
+                while (bottomIterator.hasNext()) {
+                    bottom = Math.max(bottom, ((ButtonRect) bottomIterator.next()).bottom);
+                }
+                g1.p_2 controlsModifier = u.z1_2.c(widthModifier, (float) (bottom - top));
+                e2.r0_2 controlsPolicy = u.o_2.d(center, false);
+                int controlsKeyHash = Long.hashCode(s0.q_2.v(composer));
+                s0.k1_2 controlsLocals = composer.B();
+                g1.p_2 controlsMaterialized = g1.a_2.c(controlsModifier, composer);
+                g2.h_2.a.getClass();
+                g2.f controlsFactory = g2.g_2.b();
+                composer.f0();
+                if (composer.F()) {
+                    composer.l(controlsFactory);
+                } else {
+                    composer.p0();
+                }
+                s0.q_2.G(controlsPolicy, composer, g2.g_2.d());
+                s0.q_2.G(controlsLocals, composer, g2.g_2.f());
+                s0.q_2.x(composer, controlsKeyHash, g2.g_2.c());
+                s0.q_2.C(composer, g2.g_2.a());
+                s0.q_2.G(controlsMaterialized, composer, g2.g_2.e());
+                // The three labels are paired by index with buttonRects.get(buttonIndex), so
+                // buttonRects must hold at least three rectangles in the same order as these
+                // labels. The same index is handed to ControlButtonClick and ControlButtonIcon.
+                Iterable buttonLabels = a.a_2.F(new Integer[]{R.string.uebersichtskarte_vergroessern,
+                        R.string.uebersichtskarte_verkleinern, R.string.uebersichtskarte_gesamt});
+                composer.c0(-383781477);
+                int buttonIndex = 0;
+                for (Object buttonLabel : buttonLabels) {
+                    int nextIndex = buttonIndex + 1;
+                    if (buttonIndex < 0) {
+                        a.a_2.T();
+                        throw null;
+                    }
+                    String buttonBeschreibung = n5.w_2.b0(((Number) buttonLabel).intValue(), composer);
+                    ButtonRect rect = (ButtonRect) buttonRects.get(buttonIndex);
+                    // A click handler is rebuilt when onZoomVerringern (16384) or onZoomErhoehen
+                    // (2048) read as changed, when the index changes, or when setzen or the state
+                    // and geometry keys change.
+                    boolean invalidClick = (dirty1 & 0xe000) == 16384
+                            | ((dirty1 & 0x1c00) == 2048 | composer.e(buttonIndex)) | setzenBits == 2048
+                            | composer.g(zustandState) | composer.i(projection) | composer.i(bestand)
+                            | composer.i(size);
+                    Object clickHandler = composer.R();
+                    if (invalidClick || clickHandler == empty) {
+                        clickHandler = new ControlButtonClick(onZoomErhoehen, buttonIndex, onZoomVerringern, setzen,
+                                projection, bestand, size, zustandState);
+                        composer.m0(clickHandler);
+                    }
+                    z5.Function0 onButtonClick = (z5.Function0) clickHandler;
+                    // Buttons are placed relative to the union's top-left corner, so the first
+                    // rect in the example sits at offset (0,0), and each is 48 square.
+                    g1.p_2 buttonModifier = u.z1_2.k(u.c_2.u(root, (float) (rect.left - left),
+                            (float) (rect.top - top)), (float) 48.0);
+                    boolean changedButtonBeschreibung = composer.g(buttonBeschreibung);
+                    Object buttonSemantics = composer.R();
+                    if (changedButtonBeschreibung || buttonSemantics == empty) {
+                        buttonSemantics = new ContentDescriptionSemantics(buttonBeschreibung, 2);
+                        composer.m0(buttonSemantics);
+                    }
+                    g1.p_2 describedButton = o2.p_2.c(buttonModifier, (z5.Function1) buttonSemantics);
+                    p0.e_2.c(1572864, a1.q_2.c(-972221074, new ControlButtonIcon(buttonIndex, 1, colors), composer),
+                            describedButton, null, null, composer, onButtonClick, false);
+                    buttonIndex = nextIndex;
+                }
+                composer.t();
+                composer.s();
+                if (zustand.showDetail) {
+                    composer.c0(-148464272);
+                    Iterable selectedIds = zustand.selectedIds;
+                    ArrayList selected = new ArrayList<>();
+                    // Selected ids missing from bestand.byId are dropped silently. An empty
+                    // selection gives a null detailOrt.
+                    for (String id : (Iterable<String>) selectedIds) {
+                        StationDisplay station = (StationDisplay) bestand.byId.get(id);
+                        if (station != null) {
+                            selected.add(station);
+                        }
+                    }
+                    List sorted = n5.l_2.w0(selected, new OrtComparator(0, zustand));
+                    StationDisplay firstForPanel = (StationDisplay) n5.l_2.h0(sorted);
+                    // Both height states start again at 0.0 whenever the id of the first sorted
+                    // station changes. The close handler and list stay hidden until both are
+                    // measured again above zero.
+                    boolean changedPanelKey = composer.g(firstForPanel != null ? firstForPanel.bshNumber : null);
+                    Object cachedPanelHeight = composer.R();
+                    if (changedPanelKey || cachedPanelHeight == empty) {
+                        cachedPanelHeight = new s0.z0_2(0.0);
+                        composer.m0(cachedPanelHeight);
+                    }
+                    s0.z0_2 panelHeight = (s0.z0_2) cachedPanelHeight;
+                    StationDisplay firstForList = (StationDisplay) n5.l_2.h0(sorted);
+                    boolean changedListKey = composer.g(firstForList != null ? firstForList.bshNumber : null);
+                    Object cachedListHeight = composer.R();
+                    if (changedListKey || cachedListHeight == empty) {
+                        cachedListHeight = new s0.z0_2(0.0);
+                        composer.m0(cachedListHeight);
+                    }
+                    s0.z0_2 listHeight = (s0.z0_2) cachedListHeight;
+                    StationDisplay detailOrt = (StationDisplay) n5.l_2.h0(sorted);
+                    // single is true only for exactly one station. It is passed as the panel's
+                    // open flag.
+                    boolean single = sorted.size() == 1;
+                    boolean invalidPanelCallback = composer.g(panelHeight) | composer.c(density);
+                    Object panelCallback = composer.R();
+                    if (invalidPanelCallback || panelCallback == empty) {
+                        panelCallback = new HeightCallback(density, panelHeight, 0);
+                        composer.m0(panelCallback);
+                    }
+                    z5.Function1 onPanelHeight = (z5.Function1) panelCallback;
+                    boolean invalidListCallback = composer.g(listHeight) | composer.c(density);
+                    Object listCallback = composer.R();
+                    if (invalidListCallback || listCallback == empty) {
+                        listCallback = new HeightCallback(density, listHeight, 1);
+                        composer.m0(listCallback);
+                    }
+                    z5.Function1 onListHeight = (z5.Function1) listCallback;
+                    g1.p_2 panelBase = u.z1_2.b(boxScope.e(root, center));
+                    float padding = 8;
+                    g1.p_2 panelModifier = u.c_2.z(panelBase, padding, 0.0F, 2);
+                    String panelVermerk = zustand.heading;
+                    // ortTextBits moves the ausgewaehlterOrt slot of dirty (bits 13-15) down by 9
+                    // to bits 4-6, which is slot 1 of the callee. dirty1 & 0x380000 keeps
+                    // onDragStart in slot 6, where OrtDetailPanel takes openQuelle. dirty1 >> 3
+                    // moves onEditingActiveChange from slot 9 into slot 8, which is
+                    // onAktuelleSynozo.
+                    int ortTextBits = dirty >> 9 & 0x70;
+                    OrtDetailPanel(detailOrt, ausgewaehlterOrt, single, onPanelHeight, onListHeight, panelModifier,
+                            onDragStart, panelVermerk, onEditingActiveChange, composer,
+                            ortTextBits | dirty1 & 0x380000 | dirty1 >> 3 & 0xe000000);
+                    // The overview list or dialog appears only after the panel and list callbacks
+                    // have both reported a height above 0.0.
+                    if (panelHeight.g() > 0.0 && listHeight.g() > 0.0) {
+                        composer.c0(-147699750);
+                        boolean invalidClose = composer.i(zustand) | setzenBits == 2048;
+                        Object closeHandler = composer.R();
+                        if (invalidClose || closeHandler == empty) {
+                            closeHandler = new a7.n_2(17, zustand, setzen);
+                            composer.m0(closeHandler);
+                        }
+                        z5.Function0 onClose = (z5.Function0) closeHandler;
+                        inlineList: {
+                            // With useDialog set, the inline path is never tried. The labelled
+                            // break skips the dialog only when the inline list was emitted.
+                            if (!zustand.useDialog) {
+                                Double[] heights = new Double[3];
+                                // Example: with a map height of 800 the limit is 800 * 0.45 - 16 =
+                                // 344. Panel 200 plus list 150 gives 350, which is over the limit,
+                                // so the dialog is used instead of the inline list.
+                                double available = size.height;
+                                double panel = panelHeight.g();
+                                double list = listHeight.g();
+                                heights[0] = available;
+                                heights[1] = panel;
+                                heights[2] = list;
+                                List heightList = n5.k_2.T(heights);
+                                if (!heightList.isEmpty()) {
+                                    Iterator heightIterator = heightList.iterator();
+                                    while (heightIterator.hasNext()) {
+                                        double value = ((Number) heightIterator.next()).doubleValue();
+                                        // Every height must be finite and not negative, else
+                                        // IllegalArgumentException is thrown. NaN fails the value
+                                        // >= 0.0 test and is rejected too. The panel and list
+                                        // heights come from the height callbacks.
+                                        if (!(Math.abs(value) <= Double.MAX_VALUE) || !(value >= 0.0)) {
+                                            throw new IllegalArgumentException("Failed requirement.");
+                                        }
+                                    }
+                                }
+                                // the list is shown on the map only while panel and list fit into 45% of its height
+                                if (!(panel + list > available * 0.45 - 16.0)) {
+                                    composer.c0(-146947845);
+                                    // The inline list height is capped at 45 percent of the map
+                                    // height, e.g. 360 for a height of 800.
+                                    g1.p_2 listModifier = u.c_2.x(u.z1_2.e(u.z1_2.b(boxScope.e(root, g1.c_2.k)),
+                                            0.0F, (float) (size.height * 0.45), 1), padding);
+                                    String listVermerk = zustand.heading;
+                                    int shiftedDirty1 = dirty1 << 3;
+                                    // The flags move each known slot to its position in
+                                    // MapOverviewSection. ausgewaehlterOrt goes to slot 1,
+                                    // onOrtGewaehlt (dirty >> 12) to slot 2, and
+                                    // hervorgehobeneOrte stays in slot 5. kartenzeichen,
+                                    // onDragStart and karteFussbodenPositionen move up one slot
+                                    // via << 3 into slots 6-8. name and onEditingActiveChange go
+                                    // to slots 0 and 1 of the second word via >> 24. sorted,
+                                    // onClose, listModifier and listVermerk are left at 0, so the
+                                    // callee queries them itself.
+                                    MapOverviewSection(sorted, ausgewaehlterOrt, onOrtGewaehlt, onClose, listModifier,
+                                            hervorgehobeneOrte, kartenzeichen, onDragStart, karteFussbodenPositionen,
+                                            listVermerk, name, onEditingActiveChange, composer,
+                                            ortTextBits | dirty >> 12 & 0x380 | dirty & 0x70000
+                                                    | 0x380000 & shiftedDirty1 | 0x1c00000 & shiftedDirty1
+                                                    | shiftedDirty1 & 0xe000000,
+                                            dirty1 >> 24 & 0x7e);
+                                    composer.t();
+                                    break inlineList;
+                                }
+                            }
+                            composer.c0(-147517811);
+                            j5.e_2.b(onClose, null,
+                                    a1.q_2.c(-1333953778, new OverviewDialogContent(sorted, ausgewaehlterOrt,
+                                            onOrtGewaehlt, onClose, hervorgehobeneOrte, kartenzeichen, onDragStart,
+                                            karteFussbodenPositionen, zustand, name, onEditingActiveChange),
+                                            composer),
+                                    composer, 384, 2);
+                            composer.t();
+                        }
+                        composer.t();
+                    } else {
+                        composer.c0(-146456216);
+                        composer.t();
+                    }
+                    composer.t();
+                } else {
+                    composer.c0(-146442328);
+                    composer.t();
+                }
+                composer.t();
+            } else {
+                composer.c0(-158751591);
+                p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_laden, composer), boxScope.e(root, g1.c_2.h), 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                composer.t();
+            }
+            composer.s();
+        } else {
+            composer.X();
+        }
+        s0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.f(new MapCanvasRestart(daten, bestand, zustand, setzen, ausgewaehlterOrt, hervorgehobeneOrte,
+                    onOrtGewaehlt, onAusschnitt, form, modifier, zeigeLabels, nutzerPosition, onPositionWaehlen,
+                    onZoomErhoehen, onZoomVerringern, kartenzeichen, onDragStart, karteFussbodenPositionen, name,
+                    onEditingActiveChange, changed));
+        }
+    }
+
+    public static final void QuellenSection(g1.p_2 modifier, z5.Function0 onQuellen, s0.p_2 composer, int changed,
+            int defaults) {
+        a6.Intrinsics.f(onQuellen, "onQuellen");
+        composer.d0(1630938982);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        g1.p_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
+        }
+        int dirty1 = dirty | (composer.i(onQuellen) ? 32 : 16);
+        // 0x13 covers bit 0 and the 2-bits of both slots. The match 18 means neither modifier nor
+        // onQuellen changed.
+        if (composer.U(dirty1 & 1, (dirty1 & 0x13) != 18)) {
+            // With bit 0 of defaults set, the slot is preset to 6 and modifier is never queried.
+            // The modifier is replaced by g1.m_2.a inside the body, and the replaced value is what
+            // the restart object stores.
+            if (modifierDefault != 0) {
+                actualModifier = g1.m_2.a;
+            }
+            String quellenBeschreibung = n5.w_2.b0(R.string.uebersichtskarte_quellen, composer);
+            g1.p_2 columnModifier = u.c_2.y(o.o_2.i(u.z1_2.e(actualModifier.f(u.z1_2.a), Dimens.minRowHeight,
+                    0.0F, 2), false, quellenBeschreibung, new o2.j_2(0), onQuellen, 9), 8, 4);
+            u.u_2 columnPolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            s0.k1_2 locals = composer.m();
+            g1.p_2 materialized = g1.a_2.c(columnModifier, composer);
+            g2.h_2.a.getClass();
+            g2.f nodeFactory = g2.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            s0.q_2.G(columnPolicy, composer, g2.g_2.f_2);
+            s0.q_2.G(locals, composer, g2.g_2.e);
+            s0.q_2.x(composer, keyHash, g2.g_2.g);
+            s0.q_2.C(composer, g2.g_2.h);
+            s0.q_2.G(materialized, composer, g2.g_2.d);
+            String kennzeichnung = n5.w_2.b0(R.string.uebersichtskarte_kennzeichnung, composer);
+            s0.t2_2 typography = p0.q7.a;
+            p0.d7.b(kennzeichnung, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((p0.p7) composer.k(typography)).o, composer, 0, 0, 131070);
+            String vermerkText = n5.w_2.b0(R.string.uebersichtskarte_vermerk, composer);
+            r2.o0_2 vermerkStyle = ((p0.p7) composer.k(typography)).o;
+            p0.d7.b(vermerkText, null, ((p0.a0_2) composer.k(p0.b0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, vermerkStyle, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        s0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new a1.i_2(actualModifier, onQuellen, changed, defaults, 4);
+        }
+    }
+}

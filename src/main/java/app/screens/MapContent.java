@@ -1,0 +1,60 @@
+package app.screens;
+
+import app.tides2.StationDisplay;
+
+/**
+ * Card body. MapCardHeader always renders. showHeader gates only the divider and MapCardRow below
+ * it, and is also passed into the header.
+ */
+public final class MapContent implements z5.Function3 {
+    public final String title;
+    public final z5.Function1 thirdSheet;
+    public final boolean showHeader;
+    public final boolean showDivider;
+    public final z5.Function1 secondSheet;
+    public final boolean showAction;
+    public final z5.Function1 fourthSheet;
+    public final StationDisplay tideData;
+    public final z5.Function1 firstSheet;
+    public final boolean showLegend;
+    public final boolean showDetails;
+
+    public MapContent(boolean showHeader, boolean showDivider, z5.Function1 firstSheet, StationDisplay tideData, boolean showLegend, String title, boolean showDetails, z5.Function1 secondSheet, boolean showAction, z5.Function1 thirdSheet, z5.Function1 fourthSheet) {
+        this.showHeader = showHeader;
+        this.showDivider = showDivider;
+        this.firstSheet = firstSheet;
+        this.tideData = tideData;
+        this.showLegend = showLegend;
+        this.title = title;
+        this.showDetails = showDetails;
+        this.secondSheet = secondSheet;
+        this.showAction = showAction;
+        this.thirdSheet = thirdSheet;
+        this.fourthSheet = fourthSheet;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
+        u.v_2 cardScope = (u.v_2) receiver;
+        s0.p_2 composer = (s0.p_2) composerObj;
+        int changedFlags = ((Integer) changed).intValue();
+        a6.Intrinsics.f(cardScope, "$this$Karte");
+        if (composer.U(changedFlags & 1, (changedFlags & 17) != 16)) {
+            u.c_2.a(null, null, a1.q_2.c(-1410149555, new MapCardHeader(this.showDivider, this.firstSheet, this.tideData, this.showLegend, this.title, this.showHeader, this.showDetails, this.secondSheet, this.showAction), composer), composer, 3072, 7);
+            if (this.showHeader) {
+                // The two branches call c0 with different keys, and each closes with q(false).
+                // Keep the keys distinct from each other.
+                composer.c0(755247011);
+                Dimens.Divider(null, composer, 0);
+                u.c_2.b(u.z1_2.a, u.i_2.d, null, g1.c_2.n, 0, 0, a1.q_2.c(-2140059401, new MapCardRow(this.showDetails, this.thirdSheet, this.tideData, this.showAction, this.fourthSheet), composer), composer, 1575990, 52);
+                composer.q(false);
+            } else {
+                composer.c0(755992747);
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        return m5.Unit.a;
+    }
+}

@@ -1,0 +1,122 @@
+package app.screens;
+
+import app.errors.UnknownKindException;
+import app.layout.BoxDefaults;
+import app.layout.ColumnLayout;
+import app.util.Lists;
+import app.util.StringResources;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Card content for an article: label, body by article kind, sources, and the
+ * references (today's entry first, then linked articles), at most three.
+ */
+public final class MapPanel implements z5.f {
+    public final boolean expanded;
+    public final WissenArtikel catalogArticle;
+    public final String title;
+    public final z5.c_2 content;
+    public final String todayLabel;
+    public final List items;
+    public final z5.c_2 onLeft;
+    public final z5.c_2 onRight;
+
+    public MapPanel(WissenArtikel catalogArticle, String title, boolean expanded, z5.c_2 content, String todayLabel, List items, z5.c_2 onLeft, z5.c_2 onRight) {
+        this.catalogArticle = catalogArticle;
+        this.title = title;
+        this.expanded = expanded;
+        this.content = content;
+        this.todayLabel = todayLabel;
+        this.items = items;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        u.v_2 column = (u.v_2)scope;
+        s0.p_2 composer = (s0.p_2)composerArg;
+        int changed = (Integer)changedArg;
+        a6.k_2.f(column, "$this$Karte");
+        // U decides from bits 1 and 16 of changed whether to draw; when it returns false, the
+        // group is skipped through X().
+        if (composer.U(changed & 1, (changed & 17) != 16)) {
+            WissenArtikel artikel2 = catalogArticle;
+            TideTypeInfo tideTyp = WissenCatalog.findTideType(artikel2);
+            ArticleKind kind = artikel2.koerper;
+            LabelUtil.showLabel(StringResources.stringResource(tideTyp.labelRes, composer), composer, 0);
+            ColumnLayout.Spacer(BoxDefaults.padding(g1.m_2.a, 12), composer);
+            // Ordinals 0 to 3 each open their own group with c0 and close it with q(false). An
+            // unknown kind closes its group before throwing UnknownKindException, so c0 and q stay
+            // paired.
+            switch (kind.ordinal()) {
+                case 0: {
+                    composer.c0(-1690762866);
+                    LabelUtil.showBasicsArticle(0, composer);
+                    composer.q(false);
+                }
+                break;
+                case 1: {
+                    composer.c0(-1690760057);
+                    LabelUtil.showSpringtideArticle(0, composer);
+                    composer.q(false);
+                }
+                break;
+                case 2: {
+                    composer.c0(-1690757597);
+                    LabelUtil.showHeightsArticle(0, composer);
+                    composer.q(false);
+                }
+                break;
+                case 3: {
+                    composer.c0(-1690755129);
+                    LabelUtil.showTidenwelleArticle(0, composer);
+                    composer.q(false);
+                }
+                break;
+                default: {
+                    composer.c0(-1690765434);
+                    composer.q(false);
+                    throw new UnknownKindException();
+                }
+            }
+            // This switch must stay aligned with the body switch above, so the same ordinal picks
+            // both the article body and its sources.
+            List list = switch (kind.ordinal()) {
+                default -> throw new UnknownKindException();
+                case 3 -> WissenTidenwelleInhalt.quellen;
+                case 0 -> WissenGrundlagen.sources;
+                case 1 -> SpringTideContent.springTideSources;
+                case 2 -> TideKnowledgeContent.sourceLabels;
+            };
+            LabelUtil.showSourceList(list, title, expanded, content, composer, 0);
+            List katalog = items;
+            a6.k_2.f(katalog, "katalog");
+            ArrayList references = new ArrayList();
+            String today = todayLabel;
+            // The today entry is added only for a non-null label, and always before the linked
+            // articles.
+            if (today != null) {
+                LinkTarget linkTarget = LinkTarget.HEUTE;
+                references.add(new TodayLink(today));
+            }
+            for (String slug : (List<String>)artikel2.verweisziele) {
+                WissenArtikel artikel = WissenCatalog.findArticle(slug, katalog);
+                // Targets with no matching article in items are dropped without error.
+                if (artikel == null) {
+                    continue;
+                }
+                int titel = artikel.titel;
+                String kennung = artikel.kennung;
+                references.add(new ZumArtikel(kennung, titel));
+            }
+            // takeLast keeps the last three entries in order. With today plus three links, the
+            // four entries shrink to the three links and today is left out.
+            LabelUtil.showReferenceList(Lists.takeLast(3, references), onLeft, onRight, composer, 0);
+        } else {
+            composer.X();
+        }
+        return m5.x_2.a;
+    }
+}

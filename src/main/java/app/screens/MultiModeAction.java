@@ -1,0 +1,83 @@
+package app.screens;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.tides.ComposableSlot;
+import material.MaterialComposables;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import stdlib.Unit;
+import ui.Modifier3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The constructor used fixes kind and how the untyped fields are cast in invoke; each kind stores
+ * different types in the same fields.
+ */
+public final class MultiModeAction implements Function2 {
+    public final int kind;
+    public final int $flags;
+    public final Object $events;
+    public final Object $zoomState;
+    public final boolean $isExpert;
+    public final Object $dismissAction;
+
+    /**
+     * i2 is not stored.
+     */
+    public MultiModeAction(int i, ArrayList arrayList, List list, boolean z, Function0 function0, int i2) {
+        this.kind = 0;
+        this.$flags = i;
+        this.$events = arrayList;
+        this.$zoomState = list;
+        this.$isExpert = z;
+        this.$dismissAction = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Object obj3 = this.$events;
+        Object obj4 = this.$zoomState;
+        Object obj5 = this.$dismissAction;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                AppScreensKt.showEventNotices(this.$flags, (ArrayList) obj3, (List) obj4, this.$isExpert, (Function0) obj5, composer, ComposeUpdater.updateChangedFlags(1));
+                break;
+            case 1:
+                // Here changed flags are fixed at 1 and $flags goes as the trailing argument; kind
+                // 2 instead ORs $flags into the changed flags.
+                LocationScreens.showTitledRow((String) obj3, this.$isExpert, (Function1) obj4, (String) obj5, composer, ComposeUpdater.updateChangedFlags(1), this.$flags);
+                break;
+            default:
+                MaterialComposables.actionButton((Function0) obj5, this.$isExpert, (Modifier3) obj3, (ComposableSlot) obj4, composer, ComposeUpdater.updateChangedFlags(this.$flags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * i is not stored; i2 becomes $flags.
+     */
+    public MultiModeAction(String str, boolean z, Function1 function1, String str2, int i, int i2) {
+        this.kind = 1;
+        this.$events = str;
+        this.$isExpert = z;
+        this.$zoomState = function1;
+        this.$dismissAction = str2;
+        this.$flags = i2;
+    }
+
+    public MultiModeAction(Function0 function0, boolean z, Modifier3 modifier3, ComposableSlot composableSlot, int i) {
+        this.kind = 2;
+        this.$dismissAction = function0;
+        this.$isExpert = z;
+        this.$events = modifier3;
+        this.$zoomState = composableSlot;
+        this.$flags = i;
+    }
+}

@@ -1,0 +1,41 @@
+package app.screens;
+
+import app.data.CachedData;
+
+/**
+ * Equality and hash depend on data alone.
+ */
+public final class OlderDataAvailable implements ScreenMarker {
+    public final CachedData data;
+
+    public OlderDataAvailable(CachedData daten) {
+        this.data = daten;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OlderDataAvailable)) {
+            return false;
+        }
+        OlderDataAvailable that = (OlderDataAvailable) other;
+        if (!a6.k_2.b(this.data, that.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException when data is null.
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text keeps the German name NichtErreichbarAeltereVorhanden.
+        return "NichtErreichbarAeltereVorhanden(daten=" + this.data + ")";
+    }
+}

@@ -1,0 +1,186 @@
+package app.screens;
+
+import a6.Intrinsics;
+import app.tide.task.TaskRunner;
+import app.dispatch.TagSelection;
+import g1.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import m5.Unit;
+import s0.Composer;
+import z5.Function0;
+import z5.Function1;
+import z5.Function2;
+
+/**
+ * Composable content with two modes fixed by the constructor. Mode 0 draws the picker grid with
+ * one cell per TagSource entry. Any other mode passes the same fields to
+ * LabelUtil.tagSourceSelection.
+ */
+public final class OrtAuswahlInhalt implements Function2 {
+
+    public final int modus;
+    public final TagSource ort;
+    public final Function1 onSelect;
+
+    /**
+     * This constructor always selects mode 0. The three-argument constructor selects mode 1 and
+     * ignores its int.
+     */
+    public OrtAuswahlInhalt(TagSource ort, Function1 onSelect) {
+        this.modus = 0;
+        this.ort = ort;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object obj2) {
+        switch (this.modus) {
+            case 0: {
+                Composer composer = (Composer) o;
+                int i = (Integer) obj2;
+                // When this check fails, skipToGroupEnd keeps the earlier output and nothing below
+                // runs.
+                if (composer.U(i & 1, (i & 3) != 2)) {
+                    r2.y_2 insets = new r2.y_2(28);
+                    g1.m_2 companion = g1.m_2.a;
+                    Modifier padded = u.c_2.z(u.c_2.H(companion, insets), 8, 0.0F, 2);
+                    u.u_2 columnPolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    s0.k1_2 locals = composer.m();
+                    Modifier modifierMaterialize = g1.a_2.c(padded, composer);
+                    g2.f nodeFactory = g2.g_2.b;
+                    // inserting is true on first composition, so a fresh node is created. Later
+                    // passes reuse the existing node and only reapply policy, locals, hash and
+                    // modifier.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    s0.q_2.G(columnPolicy, composer, g2.g_2.f_2);
+                    s0.q_2.G(locals, composer, g2.g_2.e);
+                    s0.q_2.x(composer, hashCode, g2.g_2.g);
+                    s0.q_2.C(composer, g2.g_2.h);
+                    s0.q_2.G(modifierMaterialize, composer, g2.g_2.d);
+                    composer.c0(-867252437);
+                    // Split the entries into rows of two.
+                    t5.b_2 tags = TagSource.ENTRIES;
+                    Intrinsics.checkNotNullParameter(tags, "<this>");
+                    int size = tags.a();
+                    // Capacity is size/2 rounded up. For example, 5 entries give 2 + 1 = 3 rows; 0
+                    // entries give an empty list and no rows are drawn.
+                    int half = size / 2;
+                    int rest = size % 2 == 0 ? 0 : 1;
+                    ArrayList rows = new ArrayList<>(half + rest);
+                    // The i2 >= 0 test stops the loop if i2 += 2 overflows past Integer.MAX_VALUE
+                    // and turns negative.
+                    for (int i2 = 0; i2 >= 0 && i2 < size; i2 += 2) {
+                        // The last row is short when size is odd. With size 5 and i2 = 4,
+                        // dropCount is 1, so the final row holds one entry.
+                        int dropCount = size - i2;
+                        if (2 <= dropCount) {
+                            dropCount = 2;
+                        }
+                        ArrayList arrayList = new ArrayList<>(dropCount);
+                        for (int i5 = 0; i5 < dropCount; i5++) {
+                            arrayList.add(tags.get(i5 + i2));
+                        }
+                        rows.add(arrayList);
+                    }
+                    int rowCount = rows.size();
+                    int index = 0;
+                    while (index < rowCount) {
+                        Object row = rows.get(index);
+                        index++;
+                        Iterable iterable = (List) row;
+                        u.v1_2 rowPolicy = u.u1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
+                        int hashCode2 = Long.hashCode(composer.T);
+                        s0.k1_2 locals2 = composer.m();
+                        Modifier modifierMaterialize2 = g1.a_2.c(companion, composer);
+                        g2.f nodeFactory2 = g2.g_2.b;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory2);
+                        } else {
+                            composer.useNode();
+                        }
+                        s0.q_2.G(rowPolicy, composer, g2.g_2.f_2);
+                        s0.q_2.G(locals2, composer, g2.g_2.e);
+                        s0.q_2.x(composer, hashCode2, g2.g_2.g);
+                        s0.q_2.C(composer, g2.g_2.h);
+                        s0.q_2.G(modifierMaterialize2, composer, g2.g_2.d);
+                        composer.c0(-820691709);
+                        for (TagSource tagSource : (Iterable<TagSource>) iterable) {
+                            // z marks the entry equal to the current selection.
+                            boolean z = tagSource == this.ort;
+                            Function1 select = this.onSelect;
+                            // The click handler is rebuilt only when the callback or the entry's
+                            // ordinal changes. Remembered values are read by position, so the two
+                            // remember steps per entry must keep this order.
+                            boolean zChanged = composer.changed(select) | composer.changed(tagSource.ordinal());
+                            Object objRememberedValue = composer.rememberedValue();
+                            s0.e_2 empty = s0.l_2.a;
+                            if (zChanged || objRememberedValue == empty) {
+                                objRememberedValue = new TaskRunner(11, select, tagSource);
+                                composer.updateRememberedValue(objRememberedValue);
+                            }
+                            Function0 function0 = (Function0) objRememberedValue;
+                            // The weight is the constant 1.0, so this check never fires.
+                            if (!(1.0F > 0.0)) {
+                                v.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            Modifier weighted = u.c_2.x(new u.e1_2(1.0F, true), 4);
+                            boolean zChangedBoolean = composer.changed(z);
+                            Object objRememberedValue2 = composer.rememberedValue();
+                            if (zChangedBoolean || objRememberedValue2 == empty) {
+                                // The semantics callback is cached per selected flag and rebuilt
+                                // only when z flips.
+                                objRememberedValue2 = new TideHelper(z);
+                                composer.updateRememberedValue(objRememberedValue2);
+                            }
+                            Modifier withSemantics = o2.p_2.b(weighted, false, (Function1) objRememberedValue2);
+                            b0.d_2 shape = b0.e_2.a(20);
+                            long color;
+                            // The selected and unselected entries read different fields of the
+                            // same theme value for their background color.
+                            if (z) {
+                                composer.c0(1541596525);
+                                color = ((p0.a0_2) composer.consume(p0.b0_2.a)).h;
+                            } else {
+                                composer.c0(1541598123);
+                                color = ((p0.a0_2) composer.consume(p0.b0_2.a)).F;
+                            }
+                            composer.q(false);
+                            p0.u6_2.c(function0, withSemantics, false, shape, color, 0L, 0.0F, null,
+                                    a1.q_2.c(-907826000, new TagSelection(tagSource, z), composer), composer, 0, 996);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) o;
+                int flags = s0.q_2.J(1);
+                LabelUtil.tagSourceSelection(this.ort, this.onSelect, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The trailing int only picks this constructor; it is not stored.
+     */
+    public OrtAuswahlInhalt(TagSource ort, Function1 onSelect, int i) {
+        this.modus = 1;
+        this.ort = ort;
+        this.onSelect = onSelect;
+    }
+}

@@ -1,0 +1,71 @@
+package app.screens;
+
+import m5.Unit;
+import s0.MutableState;
+import z5.Function2;
+import z5.Function3;
+
+/**
+ * The field text always comes from the suchtext of the OrtswahlZustand in uiState. uiState must
+ * hold an OrtswahlZustand, or the cast throws ClassCastException.
+ */
+public final class OrtswahlContent implements Function3 {
+    public final s.k_2 layout;
+    public final a2.j_2 actions;
+    public final MutableState uiState;
+    public final MutableState ortState;
+    public final h2.m2_2 onClose;
+    public final l1.l_2 sheetState;
+    public final MutableState filterState;
+    public final String untertitel;
+    public final String titel;
+    public final boolean isVisible;
+    public final MutableState suchState;
+    public final MutableState datumState;
+
+    public OrtswahlContent(boolean isVisible, s.k_2 layout, MutableState uiState, String titel, String untertitel, h2.m2_2 onClose, l1.l_2 sheetState, a2.j_2 actions, MutableState filterState, MutableState datumState, MutableState ortState, MutableState suchState) {
+        this.isVisible = isVisible;
+        this.layout = layout;
+        this.uiState = uiState;
+        this.titel = titel;
+        this.untertitel = untertitel;
+        this.onClose = onClose;
+        this.sheetState = sheetState;
+        this.actions = actions;
+        this.filterState = filterState;
+        this.datumState = datumState;
+        this.ortState = ortState;
+        this.suchState = suchState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 function2 = (Function2) obj;
+        s0.p_2 composer = (s0.p_2) obj2;
+        int intValue = (Integer) obj3;
+        a6.Intrinsics.f(function2, "eingabe");
+        // Mask 6 covers the bits for eingabe. When neither bit is set, they are filled in as 4 or
+        // 2 from composer.i.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.i(function2) ? 4 : 2;
+        }
+        if (composer.U(intValue & 1, (intValue & 19) != 18)) {
+            p0.z3_2 fieldDefaults = p0.z3_2.a;
+            String str = ((OrtswahlZustand) uiState.getValue()).suchtext;
+            u.p1_2 contentPadding = new u.p1_2(16, 8, 16, 8);
+            // The leading icon is left out while isVisible is true.
+            a1.k_2 leadingIcon = isVisible ? null : ComposeLambdas.searchFieldLeadingIcon;
+            a1.k_2 placeholder = ComposeLambdas.searchFieldPlaceholder;
+            a1.k_2 trailingIcon = a1.q_2.c(1776556396,
+                    new FormPanel(uiState, titel, untertitel, onClose, sheetState, actions, filterState, datumState, ortState, suchState),
+                    composer
+            );
+            // Shifting left by 3 and masking with 112 moves eingabe's bits into the next slot, so
+            // 4 becomes 32.
+            fieldDefaults.b(str, function2, true, true, w2.c0_2.d, layout, false, null, placeholder, leadingIcon, trailingIcon, null, null, contentPadding, null, composer, (intValue << 3) & 112 | 0x6036d80, 12779526, 96448);
+        } else {
+            composer.X();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.screens;
+
+import app.tides2.StationDisplay;
+
+/**
+ * Recompose lambda for OrtDetails. It keeps the arguments of the last call and replays them
+ * unchanged.
+ */
+public final class OrtswahlScreenLambda implements z5.e_2 {
+    public final StationDisplay ort;
+    public final String searchText;
+    public final boolean isSearchActive;
+    public final z5.a_2 onSearchClear;
+    public final boolean isFavorite;
+    public final boolean showSuggestions;
+    public final z5.a_2 onFavoriteClick;
+    public final boolean isLoading;
+    public final boolean isOffline;
+    public final z5.a_2 onBack;
+    public final int changedFlags;
+
+    public OrtswahlScreenLambda(StationDisplay ort, String searchText, boolean isSearchActive, z5.a_2 onSearchClear,
+            boolean isFavorite, boolean showSuggestions, z5.a_2 onFavoriteClick, boolean isLoading, boolean isOffline,
+            z5.a_2 onBack, int changedFlags) {
+        this.ort = ort;
+        this.searchText = searchText;
+        this.isSearchActive = isSearchActive;
+        this.onSearchClear = onSearchClear;
+        this.isFavorite = isFavorite;
+        this.showSuggestions = showSuggestions;
+        this.onFavoriteClick = onFavoriteClick;
+        this.isLoading = isLoading;
+        this.isOffline = isOffline;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        s0.p_2 composerImpl = (s0.p_2) composer;
+        ((Integer) changed).getClass();
+        // Bit 0 is forced on before s0.q_2.J. The changed argument is only unboxed and never used,
+        // so a null value throws.
+        int updatedFlags = s0.q_2.J(changedFlags | 1);
+        OrtDetailsKt.OrtDetails(ort, searchText, isSearchActive, onSearchClear, isFavorite, this.showSuggestions,
+                onFavoriteClick, isLoading, isOffline, onBack, composerImpl, updatedFlags);
+        return m5.x_2.a;
+    }
+}

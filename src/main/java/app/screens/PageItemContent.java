@@ -1,0 +1,110 @@
+package app.screens;
+
+import app.tides2.FavoriteStand;
+import app.tides2.Overview;
+import app.tides2.StationDisplay;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Item content for a station list; variant 0 reads favoriteState as a FavoriteStand, every other
+ * variant reads it as an Overview.
+ */
+public final class PageItemContent implements z5.g_2 {
+    public final int variant;
+    public final List stations;
+    public final StationDisplay selectedStation;
+    public final Object favoriteState;
+    public final boolean editable;
+    public final z5.c_2 onSelect;
+    public final z5.c_2 onSetStart;
+    public final z5.c_2 onToggleFavorite;
+    public final z5.c_2 onRemove;
+
+    public PageItemContent(List list, StationDisplay stationDisplay, Object favoriteState, boolean editable, z5.c_2 onSelect, z5.c_2 onSetStart, z5.c_2 onToggleFavorite, z5.c_2 onRemove, int variant) {
+        this.variant = variant;
+        this.stations = list;
+        this.selectedStation = stationDisplay;
+        this.favoriteState = favoriteState;
+        this.editable = editable;
+        this.onSelect = onSelect;
+        this.onSetStart = onSetStart;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        m5.x_2 unit = m5.x_2.a;
+        List list = this.stations;
+        switch (this.variant) {
+            case 0: {
+                w.c_2 lazyItemScope = (w.c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                s0.p_2 composer = (s0.p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                FavoriteStand favoriteStand = (FavoriteStand) this.favoriteState;
+                int dirty;
+                // When the caller left bits 6 unset, the scope's change state is computed here: 4
+                // if g reports it changed, 2 if not.
+                if ((intValue2 & 6) == 0) {
+                    dirty = (composer.g(lazyItemScope) ? 4 : 2) | intValue2;
+                } else {
+                    dirty = intValue2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    dirty |= composer.e(intValue) ? 32 : 16;
+                }
+                // The body runs unless the masked bits equal 146, the pattern where both checked
+                // arguments report unchanged (2 and 16) along with bit 128; otherwise X() is
+                // called and nothing is emitted.
+                if (composer.U(dirty & 1, (dirty & 147) != 146)) {
+                    // The item index must lie within stations, or get throws
+                    // IndexOutOfBoundsException.
+                    StationDisplay stationDisplay2 = (StationDisplay) list.get(intValue);
+                    composer.c0(-1827991752);
+                    boolean isSelected = a6.k_2.b(stationDisplay2, this.selectedStation);
+                    boolean b = a6.k_2.b(stationDisplay2.bshNumber, favoriteStand.startPlace);
+                    boolean contains = favoriteStand.favorites.contains(stationDisplay2.bshNumber);
+                    SharedComposables.showPlaceActions(stationDisplay2, isSelected, b, contains, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer, 0);
+                    composer.q(false);
+                    return unit;
+                }
+                composer.X();
+                return unit;
+            }
+            default: {
+                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                s0.p_2 composer2 = (s0.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                int dirty2;
+                if ((intValue4 & 6) == 0) {
+                    dirty2 = (composer2.g(lazyItemScope2) ? 4 : 2) | intValue4;
+                } else {
+                    dirty2 = intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    dirty2 |= composer2.e(intValue3) ? 32 : 16;
+                }
+                if (composer2.U(dirty2 & 1, (dirty2 & 147) != 146)) {
+                    // This branch casts stations to ArrayList, so for any variant other than 0 the
+                    // list must be an ArrayList or the cast throws ClassCastException.
+                    StationDisplay stationDisplay4 = (StationDisplay) ((ArrayList) list).get(intValue3);
+                    composer2.c0(-518573902);
+                    boolean isSelected2 = a6.k_2.b(stationDisplay4, this.selectedStation);
+                    // Outside variant 0, favoriteState must be an Overview; the start match
+                    // compares against startortBshnr.
+                    boolean b2 = a6.k_2.b(stationDisplay4.bshNumber, ((Overview) this.favoriteState).startortBshnr);
+                    // The favourite flag is always true here, and 3072 is passed as the change
+                    // bits instead of 0.
+                    SharedComposables.showPlaceActions(stationDisplay4, isSelected2, b2, true, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer2, 3072);
+                    composer2.q(false);
+                    return unit;
+                }
+                composer2.X();
+                return unit;
+            }
+        }
+    }
+}

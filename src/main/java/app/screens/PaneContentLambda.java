@@ -1,0 +1,79 @@
+package app.screens;
+
+/**
+ * One class serves three contents, chosen by variant. Variant 1 shows the rating prompt. Variant 0
+ * and any other value draw a content card.
+ */
+public final class PaneContentLambda implements z5.e_2 {
+    // Wählt, welcher der zusammengefassten Inhalte gezeichnet wird.
+    public final int variant;
+    public final z5.a_2 primaryAction;
+    public final z5.a_2 secondaryAction;
+
+    // Legt unabhängig vom letzten Argument immer Variante 1 fest.
+    public PaneContentLambda(z5.a_2 primaryAction, z5.a_2 secondaryAction, int ignored) {
+        this.variant = 1;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        m5.x_2 unit = m5.x_2.a;
+        boolean notForced = false;
+        z5.a_2 secondaryAction = this.secondaryAction;
+        z5.a_2 primaryAction = this.primaryAction;
+        switch (variant) {
+            case 0:
+                {
+                    s0.p_2 composer = (s0.p_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        u.c0_2 fillMaxWidth = u.z1_2.a;
+                        u.r_2 defaultArrangement = u.i_2.a;
+                        // Variant 0 uses compact spacing and takes its card content from
+                        // NewsAndRatingLambda variant 0.
+                        Dimens.ContentCard(fillMaxWidth, u.i_2.g(Dimens.SPACING_COMPACT), null,
+                                a1.q_2.c(1918420807, new NewsAndRatingLambda(primaryAction, secondaryAction, 0), composer),
+                                composer, 3126, 4);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    s0.p_2 composer = (s0.p_2) composerObject;
+                    // Variant 1 ignores changedObject and always passes J(1).
+                    AppScreensKt.showRatingPrompt(primaryAction, secondaryAction, composer, s0.q_2.J(1));
+                    return unit;
+                }
+            default:
+                {
+                    s0.p_2 composer = (s0.p_2) composerObject;
+                    int changed = (Integer) changedObject;
+                    // notForced is always false, so this is the same condition as in case 0.
+                    if (composer.U(changed & 1, (changed & 3) != 2 ? true : notForced)) {
+                        // The default case uses spacing 12 and takes its card content from
+                        // NewsAndRatingLambda variant 1.
+                        Dimens.ContentCard(u.c_2.z(u.z1_2.a, 0.0F, 16, 1), u.i_2.g(12), null,
+                                a1.q_2.c(-1109620325, new NewsAndRatingLambda(primaryAction, secondaryAction, 1), composer),
+                                composer, 3126, 4);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The byte parameter only separates this overload from the constructor that fixes variant 1.
+     */
+    public PaneContentLambda(z5.a_2 primaryAction, z5.a_2 secondaryAction, int variant, byte marker) {
+        this.variant = variant;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+}

@@ -1,0 +1,115 @@
+package app.screens;
+
+import app.tides2.BestDaySelection;
+import app.tides2.IdleState;
+import app.tides2.TideFormats;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Click handler for a two-ended range picker. variant 0 edits the hour range (uhrBeginn/uhrEnde)
+ * and any other value edits the cycle range (zyklusBeginn/zyklusEnde). Both branches write only
+ * the ends that moved.
+ */
+public final class PickerBoundsHandler implements z5.c_2 {
+    public final int variant;
+    public final s0.u0_2 $state;
+    public final s0.u0_2 $job$delegate;
+    public final s0.b1_2 $executorKey;
+    public final s0.u0_2 $showConfirm;
+
+    public PickerBoundsHandler(s0.u0_2 state, s0.u0_2 jobDelegate, s0.b1_2 executorKey, s0.u0_2 showConfirm, int variant) {
+        this.variant = variant;
+        this.$state = state;
+        this.$job$delegate = jobDelegate;
+        this.$executorKey = executorKey;
+        this.$showConfirm = showConfirm;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int variant = this.variant;
+        m5.x_2 unit = m5.x_2.a;
+        IdleState idle = IdleState.INSTANCE;
+        s0.u0_2 showConfirm = this.$showConfirm;
+        s0.b1_2 executorKey = this.$executorKey;
+        s0.s2_2 jobDelegate = this.$job$delegate;
+        s0.u0_2 state = this.$state;
+        switch (variant) {
+            case 0:
+                {
+                    f6.a_2 range = (f6.a_2) obj;
+                    int begin = n5.w_2.Y(range.a);
+                    int end = n5.w_2.Y(range.b);
+                    // The begin is written before the end is checked. The end check then reads the
+                    // begin that was just stored, not the one from before this call.
+                    if (begin != ((BestDaySelection) state.getValue()).uhrBeginn) {
+                        BestDaySelection value = (BestDaySelection) state.getValue();
+                        int currentEnd = ((BestDaySelection) state.getValue()).uhrEnde;
+                        DateTimeFormatter formatter = TideFormats.dateFormatter;
+                        // The new begin is given 0 and currentEnd - 1 as bounds, one step below
+                        // the stored end.
+                        state.setValue(BestDaySelection.copy$default(value, false, false, false, null, 0, 0, 0, 0,
+                                n5.w_2.l(begin, 0, currentEnd - 1), 0, false, false, 3839));
+                    }
+                    if (end != ((BestDaySelection) state.getValue()).uhrEnde) {
+                        BestDaySelection value = (BestDaySelection) state.getValue();
+                        int currentBegin = ((BestDaySelection) state.getValue()).uhrBeginn;
+                        DateTimeFormatter formatter = TideFormats.dateFormatter;
+                        // The new end is given currentBegin + 1 and 96 as bounds. currentBegin
+                        // here already holds the begin written above.
+                        state.setValue(BestDaySelection.copy$default(value, false, false, false, null, 0, 0, 0, 0, 0,
+                                n5.w_2.l(end, currentBegin + 1, 96), false, false, 3583));
+                    }
+                    // This runs only while filterAn is set. A null job is skipped. executorKey is
+                    // raised by one and showConfirm goes back to IdleState.
+                    if (((BestDaySelection) state.getValue()).filterAn) {
+                        l6.s0_2 job = (l6.s0_2) jobDelegate.getValue();
+                        if (job != null) {
+                            job.a(null);
+                        }
+                        executorKey.h(executorKey.g() + 1);
+                        showConfirm.setValue(idle);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    f6.a_2 range = (f6.a_2) obj;
+                    float start = range.a;
+                    // the slider works in steps of 1/20
+                    float scale = 20;
+                    int begin = n5.w_2.Y(start * scale);
+                    int end = n5.w_2.Y(range.b * scale);
+                    if (begin != ((BestDaySelection) state.getValue()).zyklusBeginn) {
+                        BestDaySelection value = (BestDaySelection) state.getValue();
+                        int currentEnd = ((BestDaySelection) state.getValue()).zyklusEnde;
+                        DateTimeFormatter formatter = TideFormats.dateFormatter;
+                        // Begin bounds come from the stored end: no lower than end - 40 and no
+                        // higher than end - 1, and also within 0..39. With end 50 the allowed
+                        // begin is 10..39.
+                        state.setValue(BestDaySelection.copy$default(value, false, false, false, null, 0, 0,
+                                n5.w_2.l(begin, Math.max(0, currentEnd - 40), Math.min(39, currentEnd - 1)), 0, 0, 0, false,
+                                false, 4031));
+                    }
+                    if (end != ((BestDaySelection) state.getValue()).zyklusEnde) {
+                        BestDaySelection value = (BestDaySelection) state.getValue();
+                        int currentBegin = ((BestDaySelection) state.getValue()).zyklusBeginn;
+                        DateTimeFormatter formatter = TideFormats.dateFormatter;
+                        // End bounds are begin + 1 to begin + 40, so the range never spans more
+                        // than 40 steps (2.0 in slider units).
+                        state.setValue(BestDaySelection.copy$default(value, false, false, false, null, 0, 0, 0,
+                                n5.w_2.l(end, currentBegin + 1, currentBegin + 40), 0, 0, false, false, 3967));
+                    }
+                    if (((BestDaySelection) state.getValue()).filterAn) {
+                        l6.s0_2 job = (l6.s0_2) jobDelegate.getValue();
+                        if (job != null) {
+                            job.a(null);
+                        }
+                        executorKey.h(executorKey.g() + 1);
+                        showConfirm.setValue(idle);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.screens;
+
+import app.tides2.StationDisplay;
+import app.util.Collect;
+import app.util.StringResources;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import map.MapCoordinate;
+
+/**
+ * Index over the places: pairs of number and coordinate, the numbers, and the
+ * places by number. The numbers must be unique.
+ */
+public final class PlaceIndex {
+    public final List places;
+
+    public final ArrayList placePairs;
+    public final ArrayList placeNames;
+    public final LinkedHashMap placesByName;
+
+    public PlaceIndex(List orte) {
+        a6.k_2.f(orte, "orte");
+        this.places = orte;
+        Iterable placeList = this.places;
+        Collection pairs = (Collection)(new ArrayList(Collect.collectionSizeOrDefault(this.places, 10)));
+        Iterator iterator = placeList.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            StationDisplay ort = (StationDisplay)item;
+            String first = ort.bshNumber;
+            // MapCoordinate takes longitude before latitude; swapping them transposes the point.
+            MapCoordinate second = new MapCoordinate(ort.longitude, ort.latitude);
+            m5.h_2 pair = new m5.h_2(first, second);
+            pairs.add(pair);
+        }
+        this.placePairs = (ArrayList)pairs;
+        Iterable nameSource = this.places;
+        Collection names = (Collection)(new ArrayList(Collect.collectionSizeOrDefault(nameSource, 10)));
+        Iterator iterator2 = nameSource.iterator();
+        while (iterator2.hasNext()) {
+            Object item2 = iterator2.next();
+            StationDisplay station = (StationDisplay)item2;
+            names.add(station.bshNumber);
+        }
+        this.placeNames = (ArrayList)names;
+        Iterable mapSource = this.places;
+        int capacity = StringResources.mapCapacity(Collect.collectionSizeOrDefault(mapSource, 10));
+        int n = capacity;
+        // Initial capacity is never below 16, even for an empty list.
+        int n2 = n < 16 ? 16 : n;
+        LinkedHashMap byName = new LinkedHashMap(n2);
+        Iterator iterator3 = mapSource.iterator();
+        while (iterator3.hasNext()) {
+            Object element = iterator3.next();
+            StationDisplay station = (StationDisplay)element;
+            // A repeated number overwrites the earlier place, so the map ends up smaller than the
+            // list. Two null numbers count as a repeat too.
+            byName.put(station.bshNumber, element);
+        }
+        this.placesByName = byName;
+        // Duplicates are only detected here, after both lists are built; the constructor then
+        // throws IllegalArgumentException and no index exists. An empty list passes.
+        boolean unique = this.placesByName.size() == this.places.size();
+        if (!unique) {
+            String message = "Failed requirement.";
+            throw new IllegalArgumentException(message.toString());
+        }
+    }
+}

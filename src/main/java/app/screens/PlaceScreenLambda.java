@@ -1,0 +1,413 @@
+package app.screens;
+
+import de.greschat.synozo.R;
+
+/**
+ * One class serves many callbacks. The slot fixed at construction alone picks the branch in e, so
+ * instances with different slots do unrelated work. Slots 0 to 23 draw content; 24, 25, 26 and the
+ * default branch measure and place layouts.
+ */
+public final class PlaceScreenLambda implements z5.f {
+    public final int slot;
+
+    public PlaceScreenLambda(int slot) {
+        this.slot = slot;
+    }
+
+    /**
+     * The arguments are untyped and each branch casts a, b and c to what its slot expects, so
+     * calling an instance with the wrong argument types fails with ClassCastException.
+     */
+    @Override
+    public final Object e(Object a, Object b, Object c) {
+        switch (this.slot) {
+        case 0: {
+            w.c_2 item = (w.c_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(item, "$this$item");
+            // The body runs only when composer.U returns true; otherwise composer.X runs and
+            // nothing is drawn. The second argument is false only when bit 4 is set and bit 0 is
+            // clear: changed 16 gives false, while 17 and 0 give true. Every content slot below 23
+            // uses this same test.
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                // Slots 0 and 10 share one layout and differ only in the heading string, so keep
+                // the two in step.
+                String string = n5.w_2.b0(R.string.orte_alle_orte, composer);
+                g1.p_2 modifierPaddingStart = u.c_2.B(g1.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                r2.o0_2 textStyle = ((p0.p7) composer.k(p0.q7.a)).g;
+                p0.d7.b(string, modifierPaddingStart, ((p0.a0_2) composer.k(p0.b0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 1: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                // Order is label, fixed 8 spacer, then text. Slots 3 and 17 repeat it with label
+                // size 20 instead of 24.
+                LabelUtil.LabelButton("merken", u.z1_2.k(g1.m_2.a, 24), 0L, composer, 54, 4);
+                u.c_2.h(u.z1_2.o(g1.m_2.a, 8), composer);
+                p0.d7.b(n5.w_2.b0(R.string.orte_merken, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 2: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.orte_als_startort, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 3: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                LabelUtil.LabelButton("entfernen", u.z1_2.k(g1.m_2.a, 20), 0L, composer, 54, 4);
+                u.c_2.h(u.z1_2.o(g1.m_2.a, 8), composer);
+                p0.d7.b(n5.w_2.b0(R.string.orte_nicht_mehr_merken, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 4: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.orte_abbrechen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 5: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.orte_diesen_ort_auswaehlen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 6: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.orte_zu_den_app_einstellungen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 7: {
+            w.c_2 item = (w.c_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(item, "$this$item");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.orte_aenderung_nicht_gespeichert, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        // Slots 8, 11 and 16 show one message inside a Karte with the theme's k text style.
+        case 8: {
+            u.v_2 card = (u.v_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(card, "$this$Karte");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.orte_keine_treffer, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).k, composer, 0, 0, 131070);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 9: {
+            w.c_2 item = (w.c_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(item, "$this$item");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                // This slot adds no content of its own and only wraps a shared lambda in
+                // ScreenContainer.
+                ScreenContainer.Container(u.z1_2.a, null, null, AppScreensKt.composableLambda47, composer, 3078, 6);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 10: {
+            w.c_2 item = (w.c_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(item, "$this$item");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                String string = n5.w_2.b0(R.string.orte_favoriten, composer);
+                g1.p_2 modifierPaddingStart = u.c_2.B(g1.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                r2.o0_2 textStyle = ((p0.p7) composer.k(p0.q7.a)).g;
+                p0.d7.b(string, modifierPaddingStart, ((p0.a0_2) composer.k(p0.b0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 11: {
+            u.v_2 card = (u.v_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(card, "$this$Karte");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.orte_keine_favoriten, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).k, composer, 0, 0, 131070);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 12: {
+            u.v_2 raw = (u.v_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(raw, "$this$InfoSeite");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                // Always passes changed 0 to showAttribution, whatever this slot received.
+                MapSourceAttribution.showAttribution(0, composer);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        // Slots 4 and 13, 2 and 20, and 14 and 19 show the same string, but as separate slots.
+        // Editing one branch leaves its twin unchanged.
+        case 13: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.orte_abbrechen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 14: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_schliessen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 15: {
+            w.c_2 item = (w.c_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(item, "$this$item");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                // Same string as slot 8, but as a plain list item with padding 8 instead of a
+                // Karte.
+                p0.d7.b(n5.w_2.b0(R.string.orte_keine_treffer, composer), u.c_2.x(g1.m_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 16: {
+            u.v_2 card = (u.v_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(card, "$this$Karte");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.synozo_paket_ohne_zeitraum, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).k, composer, 0, 0, 131070);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 17: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                LabelUtil.LabelButton("entfernen", u.z1_2.k(g1.m_2.a, 20), 0L, composer, 54, 4);
+                u.c_2.h(u.z1_2.o(g1.m_2.a, 8), composer);
+                p0.d7.b(n5.w_2.b0(R.string.synozo_zweiten_ort_entfernen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 18: {
+            w.c_2 item = (w.c_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(item, "$this$item");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                // Same string as slot 7, with padding 8 added.
+                p0.d7.b(n5.w_2.b0(R.string.orte_aenderung_nicht_gespeichert, composer), u.c_2.x(g1.m_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 19: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_schliessen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 20: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.orte_als_startort, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 21: {
+            u.w1_2 textButton = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(textButton, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                p0.d7.b(n5.w_2.b0(R.string.whatsapp_hinweis_schliessen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 22: {
+            u.w1_2 expandTrigger = (u.w1_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            a6.k_2.f(expandTrigger, "$this$TextButton");
+            if (composer.U(changed & 1, (changed & 17) != 16)) {
+                String title = n5.w_2.b0(R.string.wissen_quellenblock_titel, composer);
+                r2.o0_2 textStyle = ((p0.p7) composer.k(p0.q7.a)).j;
+                p0.d7.b(title, null, ((p0.a0_2) composer.k(p0.b0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 23: {
+            p.c_2 modifierScope = (p.c_2) a;
+            s0.p_2 composer = (s0.p_2) b;
+            int changed = ((Integer) c).intValue();
+            // The scope is checked only when neither bit 1 nor bit 2 is set. Bit 2 (4) is added if
+            // composer.g reports true, otherwise bit 1 (2).
+            if ((changed & 6) == 0) {
+                changed |= composer.g(modifierScope) ? 4 : 2;
+            }
+            boolean skipCheck = false;
+            int flag = changed & 1;
+            int mask = changed & 19;
+            // Because of that extra bit the test differs from the other slots: mask 19 keeps bits
+            // 0, 1 and 4, and only 18 skips. For example, changed 0 with g false becomes 2, masks
+            // to 2, and the body runs.
+            if (mask != 18) {
+                skipCheck = true;
+            }
+            if (composer.U(flag, skipCheck)) {
+                float vertical = p.e_2.k;
+                u.o_2.a(o.o_2.f(u.z1_2.c(u.c_2.z(g1.m_2.a, 0.0f, p.e_2.l, 1).f(u.z1_2.a), vertical), modifierScope.c, n1.y_2.b), composer, 0);
+            } else {
+                composer.X();
+            }
+            return m5.x_2.a;
+        }
+        case 24: {
+            e2.t0_2 measurePolicy = (e2.t0_2) a;
+            // The layout takes exactly the child's measured size, so a child measured at 120 by 40
+            // gives a 120 by 40 layout.
+            e2.h1_2 constraints = ((e2.q0_2) b).f(((d3.a_2) c).a);
+            int width = constraints.d;
+            int height = constraints.e;
+
+            m.p1_2 rawItem = new m.p1_2(25);
+            return measurePolicy.J(width, height, n5.t_2.d, rawItem, new c0.u2_2(constraints, 3));
+        }
+        case 25: {
+            e2.t0_2 boxPolicy = (e2.t0_2) a;
+            e2.h1_2 constraints = ((e2.q0_2) b).f(((d3.a_2) c).a);
+
+            int height = constraints.e;
+            // Integer halving truncates, so height 101 gives 50. The pair with p0.m6_2.f is the
+            // only entry of the map handed to j0.
+            int verticalBias = height / 2;
+            int width = constraints.d;
+
+            return boxPolicy.j0(width, height, n5.w_2.Q(new m5.h_2(p0.m6_2.f, verticalBias)), new c0.u2_2(constraints, 5));
+        }
+        case 26: {
+            e2.t0_2 layoutPolicy = (e2.t0_2) a;
+            e2.q0_2 constraintsHolder = (e2.q0_2) b;
+            d3.a_2 size = (d3.a_2) c;
+            int unit = layoutPolicy.T(q0.b_2.a);
+            // The child is measured with 2 * unit taken off horizontally, and the layout width
+            // shrinks by the same amount. Unit 8 and child width 100 give 84, and the height is
+            // the child's.
+            e2.h1_2 childConstraints = constraintsHolder.f(d3.b_2.i(unit * 2, 0, size.a));
+
+            int height = childConstraints.e;
+            int width = childConstraints.d - (unit * 2);
+
+            // The second argument to q0.a_2 is 1 here and 0 in the default branch, the only
+            // difference between the two placement calls.
+            return layoutPolicy.j0(width, height, n5.t_2.d, new q0.a_2(unit, 1, childConstraints));
+        }
+        // Vertical mirror of slot 26 using q0.b_2.b, taking 2 * unit off the height instead: unit
+        // 8 and child height 60 give 52. Every slot not listed lands here, negative ones included.
+        default: {
+            e2.t0_2 layoutPolicy = (e2.t0_2) a;
+            e2.q0_2 constraintsHolder = (e2.q0_2) b;
+            d3.a_2 size = (d3.a_2) c;
+            int unit = layoutPolicy.T(q0.b_2.b);
+            e2.h1_2 childConstraints = constraintsHolder.f(d3.b_2.i(0, unit * 2, size.a));
+
+            int height = childConstraints.e - (unit * 2);
+            int width = childConstraints.d;
+
+            return layoutPolicy.j0(width, height, n5.t_2.d, new q0.a_2(unit, 0, childConstraints));
+        }
+        }
+    }
+}

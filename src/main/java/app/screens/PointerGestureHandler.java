@@ -1,0 +1,52 @@
+package app.screens;
+
+import app.delegate.f0_2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import map.MapProjection;
+import map.MapSize;
+import map.TileLevels;
+import m5.x_2;
+import q.a3_2;
+import r5.a_2;
+import s0.u0_2;
+import z5.c_2;
+
+/**
+ * Each call builds a fresh GestureBlock from the captured fields, so it sees the values held when
+ * this handler was created.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+
+    public final c_2 onTap;
+    public final MapProjection gestureState;
+    public final ScrollState scope;
+    public final MapSize dragState;
+    public final TileLevels zoomState;
+    public final double threshold;
+    public final u0_2 offsetX;
+    public final u0_2 offsetY;
+
+    public PointerGestureHandler(c_2 onTap, MapProjection gestureState, ScrollState scope, MapSize dragState, TileLevels zoomState, double threshold, u0_2 offsetX, u0_2 offsetY) {
+
+        this.onTap = onTap;
+        this.gestureState = gestureState;
+        this.scope = scope;
+        this.dragState = dragState;
+        this.zoomState = zoomState;
+        this.threshold = threshold;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final Object invoke(f0_2 $this$pointerInput, q5.c_2 $completion) {
+        GestureBlock gestureBlock = new GestureBlock(this.onTap, this.gestureState, this.scope, this.dragState, this.zoomState, this.threshold, this.offsetX, this.offsetY);
+        Object result = a3_2.e($this$pointerInput, null, gestureBlock, ($completion), 7);
+        // The suspension marker must pass through unchanged so the coroutine can resume later.
+        // Only a completed call yields x_2.a.
+        if(result == a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.screens;
+
+import m5.Unit;
+import z5.Function0;
+
+public final class QuellenLinkOeffner implements Function0 {
+    public final int modus;
+    public final h2.y0_2 uriHandler;
+
+    public QuellenLinkOeffner(h2.y0_2 uriHandler, int i) {
+        this.modus = i;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 opens the weather data provider's site. Any other mode opens the license page.
+        switch (this.modus) {
+            case 0:
+                this.uriHandler.a("https://open-meteo.com/");
+                return Unit.INSTANCE;
+            default:
+                this.uriHandler.a("https://creativecommons.org/licenses/by/4.0/");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.screens;
+
+import m5.Unit;
+import z5.Function0;
+import z5.Function1;
+import z5.Function2;
+
+/**
+ * Holds every argument of showOrtScreen so the call can later be made with only a composer
+ * supplied. The constructor's flags argument is not stored.
+ */
+public final class ScreenBlockLambda implements Function2 {
+    public final r4.w_2 location;
+    public final d5.c0_2 entry;
+    public final Function1 onEntryChange;
+    public final boolean enabled;
+    public final d5.c0_2 otherEntry;
+    public final Function1 onOtherEntryChange;
+    public final Function0 onDismiss;
+    public final String text;
+    public final Function1 onTextChange;
+    public final Function1 onSelect;
+    public final r4.l_2 details;
+    public final Function1 onDetailsChange;
+    public final Function1 onConfirm;
+    public final Function1 onDelete;
+    public final Function0 onRefresh;
+    public final Function0 onBack;
+    public final g1.p_2 modifier;
+
+    public ScreenBlockLambda(r4.w_2 location, d5.c0_2 entry, Function1 onEntryChange, boolean enabled,
+            d5.c0_2 otherEntry, Function1 onOtherEntryChange, Function0 onDismiss, String text,
+            Function1 onTextChange, Function1 onSelect, r4.l_2 details, Function1 onDetailsChange,
+            Function1 onConfirm, Function1 onDelete, Function0 onRefresh, Function0 onBack, g1.p_2 modifier,
+            int flags) {
+        this.location = location;
+        this.entry = entry;
+        this.onEntryChange = onEntryChange;
+        this.enabled = enabled;
+        this.otherEntry = otherEntry;
+        this.onOtherEntryChange = onOtherEntryChange;
+        this.onDismiss = onDismiss;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.onSelect = onSelect;
+        this.details = details;
+        this.onDetailsChange = onDetailsChange;
+        this.onConfirm = onConfirm;
+        this.onDelete = onDelete;
+        this.onRefresh = onRefresh;
+        this.onBack = onBack;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        s0.p_2 composer = (s0.p_2) first;
+        ((Integer) second).getClass();
+        int changed = s0.q_2.J(1);
+        // The argument order must match showOrtScreen exactly. Several neighbours share a type
+        // (Function1, d5.c0_2, Function0), so a swap would still compile.
+        Screens.showOrtScreen(location, entry, onEntryChange, enabled, otherEntry, onOtherEntryChange, onDismiss,
+                text, onTextChange, onSelect, details, onDetailsChange, onConfirm, onDelete, onRefresh, onBack,
+                modifier, composer, changed);
+        return Unit.a;
+    }
+}

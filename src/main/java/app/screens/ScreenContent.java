@@ -1,0 +1,72 @@
+package app.screens;
+
+import map.MapCoordinate;
+
+import java.util.Set;
+
+/**
+ * Keeps every argument of one MapComposables.MapCanvas call so the call can be run again with the
+ * same values.
+ */
+public final class ScreenContent implements z5.e_2 {
+    public final ChartDataBuilder uiState;
+    public final ScrollState callbacks;
+    public final LabelSpec theme;
+    public final z5.c_2 onChange;
+    public final String label;
+    public final Set selection;
+    public final z5.c_2 onItemClick;
+    public final z5.e_2 content;
+    public final ComponentColors colors;
+    public final g1.p_2 modifier;
+    public final boolean enabled;
+    public final MapCoordinate shape;
+    public final z5.c_2 onDismiss;
+    public final z5.a_2 leading;
+    public final z5.a_2 trailing;
+    public final boolean visible;
+    public final z5.c_2 onConfirm;
+    public final boolean loading;
+    public final String caption;
+    public final z5.c_2 onCancel;
+    public final int changedFlags;
+
+    /**
+     * Values are stored and passed on by position. Several share a type (five z5.c_2, three
+     * booleans, two z5.a_2), so a reordering here or in the call below still compiles but routes
+     * values to the wrong parameter.
+     */
+    public ScreenContent(ChartDataBuilder chartDataBuilder, ScrollState scrollState, LabelSpec labelSpec, z5.c_2 onChange, String label, Set selection, z5.c_2 onItemClick, z5.e_2 content, ComponentColors componentColors, g1.p_2 modifier, boolean enabled, MapCoordinate mapCoordinate, z5.c_2 onDismiss, z5.a_2 leading, z5.a_2 trailing, boolean visible, z5.c_2 onConfirm, boolean loading, String caption, z5.c_2 onCancel, int changedFlags) {
+        this.uiState = chartDataBuilder;
+        this.callbacks = scrollState;
+        this.theme = labelSpec;
+        this.onChange = onChange;
+        this.label = label;
+        this.selection = selection;
+        this.onItemClick = onItemClick;
+        this.content = content;
+        this.colors = componentColors;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = mapCoordinate;
+        this.onDismiss = onDismiss;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.visible = visible;
+        this.onConfirm = onConfirm;
+        this.loading = loading;
+        this.caption = caption;
+        this.onCancel = onCancel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        s0.p_2 composer = (s0.p_2) composerObject;
+        // The flags stored at construction, with bit 1 added, are used on every run; the flags
+        // this call receives are ignored.
+        int updatedFlags = s0.q_2.J(this.changedFlags | 1);
+        MapComposables.MapCanvas(this.uiState, this.callbacks, this.theme, this.onChange, this.label, this.selection, this.onItemClick, this.content, this.colors, this.modifier, this.enabled, this.shape, this.onDismiss, this.leading, this.trailing, this.visible, this.onConfirm, this.loading, this.caption, this.onCancel, composer, updatedFlags);
+        return m5.x_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.screens;
+
+import java.util.List;
+
+/**
+ * Calls showKnowledgeScreen again with the captured arguments. Both kinds make the identical call,
+ * so kind does not change the result.
+ */
+public final class ScreenContentLambda2 implements z5.e_2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final WissenArtikel article;
+    public final List articles;
+    public final o.v1_2 listState;
+    public final o.v1_2 detailState;
+    public final KnowledgeScreenState screenState;
+    public final z5.c_2 onArticleClick;
+    public final boolean expanded;
+    public final z5.c_2 onExpandedChange;
+    public final z5.c_2 onQueryChange;
+    public final z5.a_2 onBack;
+    public final z5.c_2 onOpenLink;
+    public final g1.p_2 modifier;
+
+    public ScreenContentLambda2(String title, String subtitle, WissenArtikel article, List articles, o.v1_2 listState, o.v1_2 detailState, KnowledgeScreenState screenState, z5.c_2 onArticleClick, boolean expanded, z5.c_2 onExpandedChange, z5.c_2 onQueryChange, z5.a_2 onBack, z5.c_2 onOpenLink, g1.p_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.article = article;
+        this.articles = articles;
+        this.listState = listState;
+        this.detailState = detailState;
+        this.screenState = screenState;
+        this.onArticleClick = onArticleClick;
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.onQueryChange = onQueryChange;
+        this.onBack = onBack;
+        this.onOpenLink = onOpenLink;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                // The flags passed on are always s0.q_2.J(1), whatever changedArg holds.
+                int changed = s0.q_2.J(1);
+                LocationScreens.showKnowledgeScreen(this.title, this.subtitle, this.article, this.articles, this.listState, this.detailState, this.screenState, this.onArticleClick, this.expanded, this.onExpandedChange, this.onQueryChange, this.onBack, this.onOpenLink, this.modifier, composer, changed);
+                break;
+            default:
+                int changed2 = s0.q_2.J(1);
+                LocationScreens.showKnowledgeScreen(this.title, this.subtitle, this.article, this.articles, this.listState, this.detailState, this.screenState, this.onArticleClick, this.expanded, this.onExpandedChange, this.onQueryChange, this.onBack, this.onOpenLink, this.modifier, composer, changed2);
+                break;
+        }
+        return m5.x_2.a;
+    }
+}

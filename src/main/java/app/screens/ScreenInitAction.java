@@ -1,0 +1,49 @@
+package app.screens;
+
+import app.delegate.Scope;
+import functions.Function0;
+import focus.StationSelectListener;
+import app.location.DelayedLocationFetcher;
+import platform.NavigationHandle;
+import runtime.MutableState;
+import stdlib.Unit;
+import app.tides2.StationDisplay;
+
+/**
+ * Forwards all ten captured values to updateSelectedOrt each time it is invoked.
+ */
+public final class ScreenInitAction implements Function0 {
+    public final MutableState $favFallbackList;
+    public final StationSelectListener $favoriteCallbacks;
+    public final MutableState $isPickerVisible;
+    public final DelayedLocationFetcher $mapRepository;
+    public final StationDisplay $mapUseCase;
+    public final Scope $modalHost;
+    public final MutableState $pickerDataState;
+    public final MutableState $pickerKey;
+    public final NavigationHandle $placeUseCase;
+    public final MutableState $serverUrl;
+
+    /**
+     * The five states are stored in order as fallback list, server url, picker visibility, picker
+     * data and picker key, and must stay in that order in the call below.
+     */
+    public ScreenInitAction(Scope scope, StationDisplay stationDisplay, DelayedLocationFetcher delayedLocationFetcher, NavigationHandle navigationHandle, StationSelectListener stationSelectListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.$mapUseCase = stationDisplay;
+        this.$favFallbackList = mutableState;
+        this.$modalHost = scope;
+        this.$mapRepository = delayedLocationFetcher;
+        this.$serverUrl = mutableState2;
+        this.$placeUseCase = navigationHandle;
+        this.$favoriteCallbacks = stationSelectListener;
+        this.$isPickerVisible = mutableState3;
+        this.$pickerDataState = mutableState4;
+        this.$pickerKey = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        LocationPickerKt.updateSelectedOrt(this.$modalHost, this.$mapUseCase, this.$mapRepository, this.$placeUseCase, this.$favoriteCallbacks, this.$favFallbackList, this.$serverUrl, this.$isPickerVisible, this.$pickerDataState, this.$pickerKey);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.screens;
+
+/**
+ * Empty marker interface. Implementing it adds no methods.
+ */
+public interface ScreenMarker {}

@@ -1,0 +1,84 @@
+package app.screens;
+
+import de.greschat.synozo.R;
+import app.location.DelayedLocationFetcher;
+import app.tides2.FavoriteStand;
+import app.tides2.StationDisplay;
+import h2.m2_2;
+import java.util.List;
+import m5.Unit;
+import z5.Function0;
+import z5.Function2;
+
+/**
+ * Renders the station search results as rows, or a single "no hits" text when the list is empty.
+ */
+public final class SearchResultList implements Function2 {
+    public final List results;
+    public final FavoriteStand searchIndex;
+    public final s0.u0_2 onSelect;
+    public final a2.j_2 navigator;
+    public final DelayedLocationFetcher listState;
+    public final m2_2 resultActions;
+    public final l1.l_2 filterState;
+    public final s0.u0_2 onOpen;
+    public final s0.u0_2 onShare;
+    public final s0.u0_2 onBookmark;
+    public final s0.u0_2 onDismiss;
+
+    public SearchResultList(List results, FavoriteStand searchIndex, s0.u0_2 onSelect, a2.j_2 navigator, DelayedLocationFetcher weatherStore, m2_2 resultActions, l1.l_2 focusState, s0.u0_2 onOpen, s0.u0_2 onShare, s0.u0_2 onBookmark, s0.u0_2 onDismiss) {
+        this.results = results;
+        this.searchIndex = searchIndex;
+        this.onSelect = onSelect;
+        this.navigator = navigator;
+        this.listState = weatherStore;
+        this.resultActions = resultActions;
+        this.filterState = focusState;
+        this.onOpen = onOpen;
+        this.onShare = onShare;
+        this.onBookmark = onBookmark;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        s0.p_2 $composer = (s0.p_2) object;
+        int wide = (Integer) object2;
+        if (!$composer.U(wide & 1, (wide & 3) != 2)) {
+            $composer.X();
+            return Unit.a;
+        }
+        List results = this.results;
+        // Returns right after the empty-state text, so no row group is opened for an empty list.
+        if (results.isEmpty()) {
+            $composer.c0(1200030024);
+            p0.d7.b(n5.w_2.b0(R.string.orte_keine_treffer, $composer), u.c_2.x(g1.m_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262140);
+            $composer.q(false);
+            return Unit.a;
+        }
+        $composer.c0(-1453672215);
+        for (Object result : results) {
+            StationDisplay station = (StationDisplay) result;
+            // A station is marked as a favorite when its bshNumber is among the favorites of
+            // searchIndex.
+            boolean isFavorite = this.searchIndex.favorites.contains(station.bshNumber);
+            boolean invalid = $composer.g(this.onSelect);
+            invalid |= $composer.g(this.navigator);
+            invalid |= $composer.i(this.listState);
+            invalid |= $composer.g(this.resultActions);
+            invalid |= $composer.i(this.filterState);
+            invalid |= $composer.i(station);
+            // The row's click action is rebuilt when the selection, navigator, store, actions,
+            // filter state or the station itself changed, or when nothing is stored yet. Otherwise
+            // the stored action is reused.
+            Object value = $composer.R();
+            if (invalid || value == s0.l_2.a) {
+                value = new TideRefreshAction(this.navigator, station, this.listState, this.resultActions, this.filterState, this.onSelect, this.onOpen, this.onShare, this.onBookmark, this.onDismiss);
+                $composer.m0(value);
+            }
+            StationRows.stationRow(station, isFavorite, (Function0) value, $composer, 0);
+        }
+        $composer.q(false);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.screens;
+
+import a6.Intrinsics;
+import m5.Unit;
+import z5.Function1;
+
+public final class SemanticsText implements Function1 {
+    public final int kind;
+    public final String $text;
+    public final String $hint;
+
+    public SemanticsText(int i, String str, String str2) {
+        this.kind = i;
+        this.$text = str;
+        this.$hint = str2;
+    }
+
+    /**
+     * Kind 0 gives $text and $hint to the semantics as two separate values. Any other kind gives
+     * one string: "Ebbe" and "morgen" become "Ebbe, morgen".
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        o2.z_2 semantics = (o2.z_2) obj;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                o2.x_2.c(semantics, this.$text);
+                o2.x_2.i(semantics, this.$hint);
+                break;
+            default:
+                o2.x_2.c(semantics, this.$text + ", " + this.$hint);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

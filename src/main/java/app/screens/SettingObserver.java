@@ -1,0 +1,41 @@
+package app.screens;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.os.Handler;
+import android.provider.Settings;
+
+/**
+ * Kind 0 re-reads AnimationSettings.areAnimationsDisabled; other kinds read
+ * animator_duration_scale, using 1.0 when unset. Both ignore the selfChange flag and re-read the
+ * whole value.
+ */
+public final class SettingObserver extends ContentObserver {
+    public final int kind;
+    public final Context $context;
+    public final s0.u0_2 $state$delegate;
+
+    public SettingObserver(Context context, s0.u0_2 stateDelegate, Handler handler, int i) {
+        // onChange is dispatched through this handler.
+        super(handler);
+        this.kind = i;
+        this.$context = context;
+        this.$state$delegate = stateDelegate;
+    }
+
+    @Override // android.database.ContentObserver
+    public final void onChange(boolean z) {
+        switch (this.kind) {
+            case 0: {
+                Boolean animationsDisabled = AnimationSettings.areAnimationsDisabled(this.$context);
+                this.$state$delegate.setValue(animationsDisabled);
+                return;
+            }
+            default: {
+                Float durationScale = Settings.Global.getFloat(this.$context.getContentResolver(), "animator_duration_scale", 1.0f);
+                this.$state$delegate.setValue(durationScale);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.screens;
+
+import m5.x_2;
+import s0.p_2;
+import s0.q_2;
+import z5.a_2;
+import z5.c_2;
+import z5.e_2;
+
+/**
+ * Stores the arguments of one LocationScreens.showMoreScreen call and replays them each time h
+ * runs.
+ */
+public final class SettingsLambda implements e_2 {
+        public final c_2 onChange;
+        public final boolean expanded;
+        public final boolean enabled;
+        public final String label;
+        public final a_2 onClick;
+        public final a_2 onLongClick;
+        public final g1.p_2 modifier;
+
+        /**
+         * The final int is never stored.
+         */
+        public SettingsLambda(
+                c_2 onChange,
+                boolean expanded,
+                boolean enabled,
+                String label,
+                a_2 onClick,
+                a_2 onLongClick,
+                g1.p_2 modifier,
+                int unusedFlags) {
+            this.onChange = onChange;
+            this.expanded = expanded;
+            this.enabled = enabled;
+            this.label = label;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object h(Object composer, Object flags) {
+            // The incoming flags are only cast, so null or a non-Integer throws; showMoreScreen
+            // always receives q_2.J(1) instead.
+            p_2 currentComposer = (p_2) composer;
+            ((Integer) flags).getClass();
+
+            int i = q_2.J(1);
+
+            LocationScreens.showMoreScreen(
+                    onChange, expanded, enabled, label, onClick, onLongClick, modifier, currentComposer, i);
+
+            return x_2.a;
+        }
+    }

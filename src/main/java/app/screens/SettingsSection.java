@@ -1,0 +1,103 @@
+package app.screens;
+
+import a6.Intrinsics;
+import b.HashUtil;
+import de.greschat.synozo.R;
+import format.DateFormats;
+import format.StringResolver;
+import m5.Unit;
+import z5.Function0;
+import z5.Function1;
+import z5.Function3;
+
+/**
+ * Die Einträge Dunkelmodus, Vergleichsort und Widget-Transparenz im Mehr-Menü.
+ */
+public final class SettingsSection implements Function3 {
+
+    public final boolean darkMode;
+
+    public final Function1 onChange;
+
+    public final boolean ortEnabled;
+
+    public final String ortName;
+
+    public final int transparency;
+
+    public SettingsSection(boolean darkMode, Function1 onChange, boolean ortEnabled, String ortName, int transparency) {
+        this.darkMode = darkMode;
+        this.onChange = onChange;
+        this.ortEnabled = ortEnabled;
+        this.ortName = ortName;
+        this.transparency = transparency;
+    }
+
+    /**
+     * Emits three rows: dark mode, comparison location and widget transparency. A
+     * Dimens.DrawBackground call follows only the first two rows, not the last.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u.v_2 MehrGruppe = (u.v_2) obj;
+        s0.p_2 composer = (s0.p_2) obj2;
+        int i = (Integer) obj3;
+        Intrinsics.f(MehrGruppe, "$this$MehrGruppe");
+        // When this check fails, no row is emitted and composer.X() is called instead.
+        if (composer.U(i & 1, (i & 17) != 16)) {
+            String darkModeLabel = n5.w_2.b0(R.string.mehr_dunkelmodus, composer);
+            String darkModeValue = darkMode ? HashUtil.resolveText(composer, -2139207216, R.string.mehr_eingeschaltet, composer, false)
+                    : HashUtil.resolveText(composer, -2139205648, R.string.mehr_ausgeschaltet, composer, false);
+            boolean changed = composer.g(onChange);
+            Object remembered = composer.R();
+            s0.e_2 composerEmptyKey = s0.l_2.a;
+            // A new NavigationAction is built and handed to composer.m0 only when
+            // composer.g(onChange) is true or composer.R() returns s0.l_2.a. Otherwise the
+            // returned object is used.
+            if (changed || remembered == composerEmptyKey) {
+                // The tag tells the three actions apart, all on the same onChange: 2 for dark
+                // mode, 3 for the location, 4 for transparency.
+                remembered = new NavigationAction(onChange, 2);
+                composer.m0(remembered);
+            }
+            LocationScreens.SpringtideSection(darkModeLabel, darkModeValue, "regler", (Function0) remembered, composer, 384);
+            Dimens.DrawBackground(null, composer, 0);
+            String ortLabel = n5.w_2.b0(R.string.mehr_vergleichsort, composer);
+            StringResolver rememberStringResolver = DateFormats.rememberStringResolver(composer);
+            Intrinsics.f(rememberStringResolver, "t");
+            String text;
+            // When disabled, the "switched off" text shows whatever ortName holds. When enabled
+            // with a null name, the "enabled without location" text shows. An empty name is shown
+            // as it is.
+            if (!ortEnabled) {
+                text = rememberStringResolver.getText(R.string.mehr_ausgeschaltet);
+            } else {
+                text = ortName;
+                if (text == null) {
+                    text = rememberStringResolver.getText(R.string.mehr_aktiviert_ohne_ort);
+                }
+            }
+            boolean changed2 = composer.g(onChange);
+            Object remembered2 = composer.R();
+            if (changed2 || remembered2 == composerEmptyKey) {
+                remembered2 = new NavigationAction(onChange, 3);
+                composer.m0(remembered2);
+            }
+            LocationScreens.SpringtideSection(ortLabel, text, "ort", (Function0) remembered2, composer, 384);
+            Dimens.DrawBackground(null, composer, 0);
+            String transparencyLabel = n5.w_2.b0(R.string.widget_transparenz_titel, composer);
+            // The transparency int is the only format argument of the value string.
+            String transparencyValue = n5.w_2.c0(R.string.widget_transparenz_wert, new Object[]{transparency}, composer);
+            boolean changed3 = composer.g(onChange);
+            Object remembered3 = composer.R();
+            if (changed3 || remembered3 == composerEmptyKey) {
+                remembered3 = new NavigationAction(onChange, 4);
+                composer.m0(remembered3);
+            }
+            LocationScreens.SpringtideSection(transparencyLabel, transparencyValue, "gezeitenwidget", (Function0) remembered3, composer, 384);
+        } else {
+            composer.X();
+        }
+        return Unit.a;
+    }
+}

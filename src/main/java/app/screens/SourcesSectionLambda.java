@@ -1,0 +1,151 @@
+package app.screens;
+
+import de.greschat.synozo.R;
+import util.HashUtil;
+
+/**
+ * Draws an optional stats button and an expand/collapse header. When expanded it adds the note,
+ * the source hint, the attributions and optionally the weather source links.
+ */
+public final class SourcesSectionLambda implements z5.f {
+    public final boolean showStats;
+    public final z5.a_2 onClick;
+    public final String note;
+    public final String sourceHint;
+    public final boolean showWeatherSource;
+    public final s0.u0_2 expandedState;
+
+    public SourcesSectionLambda(boolean showStats, z5.a_2 onClick, String note, String sourceHint, boolean showWeatherSource,
+            s0.u0_2 expandedState) {
+        this.showStats = showStats;
+        this.onClick = onClick;
+        this.note = note;
+        this.sourceHint = sourceHint;
+        this.showWeatherSource = showWeatherSource;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
+        u.v_2 scope = (u.v_2) scopeObject;
+        s0.p_2 composer = (s0.p_2) composerObject;
+        int changed = (Integer) changedObject;
+        a6.k_2.f(scope, "$this$Karte");
+        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+            if (this.showStats) {
+                // Each branch calls c0 with its own key and then q(false), so both paths keep the
+                // same pairing.
+                composer.c0(-2137190);
+                Dimens.ChevronButton(n5.w_2.b0(R.string.kennwerte_titel, composer), ChevronDirection.RECHTS,
+                        n5.w_2.b0(R.string.kennwerte_titel, composer), this.onClick, null, composer, 48);
+                Dimens.DrawBackground(null, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1838319);
+                composer.q(false);
+            }
+            String title = n5.w_2.b0(R.string.synozo_quellen_und_hinweise, composer);
+            s0.u0_2 expandedState = this.expandedState;
+            // The arrow points up while expanded and down while collapsed. The description
+            // resource follows the same state.
+            ChevronDirection direction = ((Boolean) expandedState.getValue()).booleanValue() ? ChevronDirection.OBEN : ChevronDirection.UNTEN;
+            int groupKey;
+            int descriptionRes;
+            if ((Boolean) expandedState.getValue()) {
+                groupKey = 1801063347;
+                descriptionRes = R.string.synozo_quellen_und_hinweise_aufgeklappt;
+            } else {
+                groupKey = 1801065650;
+                descriptionRes = R.string.synozo_quellen_und_hinweise_zugeklappt;
+            }
+            String description = HashUtil.groupedString(composer, groupKey, descriptionRes, composer, false);
+            // The toggle is created only while R returns the empty marker, then stored with m0, so
+            // later passes reuse the same ZustandSetter.
+            Object toggle = composer.R();
+            s0.e_2 empty = s0.l_2.a;
+            if (toggle == empty) {
+                toggle = new ZustandSetter(expandedState, 0);
+                composer.m0(toggle);
+            }
+            Dimens.ChevronButton(title, direction, description, (z5.a_2) toggle, null, composer, 3072);
+            if ((Boolean) expandedState.getValue()) {
+                composer.c0(-1340521);
+                Dimens.DrawBackground(null, composer, 0);
+                String note = this.note;
+                // A null or empty note draws nothing.
+                if (note != null && note.length() != 0) {
+                    composer.c0(-1308591);
+                    p0.d7.b(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0,
+                            131070);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1216335);
+                    composer.q(false);
+                }
+                String sourceHint = this.sourceHint;
+                // An empty hint hides the hint line entirely. A null hint uses the default source
+                // hint. Any other value is drawn as given.
+                if (!a6.k_2.b(sourceHint, "")) {
+                    composer.c0(1801077414);
+                    if (sourceHint == null) {
+                        // Ohne eigenen Hinweis gilt der Standardhinweis zur Quelle.
+                        sourceHint = HashUtil.groupedString(composer, 1801078051, R.string.wissen_quelle_bsh_hinweis, composer, false);
+                    } else {
+                        composer.c0(1801077524);
+                        composer.q(false);
+                    }
+                    p0.d7.b(sourceHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0,
+                            131070);
+                } else {
+                    composer.c0(-1062575);
+                }
+                // This closes the group for both hint branches.
+                composer.q(false);
+                AppScreensKt.showAttributions(0, composer);
+                if (this.showWeatherSource) {
+                    composer.c0(-548006);
+                    h2.y0_2 linkHandler = (h2.y0_2) composer.k(h2.n1_2.r);
+                    String weatherSource = n5.w_2.b0(R.string.synozo_wetterquelle, composer);
+                    s0.t2_2 localTypography = p0.q7.a;
+                    r2.o0_2 weatherSourceStyle = ((p0.p7) composer.k(localTypography)).l;
+                    // The opener is rebuilt whenever i reports a changed link handler, so it never
+                    // keeps an older handler. Otherwise the stored one is reused.
+                    boolean handlerChanged = composer.i(linkHandler);
+                    Object openSource = composer.R();
+                    if (handlerChanged || openSource == empty) {
+                        // The weather source text uses opener index 0 and the license text index
+                        // 1.
+                        openSource = new QuellenLinkOeffner(linkHandler, 0);
+                        composer.m0(openSource);
+                    }
+                    z5.a_2 openSourceAction = (z5.a_2) openSource;
+                    g1.m_2 modifier = g1.m_2.a;
+                    p0.d7.b(weatherSource, o.o_2.i(modifier, false, null, null, openSourceAction, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            weatherSourceStyle, composer, 0, 0, 131068);
+                    String license = n5.w_2.b0(R.string.synozo_wetterquelle_lizenz, composer);
+                    r2.o0_2 licenseStyle = ((p0.p7) composer.k(localTypography)).l;
+                    boolean handlerChangedAgain = composer.i(linkHandler);
+                    Object openLicense = composer.R();
+                    if (handlerChangedAgain || openLicense == empty) {
+                        openLicense = new QuellenLinkOeffner(linkHandler, 1);
+                        composer.m0(openLicense);
+                    }
+                    p0.d7.b(license, o.o_2.i(modifier, false, null, null, (z5.a_2) openLicense, 15), 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, licenseStyle, composer, 0, 0, 131068);
+                    composer.q(false);
+                } else {
+                    composer.c0(58385);
+                    composer.q(false);
+                }
+                // This matches the c0(-1340521) opened for the expanded part.
+                composer.q(false);
+            } else {
+                composer.c0(68305);
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        return m5.x_2.a;
+    }
+}

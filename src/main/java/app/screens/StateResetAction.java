@@ -1,0 +1,42 @@
+package app.screens;
+
+import m5.Unit;
+import z5.Function0;
+
+public final class StateResetAction implements Function0 {
+    public final int variant;
+    public final s0.u0_2 state;
+    public final s0.u0_2 otherState;
+
+    public StateResetAction(s0.u0_2 state, s0.u0_2 otherState, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    s0.u0_2 state = this.state;
+                    // The state is replaced by a copy rather than mutated. otherState is cleared
+                    // to null only after that.
+                    state.setValue(OrtswahlState.copy((OrtswahlState) state.getValue(), false, "", false, null, null,
+                            null, 61));
+                    otherState.setValue(null);
+                    break;
+                }
+            default:
+                {
+                    // Any variant other than 0 sets state to true and then otherState to false.
+                    Boolean valueTrue = Boolean.TRUE;
+                    this.state.setValue(valueTrue);
+                    Boolean valueFalse = Boolean.FALSE;
+                    otherState.setValue(valueFalse);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.screens;
+
+import app.delegate.Scope;
+import app.location.DelayedLocationFetcher;
+import app.tides2.FavoriteStand;
+import app.tides2.StationDisplay;
+import focus.StationSelectListener;
+import java.util.List;
+import m5.Unit;
+import s0.Composer;
+import s0.MutableState;
+import w.LazyItemScope;
+import z5.Function0;
+import z5.Function4;
+
+/**
+ * Content of one lazy-list item: an OrtRow for the station at the given index in tags.
+ */
+public final class TagListItem implements Function4 {
+    public final List tags;
+    public final FavoriteStand selection;
+    public final MutableState expandedState;
+    public final Scope handler;
+    public final DelayedLocationFetcher resources;
+    public final h2.m2_2 navigator;
+    public final StationSelectListener theme;
+    public final MutableState headerState;
+    public final MutableState footerState;
+    public final MutableState trailingState;
+    public final MutableState focusState;
+
+    public TagListItem(List tags, FavoriteStand selection, MutableState expandedState, Scope handler, DelayedLocationFetcher resources, h2.m2_2 navigator, StationSelectListener theme, MutableState headerState, MutableState footerState, MutableState trailingState, MutableState focusState) {
+        this.tags = tags;
+        this.selection = selection;
+        this.expandedState = expandedState;
+        this.handler = handler;
+        this.resources = resources;
+        this.navigator = navigator;
+        this.theme = theme;
+        this.headerState = headerState;
+        this.footerState = footerState;
+        this.trailingState = trailingState;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object index, Object changed, Object flags) {
+        LazyItemScope items = (LazyItemScope) item;
+        int index2 = ((Number) index).intValue();
+        Composer composer = (Composer) changed;
+        int c = ((Number) flags).intValue();
+        // If the caller left these bits unset, they are worked out here: 4 means items changed and
+        // 2 means unchanged; for index, 32 means changed and 16 means unchanged.
+        if ((c & 6) == 0) {
+            c |= composer.g(items) ? 4 : 2;
+        }
+        if ((c & 0x30) == 0) {
+            c |= composer.e(index2) ? 32 : 16;
+        }
+        // The body runs unless bit 0 is clear and the masked flags equal 146, the pattern for both
+        // arguments unchanged.
+        if (composer.U(c & 1, (c & 147) != 146)) {
+            StationDisplay puls = (StationDisplay) this.tags.get(index2);
+            composer.c0(1604026374);
+            boolean favorit = this.selection.favorites.contains(puls.bshNumber);
+            // Uses | rather than ||, so every comparison runs on each pass and the slots they read
+            // stay in the same order.
+            boolean changeKey = composer.g(this.expandedState)
+                    | composer.g(this.handler)
+                    | composer.i(this.resources)
+                    | composer.g(this.navigator)
+                    | composer.i(this.theme)
+                    | composer.i(puls);
+            Object valueToStore = composer.rememberedValue();
+            // headerState, footerState, trailingState and focusState are not keys, so a handler
+            // built earlier keeps the instances it captured.
+            if (changeKey || valueToStore == s0.l_2.a) {
+                MutableState state = this.expandedState;
+                Scope scope = this.handler;
+                DelayedLocationFetcher dls = this.resources;
+                h2.m2_2 endnutzerStiftsAbsicht = this.navigator;
+                StationSelectListener endnutzerKuehnumValore = this.theme;
+                MutableState state2 = this.headerState;
+                MutableState eintraegeState = this.footerState;
+                MutableState listState = this.trailingState;
+                MutableState focusRequester = this.focusState;
+                valueToStore = new ScreenInitAction(scope, puls, dls, endnutzerStiftsAbsicht, endnutzerKuehnumValore, state, state2, eintraegeState, listState, focusRequester);
+                composer.updateRememberedValue(valueToStore);
+            }
+            LocationPickerKt.OrtRow(puls, favorit, (Function0) valueToStore, composer, 0);
+            composer.q(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

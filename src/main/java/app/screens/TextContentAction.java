@@ -1,0 +1,32 @@
+package app.screens;
+
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import stdlib.Unit;
+import ui.Modifier3;
+
+/**
+ * Recomposes showSectionHeader; $tiling is ORed with 1 into the changed flags and $widgetUI is
+ * passed as the trailing argument.
+ */
+public final class TextContentAction implements Function2 {
+    public final Modifier3 $modifier;
+    public final String $subtitle;
+    public final int $tiling;
+    public final int $widgetUI;
+
+    public TextContentAction(int i, int i2, Modifier3 modifier3, String str) {
+        this.$modifier = modifier3;
+        this.$subtitle = str;
+        this.$tiling = i;
+        this.$widgetUI = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$tiling;
+        LocationScreens.showSectionHeader(this.$modifier, this.$subtitle, (Composer) obj, ComposeUpdater.updateChangedFlags(i | 1), this.$widgetUI);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.screens;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Captures every argument of MapComposables.MapOverviewSection so the section can be recomposed
+ * later with the same values.
+ */
+public final class TideListContent implements z5.e_2 {
+    public final String title, label, hint;
+    public final List items;
+    public final z5.c_2 onClick, onSelect, trailing;
+    public final z5.a_2 onDismiss;
+    public final g1.p_2 modifier;
+    public final Set selected;
+    public final boolean enabled, expanded;
+    public final int maxLines, flags;
+
+    public TideListContent(List items, String title, z5.c_2 onClick,
+            z5.a_2 onDismiss, g1.p_2 modifier, Set selected, boolean enabled,
+            z5.c_2 onSelect, boolean expanded, String label, String hint,
+            z5.c_2 trailing, int maxLines, int flags) {
+        this.items = items;
+        this.title = title;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.label = label;
+        this.hint = hint;
+        this.trailing = trailing;
+        this.maxLines = maxLines;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // changedArg is unboxed only, so null fails here. maxLines gets its lowest bit forced on
+        // before s0.q_2.J, while flags goes through J unchanged.
+        MapComposables.MapOverviewSection(
+                items, title, onClick, onDismiss, modifier, selected,
+                enabled, onSelect, expanded, label, hint, trailing,
+                composer, s0.q_2.J(maxLines | 1), s0.q_2.J(flags));
+        return m5.x_2.a;
+    }
+}

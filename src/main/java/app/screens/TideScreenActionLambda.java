@@ -1,0 +1,55 @@
+package app.screens;
+
+/**
+ * Both kinds make the same CalendarContent call, so kind changes nothing in the output.
+ */
+public final class TideScreenActionLambda implements z5.e_2 {
+    public final int kind;
+
+    public final app.tides2.StationDisplay viewModel;
+    public final String title;
+    public final z5.c_2 onPrevious;
+    public final z5.c_2 onNext;
+    public final z5.a_2 onBack;
+    public final g1.p_2 modifier;
+
+    /**
+     * oldHash is stored as title. The changed argument is not kept.
+     */
+    public TideScreenActionLambda(app.tides2.StationDisplay viewModel,
+                                  String oldHash,
+                                  z5.c_2 onPrevious,
+                                  z5.c_2 onNext, z5.a_2 onBack,
+                                  g1.p_2 modifier, int changed, int i1) {
+        this.kind = i1;
+        this.viewModel = viewModel;
+        this.title = oldHash;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.onBack = onBack;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                s0.p_2 composer = (s0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // changedArg is only unboxed, which throws on null. The flags passed on always
+                // come from s0.q_2.J(1).
+                int $changed = s0.q_2.J(1);
+                LocationScreens.CalendarContent(viewModel, title, onPrevious, onNext, this.onBack, modifier, composer, $changed);
+                break;
+            }
+            default: {
+                s0.p_2 composer = (s0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int $changed = s0.q_2.J(1);
+                LocationScreens.CalendarContent(viewModel, title, onPrevious, onNext, this.onBack, modifier, composer, $changed);
+                break;
+            }
+        }
+        return m5.x_2.a;
+    }
+}

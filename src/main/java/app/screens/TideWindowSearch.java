@@ -1,0 +1,282 @@
+package app.screens;
+
+import app.lunar.AbstractLunarCursor;
+import dates.DateRange;
+import search.Interval;
+import search.ModeEvent;
+import search.NamedInterval;
+import search.SearchWindow;
+import app.tides2.PeakDisplay;
+import app.tides2.StationDisplay;
+import tides.DaySegment;
+import tides.PeakTimeDisplay;
+import tides.TimeUtils;
+import tides.TimeWindow;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.zone.ZoneOffsetTransition;
+import java.time.zone.ZoneRules;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the search hits for a date range: daily time-of-day windows in TimeUtils.zone, optionally
+ * cut down by exclusion intervals, then intersected with windows around tide events. o copies
+ * every argument unchanged and only swaps in the new continuation.
+ */
+public final class TideWindowSearch extends s5.i_2 implements z5.e_2 {
+    public final List slots;
+    public final SearchWindow window;
+    public final DateRange searchRange;
+    public final TimeWindow tideData;
+    public final String waterType;
+    public final boolean weekendsOnly;
+    public final int beforeMinutes;
+    public final int afterMinutes;
+    public final boolean applyExclusions;
+    public final StationDisplay exclusions;
+
+    public TideWindowSearch(List list, SearchWindow searchWindow, DateRange dateRange, TimeWindow timeWindow, String waterType, boolean weekendsOnly, int beforeMinutes, int afterMinutes, boolean applyExclusions, StationDisplay stationDisplay, q5.c_2 continuation) {
+        super(2, continuation);
+        this.slots = list;
+        this.window = searchWindow;
+        this.searchRange = dateRange;
+        this.tideData = timeWindow;
+        this.waterType = waterType;
+        this.weekendsOnly = weekendsOnly;
+        this.beforeMinutes = beforeMinutes;
+        this.afterMinutes = afterMinutes;
+        this.applyExclusions = applyExclusions;
+        this.exclusions = stationDisplay;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((TideWindowSearch) o((l6.t_2) scope, (q5.c_2) continuation)).q(m5.x_2.a);
+    }
+
+    @Override
+    public final q5.c_2 o(Object value, q5.c_2 continuation) {
+        return new TideWindowSearch(this.slots, this.window, this.searchRange, this.tideData, this.waterType, this.weekendsOnly, this.beforeMinutes, this.afterMinutes, this.applyExclusions, this.exclusions, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        n5.w_2.e0(result);
+        List<PeakDisplay> peakDisplays = this.slots;
+        ArrayList peakTimes = new ArrayList<>(n5.m_2.Y(peakDisplays, 10));
+        for (PeakDisplay peakDisplay : peakDisplays) {
+            peakTimes.add(new PeakTimeDisplay(peakDisplay.time, peakDisplay.kind));
+        }
+        // Null when exclusions are off, so the per-day filter below is skipped entirely.
+        c0.a_2 exclusionLookup = !this.applyExclusions ? null : new c0.a_2(8, this.exclusions);
+        DateRange dateRange = this.searchRange;
+        DateTimeFormatter dateFormat = TimeUtils.isoDateFormat;
+        LocalDate date = LocalDate.parse(dateRange.start, dateFormat);
+        LocalDate lastDate = LocalDate.parse(dateRange.end, dateFormat);
+        // Equal start and end is allowed and searches exactly one day; only a reversed range is
+        // rejected.
+        if (date.isAfter(lastDate)) {
+            throw new IllegalArgumentException(("Suchbereich ist umgekehrt: " + dateRange.start + " liegt nach " + dateRange.end).toString());
+        }
+        ArrayList modeEvents = new ArrayList<>(n5.m_2.Y(peakTimes, 10));
+        for (Object peak : peakTimes) {
+            PeakTimeDisplay peakTimeDisplay = (PeakTimeDisplay) peak;
+            modeEvents.add(new ModeEvent(TimeUtils.parseToEpochMillis(peakTimeDisplay.time), peakTimeDisplay.kind));
+        }
+        ArrayList intervals = new ArrayList<>();
+        for (; !date.isAfter(lastDate); date = date.plusDays(1L)) {
+            // day-of-week values 6 and 7 are Saturday and Sunday
+            if (this.weekendsOnly && date.getDayOfWeek().getValue() < 6) {
+                continue;
+            }
+            TimeWindow timeWindow = this.tideData;
+            int toMinute = timeWindow.toMinute;
+            ZoneId zoneId = TimeUtils.zone;
+            // Day bounds come from local midnights, so a day that contains an offset change can be
+            // shorter or longer than 1440 minutes.
+            Instant segmentStart = date.atStartOfDay(zoneId).toInstant();
+            Instant dayEnd = date.plusDays(1L).atStartOfDay(zoneId).toInstant();
+            ZoneRules rules = zoneId.getRules();
+            ArrayList segments = new ArrayList<>();
+            ZoneOffset offset = rules.getOffset(segmentStart);
+            // split the day at offset transitions so each segment has a single offset
+            while (true) {
+                ZoneOffsetTransition nextTransition = rules.nextTransition(segmentStart);
+                Instant segmentEnd = (nextTransition != null && nextTransition.getInstant().isBefore(dayEnd)) ? nextTransition.getInstant() : dayEnd;
+                // Both ends are measured under this segment's single offset. Intervals are later
+                // placed by adding minutes to the segment's start instant, so no minute difference
+                // spans an offset change.
+                int segmentFromMinute = TimeUtils.minutesSince(date, segmentStart, offset);
+                int segmentToMinute = TimeUtils.minutesSince(date, segmentEnd, offset);
+                segments.add(new DaySegment(segmentFromMinute, segmentToMinute, segmentStart));
+                if (!segmentEnd.isBefore(dayEnd)) {
+                    break;
+                }
+                // The next segment starts exactly at the transition, so segments cover the day
+                // without gap or overlap.
+                segmentStart = nextTransition.getInstant();
+                offset = nextTransition.getOffsetAfter();
+            }
+            String day = date.format(dateFormat);
+            int fromMinute = timeWindow.fromMinute;
+            List ranges;
+            // Equal from and to falls into the wrapping branch and yields the whole day: 0 and 0
+            // give [0, 1440) plus an empty [0, 0).
+            if (fromMinute < toMinute) {
+                ranges = a.a_2.E(new m5.h_2(fromMinute, toMinute));
+            } else {
+                // the time window wraps past midnight
+                m5.h_2[] pairs = new m5.h_2[2];
+                // For 22:00 to 06:00 (1320 to 360) this gives [1320, 1440) and [0, 360), both on
+                // the same calendar date.
+                pairs[0] = new m5.h_2(fromMinute, 1440);
+                pairs[1] = new m5.h_2(0, toMinute);
+                ranges = n5.k_2.T(pairs);
+            }
+            ArrayList dayIntervals = new ArrayList<>();
+            for (Object segmentObject : segments) {
+                DaySegment daySegment = (DaySegment) segmentObject;
+                for (m5.h_2 range : (List<m5.h_2>) ranges) {
+                    int rangeFrom = ((Number) range.d).intValue();
+                    int rangeTo = ((Number) range.e).intValue();
+                    int segmentFrom = daySegment.fromMinute;
+                    Instant start = daySegment.start;
+                    int max = Math.max(rangeFrom, segmentFrom);
+                    int min = Math.min(rangeTo, daySegment.toMinute);
+                    // Only non-empty overlaps are kept; min equal to max means the range and the
+                    // segment merely touch.
+                    if (min > max) {
+                        // Offsets count from segmentFrom, not from midnight, so the instant stays
+                        // correct after a transition.
+                        Instant intervalStart = start.plus(Duration.ofMinutes(max - segmentFrom));
+                        Instant intervalEnd = start.plus(Duration.ofMinutes(min - segmentFrom));
+                        dayIntervals.add(new NamedInterval(day, intervalStart.toEpochMilli(), intervalEnd.toEpochMilli()));
+                    }
+                }
+            }
+            // Each interval is replaced by its overlaps with looked-up intervals of the same
+            // label. An interval with no such overlap disappears, and one that meets several
+            // yields several pieces.
+            if (exclusionLookup != null) {
+                List lookedUp = (List) exclusionLookup.i(date);
+                ArrayList overlapping = new ArrayList<>();
+                for (Object intervalObject : dayIntervals) {
+                    NamedInterval namedInterval = (NamedInterval) intervalObject;
+                    ArrayList overlaps = new ArrayList<>();
+                    for (Object otherObject : lookedUp) {
+                        NamedInterval other = (NamedInterval) otherObject;
+                        long startMillis = namedInterval.startMillis;
+                        String label = namedInterval.label;
+                        long max = Math.max(startMillis, other.startMillis);
+                        long min = Math.min(namedInterval.endMillis, other.endMillis);
+                        NamedInterval overlap = label.equals(other.label) && min > max ? new NamedInterval(label, max, min) : null;
+                        if (overlap != null) {
+                            overlaps.add(overlap);
+                        }
+                    }
+                    n5.q_2.a0(overlaps, overlapping);
+                }
+                dayIntervals = overlapping;
+            }
+            n5.q_2.a0(dayIntervals, intervals);
+        }
+        String type = this.waterType;
+        // Without a water type, windows come from windowEdge using window.before and window.after;
+        // beforeMinutes and afterMinutes are neither checked nor used.
+        if (type == null) {
+            ArrayList events = AbstractLunarCursor.normalizeModeEvents(modeEvents);
+            // With no events or no day intervals nothing can match, so n5.s_2.d is returned
+            // without building windows.
+            if (!events.isEmpty() && !intervals.isEmpty()) {
+                f6.b_2 indices = a.a_2.v(events);
+                List highWaterIndices = new ArrayList<>();
+                Iterator iterator = indices.iterator();
+                while (true) {
+                    f6.c_2 indexIterator = (f6.c_2) iterator;
+                    if (!indexIterator.f) {
+                        break;
+                    }
+                    Object index = indexIterator.next();
+                    if (a6.k_2.b(((ModeEvent) events.get(((Number) index).intValue())).kind, "HW")) {
+                        highWaterIndices.add(index);
+                    }
+                }
+                // When this event is NW, index -1 joins the high-water indices and windowEdge is
+                // also asked for a window at that position.
+                if (a6.k_2.b(((ModeEvent) n5.l_2.g0(events)).kind, "NW")) {
+                    highWaterIndices = n5.l_2.s0(a.a_2.E(-1), highWaterIndices);
+                }
+                ArrayList windows = new ArrayList<>();
+                int count = highWaterIndices.size();
+                for (int position = 0; position < count; position++) {
+                    int index = ((Number) highWaterIndices.get(position)).intValue();
+                    SearchWindow searchWindow = this.window;
+                    Long windowStart = AbstractLunarCursor.windowEdge(events, index, searchWindow.before, true);
+                    Interval interval;
+                    // A window is kept only when both edges exist; a high water whose start or end
+                    // cannot be found is dropped.
+                    if (windowStart != null) {
+                        long startValue = windowStart;
+                        Long windowEnd = AbstractLunarCursor.windowEdge(events, index, searchWindow.after, false);
+                        if (windowEnd != null) {
+                            interval = new Interval(startValue, windowEnd);
+                        } else {
+                            interval = null;
+                        }
+                    } else {
+                        interval = null;
+                    }
+                    if (interval != null) {
+                        windows.add(interval);
+                    }
+                }
+                return AbstractLunarCursor.intersectIntervalsByName(windows, intervals);
+            }
+            return n5.s_2.d;
+        }
+        // Any other type is rejected before the minute limits are checked.
+        if (!type.equals("HW") && !type.equals("NW")) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        int before = this.beforeMinutes;
+        // Each side must be 0 to 240 minutes and they may not both be zero; anything else reaches
+        // the exception at the bottom.
+        if (before >= 0 && before < 241) {
+            int after = this.afterMinutes;
+            if (after >= 0 && after < 241 && before + after > 0) {
+                // Multiplying by a long literal keeps the product in long: 240 minutes is
+                // 14,400,000 ms.
+                long beforeMillis = before * 60000L;
+                long afterMillis = after * 60000L;
+                ArrayList events = AbstractLunarCursor.normalizeModeEvents(modeEvents);
+                ArrayList matching = new ArrayList<>();
+                for (Object event : events) {
+                    if (a6.k_2.b(((ModeEvent) event).kind, type)) {
+                        matching.add(event);
+                    }
+                }
+                ArrayList windows = new ArrayList<>(n5.m_2.Y(matching, 10));
+                for (Object event : matching) {
+                    long timestamp = ((ModeEvent) event).timestamp;
+                    // Rejects a timestamp whose window start or end would overflow a long instead
+                    // of wrapping around.
+                    if (Long.MIN_VALUE + beforeMillis > timestamp || timestamp > Long.MAX_VALUE - afterMillis) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
+                    // Before 30 and after 15 around an event at t give [t - 1,800,000, t +
+                    // 900,000].
+                    windows.add(new Interval(timestamp - beforeMillis, timestamp + afterMillis));
+                }
+                return AbstractLunarCursor.intersectIntervalsByName(windows, intervals);
+            }
+        }
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+}

@@ -1,0 +1,45 @@
+package app.screens;
+
+import functions.Function1;
+import functions.Function2;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import stdlib.Unit;
+
+import java.util.List;
+
+/**
+ * Recomposes showReferenceList with the captured list and callbacks.
+ */
+public final class ToggleSelectionAction implements Function2 {
+    public final int kind;
+    public final List $options;
+    public final Function1 $selectedValue;
+    public final Function1 $onToggle;
+
+    /**
+     * The fourth int is not stored; only i2 selects the kind.
+     */
+    public ToggleSelectionAction(List list, Function1 function1, Function1 function12, int i, int i2) {
+        this.kind = i2;
+        this.$options = list;
+        this.$selectedValue = function1;
+        this.$onToggle = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        List list = this.$options;
+        // Both kinds make the same call, so kind has no effect on behaviour.
+        switch (i) {
+            case 0:
+                LocationScreens.showReferenceList(list, this.$selectedValue, this.$onToggle, composer, ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                LocationScreens.showReferenceList(list, this.$selectedValue, this.$onToggle, composer, ComposeUpdater.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.screens;
+
+import a6.Intrinsics;
+import b5.WeatherData;
+
+/**
+ * Weather state wrapping one WeatherData. equals tolerates a null daten, but hashCode throws on
+ * it.
+ */
+public final class VorhandenUndAktuell implements WeatherState {
+    public final WeatherData daten;
+
+    public VorhandenUndAktuell(WeatherData weatherData) {
+        this.daten = weatherData;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VorhandenUndAktuell)) {
+            return false;
+        }
+        VorhandenUndAktuell vorhandenUndAktuell = (VorhandenUndAktuell) obj;
+        return Intrinsics.areEqual(this.daten, vorhandenUndAktuell.daten);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.daten.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "VorhandenUndAktuell(daten=" + this.daten + ")";
+    }
+}

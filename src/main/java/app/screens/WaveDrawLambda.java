@@ -1,0 +1,65 @@
+package app.screens;
+
+public final class WaveDrawLambda implements z5.c_2 {
+    public final long curveColor;
+    public final int startOffset;
+    public final int endOffset;
+    public final long highlightColor;
+    public final float phase;
+
+    public WaveDrawLambda(long curveColor, int startOffset, int endOffset, long highlightColor, float phase) {
+        this.curveColor = curveColor;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.highlightColor = highlightColor;
+        this.phase = phase;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        p1.d_2 canvas = (p1.d_2) receiver;
+        a6.k_2.f(canvas, "$this$Canvas");
+        int step = 0;
+        n1.i_2 curvePath = n1.k_2.a();
+        // Builds 161 points at fractions 0 to 1 in steps of 1/160. Point 0 goes through h, the
+        // rest through g.
+        while (step < 161) {
+            float fraction = step / 160.0f;
+            float curveY = LocationScreens.curveX(canvas, this.phase, fraction);
+            long size = canvas.d();
+            if (step == 0) {
+                // The upper 32 bits of the packed size, read as float bits, scale the fraction
+                // along x.
+                curvePath.h(Float.intBitsToFloat((int) (size >> 32)) * fraction, curveY);
+            } else {
+                curvePath.g(Float.intBitsToFloat((int) (size >> 32)) * fraction, curveY);
+            }
+            step++;
+        }
+        float strokeWidth = 2;
+        p1.d_2.x0(canvas, curvePath, this.curveColor, new p1.h_2(canvas.C(strokeWidth), 0.0f, 0, 0, 30), 52);
+        // highlighted section around the middle of the 480-step range
+        float start = (240 - this.startOffset) / 480.0f;
+        float end = (this.endOffset + 240) / 480.0f;
+        n1.i_2 highlightPath = n1.k_2.a();
+        float startY = LocationScreens.curveX(canvas, this.phase, start);
+        highlightPath.h(Float.intBitsToFloat((int) (canvas.d() >> 32)) * start, startY);
+        // Eighty segments, so segment 80 lands exactly on end.
+        for (int segment = 1; segment < 81; segment++) {
+            float position = (((end - start) * segment) / 80) + start;
+            float positionY = LocationScreens.curveX(canvas, this.phase, position);
+            highlightPath.g(Float.intBitsToFloat((int) (canvas.d() >> 32)) * position, positionY);
+        }
+        n1.i_2 areaPath = n1.k_2.a();
+        n1.i_2.a(areaPath, highlightPath);
+        // The lower 32 bits of the packed size give the y both edges drop to before the area is
+        // closed.
+        areaPath.g(Float.intBitsToFloat((int) (canvas.d() >> 32)) * end, Float.intBitsToFloat((int) (canvas.d() & 4294967295L)));
+        areaPath.g(Float.intBitsToFloat((int) (canvas.d() >> 32)) * start, Float.intBitsToFloat((int) (canvas.d() & 4294967295L)));
+        areaPath.d();
+        // The area is drawn before the highlight stroke, so the stroke stays on top of the fill.
+        p1.d_2.x0(canvas, areaPath, n1.s_2.b(0.1f, this.highlightColor), null, 60);
+        p1.d_2.x0(canvas, highlightPath, this.highlightColor, new p1.h_2(canvas.C(strokeWidth), 0.0f, 0, 0, 30), 52);
+        return m5.x_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+import app.stand.viewmodel.CalendarPrefs;
+
+public final class WhatsappHintAction implements z5.a_2 {
+    public final int variant;
+    public final CalendarPrefs prefs;
+    public final s0.u0_2 hintHidden;
+    public final s0.u0_2 hintShown;
+
+    /**
+     * This constructor always selects the default branch, which stores the hidden flag.
+     */
+    public WhatsappHintAction(CalendarPrefs prefs, s0.u0_2 hintHidden, s0.u0_2 hintShown) {
+        this.variant = 2;
+        this.prefs = prefs;
+        this.hintHidden = hintHidden;
+        this.hintShown = hintShown;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    s0.u0_2 hintShown = this.hintShown;
+                    // Variants 0 and 1 differ only in the last argument passed to updateBestDays.
+                    LocationScreens.updateBestDays(this.hintHidden, this.prefs, hintShown, false);
+                    break;
+                }
+            case 1:
+                {
+                    s0.u0_2 hintShown = this.hintShown;
+                    LocationScreens.updateBestDays(this.hintHidden, this.prefs, hintShown, true);
+                    break;
+                }
+            default:
+                {
+                    CalendarPrefs prefs = this.prefs;
+                    // The value is read before writing, so a failed commit can put it back.
+                    boolean previous = prefs.preferences.getBoolean("whatsapp_hinweis_ausgeblendet", false);
+                    SharedPreferences preferences = prefs.preferences;
+                    boolean committed = preferences.edit().putBoolean("whatsapp_hinweis_ausgeblendet", true).commit();
+                    if (!committed) {
+                        // Bei fehlgeschlagenem Speichern den vorherigen Wert zurückschreiben.
+                        preferences.edit().putBoolean("whatsapp_hinweis_ausgeblendet", previous).commit();
+                    }
+                    // hidden is true only when the commit succeeded. shown is always the negation
+                    // of what hintHidden holds afterwards.
+                    Boolean hidden = committed;
+                    s0.u0_2 hintHidden = this.hintHidden;
+                    hintHidden.setValue(hidden);
+                    Boolean shown = !(Boolean) hintHidden.getValue();
+                    this.hintShown.setValue(shown);
+                    break;
+                }
+        }
+        return m5.x_2.a;
+    }
+
+    public WhatsappHintAction(s0.u0_2 hintHidden, CalendarPrefs prefs, s0.u0_2 hintShown, int variant) {
+        this.variant = variant;
+        this.hintHidden = hintHidden;
+        this.prefs = prefs;
+        this.hintShown = hintShown;
+    }
+}

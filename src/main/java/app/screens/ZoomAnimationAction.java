@@ -1,0 +1,60 @@
+package app.screens;
+
+import map.MapPoint;
+import map.MapProjection;
+import map.MapSize;
+
+/**
+ * Map zoom action: mode 2 fits every place, and any other mode zooms around the view centre.
+ */
+public final class ZoomAnimationAction implements z5.a_2 {
+    public final z5.a_2 onStart;
+    public final int mode;
+    public final z5.a_2 onFitAll;
+    public final z5.c_2 onResult;
+    public final MapProjection projection;
+    public final PlaceIndex places;
+    public final MapSize size;
+    public final s0.u0_2 state;
+
+    public ZoomAnimationAction(z5.a_2 onStart, int mode, z5.a_2 onFitAll, z5.c_2 onResult, MapProjection projection, PlaceIndex places, MapSize size, s0.u0_2 state) {
+        this.onStart = onStart;
+        this.mode = mode;
+        this.onFitAll = onFitAll;
+        this.onResult = onResult;
+        this.projection = projection;
+        this.places = places;
+        this.size = size;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // onStart always runs first; in mode 2, onFitAll runs next.
+        this.onStart.a();
+        int i3 = this.mode;
+        if (i3 == 2) {
+            this.onFitAll.a();
+        }
+        MapProjection mapProjection = this.projection;
+        PlaceIndex placeIndex = this.places;
+        MapSize mapSize = this.size;
+        s0.s2_2 stateValue = this.state;
+        MapOverviewState mapOverviewState;
+        if (i3 == 2) {
+            MapOverviewState value = (MapOverviewState) stateValue.getValue();
+            value.getClass();
+            a6.k_2.f(placeIndex, "orte");
+            mapOverviewState = MapOverviewState.copy(value, null, 0.0d, true, n5.s_2.d, false, 3).fitIfStart(mapProjection, placeIndex, mapSize);
+        } else {
+            MapOverviewState value = (MapOverviewState) stateValue.getValue();
+            MapPoint mapPoint = new MapPoint(0.0d, 0.0d);
+            double d = 2;
+            // mode 0 zooms in, other modes zoom out around the centre of the view
+            mapOverviewState = value.centerOnTarget(mapProjection, placeIndex, mapSize, mapPoint, i3 == 0 ? 2.0d : 0.5d, new MapPoint(mapSize.width / d, mapSize.height / d));
+        }
+        // The new state goes only to onResult; the held state is not written here.
+        this.onResult.i(mapOverviewState);
+        return m5.x_2.a;
+    }
+}

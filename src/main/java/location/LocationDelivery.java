@@ -1,0 +1,31 @@
+package location;
+
+import android.location.Location;
+
+/**
+ * Runs one delivery of a location, which may be null. Both kinds pass the location to the callback
+ * unchanged.
+ */
+public final class LocationDelivery implements Runnable {
+    public final int kind;
+    public final f5.a_2 callback;
+    public final Location location;
+
+    public LocationDelivery(f5.a_2 callback, Location location, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.location = location;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                this.callback.a(this.location);
+                return;
+            default:
+                this.callback.a(this.location);
+                return;
+        }
+    }
+}

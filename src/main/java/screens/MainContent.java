@@ -1,0 +1,118 @@
+package screens;
+
+import app.tides.q_2;
+
+import a6.k_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.p0_2;
+
+import de.greschat.synozo.MainActivity;
+
+import dialog.DialogViewModel;
+
+import m5.x_2;
+
+import model.AppContextHolder;
+import app.stand.viewmodel.CalendarPrefs;
+
+import s0.l_2;
+import s0.p_2;
+import s0.u0_2;
+
+import app.screens.NewsScreensKt;
+import app.screens.OnboardingComposablesKt;
+
+import z5.e_2;
+
+/**
+ * The value of kind picks the content. Kind 0 wraps the onboarding around a kind-1 instance, and
+ * kind 1 shows the saved-news screen around the tide screen.
+ */
+public final class MainContent implements e_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final DialogViewModel viewModel;
+    public final boolean enabled;
+    public final CalendarPrefs settings;
+    public final u0_2 theme;
+
+    public MainContent(CalendarPrefs settings, MainActivity activity, DialogViewModel viewModel, boolean enabled, u0_2 theme) {
+        this.kind = 0;
+        this.settings = settings;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        x_2 unit = x_2.a;
+        s0.e_2 empty = l_2.a;
+
+        p_2 composer = (p_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                int classInit = MainActivity.x;
+                // The low bits of the changed mask decide between composing the body and skipping
+                // it through X().
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    final MainActivity mainActivity = this.activity;
+                    boolean activityChanged = composer.i(mainActivity);
+                    // The action is kept in this slot and rebuilt only when composer.i reports a
+                    // different activity.
+                    Object cachedAction = composer.R();
+                    if (activityChanged || cachedAction == empty) {
+                        cachedAction = new p0_2(mainActivity, 2);
+                        composer.m0(cachedAction);
+                    }
+                    // The argument order selects the kind-1 constructor, since both constructors
+                    // take the same types in a different order. Swapping settings and activity
+                    // would build kind 0 instead.
+                    OnboardingComposablesKt.showOnboarding(this.settings, (z5.a_2) cachedAction, q_2.c(-241689842, new MainContent(this.activity, this.viewModel, this.enabled, this.settings, this.theme), composer), composer, 3072);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            default:
+                int classInit2 = MainActivity.x;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    Object cachedHolder = composer.R();
+                    final MainActivity mainActivity2 = this.activity;
+                    // The holder is built once for this slot from the application context, not
+                    // from the activity.
+                    if (cachedHolder == empty) {
+                        final Context applicationContext = mainActivity2.getApplicationContext();
+                        k_2.e(applicationContext, "getApplicationContext(...)");
+                        cachedHolder = new AppContextHolder(applicationContext);
+                        composer.m0(cachedHolder);
+                    }
+                    NewsScreensKt.SavedNewsScreen((AppContextHolder) cachedHolder, 0, q_2.c(859210205, new TideScreenContent(mainActivity2, this.viewModel, this.enabled, this.settings, this.theme), composer), composer, 384);
+                } else {
+                    composer.X();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * This overload sets kind 1. It differs from the other constructor only in parameter order,
+     * and that order is what chooses the kind.
+     */
+    public MainContent(MainActivity activity, DialogViewModel viewModel, boolean enabled, CalendarPrefs settings, u0_2 theme) {
+        this.kind = 1;
+
+        this.activity = activity;
+
+        this.viewModel = viewModel;
+
+        this.enabled = enabled;
+
+        this.settings = settings;
+
+        this.theme = theme;
+    }
+}

@@ -1,0 +1,203 @@
+package screens;
+
+import a6.i_2;
+
+import b.g0_2;
+
+import app.dispatch.h2_2;
+
+import de.greschat.synozo.MainActivity;
+
+import dialog.DialogState;
+import dialog.DialogViewModel;
+
+import l6.t_2;
+
+import m5.x_2;
+
+import app.stand.viewmodel.CalendarPrefs;
+import model.StandState;
+import app.stand.viewmodel.StandViewModel;
+import app.stand.viewmodel.TideConfig;
+
+import s0.e_2;
+import s0.l_2;
+import s0.p_2;
+import s0.q_2;
+import s0.s2_2;
+import s0.u0_2;
+
+import app.screens.AppScreensKt;
+import app.screens.WidgetOeffnung;
+
+import z5.f;
+
+/**
+ * Main tide screen body. Its Boolean argument hides the dialog while true.
+ */
+public final class TideScreenContent implements f {
+    public final MainActivity activity;
+    public final DialogViewModel viewModel;
+    public final boolean enabled;
+    public final CalendarPrefs settings;
+    public final u0_2 theme;
+
+    public TideScreenContent(MainActivity activity, DialogViewModel viewModel, boolean enabled, CalendarPrefs settings, u0_2 theme) {
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.settings = settings;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object e(Object flag, Object composerArg, Object changedArg) {
+        boolean booleanValue = ((Boolean) flag).booleanValue();
+        p_2 composer = (p_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        int classInit = MainActivity.x;
+        // When bits 1–2 of the mask are unset, they are filled from the flag: 4 if composer.h
+        // reports it changed, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.h(booleanValue) ? 4 : 2;
+        }
+        // Mask 19 keeps bit 0, the flag bits and bit 4. Only the value 18 (16 + 2, flag unchanged)
+        // lets the composer skip.
+        boolean shouldCompose = composer.U(intValue & 1, (intValue & 19) != 18);
+        if (shouldCompose) {
+            final MainActivity mainActivity = this.activity;
+            s2_2 stateA = q_2.n(mainActivity.getStandViewModel().stand, composer);
+            s2_2 stateB = q_2.n(mainActivity.getStandViewModel().config, composer);
+            s2_2 stateC = q_2.n(mainActivity.getStandViewModel().compareEnabled, composer);
+            final DialogViewModel dialogViewModel = this.viewModel;
+            s2_2 stateD = q_2.n(dialogViewModel.dialogState, composer);
+            // The coroutine scope is created once for this slot and reused on every recomposition.
+            // The dialog action built later captures it.
+            Object cachedScope = composer.R();
+            e_2 empty = l_2.a;
+            if (cachedScope == empty) {
+                cachedScope = q_2.p(composer);
+                composer.m0(cachedScope);
+            }
+            final t_2 coroutineScope = (t_2) cachedScope;
+            StandState standState = (StandState) stateA.getValue();
+
+            // Slots are read in call order through R(). Every remembered block below must keep its
+            // position and must never be skipped conditionally, or later blocks would read the
+            // wrong slot.
+            StandViewModel standViewModel1 = mainActivity.getStandViewModel();
+            boolean changed1 = composer.i(standViewModel1);
+            Object cached1 = composer.R();
+            if (changed1 || cached1 == empty) {
+                cached1 = new h2_2(1, standViewModel1, StandViewModel.class, "jahreFuer", "jahreFuer(Ljava/lang/String;)Ljava/util/List;", 0, 0, 5);
+                composer.m0(cached1);
+            }
+            final i_2 functionBase = (i_2) cached1;
+            StandViewModel standViewModel2 = mainActivity.getStandViewModel();
+            boolean changed2 = composer.i(standViewModel2);
+            Object cached2 = composer.R();
+            if (changed2 || cached2 == empty) {
+                // This reference takes three strings, matching YearRangeReference.e, which parses
+                // the last two as instants.
+                cached2 = new YearRangeReference(3, standViewModel2, StandViewModel.class, "jahreImZeitraum", "jahreImZeitraum(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/List;", 0, 0);
+                composer.m0(cached2);
+            }
+            final i_2 functionBase2 = (i_2) cached2;
+            TideConfig config = (TideConfig) stateB.getValue();
+            StandViewModel standViewModel3 = mainActivity.getStandViewModel();
+            boolean changed3 = composer.i(standViewModel3);
+            Object cached3 = composer.R();
+            if (changed3 || cached3 == empty) {
+                cached3 = new h2_2(1, standViewModel3, StandViewModel.class, "favoritAufnehmen", "favoritAufnehmen(Ljava/lang/String;)V", 0, 0, 6);
+                composer.m0(cached3);
+            }
+            final i_2 functionBase3 = (i_2) cached3;
+            StandViewModel standViewModel4 = mainActivity.getStandViewModel();
+            boolean changed4 = composer.i(standViewModel4);
+            Object cached4 = composer.R();
+            if (changed4 || cached4 == empty) {
+                cached4 = new h2_2(1, standViewModel4, StandViewModel.class, "favoritEntfernen", "favoritEntfernen(Ljava/lang/String;)V", 0, 0, 7);
+                composer.m0(cached4);
+            }
+            final i_2 functionBase4 = (i_2) cached4;
+            StandViewModel standViewModel5 = mainActivity.getStandViewModel();
+            boolean changed5 = composer.i(standViewModel5);
+            Object cached5 = composer.R();
+            if (changed5 || cached5 == empty) {
+                cached5 = new h2_2(1, standViewModel5, StandViewModel.class, "startortSetzen", "startortSetzen(Ljava/lang/String;)V", 0, 0, 8);
+                composer.m0(cached5);
+            }
+            final i_2 functionBase5 = (i_2) cached5;
+            boolean compareEnabled = ((Boolean) stateC.getValue()).booleanValue();
+
+            StandViewModel standViewModel6 = mainActivity.getStandViewModel();
+            boolean changed6 = composer.i(standViewModel6);
+            Object cached6 = composer.R();
+            if (changed6 || cached6 == empty) {
+                cached6 = new h2_2(1, standViewModel6, StandViewModel.class, "vergleichAktivierenSetzen", "vergleichAktivierenSetzen(Z)V", 0, 0, 9);
+                composer.m0(cached6);
+            }
+            final i_2 functionBase6 = (i_2) cached6;
+            // The dialog stays visible only when its state says visible and the flag is false.
+            // Copy mask 2 keeps the second field from the current state instead of the null
+            // passed.
+            DialogState dialogState = DialogState.copy(((DialogState) stateD.getValue()), (((DialogState) stateD.getValue()).visible && !booleanValue) ? true : false, null, 2);
+            boolean changed7 = composer.i(dialogViewModel);
+
+            Object cached7 = composer.R();
+            if (changed7 || cached7 == empty) {
+                cached7 = new g0_2(0, dialogViewModel, DialogViewModel.class, "dialogSpaeter", "dialogSpaeter()V", 0, 0, 6);
+                composer.m0(cached7);
+            }
+            final i_2 functionBase7 = (i_2) cached7;
+            boolean changed8 = composer.i(dialogViewModel);
+            Object cached8 = composer.R();
+            if (changed8 || cached8 == empty) {
+                cached8 = new g0_2(0, dialogViewModel, DialogViewModel.class, "hinweisQuittiert", "hinweisQuittiert()V", 0, 0, 7);
+                composer.m0(cached8);
+            }
+            final i_2 functionBase8 = (i_2) cached8;
+            boolean changed9 = composer.i(dialogViewModel);
+            Object cached9 = composer.R();
+            if (changed9 || cached9 == empty) {
+                cached9 = new g0_2(0, dialogViewModel, DialogViewModel.class, "automatischeAbfrageFuerProzessVerwerfen", "automatischeAbfrageFuerProzessVerwerfen()V", 0, 0, 8);
+                composer.m0(cached9);
+            }
+            final i_2 functionBase9 = (i_2) cached9;
+            WidgetOeffnung tagValue = (WidgetOeffnung) mainActivity.widgetOpening.getValue();
+
+            // This handler is rebuilt only when settings changes. A different theme state alone
+            // keeps the earlier handler.
+            boolean changed10 = composer.i(this.settings);
+            Object cached10 = composer.R();
+            if (changed10 || cached10 == empty) {
+                cached10 = new ActionHandler(0, this.settings, this.theme);
+                composer.m0(cached10);
+            }
+            // A non-short-circuit | runs all three composer.i calls even after one reports a
+            // change, so each key keeps its slot.
+            boolean z = composer.i(coroutineScope) | composer.i(dialogViewModel) | composer.i(mainActivity);
+            Object cached11 = composer.R();
+            if (z || cached11 == empty) {
+                cached11 = new a1.b_2(coroutineScope, dialogViewModel, mainActivity, 8);
+                composer.m0(cached11);
+            }
+            final z5.a_2 function0 = (z5.a_2) cached11;
+            z5.c_2 action = (z5.c_2) cached10;
+            z5.c_2 action2 = (z5.c_2) functionBase3;
+            f callback = (f) functionBase2;
+            z5.c_2 action3 = (z5.c_2) functionBase4;
+            z5.c_2 action4 = (z5.c_2) functionBase5;
+            z5.a_2 action5 = (z5.a_2) functionBase9;
+            z5.a_2 action6 = (z5.a_2) functionBase8;
+            z5.a_2 action7 = (z5.a_2) functionBase7;
+
+            // Arguments are positional. action7, action6 and action5 are dialogSpaeter,
+            // hinweisQuittiert and automatischeAbfrageFuerProzessVerwerfen, in that order.
+            AppScreensKt.showMainScreen(standState, (z5.c_2) functionBase, config, action2, action3, action4, compareEnabled, (z5.c_2) functionBase6, this.enabled, action, dialogState, function0, action7, action6, action5, tagValue, null, callback, composer, 0);
+        } else {
+            composer.X();
+        }
+        return x_2.a;
+    }
+}

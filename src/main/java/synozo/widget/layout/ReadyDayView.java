@@ -1,0 +1,33 @@
+package synozo.widget.layout;
+
+/**
+ * Wraps one DayView. hashCode dereferences dayView, so a null dayView throws when hashed.
+ */
+public final class ReadyDayView {
+    public final DayView dayView;
+
+    public ReadyDayView(DayView dayView) {
+        this.dayView = dayView;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReadyDayView)) {
+            return false;
+        }
+        if (!a6.k_2.b(this.dayView, ((ReadyDayView) other).dayView)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.dayView.hashCode();
+    }
+
+    public final String toString() {
+        return "Bereit(tagesansicht=" + this.dayView + ")";
+    }
+}

@@ -1,0 +1,98 @@
+package synozo.widget.layout;
+
+import app.screens.ProviderFactory;
+import m5.f;
+import m5.g_2;
+import util.HashUtil;
+import y6.m0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serializable value for one year. equals and hashCode cover all five fields.
+ */
+public final class WidgetJahrgang {
+    public static final WidgetJahrgangCompanion Companion;
+    public static final f[] childSerializers;
+    public final String jahr;
+    public final boolean hatHinweise;
+    public final List scheitelwerte;
+    public final List hinweise;
+    public final String bezugsniveauScheitelwerte;
+
+    static {
+        Companion = new WidgetJahrgangCompanion();
+        final g_2 publication = g_2.PUBLICATION;
+        // The slots match element indices. Only the list elements 2 and 3 have entries, and the
+        // serializer reads no other slot.
+        childSerializers = new f[] {null, null,
+                a.a_2.B(publication, new ProviderFactory(8)),
+                a.a_2.B(publication, new ProviderFactory(9)), null };
+    }
+
+    /**
+     * Used by the decoder. Bit n of seenMask is set when element n was read.
+     */
+    public WidgetJahrgang(final int seenMask, final String jahr, final boolean hatHinweise, final List scheitelwerte, final List hinweise, final String bezugsniveauScheitelwerte) {
+        // The first three elements are required
+        if (0x7 != (seenMask & 0x7)) {
+            m0_2.d(seenMask, 7, WidgetJahrgangSerializer.INSTANCE.d());
+            // If m0_2.d returns, throwing null raises a NullPointerException, so an instance never
+            // exists without its required elements.
+            throw null;
+        }
+        this.jahr = jahr;
+        this.hatHinweise = hatHinweise;
+        this.scheitelwerte = scheitelwerte;
+        // Absent optional elements get the values the serializer leaves out on writing, so a value
+        // that was left out decodes back unchanged.
+        if ((seenMask & 0x8) == 0x0) {
+            this.hinweise = n5.s_2.d;
+        }
+        else {
+            this.hinweise = hinweise;
+        }
+        if ((seenMask & 0x10) == 0x0) {
+            this.bezugsniveauScheitelwerte = null;
+        }
+        else {
+            this.bezugsniveauScheitelwerte = bezugsniveauScheitelwerte;
+        }
+    }
+
+    /**
+     * jahr and hinweise are passed to a6.k_2.f. scheitelwerte and bezugsniveauScheitelwerte are
+     * stored as given.
+     */
+    public WidgetJahrgang(final String jahr, final boolean hatHinweise, final ArrayList scheitelwerte, final List hinweise, final String bezugsniveauScheitelwerte) {
+        a6.k_2.f(jahr, "jahr");
+        a6.k_2.f(hinweise, "hinweise");
+        this.jahr = jahr;
+        this.hatHinweise = hatHinweise;
+        this.scheitelwerte = scheitelwerte;
+        this.hinweise = hinweise;
+        this.bezugsniveauScheitelwerte = bezugsniveauScheitelwerte;
+    }
+
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WidgetJahrgang)) {
+            return false;
+        }
+        final WidgetJahrgang widgetJahrgang = (WidgetJahrgang) o;
+        return a6.k_2.b(this.jahr, widgetJahrgang.jahr) && this.hatHinweise == widgetJahrgang.hatHinweise && a6.k_2.b(this.scheitelwerte, widgetJahrgang.scheitelwerte) && a6.k_2.b(this.hinweise, widgetJahrgang.hinweise) && a6.k_2.b(this.bezugsniveauScheitelwerte, widgetJahrgang.bezugsniveauScheitelwerte);
+    }
+
+    public final int hashCode() {
+        final int hash = HashUtil.hashBoolean(this.jahr.hashCode() * 31, 31, this.hatHinweise);
+        // bezugsniveauScheitelwerte is added last without the factor 31, and a null value adds 0.
+        return HashUtil.hashList(this.hinweise, HashUtil.hashList(this.scheitelwerte, hash, 31), 31) + ((this.bezugsniveauScheitelwerte == null) ? 0 : this.bezugsniveauScheitelwerte.hashCode());
+    }
+
+    public final String toString() {
+        return "WidgetJahrgang(jahr=" + this.jahr + ", hatHinweise=" + this.hatHinweise + ", scheitelwerte=" + this.scheitelwerte + ", hinweise=" + this.hinweise + ", bezugsniveauScheitelwerte=" + this.bezugsniveauScheitelwerte + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package synozo.widget.layout;
+
+/**
+ * Returns the single shared serializer instance, not a new one.
+ */
+public final class WidgetJahrgangCompanion {
+    public final u6.a_2 serializer() {
+        return WidgetJahrgangSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package synozo.widget.layout;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+import t0.l0_2;
+
+public final class WidgetLayoutCursor {
+    public Object source;
+    public int width;
+    public int start;
+    public int end;
+    // Tells which constructor created this instance (0: context, 1: l0_2 source, 2: empty)
+    public final int kind;
+
+    public WidgetLayoutCursor(Context context, int widthPx, int leading, int trailing) {
+        this.kind = 0;
+        a6.k_2.f(context, "context");
+        this.source = context;
+        this.width = widthPx;
+        this.start = leading;
+        this.end = trailing;
+    }
+
+    /**
+     * Valid only for kind 0, because source is cast to Context. Returns the height the text needs
+     * when wrapped to at most width pixels.
+     */
+    public final int measureTextHeight(CharSequence charSequence, int textSizeRes, boolean boldText) {
+        a6.k_2.f(charSequence, "text");
+        Context context = (Context) this.source;
+        TextView view = new TextView(context);
+        // Unit 0 is pixels, which matches the pixel value returned by getDimension.
+        view.setTextSize(0, context.getResources().getDimension(textSizeRes));
+        // Style 1 is bold and 0 is normal.
+        view.setTypeface(Typeface.create(view.getTypeface(), boldText ? 1 : 0));
+        view.setText(charSequence);
+        int w = this.width;
+        // A negative width is not a valid measure size, so it is clamped to 0.
+        if (w < 0) {
+            w = 0;
+        }
+        // Integer.MIN_VALUE is the AT_MOST mode and 0 is UNSPECIFIED. The text may therefore wrap
+        // to as many lines as it needs.
+        view.measure(View.MeasureSpec.makeMeasureSpec(w, Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(0, 0));
+        return view.getMeasuredHeight();
+    }
+
+    public final int size() {
+        return this.end - this.start;
+    }
+
+    /**
+     * Valid only for kind 1. Indexes relations.e starting at start.
+     */
+    public final int intAt(int i) {
+        return ((l0_2) this.source).e[this.start + i];
+    }
+
+    public final Object objectAt(int i) {
+        Object[] g = ((l0_2) this.source).g;
+        int n = this.end + i;
+        return g[n];
+    }
+
+    /**
+     * width, start and end stay 0, so size() returns 0 until they are set.
+     */
+    public WidgetLayoutCursor(l0_2 relations) {
+        this.kind = 1;
+        this.source = relations;
+    }
+
+    public WidgetLayoutCursor() {
+        this.kind = 2;
+    }
+
+    public String toString() {
+        int kind = this.kind;
+        if (kind != 2) {
+            return super.toString();
+        }
+        return "";
+    }
+}

@@ -1,0 +1,89 @@
+package synozo.widget.layout;
+
+import app.screens.ProviderFactory;
+import m5.f;
+import m5.g_2;
+import util.HashUtil;
+import y6.m0_2;
+
+import java.util.List;
+
+/**
+ * Serializable peak entry. equals and hashCode cover all four fields.
+ */
+public final class WidgetPeakEntry {
+    public static final WidgetPeakEntryCompanion Companion;
+    public static final f[] childSerializers;
+    public final String zeitpunktGesetzlich;
+    public final String typ;
+    public final Integer hoehe;
+    public final List hinweise;
+
+    static {
+        Companion = new WidgetPeakEntryCompanion();
+        // Only the list element 3 has a child serializer entry.
+        childSerializers = new f[] { null, null, null,
+                a.a_2.B(g_2.PUBLICATION, new ProviderFactory(10)) };
+    }
+
+    /**
+     * Used by the decoder. Bits 0x1 and 0x2 must be set, while bits 0x4 and 0x8 choose between the
+     * decoded value and the default.
+     */
+    public WidgetPeakEntry(final int seenMask, final String zeitpunktGesetzlich, final String typ, final Integer hoehe, final List hinweise) {
+        // The first two elements are required
+        if (0x3 != (seenMask & 0x3)) {
+            m0_2.d(seenMask, 3, WidgetPeakEntrySerializer.INSTANCE.d());
+            // If m0_2.d returns, throwing null raises a NullPointerException, so no instance is
+            // built without both required elements.
+            throw null;
+        }
+        this.zeitpunktGesetzlich = zeitpunktGesetzlich;
+        this.typ = typ;
+        if ((seenMask & 0x4) == 0x0) {
+            this.hoehe = null;
+        }
+        else {
+            this.hoehe = hoehe;
+        }
+        if ((seenMask & 0x8) == 0x0) {
+            this.hinweise = n5.s_2.d;
+        }
+        else {
+            this.hinweise = hinweise;
+        }
+    }
+
+    /**
+     * hoehe may be null. The other three are passed to a6.k_2.f.
+     */
+    public WidgetPeakEntry(final String zeitpunktGesetzlich, final String typ, final Integer hoehe, final List hinweise) {
+        a6.k_2.f(zeitpunktGesetzlich, "zeitpunktGesetzlich");
+        a6.k_2.f(typ, "typ");
+        a6.k_2.f(hinweise, "hinweise");
+        this.zeitpunktGesetzlich = zeitpunktGesetzlich;
+        this.typ = typ;
+        this.hoehe = hoehe;
+        this.hinweise = hinweise;
+    }
+
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WidgetPeakEntry)) {
+            return false;
+        }
+        final WidgetPeakEntry widgetPeakEntry = (WidgetPeakEntry) o;
+        return a6.k_2.b(this.zeitpunktGesetzlich, widgetPeakEntry.zeitpunktGesetzlich) && a6.k_2.b(this.typ, widgetPeakEntry.typ) && a6.k_2.b(this.hoehe, widgetPeakEntry.hoehe) && a6.k_2.b(this.hinweise, widgetPeakEntry.hinweise);
+    }
+
+    public final int hashCode() {
+        // zeitpunktGesetzlich and hinweise are dereferenced here, and a null hoehe adds 0.
+        return (HashUtil.hashString(this.zeitpunktGesetzlich.hashCode() * 31, 31, this.typ) + ((this.hoehe == null) ? 0 : this.hoehe.hashCode())) * 31 + this.hinweise.hashCode();
+    }
+
+    public final String toString() {
+        return "WidgetScheitelwertEintrag(zeitpunktGesetzlich=" + this.zeitpunktGesetzlich + ", typ=" + this.typ + ", hoehe=" + this.hoehe + ", hinweise=" + this.hinweise + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package tide.model;
+
+public final class GezeitenblockCompanion {
+   /**
+    * Always returns the shared singleton rather than a new serializer.
+    */
+   public final u6.a_2 serializer() {
+      return GezeitenblockSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package tide.model;
+
+import u6.KSerializer;
+
+public final class KatalogortCompanion {
+    /**
+     * Returns the one shared serializer, not a new instance per call.
+     */
+    public final KSerializer serializer() {
+        return KatalogortSerializer.INSTANCE;
+    }
+}

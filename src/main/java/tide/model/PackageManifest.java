@@ -1,0 +1,125 @@
+package tide.model;
+
+import java.util.List;
+import java.util.Map;
+
+import app.slider.DefaultProvider;
+import app.util.HashUtil;
+
+import y6.m0_2;
+
+/**
+ * Package manifest. equals and hashCode cover the same eight fields in the same order.
+ */
+public final class PackageManifest {
+    public final Map mappings;
+    public final List ports;
+    public final List blocks;
+    public final int schemaVersion;
+    public final String packetId;
+    public final List series;
+    public final String generator;
+    public final Map sources;
+    /**
+     * Slot i belongs to element i. The first three elements need no entry, and the collection
+     * serializers are created lazily on first access.
+     */
+    public static final m5.f[] serializers = {null, null, null, a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(14)), a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(15)), a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(16)), a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(17)), a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(18))};
+    public static final PackageManifestCompanion Companion = new PackageManifestCompanion();
+
+    /**
+     * Bit i of mask marks element i as present. Bits 0 to 6 (127) are required. For example, mask
+     * 127 gives series the default n5.s_2.d, while mask 255 keeps the given series.
+     */
+    public PackageManifest(int mask, int schemaVersion, String packetId, String generator, List ports, List blocks, Map sources, Map mappings, List series) {
+        // The first seven fields are required; only the series list is optional.
+        if (127 != (mask & 127)) {
+            m0_2.d(mask, 127, PackageManifestSerializer.INSTANCE.d());
+            // If the report call returns, throw null still aborts construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.schemaVersion = schemaVersion;
+        this.packetId = packetId;
+        this.generator = generator;
+        this.ports = ports;
+        this.blocks = blocks;
+        this.sources = sources;
+        this.mappings = mappings;
+        if ((mask & 128) == 0) {
+            this.series = n5.s_2.d;
+        } else {
+            this.series = series;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PackageManifest)) {
+            return false;
+        }
+        PackageManifest packageManifest = (PackageManifest) obj;
+        if (this.schemaVersion != packageManifest.schemaVersion) {
+            return false;
+        }
+        if (!a6.k_2.b(this.packetId, packageManifest.packetId)) {
+            return false;
+        }
+        if (!a6.k_2.b(this.generator, packageManifest.generator)) {
+            return false;
+        }
+        if (!a6.k_2.b(this.ports, packageManifest.ports)) {
+            return false;
+        }
+        if (!a6.k_2.b(this.blocks, packageManifest.blocks)) {
+            return false;
+        }
+        if (!a6.k_2.b(this.sources, packageManifest.sources)) {
+            return false;
+        }
+        if (!a6.k_2.b(this.mappings, packageManifest.mappings)) {
+            return false;
+        }
+        if (!a6.k_2.b(this.series, packageManifest.series)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in equals order with factor 31. sources, mappings and series are
+        // hashed directly, so they must be non-null.
+        int hash = HashUtil.mixStringHash(HashUtil.mixStringHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.packetId), 31, this.generator);
+        int portsHash = HashUtil.mixHash(this.ports, hash, 31);
+        int blocksHash = HashUtil.mixHash(this.blocks, portsHash, 31);
+        int sourcesHash = (this.sources.hashCode() + blocksHash) * 31;
+        int mappingsHash = (this.mappings.hashCode() + sourcesHash) * 31;
+        return this.series.hashCode() + mappingsHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Paketmanifest(schema=");
+        sb.append(this.schemaVersion);
+        sb.append(", paketkennung=");
+        sb.append(this.packetId);
+        sb.append(", generator=");
+        sb.append(this.generator);
+        sb.append(", orte=");
+        sb.append(this.ports);
+        sb.append(", bloecke=");
+        sb.append(this.blocks);
+        sb.append(", quellen=");
+        sb.append(this.sources);
+        sb.append(", zuordnung=");
+        sb.append(this.mappings);
+        sb.append(", reihen=");
+        sb.append(this.series);
+        sb.append(")");
+        return sb.toString();
+    }
+}

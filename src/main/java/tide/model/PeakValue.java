@@ -1,0 +1,90 @@
+package tide.model;
+
+import a6.k_2;
+import b.b_2;
+import y6.m0_2;
+
+/**
+ * Immutable record of five required fields. height and moon may hold null.
+ */
+public final class PeakValue {
+
+    public static final TagUiState Companion = new TagUiState();
+    public final String timestamp;
+    public final Integer height;
+    public final String type;
+    public final String moon;
+    public final String phase;
+
+    public PeakValue(int seenFields, String timestamp, Integer height, String type, String moon, String phase)
+    {
+        // 0x1F sets five bits, one per field from timestamp (bit 0) to phase (bit 4). Presence is
+        // required even for the nullable fields.
+        if((seenFields & 0x1F) != 0x1F) {
+            m0_2.d(seenFields, 0x1F, PeakValueSerializer.INSTANCE.d());
+            throw null;
+        }
+
+        this.timestamp = timestamp;
+        this.height = height;
+        this.type = type;
+        this.moon = moon;
+        this.phase = phase;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        }
+
+        if(!(obj instanceof PeakValue)) {
+            return false;
+        }
+
+        PeakValue peakValue = (PeakValue) obj;
+        if(!k_2.b(timestamp, peakValue.timestamp)) {
+            return false;
+        }
+
+        if(!k_2.b(height, peakValue.height)) {
+            return false;
+        }
+
+        if(!k_2.b(type, peakValue.type)) {
+            return false;
+        }
+
+        if(!k_2.b(moon, peakValue.moon)) {
+            return false;
+        }
+
+        return k_2.b(phase, peakValue.phase);
+    }
+
+    @Override
+    public final int hashCode() {
+        // height and moon add 0 when null. timestamp, type and phase are dereferenced directly.
+        int i = timestamp.hashCode() * 31;
+        Integer integer = height;
+
+        i = (i + (integer != null ? integer.hashCode() : 0)) * 31;
+        i = b_2.e(i, 31, type);
+        String s = moon;
+
+        return (i + (s != null ? s.hashCode() : 0)) * 31 + phase.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringbuilder = new StringBuilder("Scheitelwert(timestamp=");
+        stringbuilder.append(timestamp);
+        stringbuilder.append(", height=");
+        stringbuilder.append(height);
+        stringbuilder.append(", type=");
+        b_2.y(stringbuilder, type, ", moon=", moon, ", phase=");
+        stringbuilder.append(phase);
+        stringbuilder.append(")");
+        return stringbuilder.toString();
+    }
+}

@@ -2,6 +2,7 @@ package map;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class InlandWaterArea {
     public final MapArea area;
@@ -17,7 +18,7 @@ public final class InlandWaterArea {
         this.area = area;
         this.source = source;
         this.shorelines = shorelines;
-        ArrayList arrayList = new ArrayList(n5.m_2.Y(shorelines, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shorelines, 10));
         Iterator it = shorelines.iterator();
         while (it.hasNext()) {
             arrayList.add(((Shoreline) it.next()).buildRing(this.area.rings));
@@ -44,7 +45,7 @@ public final class InlandWaterArea {
     public final int hashCode() {
         // area.rings.hashCode() equals area.hashCode() as MapArea defines it, so the hash stays
         // consistent with equals on area.
-        return this.shorelines.hashCode() + b.b_2.c(this.source, this.area.rings.hashCode() * 31, 31);
+        return this.shorelines.hashCode() + (this.area.rings.hashCode() * 31 + Integer.hashCode(this.source)) * 31;
     }
 
     public final String toString() {

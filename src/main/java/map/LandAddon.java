@@ -1,9 +1,8 @@
 package map;
 
-import hashing.HashUtil;
-import helpers.Collect;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LandAddon {
@@ -33,7 +32,7 @@ public final class LandAddon {
         this.shorelines = shorelines;
         // shorelinePaths is computed once, here. Later changes to shorelines or to the area's
         // rings are not reflected in it.
-        ArrayList arrayList2 = new ArrayList(Collect.collectionSizeOrDefault(shorelines, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(shorelines, 10));
         Iterator it = shorelines.iterator();
         while (it.hasNext()) {
             arrayList2.add(((Shoreline) it.next()).buildRing(this.area.rings));
@@ -59,10 +58,10 @@ public final class LandAddon {
 
     @Override
     public final int hashCode() {
-        int iCombineString = HashUtil.combineString(HashUtil.combineString(this.kind.hashCode() * 31, 31, this.name), 31, this.objectKey);
+        int iCombineString = (((this.kind.hashCode() * 31 + this.name.hashCode()) * 31) + this.objectKey.hashCode()) * 31;
         // Hashes area.rings while equals uses area.equals. The two agree only while equal areas
         // also have equal rings.
-        return this.shorelines.hashCode() + ((this.area.rings.hashCode() + HashUtil.combineInt(this.source, iCombineString, 31)) * 31);
+        return this.shorelines.hashCode() + ((this.area.rings.hashCode() + (iCombineString + Integer.hashCode(this.source)) * 31) * 31);
     }
 
     @Override

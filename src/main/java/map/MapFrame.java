@@ -1,9 +1,8 @@
 package map;
 
-import anim.AnimationGrouper;
-import hashing.HashUtil;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +27,7 @@ public final class MapFrame {
         // Every bound must be finite. Math.abs(v) <= Double.MAX_VALUE is false for NaN and both
         // infinities, so these throw.
         Double[] values = {Double.valueOf(west), Double.valueOf(south), Double.valueOf(east), Double.valueOf(north)};
-        List listAsList = AnimationGrouper.asList(values);
+        List listAsList = ArraysKt.asList(values);
         if (!listAsList.isEmpty()) {
             Iterator it = listAsList.iterator();
             while (it.hasNext()) {
@@ -77,8 +76,8 @@ public final class MapFrame {
 
     @Override
     public final int hashCode() {
-        int iCombineDouble = HashUtil.combineDouble(this.south, Double.hashCode(this.west) * 31, 31);
-        return Double.hashCode(this.north) + HashUtil.combineDouble(this.east, iCombineDouble, 31);
+        int iCombineDouble = (Double.hashCode(this.west) * 31 + Double.hashCode(this.south)) * 31;
+        return Double.hashCode(this.north) + (iCombineDouble + Double.hashCode(this.east)) * 31;
     }
 
     @Override

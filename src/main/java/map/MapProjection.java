@@ -1,5 +1,8 @@
 package map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Projects coordinates as x = longitude × cos(reference latitude) and y = latitude. low and high
  * are the frame's west and east edges in projected x.
@@ -49,15 +52,15 @@ public final class MapProjection {
         if (lower2 >= upper2) {
             allowedCenter = (visibleStart + visibleEnd) / 2.0d;
         }
-        return n5.w_2.j(n5.w_2.j(allowedCenter, Math.min(lower2, upper2), Math.max(lower2, upper2)), lower, upper);
+        return RangesKt.coerceIn(RangesKt.coerceIn(allowedCenter, Math.min(lower2, upper2), Math.max(lower2, upper2)), lower, upper);
     }
 
     public final MapViewport computeViewport(MapPoint mapPoint, double zoom, MapSize mapSize) {
-        a6.k_2.f(mapPoint, "mitte");
-        a6.k_2.f(mapSize, "groesse");
+        Intrinsics.checkNotNullParameter(mapPoint, "mitte");
+        Intrinsics.checkNotNullParameter(mapSize, "groesse");
         // A non-finite zoom, including NaN, throws IllegalArgumentException.
         if (Math.abs(zoom) <= Double.MAX_VALUE) {
-            double clampedZoom = n5.w_2.j(zoom, 1.0d, 32.0d);
+            double clampedZoom = RangesKt.coerceIn(zoom, 1.0d, 32.0d);
             // Pixels per map unit. At zoom 1 the projected span fills the width; for example,
             // width 1000 and span 10 give 100.
             double scale = (mapSize.width / this.span) * clampedZoom;
@@ -66,14 +69,14 @@ public final class MapProjection {
             double viewWidthInMapX = (mapSize.width / scale) / 2.0d;
             // Half the visible width in map units equals span / (2 × zoom). If the whole visible
             // width covers the x range, x is fixed at the range midpoint.
-            double clampedCenterX = 2.0d * viewWidthInMapX >= upperBound - lowerBound ? (lowerBound + upperBound) / 2.0d : n5.w_2.j(mapPoint.x, lowerBound + viewWidthInMapX, upperBound - viewWidthInMapX);
+            double clampedCenterX = 2.0d * viewWidthInMapX >= upperBound - lowerBound ? (lowerBound + upperBound) / 2.0d : RangesKt.coerceIn(mapPoint.x, lowerBound + viewWidthInMapX, upperBound - viewWidthInMapX);
             MapFrame mapFrame = this.bounds;
             double minY = mapFrame.south;
             double maxY = mapFrame.north;
             double coordY = mapPoint.y;
             double viewHeightInMapUnits = (mapSize.height / scale) / 2.0d;
             // Same rule on y, using the frame's south and north.
-            double clampedCenterY = 2.0d * viewHeightInMapUnits >= maxY - minY ? (minY + maxY) / 2.0d : n5.w_2.j(coordY, minY + viewHeightInMapUnits, maxY - viewHeightInMapUnits);
+            double clampedCenterY = 2.0d * viewHeightInMapUnits >= maxY - minY ? (minY + maxY) / 2.0d : RangesKt.coerceIn(coordY, minY + viewHeightInMapUnits, maxY - viewHeightInMapUnits);
             MapPoint center = new MapPoint(clampedCenterX, clampedCenterY);
             return new MapViewport(center, clampedZoom, mapSize, scale);
         }
@@ -81,7 +84,7 @@ public final class MapProjection {
     }
 
     public final MapPoint projectCoordinate(MapCoordinate mapCoordinate) {
-        a6.k_2.f(mapCoordinate, "ort");
+        Intrinsics.checkNotNullParameter(mapCoordinate, "ort");
         // Example: cos 0.5 and longitude 10 give x 5. Latitude passes through unchanged.
         return new MapPoint(mapCoordinate.longitude * this.cosLatitude, mapCoordinate.latitude);
     }

@@ -1,6 +1,5 @@
 package map;
 
-import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,10 +70,10 @@ public final class MapSource {
     public final int hashCode() {
         // Hashes the same fields as equals, in the same order, so equal sources hash alike. Keep
         // this field set and order in step with equals.
-        int iCombineString = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.datei.hashCode() * 31, 31, this.url), 31, this.abrufdatum), 31, this.sha256), 31, this.lizenz);
+        int iCombineString = (((((((this.datei.hashCode() * 31 + this.url.hashCode()) * 31) + this.abrufdatum.hashCode()) * 31) + this.sha256.hashCode()) * 31) + this.lizenz.hashCode()) * 31;
         String str = this.rechteinhaber;
         // A missing rechteinhaber adds 0 before the running value is multiplied by 31.
-        int iCombineString2 = HashUtil.combineString(HashUtil.combineString((iCombineString + (str == null ? 0 : str.hashCode())) * 31, 31, this.rechteUrl), 31, this.aenderung);
+        int iCombineString2 = (((((iCombineString + (str == null ? 0 : str.hashCode())) * 31) + this.rechteUrl.hashCode()) * 31) + this.aenderung.hashCode()) * 31;
         String str2 = this.quellenvermerk;
         // A missing quellenvermerk adds 0, the same as a field whose hash is 0.
         return iCombineString2 + (str2 != null ? str2.hashCode() : 0);
@@ -87,9 +86,9 @@ public final class MapSource {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", abrufdatum=");
-        HashUtil.appendFields(sb, this.abrufdatum, ", sha256=", this.sha256, ", lizenz=");
-        HashUtil.appendFields(sb, this.lizenz, ", rechteinhaber=", this.rechteinhaber, ", rechteUrl=");
-        HashUtil.appendFields(sb, this.rechteUrl, ", aenderung=", this.aenderung, ", quellenvermerk=");
+        sb.append(this.abrufdatum).append(", sha256=").append(this.sha256).append(", lizenz=");
+        sb.append(this.lizenz).append(", rechteinhaber=").append(this.rechteinhaber).append(", rechteUrl=");
+        sb.append(this.rechteUrl).append(", aenderung=").append(this.aenderung).append(", quellenvermerk=");
         // A missing quellenvermerk is appended as the text "null".
         return sb.append(this.quellenvermerk).append(")").toString();
     }

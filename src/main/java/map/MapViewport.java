@@ -1,5 +1,7 @@
 package map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. factor is screen pixels per map unit and is not recomputed from zoom or size.
  */
@@ -10,7 +12,7 @@ public final class MapViewport {
     public final double factor;
 
     public MapViewport(MapPoint mapPoint, double zoom, MapSize mapSize, double screenScale) {
-        a6.k_2.f(mapSize, "groesse");
+        Intrinsics.checkNotNullParameter(mapSize, "groesse");
         this.center = mapPoint;
         this.zoom = zoom;
         this.size = mapSize;
@@ -22,7 +24,7 @@ public final class MapViewport {
      * Example: size 200×100, factor 10, center (0,0), point (1,2) gives (110, 30).
      */
     public final MapPoint toScreenPoint(MapPoint mapPoint) {
-        a6.k_2.f(mapPoint, "punkt");
+        Intrinsics.checkNotNullParameter(mapPoint, "punkt");
         MapSize mapSize = this.size;
         double two = (double) 2;
         return new MapPoint((mapSize.width / two) + ((mapPoint.x - this.center.x) * this.factor), (mapSize.height / two) - ((mapPoint.y - this.center.y) * this.factor));
@@ -36,7 +38,7 @@ public final class MapViewport {
             return false;
         }
         MapViewport mapViewport = (MapViewport) obj;
-        if (!a6.k_2.b(this.center, mapViewport.center)) {
+        if (!Intrinsics.areEqual(this.center, mapViewport.center)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching
@@ -44,7 +46,7 @@ public final class MapViewport {
         if (Double.compare(this.zoom, mapViewport.zoom) != 0) {
             return false;
         }
-        if (!a6.k_2.b(this.size, mapViewport.size)) {
+        if (!Intrinsics.areEqual(this.size, mapViewport.size)) {
             return false;
         }
         if (Double.compare(this.factor, mapViewport.factor) == 0) {
@@ -54,7 +56,7 @@ public final class MapViewport {
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.factor) + ((this.size.hashCode() + b.b_2.a(this.zoom, this.center.hashCode() * 31, 31)) * 31);
+        return Double.hashCode(this.factor) + ((this.size.hashCode() + (this.center.hashCode() * 31 + Double.hashCode(this.zoom)) * 31) * 31);
     }
 
     public final String toString() {

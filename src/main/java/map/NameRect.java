@@ -1,8 +1,7 @@
 package map;
 
-import hashing.HashUtil;
-import helpers.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Das Rechteck, das einen Ortsnamen umschließt.
@@ -31,9 +30,9 @@ public final class NameRect {
         // marker. The gap is 0 when the marker is inside.
         Intrinsics.checkNotNullParameter(marker, "marke");
         MapPoint mapPoint = marker.position;
-        double dClamp = StringResources.clamp(mapPoint.x, this.left, this.right);
+        double dClamp = RangesKt.coerceIn(mapPoint.x, this.left, this.right);
         double d2 = mapPoint.x;
-        double dClamp2 = StringResources.clamp(mapPoint.y, this.top, this.bottom);
+        double dClamp2 = RangesKt.coerceIn(mapPoint.y, this.top, this.bottom);
         double d3 = mapPoint.y;
         // Squared distance is compared with 256 = 16², which avoids a square root. Example: a
         // marker 10 right of and 10 below the nearest corner gives 200, so it is near. At 12 and
@@ -58,8 +57,8 @@ public final class NameRect {
 
     @Override
     public final int hashCode() {
-        int iCombineDouble = HashUtil.combineDouble(this.top, Double.hashCode(this.left) * 31, 31);
-        return Double.hashCode(this.bottom) + HashUtil.combineDouble(this.right, iCombineDouble, 31);
+        int iCombineDouble = (Double.hashCode(this.left) * 31 + Double.hashCode(this.top)) * 31;
+        return Double.hashCode(this.bottom) + (iCombineDouble + Double.hashCode(this.right)) * 31;
     }
 
     @Override

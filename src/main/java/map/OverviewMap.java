@@ -1,6 +1,5 @@
 package map;
 
-import hashing.HashUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +64,7 @@ public final class OverviewMap {
     public final int hashCode() {
         // Folds the fields in the same order as equals, multiplying the running value by 31 before
         // each next field. Keep this in step with equals.
-        return this.landAddition.hashCode() + ((this.sources.hashCode() + ((this.waterLines.hashCode() + ((this.waterAreas.hashCode() + ((this.rivers.hashCode() + ((this.lakes.hashCode() + ((this.land.hashCode() + HashUtil.combineDouble(this.referenceWidth, this.frame.hashCode() * 31, 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.landAddition.hashCode() + ((this.sources.hashCode() + ((this.waterLines.hashCode() + ((this.waterAreas.hashCode() + ((this.rivers.hashCode() + ((this.lakes.hashCode() + ((this.land.hashCode() + (this.frame.hashCode() * 31 + Double.hashCode(this.referenceWidth)) * 31) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

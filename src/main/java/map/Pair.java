@@ -1,8 +1,7 @@
 package map;
 
 import functions.PairSelector;
-import hashing.HashUtil;
-import helpers.StringResources;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +44,7 @@ public final class Pair implements Comparable {
         // The selector order sets the sort priority, and reordering it changes every sorted
         // result. The result is 0 only when all three keys tie.
         for (Function1 function1 : new Function1[]{new PairSelector(1), new PairSelector(2), new PairSelector(3)}) {
-            int iCompareValues = StringResources.compareValues((Comparable) function1.invoke(this), (Comparable) function1.invoke(other));
+            int iCompareValues = ComparisonsKt.compareValues((Comparable) function1.invoke(this), (Comparable) function1.invoke(other));
             if (iCompareValues != 0) {
                 return iCompareValues;
             }
@@ -71,8 +70,8 @@ public final class Pair implements Comparable {
 
     @Override
     public final int hashCode() {
-        int iCombineDouble = HashUtil.combineDouble(this.distance, HashUtil.combineInt(this.second, Integer.hashCode(this.first) * 31, 31), 31);
-        return this.larger.hashCode() + HashUtil.combineString(iCombineDouble, 31, this.smaller);
+        int iCombineDouble = (((Integer.hashCode(this.first) * 31 + Integer.hashCode(this.second)) * 31) + Double.hashCode(this.distance)) * 31;
+        return this.larger.hashCode() + (iCombineDouble + this.smaller.hashCode()) * 31;
     }
 
     @Override

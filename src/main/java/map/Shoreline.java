@@ -1,10 +1,9 @@
 package map;
 
-import anim.AnimationGrouper;
-import builders.ListBuilder;
-import hashing.HashUtil;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Ein Abschnitt eines Rings, vom Anteil einer Kante bis zum Anteil einer späteren Kante.
@@ -51,7 +50,7 @@ public final class Shoreline {
         return new MapCoordinate(longitude, latitude);
     }
 
-    public final ListBuilder buildRing(ArrayList rings) {
+    public final List buildRing(ArrayList rings) {
         int size = rings.size();
         int ringIndex = this.ring;
         if (ringIndex < 0 || ringIndex >= size) {
@@ -60,7 +59,7 @@ public final class Shoreline {
         List points = (List) rings.get(ringIndex);
         int edge = this.firstEdge;
         // The ring must exist, and edges must satisfy 0 <= firstEdge <= lastEdge.
-        if (edge < 0 || this.lastEdge < edge || AnimationGrouper.size(points) <= this.lastEdge) {
+        if (edge < 0 || this.lastEdge < edge || CollectionsKt.getLastIndex(points) <= this.lastEdge) {
             throw new IllegalArgumentException("Uferlauf nennt eine fehlende Kante".toString());
         }
         double start = this.startFraction;
@@ -85,7 +84,7 @@ public final class Shoreline {
             listBuilder.add(points.get(i + 1));
         }
         listBuilder.add(interpolate(points, this.lastEdge, end));
-        return AnimationGrouper.build(listBuilder);
+        return CollectionsKt.build(listBuilder);
     }
 
     @Override
@@ -106,7 +105,7 @@ public final class Shoreline {
     @Override
     public final int hashCode() {
         // Hashes the same five fields as equals, in the same order.
-        return Double.hashCode(this.endFraction) + HashUtil.combineInt(this.lastEdge, HashUtil.combineDouble(this.startFraction, HashUtil.combineInt(this.firstEdge, Integer.hashCode(this.ring) * 31, 31), 31), 31);
+        return Double.hashCode(this.endFraction) + (((((((Integer.hashCode(this.ring) * 31 + Integer.hashCode(this.firstEdge)) * 31) + Double.hashCode(this.startFraction)) * 31) + Integer.hashCode(this.lastEdge)) * 31));
     }
 
     @Override

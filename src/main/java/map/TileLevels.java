@@ -1,11 +1,11 @@
 package map;
 
-import helpers.ArrayConverter;
-import helpers.StringResources;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Kachellisten je Zoomstufe.
@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
  * - kacheln: Die Kachelliste für jede Stufe.
  */
 public final class TileLevels {
-    public static final List zoomLevels = ArrayConverter.toList(new Integer[]{1, 2, 4, 8, 16, 32});
+    public static final List zoomLevels = CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32});
     public final Map tiles;
 
     public TileLevels(Map tiles) {
@@ -33,7 +33,7 @@ public final class TileLevels {
         while (iterator.hasPrevious()) {
             Number level = (Number) iterator.previous();
             if (level.intValue() <= zoom) {
-                return (List) StringResources.getValue(level.intValue(), this.tiles);
+                return (List) MapsKt.getValue(this.tiles, level.intValue());
             }
         }
         // Not reached for an accepted zoom, because level 1 always matches when zoom is 1 or more.

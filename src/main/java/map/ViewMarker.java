@@ -1,6 +1,7 @@
 package map;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewMarker {
     public final MapPoint position;
@@ -11,7 +12,7 @@ public final class ViewMarker {
      * as halbmesser is a constant, so its finiteness check always passes.
      */
     public ViewMarker(MapPoint position, List ortskennungen) {
-        a6.k_2.f(ortskennungen, "ortskennungen");
+        Intrinsics.checkNotNullParameter(ortskennungen, "ortskennungen");
         this.position = position;
         this.locationIds = ortskennungen;
         if (Math.abs(16.0d) > Double.MAX_VALUE || !(!ortskennungen.isEmpty())) {
@@ -28,14 +29,14 @@ public final class ViewMarker {
         }
         ViewMarker viewMarker = (ViewMarker) obj;
         // The 16.0 comparison is always true, so equality rests only on position and the id list.
-        if (this.position.equals(viewMarker.position) && Double.compare(16.0d, 16.0d) == 0 && a6.k_2.b(this.locationIds, viewMarker.locationIds)) {
+        if (this.position.equals(viewMarker.position) && Double.compare(16.0d, 16.0d) == 0 && Intrinsics.areEqual(this.locationIds, viewMarker.locationIds)) {
             return true;
         }
         return false;
     }
 
     public final int hashCode() {
-        return this.locationIds.hashCode() + b.b_2.a(16.0d, this.position.hashCode() * 31, 31);
+        return this.locationIds.hashCode() + (this.position.hashCode() * 31 + Double.hashCode(16.0d)) * 31;
     }
 
     public final String toString() {

@@ -1,0 +1,5 @@
+package map;
+
+/** Die Lage eines Ortsnamens; PlacedPlaceName vergleicht sie nach Identität. */
+public enum LabelPlacement {
+}

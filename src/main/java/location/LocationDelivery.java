@@ -2,16 +2,18 @@ package location;
 
 import android.location.Location;
 
+import app.location.LocationForwarder;
+
 /**
  * Runs one delivery of a location, which may be null. Both kinds pass the location to the callback
  * unchanged.
  */
 public final class LocationDelivery implements Runnable {
     public final int kind;
-    public final f5.a_2 callback;
+    public final LocationForwarder callback;
     public final Location location;
 
-    public LocationDelivery(f5.a_2 callback, Location location, int kind) {
+    public LocationDelivery(LocationForwarder callback, Location location, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.location = location;
@@ -21,10 +23,10 @@ public final class LocationDelivery implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.callback.a(this.location);
+                this.callback.onLocation(this.location);
                 return;
             default:
-                this.callback.a(this.location);
+                this.callback.onLocation(this.location);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.y_2;
+import app.location.LocationForwarder;
 
 import java.util.concurrent.Executor;
 
@@ -21,13 +21,13 @@ public final class SingleLocationListener implements LocationListener {
     public final Executor executor;
     public final Handler handler;
     public boolean notified;
-    public f5.a_2 callback;
-    public y_2 timeoutTask;
+    public LocationForwarder callback;
+    public Runnable timeoutTask;
 
     public SingleLocationListener(
             LocationManager locationManager,
             Executor executor,
-            f5.a_2 callback) {
+            LocationForwarder callback) {
         this.locationManager = locationManager;
         this.executor = executor;
         this.handler = new Handler(Looper.getMainLooper());

@@ -1,6 +1,6 @@
 package app.location;
 
-import z5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable posted to a MainHandler as a timeout. removeCallbacks needs this same instance, so
@@ -9,9 +9,9 @@ import z5.a_2;
 public final class DelayedAction implements Runnable {
 
     public final int variant;
-    public final a_2 task;
+    public final Function0 task;
 
-    public DelayedAction(a_2 task, int variant) {
+    public DelayedAction(Function0 task, int variant) {
         this.variant = variant;
         this.task = task;
     }
@@ -22,37 +22,37 @@ public final class DelayedAction implements Runnable {
         switch (variant) {
             case 0:
                 {
-                    task.a();
+                    task.invoke();
                     return;
                 }
             case 1:
                 {
-                    task.a();
+                    task.invoke();
                     return;
                 }
             case 2:
                 {
-                    task.a();
+                    task.invoke();
                     return;
                 }
             case 3:
                 {
-                    task.a();
+                    task.invoke();
                     return;
                 }
             case 4:
                 {
-                    task.a();
+                    task.invoke();
                     return;
                 }
             case 5:
                 {
-                    task.a();
+                    task.invoke();
                     return;
                 }
             default:
                 {
-                    task.a();
+                    task.invoke();
                     return;
                 }
         }

@@ -2,7 +2,9 @@ package app.location;
 
 import android.os.CancellationSignal;
 
-import app.dispatch.ObjectPair;
+import kotlin.Pair;
+
+import location.LocationSource;
 
 /**
  * Same request bookkeeping as LocationFetcher, except the MainHandler is passed in, so several
@@ -14,7 +16,7 @@ public final class DelayedLocationFetcher {
     public final ClockSource taktgeber;
     public final MainHandler verzoegerung;
     public long generation;
-    public ObjectPair ausstehend;
+    public Pair ausstehend;
     public c.b_2 abbruch;
 
     public DelayedLocationFetcher(LocationSource quelle, MainHandler verzoegerung) {
@@ -27,10 +29,10 @@ public final class DelayedLocationFetcher {
     public final void cancel() {
         // Incrementing first turns any late result or timeout of the old request into a no-op.
         generation += 1L;
-        ObjectPair pending = ausstehend;
+        Pair pending = ausstehend;
         if (pending != null) {
-            MainHandler mh = (MainHandler) pending.first;
-            DelayedAction run = (DelayedAction) pending.second;
+            MainHandler mh = (MainHandler) pending.getFirst();
+            DelayedAction run = (DelayedAction) pending.getSecond();
             mh.handler.removeCallbacks(run);
         }
         ausstehend = null;

@@ -1,7 +1,5 @@
 package app.location;
 
-import b.b_2;
-
 /**
  * Lookup state holding a string resource id. Equality and hash use only that id, so two errors
  * with the same text are equal.
@@ -34,6 +32,6 @@ public final class ErrorMessage implements LookupState {
 
     @Override
     public final String toString() {
-        return b_2.k(this.textResId, "Fehler(text=", ")");
+        return "Fehler(text=" + this.textResId + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.location;
 
-import b.b_2;
-
 /**
  * Centering state holding a string resource id. TimeoutTask and ResultProcessor variant 1 emit it
  * where the LocationFetcher paths emit ErrorMessage.
@@ -32,6 +30,6 @@ public final class InfoMessage implements CenteringState {
 
     @Override
     public final String toString() {
-        return b_2.k(this.textResId, "Meldung(text=", ")");
+        return "Meldung(text=" + this.textResId + ")";
     }
 }

@@ -2,7 +2,9 @@ package app.location;
 
 import android.os.CancellationSignal;
 
-import app.dispatch.ObjectPair;
+import kotlin.Pair;
+
+import location.LocationSource;
 
 /**
  * Tracks one location request at a time. A callback whose captured generation differs from
@@ -14,7 +16,7 @@ public final class LocationFetcher {
     public final ClockSource taktgeber;
     public final MainHandler ausverzoegerung;
     public long generation;
-    public ObjectPair ausstehend;
+    public Pair ausstehend;
     public c.b_2 abbruch;
 
     public LocationFetcher(LocationSource quelle) {
@@ -29,10 +31,10 @@ public final class LocationFetcher {
         // Incrementing first turns any late result or timeout of the old request into a no-op,
         // even if its callback is already queued.
         generation += 1L;
-        ObjectPair pending = ausstehend;
+        Pair pending = ausstehend;
         if (pending != null) {
-            MainHandler mh = (MainHandler) pending.first;
-            DelayedAction run = (DelayedAction) pending.second;
+            MainHandler mh = (MainHandler) pending.getFirst();
+            DelayedAction run = (DelayedAction) pending.getSecond();
             mh.handler.removeCallbacks(run);
         }
         ausstehend = null;

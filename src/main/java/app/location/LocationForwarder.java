@@ -2,13 +2,13 @@ package app.location;
 
 import android.location.Location;
 
-import z5.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class LocationForwarder {
 
-    public final c_2 target;
+    public final Function1 target;
 
-    public LocationForwarder(c_2 target) {
+    public LocationForwarder(Function1 target) {
         this.target = target;
     }
 
@@ -21,6 +21,6 @@ public final class LocationForwarder {
         Object ergebnis = location == null ? NoLocation.INSTANCE
                 : new Position(location.getLatitude(), location.getLongitude(),
                 location.getElapsedRealtimeNanos());
-        target.i(ergebnis);
+        target.invoke(ergebnis);
     }
 }

@@ -1,7 +1,5 @@
 package app.location;
 
-import b.b_2;
-
 /**
  * A fix in degrees plus its elapsed-realtime timestamp in nanoseconds. The timestamp is compared
  * with SystemClock.elapsedRealtimeNanos for the 60-second freshness check.
@@ -40,7 +38,7 @@ public final class Position implements TagSource {
     @Override
     public final int hashCode() {
         int result = Double.hashCode(this.breite) * 31;
-        int combined = b_2.a(laenge, result, 31);
+        int combined = (result + Double.hashCode(laenge)) * 31;
         return Long.hashCode(zeitpunktNanos) + combined;
     }
 

@@ -2,18 +2,11 @@ package app.location;
 
 import app.delegate.b0_2;
 
-import a6.v_2;
-
 import android.os.SystemClock;
 import android.text.Layout;
 
-import app.dispatch.ObjectPair;
-import app.dispatch.StateSetter;
-
 import app.geo.NamedDistance;
 import app.geo.NamedPoint;
-
-import app.map.AreaCheck;
 
 import app.tides2.SelectorComparator;
 import app.tides2.StationDisplay;
@@ -27,7 +20,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import m5.x_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import n5.w_2;
 
@@ -36,14 +37,12 @@ import app.annotation.saver.n0_2;
 
 import u.j2;
 
-import z5.c_2;
-
 /**
  * Callback whose fields change type with variant. Variant 0 picks the nearest station for a
  * location result. Variant 1 reports whether a fix lies inside an area. Variant 2 draws a path at
  * an offset. Any other variant fills character boxes for one paragraph.
  */
-public final class ResultProcessor implements c_2 {
+public final class ResultProcessor implements Function1 {
 
     public final int variant;
     public final long generation;
@@ -60,13 +59,13 @@ public final class ResultProcessor implements c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.variant;
         // text stays the no-result message unless variant 1 receives a fresh fix with valid
         // coordinates.
         int text = R.string.orte_standort_kein_ergebnis;
         long generation = this.generation;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -75,17 +74,17 @@ public final class ResultProcessor implements c_2 {
                 {
                     LocationFetcher fetcher = (LocationFetcher) first;
                     Iterable stations = (List) second;
-                    StateSetter setter = (StateSetter) third;
+                    Function1 setter = (Function1) third;
                     TagSource ergebnis = (TagSource) o;
                     // A result for an older request is ignored silently, because cancel or a newer
                     // request has changed the fetcher's generation.
                     if (generation == fetcher.generation) {
                         // The result came first, so the pending timeout is removed before it can
                         // fire. The generation is left unchanged here.
-                        ObjectPair ausstehend = fetcher.ausstehend;
+                        Pair ausstehend = fetcher.ausstehend;
                         if (ausstehend != null) {
-                            MainHandler mh = (MainHandler) ausstehend.first;
-                            DelayedAction run = (DelayedAction) ausstehend.second;
+                            MainHandler mh = (MainHandler) ausstehend.getFirst();
+                            DelayedAction run = (DelayedAction) ausstehend.getSecond();
                             mh.handler.removeCallbacks(run);
                         }
                         // The cancellation handle is dropped without being signalled, because this
@@ -93,11 +92,11 @@ public final class ResultProcessor implements c_2 {
                         fetcher.ausstehend = null;
                         fetcher.abbruch = null;
                         if (ergebnis instanceof NoLocation) {
-                            setter.i(new ErrorMessage(R.string.orte_standort_kein_ergebnis));
+                            setter.invoke(new ErrorMessage(R.string.orte_standort_kein_ergebnis));
                         } else {
                             // Any TagSource other than NoLocation or Position throws.
                             if (!(ergebnis instanceof Position)) {
-                                throw new j4.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             long jetzt = SystemClock.elapsedRealtimeNanos();
                             Position standort = (Position) ergebnis;
@@ -107,7 +106,7 @@ public final class ResultProcessor implements c_2 {
                             long diff = jetzt - standort.zeitpunktNanos;
                             // only fixes from the last 60 seconds are accepted
                             if (diff >= 0L && diff <= 60000000000L) {
-                                int capacity = n5.m_2.Y(stations, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(stations, 10);
                                 ArrayList liste = new ArrayList<>(capacity);
                                 for (StationDisplay ort : (Iterable<StationDisplay>) stations) {
                                     String bshNummer = ort.bshNumber;
@@ -141,7 +140,7 @@ public final class ResultProcessor implements c_2 {
                                             }
                                         }
                                     }
-                                    int capacity2 = n5.m_2.Y(gueltig, 10);
+                                    int capacity2 = CollectionsKt.collectionSizeOrDefault(gueltig, 10);
                                     ArrayList distanzen = new ArrayList<>(capacity2);
                                     int size1 = gueltig.size();
                                     int index1 = 0;
@@ -165,7 +164,7 @@ public final class ResultProcessor implements c_2 {
                                         double sin1 = Math.sin(dLam / divisor);
                                         double cos = Math.cos(phi1);
                                         // haversine distance in meters, 1.2742E07 being the Earth's diameter
-                                        double distDouble = Math.asin(Math.sqrt(w_2.j(sin1 * sin1 * (Math.cos(phi2) * cos)
+                                        double distDouble = Math.asin(Math.sqrt(RangesKt.coerceIn(sin1 * sin1 * (Math.cos(phi2) * cos)
                                                 + sin * sin, 0.0, 1.0))) * 1.2742E07;
                                         distanzen.add(new NamedDistance(bsh, distDouble));
                                     }
@@ -191,7 +190,7 @@ public final class ResultProcessor implements c_2 {
                                     p = null;
                                 }
                                 if (p == null) {
-                                    setter.i(new ErrorMessage(R.string.orte_standort_kein_ort));
+                                    setter.invoke(new ErrorMessage(R.string.orte_standort_kein_ort));
                                 } else {
                                     // stations is scanned again from the start for p.id. The first
                                     // match is reported together with p's distance. If nothing
@@ -203,14 +202,14 @@ public final class ResultProcessor implements c_2 {
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
                                         ort3 = (StationDisplay) iterator.next();
-                                    } while (!a6.k_2.b(ort3.bshNumber, p.id));
+                                    } while (!Intrinsics.areEqual(ort3.bshNumber, p.id));
                                     double distanzMeter = p.meters;
-                                    setter.i(new SearchHit(ort3, distanzMeter));
+                                    setter.invoke(new SearchHit(ort3, distanzMeter));
                                 }
                             } else {
                                 // Stale and future-dated fixes get the same message as a missing
                                 // location.
-                                setter.i(new ErrorMessage(R.string.orte_standort_kein_ergebnis));
+                                setter.invoke(new ErrorMessage(R.string.orte_standort_kein_ergebnis));
                             }
                         }
                     }
@@ -219,8 +218,8 @@ public final class ResultProcessor implements c_2 {
             case 1:
                 {
                     DelayedLocationFetcher fetcher = (DelayedLocationFetcher) first;
-                    AreaCheck insideArea = (AreaCheck) second;
-                    StateSetter setter = (StateSetter) third;
+                    Function2 insideArea = (Function2) second;
+                    Function1 setter = (Function1) third;
                     TagSource roh = (TagSource) o;
                     if (generation == fetcher.generation) {
                         // Any delivered result for the current request cancels the fetcher. That
@@ -231,7 +230,7 @@ public final class ResultProcessor implements c_2 {
                         // default orte_standort_kein_ergebnis text.
                         if (!roh.equals(NoLocation.INSTANCE)) {
                             if (!(roh instanceof Position)) {
-                                throw new j4.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             long jetzt = SystemClock.elapsedRealtimeNanos();
                             Position standort = (Position) roh;
@@ -242,18 +241,18 @@ public final class ResultProcessor implements c_2 {
                             // in one condition.
                             if (Math.abs(breite) <= Double.MAX_VALUE && Math.abs(laenge) <= Double.MAX_VALUE && -90.0 <= breite
                                     && breite <= 90.0 && -180.0 <= laenge && laenge <= 180.0 && diff >= 0L && diff <= 60000000000L) {
-                                text = ((Boolean) insideArea.h(Double.valueOf(breite), Double.valueOf(laenge))).booleanValue()
+                                text = ((Boolean) insideArea.invoke(Double.valueOf(breite), Double.valueOf(laenge))).booleanValue()
                                         ? R.string.ortswahl_zentriert : R.string.ortswahl_ausserhalb;
                             }
                         }
-                        setter.i(new InfoMessage(text));
+                        setter.invoke(new InfoMessage(text));
                     }
                     return unit;
                 }
             case 2:
                 {
                     m1.c_2 offset = (m1.c_2) first;
-                    v_2 pathRef = (v_2) second;
+                    Ref.ObjectRef pathRef = (Ref.ObjectRef) second;
                     // In this variant, generation holds the long given to the four-argument
                     // constructor, which is passed as the draw color.
                     long color = this.generation;
@@ -268,7 +267,7 @@ public final class ResultProcessor implements c_2 {
                     // The reverse call with -dx, -dy sits in finally so the canvas is restored
                     // even if drawing throws.
                     try {
-                        p1.d_2.e(scope, (n1.f) pathRef.e, color, 0L, 0.0F, style, 0, 890);
+                        p1.d_2.e(scope, (n1.f) pathRef.element, color, 0L, 0.0F, style, 0, 890);
                     } finally {
                         ((b0_2) drawContext.e.a_3).G(-dx, -dy);
                     }
@@ -277,8 +276,8 @@ public final class ResultProcessor implements c_2 {
             default:
                 {
                     float[] bounds = (float[]) first;
-                    a6.t_2 arrayStart = (a6.t_2) second;
-                    a6.s_2 currentTop = (a6.s_2) third;
+                    Ref.IntRef arrayStart = (Ref.IntRef) second;
+                    Ref.FloatRef currentTop = (Ref.FloatRef) third;
                     r2.q_2 paragraphInfo = (r2.q_2) o;
                     int paragraphStart = paragraphInfo.b_3;
                     r2.a_2 paragraph = paragraphInfo.a;
@@ -288,7 +287,7 @@ public final class ResultProcessor implements c_2 {
                     int start = paragraphStart > n0_2.f(generation) ? paragraphInfo.b_3 : n0_2.f(generation);
                     int end = paragraphEnd >= n0_2.e(generation) ? n0_2.e(generation) : paragraphEnd;
                     long localRange = e0_2.b(paragraphInfo.d(start), paragraphInfo.d(end));
-                    int index = arrayStart.d;
+                    int index = arrayStart.element;
                     s2.k_2 layout = paragraph.d;
                     int startOffset = n0_2.f(localRange);
                     int endOffset = n0_2.e(localRange);
@@ -370,24 +369,24 @@ public final class ResultProcessor implements c_2 {
                             line++;
                         }
                     }
-                    int firstIndex = arrayStart.d;
+                    int firstIndex = arrayStart.element;
                     // endIndex comes from localRange, not from the index the loop reached.
-                    // Example: n0_2.d(localRange) of 3 with arrayStart.d of 8 gives endIndex 20.
+                    // Example: n0_2.d(localRange) of 3 with arrayStart.element of 8 gives endIndex 20.
                     int endIndex = n0_2.d(localRange) * 4 + firstIndex;
                     // shift the boxes of this paragraph by its vertical position
-                    for (int boxIndex = arrayStart.d; boxIndex < endIndex; boxIndex += 4) {
+                    for (int boxIndex = arrayStart.element; boxIndex < endIndex; boxIndex += 4) {
                         int topIndex = boxIndex + 1;
                         float oldTop = bounds[topIndex];
-                        float shift = currentTop.d;
+                        float shift = currentTop.element;
                         bounds[topIndex] = oldTop + shift;
                         bounds[boxIndex + 3] += shift;
                     }
-                    // arrayStart.d and currentTop.d carry over between paragraphs. currentTop.d is
+                    // arrayStart.element and currentTop.element carry over between paragraphs. currentTop.element is
                     // advanced only after the shift loop, so this paragraph's boxes use the value
                     // from before the update.
-                    arrayStart.d = endIndex;
-                    float previousTop = currentTop.d;
-                    currentTop.d = paragraph.b() + previousTop;
+                    arrayStart.element = endIndex;
+                    float previousTop = currentTop.element;
+                    currentTop.element = paragraph.b() + previousTop;
                     return unit;
                 }
         }
@@ -396,7 +395,7 @@ public final class ResultProcessor implements c_2 {
     /**
      * Builds variant 2. Here generation carries the value that variant 2 passes as the draw color.
      */
-    public ResultProcessor(m1.c_2 first, v_2 second, long generation, n1.l_2 third) {
+    public ResultProcessor(m1.c_2 first, Ref.ObjectRef second, long generation, n1.l_2 third) {
         variant = 2;
         this.first = first;
         this.second = second;

@@ -2,6 +2,8 @@ package app.location;
 
 import app.tides2.StationDisplay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup state holding the nearest station and its haversine distance in meters, as computed by
  * ResultProcessor.
@@ -24,7 +26,7 @@ public final class SearchHit implements LookupState {
             return false;
         }
         SearchHit hit = (SearchHit) other;
-        if (!a6.k_2.b(ort, hit.ort)) {
+        if (!Intrinsics.areEqual(ort, hit.ort)) {
             return false;
         }
         // Double.compare treats NaN distances as equal and 0.0 and -0.0 as different, consistent

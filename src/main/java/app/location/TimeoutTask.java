@@ -1,27 +1,24 @@
 package app.location;
 
-import app.dispatch.StateSetter;
-
 import de.greschat.synozo.R;
 
-import m5.x_2;
-
-import z5.a_2;
-import z5.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Timeout callback that captures the generation current when it was scheduled. Variant 0 reports
  * an ErrorMessage through a LocationFetcher; any other variant reports an InfoMessage through a
  * DelayedLocationFetcher.
  */
-public final class TimeoutTask implements a_2 {
+public final class TimeoutTask implements Function0 {
 
     public final int variant;
     public final long generation;
     public final Object locAbruf;
-    public final c_2 set;
+    public final Function1 set;
 
-    public TimeoutTask(long generation, Object locAbruf, c_2 set, int variant) {
+    public TimeoutTask(long generation, Object locAbruf, Function1 set, int variant) {
         this.variant = variant;
         this.generation = generation;
         this.locAbruf = locAbruf;
@@ -29,32 +26,32 @@ public final class TimeoutTask implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
                     LocationFetcher fetcher = (LocationFetcher) this.locAbruf;
-                    StateSetter setter = (StateSetter) this.set;
+                    Function1 setter = (Function1) this.set;
                     long current = fetcher.generation;
                     // only the request that scheduled this timeout is cancelled
                     if (generation == current) {
                         // cancel() increments the generation, so a location result that arrives
                         // later fails ResultProcessor's generation check and is dropped.
                         fetcher.cancel();
-                        setter.i(new ErrorMessage(R.string.orte_standort_timeout));
+                        setter.invoke(new ErrorMessage(R.string.orte_standort_timeout));
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     DelayedLocationFetcher fetcher = (DelayedLocationFetcher) this.locAbruf;
-                    StateSetter setter = (StateSetter) this.set;
+                    Function1 setter = (Function1) this.set;
                     long current = fetcher.generation;
                     if (generation == current) {
                         fetcher.cancel();
-                        setter.i(new InfoMessage(R.string.orte_standort_timeout));
+                        setter.invoke(new InfoMessage(R.string.orte_standort_timeout));
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

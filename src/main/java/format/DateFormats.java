@@ -1,10 +1,9 @@
 package format;
 
-import a6.Intrinsics;
-
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import de.greschat.synozo.R;
@@ -16,8 +15,8 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 
-import s0.l_2;
-import s0.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import tides.TimeConstants;
 
 /**
@@ -38,10 +37,10 @@ public abstract class DateFormats {
     }
 
     public static String formatDateString(StringResolver t, String datum) {
-        Intrinsics.f(t, "t");
-        Intrinsics.f(datum, "tag");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(datum, "tag");
         LocalDate d = LocalDate.parse(datum);
-        Intrinsics.e(d, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(d, "parse(...)");
         return formatDate(t, d);
     }
 
@@ -49,7 +48,7 @@ public abstract class DateFormats {
      * The order here is day, month, year, the reverse of formatSelectionDate.
      */
     public static String formatDate(StringResolver t, LocalDate date) {
-        Intrinsics.f(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         return t.getText(R.string.format_datum_jahr, twoDigits(date.getDayOfMonth()), twoDigits(date.getMonthValue()), String.valueOf(date.getYear()));
     }
 
@@ -57,18 +56,18 @@ public abstract class DateFormats {
      * Keeps one resolver in the composition and rebuilds it only when the Resources or
      * Configuration local differs, or when nothing is stored yet.
      */
-    public static final StringResolver rememberStringResolver(p_2 composer) {
-        Resources resources = (Resources) composer.k(AndroidCompositionLocals_androidKt.c);
-        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-        boolean resourcesChanged = composer.g(resources);
+    public static final StringResolver rememberStringResolver(Composer composer) {
+        Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        boolean resourcesChanged = composer.changed(resources);
         // The non-short-circuit | makes both g calls run on every pass, even when the first
         // already reports a change.
-        boolean changed = composer.g(configuration) | resourcesChanged;
-        Object remembered = composer.R();
+        boolean changed = composer.changed(configuration) | resourcesChanged;
+        Object remembered = composer.rememberedValue();
         // Neu anlegen, sobald sich Ressourcen oder Konfiguration ändern.
-        if (changed || remembered == l_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new StringResolver(resources);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (StringResolver) remembered;
     }
@@ -100,7 +99,7 @@ public abstract class DateFormats {
         int wtIndex = LocalDate.parse(datumZelle).getDayOfWeek().getValue() - 1;
         String wochentagKurz = t.getText(wochentagKuerzel[wtIndex]);
         LocalDate date = LocalDate.parse(datumZelle);
-        Intrinsics.e(date, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
         return t.getText(R.string.format_wochentag_datum, wochentagKurz, formatMonthDay(t, date));
     }
 
@@ -109,11 +108,11 @@ public abstract class DateFormats {
      * zone, gets zeit_kuerzel_mez.
      */
     public static String formatTimeZone(StringResolver t, Instant moment, ZoneId zone) {
-        Intrinsics.f(t, "t");
-        Intrinsics.f(zone, "zone");
-        int zero = TimeConstants.ZERO;
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(zone, "zone");
+        int zero = TimeConstants.STABLE;
         ZonedDateTime zdt = moment.atZone(zone);
-        return Intrinsics.b(zdt.getOffset(), ZoneOffset.ofHours(2)) ? t.getText(R.string.zeit_kuerzel_mesz) : t.getText(R.string.zeit_kuerzel_mez);
+        return Intrinsics.areEqual(zdt.getOffset(), ZoneOffset.ofHours(2)) ? t.getText(R.string.zeit_kuerzel_mesz) : t.getText(R.string.zeit_kuerzel_mez);
     }
 
     /**

@@ -1,12 +1,11 @@
 package format;
 
-import a6.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n5.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Ressourcen-Text, dessen Argumente Datumsangaben (ISO) sind, die beim Auflösen formatiert werden. */
 public final class DatesRef implements Resolvable {
@@ -25,9 +24,9 @@ public final class DatesRef implements Resolvable {
      */
     @Override
     public String resolve(StringResolver t) {
-        Intrinsics.f(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         List tage = this.tage;
-        ArrayList arrayList = new ArrayList(m_2.Y(tage, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tage, 10));
         Iterator it = tage.iterator();
         while (it.hasNext()) {
             arrayList.add(DateFormats.formatDateString(t, (String) it.next()));

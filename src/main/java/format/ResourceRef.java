@@ -1,10 +1,9 @@
 package format;
 
-import a6.Intrinsics;
-
 import java.util.List;
 
-import n5.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Ressourcen-Text mit Kennung und festen Argumenten. */
 public final class ResourceRef implements Resolvable {
@@ -12,7 +11,7 @@ public final class ResourceRef implements Resolvable {
     public final List<?> argumente;
 
     public ResourceRef(int kennung) {
-        this(kennung, s_2.d);
+        this(kennung, CollectionsKt.emptyList());
     }
 
     public ResourceRef(int kennung, List<?> argumente) {
@@ -26,7 +25,7 @@ public final class ResourceRef implements Resolvable {
      */
     @Override
     public String resolve(StringResolver t) {
-        Intrinsics.f(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         List<?> list = this.argumente;
         return t.getText(this.kennung, (Object[]) list.toArray(new String[0]));
     }
@@ -43,7 +42,7 @@ public final class ResourceRef implements Resolvable {
         if (kennung != other.kennung) {
             return false;
         }
-        if (!Intrinsics.b(argumente, other.argumente)) {
+        if (!Intrinsics.areEqual(argumente, other.argumente)) {
             return false;
         }
         return true;

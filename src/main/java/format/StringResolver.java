@@ -1,17 +1,17 @@
 package format;
 
-import a6.Intrinsics;
-
 import android.content.res.Resources;
 
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Löst Text-Ressourcen über die App-Ressourcen auf. */
 public final class StringResolver {
     public final Resources ressourcen;
 
     public StringResolver(Resources ressourcen) {
-        Intrinsics.f(ressourcen, "ressourcen");
+        Intrinsics.checkNotNullParameter(ressourcen, "ressourcen");
         this.ressourcen = ressourcen;
     }
 
@@ -20,14 +20,14 @@ public final class StringResolver {
      * format specifier. With arguments, the resource is used as a format string.
      */
     public final String getText(int kennung, Object... argumente) {
-        Intrinsics.f(argumente, "argumente");
+        Intrinsics.checkNotNullParameter(argumente, "argumente");
         if (argumente.length == 0) {
             String string = this.ressourcen.getString(kennung);
-            Intrinsics.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         String string2 = this.ressourcen.getString(kennung, Arrays.copyOf(argumente, argumente.length));
-        Intrinsics.e(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         return string2;
     }
 }

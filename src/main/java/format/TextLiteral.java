@@ -1,13 +1,13 @@
 package format;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bereits fertig aufgelöster Text. */
 public final class TextLiteral implements Resolvable {
     public final String wert;
 
     public TextLiteral(String wert) {
-        Intrinsics.f(wert, "wert");
+        Intrinsics.checkNotNullParameter(wert, "wert");
         this.wert = wert;
     }
 
@@ -16,7 +16,7 @@ public final class TextLiteral implements Resolvable {
      */
     @Override
     public String resolve(StringResolver t) {
-        Intrinsics.f(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         return this.wert;
     }
 
@@ -32,7 +32,7 @@ public final class TextLiteral implements Resolvable {
             return false;
         }
         TextLiteral other = (TextLiteral) o;
-        if (!Intrinsics.b(wert, other.wert)) {
+        if (!Intrinsics.areEqual(wert, other.wert)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateLabels {
     public static final DateTimeFormatter DATE_FORMAT;
@@ -33,9 +33,9 @@ public abstract class DateLabels {
         Intrinsics.checkNotNullParameter(monat, "monat");
         Object[] args = new Object[2];
         YearMonth month = YearMonth.parse(monat);
-        args[0] = t.getString(DateFormats.monthNames[month.getMonthValue() - 1]);
+        args[0] = t.getText(DateFormats.monatNamen[month.getMonthValue() - 1]);
         args[1] = String.valueOf(month.getYear());
-        return t.getString(R.string.format_monat_jahr, args);
+        return t.getText(R.string.format_monat_jahr, args);
     }
 
     public static final String weekdayName(StringResolver t, String tag) {
@@ -43,7 +43,7 @@ public abstract class DateLabels {
         Intrinsics.checkNotNullParameter(tag, "tag");
         // getValue runs from 1 (Monday) to 7 (Sunday), so index 0 of weekdayAbbreviations is
         // Monday.
-        return t.getString(DateFormats.weekdayAbbreviations[LocalDate.parse(tag).getDayOfWeek().getValue() - 1]);
+        return t.getText(DateFormats.wochentagKuerzel[LocalDate.parse(tag).getDayOfWeek().getValue() - 1]);
     }
 
     public static final String monthOf(String tag) {

@@ -1,6 +1,6 @@
 package tides;
 
-import dates.DateRange;
+import s4.Datumsbereich;
 
 import format.DateFormats;
 import format.StringResolver;
@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils {
     public static final DateTimeFormatter DATE_FORMAT;
@@ -29,7 +29,7 @@ public final class DateUtils {
      * Clamps a day into [start, end] by plain string comparison. That ordering holds only for
      * equal-length yyyy-MM-dd strings. For example, a day before start returns start.
      */
-    public static final String clampToRange(String tag, DateRange datumsbereich) {
+    public static final String clampToRange(String tag, Datumsbereich datumsbereich) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(datumsbereich, "datumsbereich");
         return tag.compareTo(datumsbereich.start) < 0 ? datumsbereich.start : tag.compareTo(datumsbereich.end) > 0 ? datumsbereich.end : tag;
@@ -38,7 +38,7 @@ public final class DateUtils {
     public static final String formatDay(StringResolver t, String tag) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(tag, "tag");
-        return DateFormats.formatDay(t, tag);
+        return DateFormats.formatDateString(t, tag);
     }
 
     public static final String today() {

@@ -1,10 +1,8 @@
 package tides;
 
-import helpers.HashUtil;
-
 import java.time.Instant;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. Equality needs both minute bounds and an equal start instant, and start must be
@@ -36,7 +34,7 @@ public final class DaySegment {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, and the two must stay in step.
-        return this.start.hashCode() + HashUtil.combine(this.bisMinute, Integer.hashCode(this.vonMinute) * 31, 31);
+        return this.start.hashCode() + (((Integer.hashCode(this.vonMinute) * 31) + Integer.hashCode(this.bisMinute)) * 31);
     }
 
     @Override

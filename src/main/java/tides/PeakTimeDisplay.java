@@ -1,6 +1,6 @@
 package tides;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of two strings. The constructor rejects nulls, which lets equals and hashCode use the

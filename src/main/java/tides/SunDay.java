@@ -5,7 +5,7 @@ import intervals.NamedInterval;
 import java.time.Instant;
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * aufgang and untergang may be null, since hashCode guards both. tageslicht must be non-null

@@ -1,7 +1,5 @@
 package tides;
 
-import helpers.HashUtil;
-
 public final class TimeWindow {
     public final int vonMinute;
     public final int bisMinute;
@@ -15,11 +13,11 @@ public final class TimeWindow {
         this.vonMinute = vonMinute;
         this.bisMinute = bisMinute;
         if (vonMinute < 0 || vonMinute >= 1440) {
-            String message = HashUtil.concat("vonMinute muss in 0..1439 liegen, war ", vonMinute);
+            String message = "vonMinute muss in 0..1439 liegen, war " + vonMinute;
             throw new IllegalArgumentException(message.toString());
         }
         if (bisMinute < 0 || bisMinute >= 1441) {
-            String message = HashUtil.concat("bisMinute muss in 0..1440 liegen, war ", bisMinute);
+            String message = "bisMinute muss in 0..1440 liegen, war " + bisMinute;
             throw new IllegalArgumentException(message.toString());
         }
         if (vonMinute != bisMinute) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields can exist.
  */
 public final class BestDaySelection {
-    public static final BestDaySelectionCompanion Companion = new BestDaySelectionCompanion();
+    public static final Companion Companion = new Companion();
     public final boolean aufgeklappt;
     public final boolean filterAn;
     public final int minutenNach;

@@ -1,5 +1,7 @@
 package app.tides2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calendar result that carries only a message.
  */
@@ -19,7 +21,7 @@ public final class ErrorResult implements CalendarData {
             return false;
         }
         ErrorResult other = (ErrorResult) o;
-        if (!a6.k_2.b(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

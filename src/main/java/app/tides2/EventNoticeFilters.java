@@ -3,9 +3,9 @@ package app.tides2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
-import n5.l_2;
 
 public abstract class EventNoticeFilters {
     /**
@@ -36,7 +36,7 @@ public abstract class EventNoticeFilters {
         Iterator it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
-                return l_2.d0(arrayList);
+                return CollectionsKt.distinct(arrayList);
             }
             Object next = it.next();
             Regex pattern = EventNoticeFilters.eventNoticePattern;

@@ -2,11 +2,14 @@ package app.tides2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Favorite list plus an optional start place. EMPTY has a null startPlace.
  */
 public final class FavoriteStand {
-    public static final FavoriteStand EMPTY = new FavoriteStand(n5.s_2.d, null);
+    public static final FavoriteStand EMPTY = new FavoriteStand(CollectionsKt.emptyList(), null);
     public final List favorites;
     public final String startPlace;
 
@@ -24,10 +27,10 @@ public final class FavoriteStand {
             return false;
         }
         FavoriteStand other = (FavoriteStand) o;
-        if (!a6.k_2.b(favorites, other.favorites)) {
+        if (!Intrinsics.areEqual(favorites, other.favorites)) {
             return false;
         }
-        if (!a6.k_2.b(startPlace, other.startPlace)) {
+        if (!Intrinsics.areEqual(startPlace, other.startPlace)) {
             return false;
         }
         return true;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HintEvent {
     public final String day;
-    public final TideValue value;
+    public final PeakDisplay value;
 
-    public HintEvent(String day, TideValue value) {
+    public HintEvent(String day, PeakDisplay value) {
 
         this.day = day;
         this.value = value;

@@ -1,7 +1,5 @@
 package app.tides2;
 
-import hashing.HashUtil;
-
 import java.util.ArrayList;
 
 public final class HitCount {
@@ -39,7 +37,7 @@ public final class HitCount {
     @Override
     public final int hashCode() {
         int iHashCode = Integer.hashCode(this.counter);
-        int i = HashUtil.mixInt(this.denominator, iHashCode * 31, 31);
+        int i = ((iHashCode * 31) + Integer.hashCode(this.denominator)) * 31;
         return this.hitDaysWithoutLine.hashCode() + i;
     }
 

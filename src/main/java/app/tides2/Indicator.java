@@ -2,7 +2,6 @@ package app.tides2;
 
 import format.ResourceRef;
 import format.Resolvable;
-import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Indicator {
@@ -83,8 +82,8 @@ public final class Indicator {
 
     @Override 
     public final int hashCode() {
-        // mixString takes the running hash first and the string last. A null reference adds 0.
-        int iH = HashUtil.mixString(this.label.hashCode() * 31, 31, this.abbreviation);
+        // A null reference adds 0.
+        int iH = ((this.label.hashCode() * 31) + this.abbreviation.hashCode()) * 31;
         int iHashCode = (this.value.hashCode() + iH) * 31;
         Resolvable resolvable = this.reference;
         return this.explanation.hashCode() + ((iHashCode + (resolvable == null ? 0 : resolvable.hashCode())) * 31);

@@ -2,11 +2,11 @@ package app.tides2;
 
 import de.greschat.synozo.R;
 
-import animation.AnimationGrouper;
-import common.StringResources;
 import format.ResourceRef;
 import format.TextLiteral;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -56,7 +56,7 @@ public abstract class Indicators {
         pairArr[i] = new Pair(Indicator.KEY_SKN, index2);
         // Every key handed to the three factories below needs an entry here. Each factory reads
         // its explanation id from this map and unboxes it with intValue.
-        explanations = StringResources.mapOf(pairArr);
+        explanations = MapsKt.mapOf(pairArr);
     }
 
     /**
@@ -73,14 +73,14 @@ public abstract class Indicators {
         String str = key;
         int iIntValue = number;
 
-        ResourceRef resourceRef2 = new ResourceRef(R.string.kennwerte_hoehe_gegen_nhn, AnimationGrouper.listOf(String.valueOf(iIntValue)));
+        ResourceRef resourceRef2 = new ResourceRef(R.string.kennwerte_hoehe_gegen_nhn, CollectionsKt.listOf(String.valueOf(iIntValue)));
 
         return new Indicator(
             ressourceRef,
             str,
             resourceRef2,
             null,
-            new ResourceRef(((Number) StringResources.getValue(str, (Map) explanations)).intValue())
+            new ResourceRef(((Number) MapsKt.getValue((Map) explanations, str)).intValue())
         );
     }
 
@@ -98,15 +98,15 @@ public abstract class Indicators {
         String str_ = key;
         int iIntValue_ = iIntValue;
 
-        ResourceRef resourceRef2= new ResourceRef(R.string.synozo_hoehe_cm, AnimationGrouper.listOf(String.valueOf(iIntValue_)));
-        ResourceRef resourceRef   = new ResourceRef(R.string.kennwerte_bezug_ueber, AnimationGrouper.listOf(str));
+        ResourceRef resourceRef2= new ResourceRef(R.string.synozo_hoehe_cm, CollectionsKt.listOf(String.valueOf(iIntValue_)));
+        ResourceRef resourceRef   = new ResourceRef(R.string.kennwerte_bezug_ueber, CollectionsKt.listOf(str));
 
         return new Indicator(
             ressourceRef,
             str_,
             resourceRef2,
             resourceRef,
-            new ResourceRef(((Number) StringResources.getValue(str_, (Map) explanations)).intValue())
+            new ResourceRef(((Number) MapsKt.getValue((Map) explanations, str_)).intValue())
         );
     }
 
@@ -123,7 +123,7 @@ public abstract class Indicators {
             key,
           new TextLiteral(txt),
             null,
-            new ResourceRef(((Number) StringResources.getValue(key, (Map) explanations)).intValue())
+            new ResourceRef(((Number) MapsKt.getValue((Map) explanations, key)).intValue())
         );
     }
 }

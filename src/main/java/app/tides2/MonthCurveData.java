@@ -1,7 +1,6 @@
 package app.tides2;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +55,7 @@ public final class MonthCurveData {
          referenceHash = reference.hashCode();
       }
 
-      result = HashUtil.combineBoolean((result + referenceHash) * 31, 31, this.missingHeights);
+      result = (((result + referenceHash) * 31) + Boolean.hashCode(this.missingHeights)) * 31;
       result = (this.days.hashCode() + result) * 31;
       Float todayShare = this.todayShare;
       int todayHash;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MonthCurvePoint {
    public final float share;
-   public final TideValue value;
+   public final PeakDisplay value;
 
-   public MonthCurvePoint(float share, TideValue wert) {
+   public MonthCurvePoint(float share, PeakDisplay wert) {
       Intrinsics.checkNotNullParameter(wert, "wert");
       this.share = share;
       this.value = wert;

@@ -1,7 +1,6 @@
 package app.tides2;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
 
 /**
  * Only schluessel is checked for null. day may be null and is compared null-safely.
@@ -27,7 +26,7 @@ public final class MoonPhaseEntry {
 
    @Override
    public final int hashCode() {
-      int hash = HashUtil.combineString(HashUtil.combineString(Float.hashCode(this.share) * 31, 31, this.day), 31, this.key);
+      int hash = (((((Float.hashCode(this.share) * 31) + this.day.hashCode()) * 31) + this.key.hashCode()) * 31);
       // hashCode calls text.hashCode() directly, so text must be non-null even though equals
       // compares it null-safely.
       return this.text.hashCode() + hash;

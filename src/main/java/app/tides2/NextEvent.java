@@ -7,7 +7,7 @@ import java.util.Objects;
  * Enthält den Scheitelwert, die Bezugsbezeichnung, das Morgen-Flag und die Minuten bis zum Ereignis.
  */
 public final class NextEvent {
-    public final TideValue peak;
+    public final PeakDisplay peak;
     public final String referenceName;
     /**
      * True when the peak came from the next day's overview.
@@ -22,7 +22,7 @@ public final class NextEvent {
      */
     public final boolean directionOfTravel;
 
-    public NextEvent(TideValue peak, String referenceName, boolean isTomorrow, long minutesUntil,
+    public NextEvent(PeakDisplay peak, String referenceName, boolean isTomorrow, long minutesUntil,
             boolean directionOfTravel) {
         this.peak = peak;
         this.referenceName = referenceName;

@@ -57,22 +57,22 @@ public abstract class NextEventFinder {
             return null;
         }
 
-        List<TideValue> todayPeaks = todayOverview.scheitelwerte;
-        ArrayList<Pair<TideValue, Instant>> peaksWithInstant = new ArrayList<>(
+        List<PeakDisplay> todayPeaks = todayOverview.peaks;
+        ArrayList<Pair<PeakDisplay, Instant>> peaksWithInstant = new ArrayList<>(
                 CollectionsKt.collectionSizeOrDefault(todayPeaks, 10));
-        for (TideValue peak : todayPeaks) {
-            Instant instant = OffsetDateTime.parse(peak.zeitpunkt, FORMATTER).toInstant();
+        for (PeakDisplay peak : todayPeaks) {
+            Instant instant = OffsetDateTime.parse(peak.legalTime, FORMATTER).toInstant();
             peaksWithInstant.add(new Pair<>(peak, instant));
         }
-        ArrayList<Pair<TideValue, Instant>> upcoming = new ArrayList<>();
-        for (Pair<TideValue, Instant> entry : peaksWithInstant) {
+        ArrayList<Pair<PeakDisplay, Instant>> upcoming = new ArrayList<>();
+        for (Pair<PeakDisplay, Instant> entry : peaksWithInstant) {
             // The comparison is strict, so a peak at exactly now no longer counts as upcoming.
             if (entry.getSecond().isAfter(now)) {
                 upcoming.add(entry);
             }
         }
-        Pair<TideValue, Instant> earliest = null;
-        for (Pair<TideValue, Instant> entry : upcoming) {
+        Pair<PeakDisplay, Instant> earliest = null;
+        for (Pair<PeakDisplay, Instant> entry : upcoming) {
             // Finds the minimum without assuming the list is sorted. On equal instants, the first
             // in list order wins.
             if (earliest == null || earliest.getSecond().compareTo(entry.getSecond()) > 0) {
@@ -80,7 +80,7 @@ public abstract class NextEventFinder {
             }
         }
 
-        Triple<TideValue, TideOverview, Boolean> found;
+        Triple<PeakDisplay, TideOverview, Boolean> found;
         if (earliest != null) {
             found = new Triple<>(earliest.getFirst(), todayOverview, Boolean.FALSE);
         } else {
@@ -89,21 +89,21 @@ public abstract class NextEventFinder {
                 // Without tomorrow's overview there is no fallback, so this returns null.
                 return null;
             }
-            List<TideValue> tomorrowPeaks = tomorrowOverview.scheitelwerte;
-            ArrayList<Pair<TideValue, Instant>> tomorrowWithInstant = new ArrayList<>(
+            List<PeakDisplay> tomorrowPeaks = tomorrowOverview.peaks;
+            ArrayList<Pair<PeakDisplay, Instant>> tomorrowWithInstant = new ArrayList<>(
                     CollectionsKt.collectionSizeOrDefault(tomorrowPeaks, 10));
-            for (TideValue peak : tomorrowPeaks) {
-                Instant instant = OffsetDateTime.parse(peak.zeitpunkt, FORMATTER).toInstant();
+            for (PeakDisplay peak : tomorrowPeaks) {
+                Instant instant = OffsetDateTime.parse(peak.legalTime, FORMATTER).toInstant();
                 tomorrowWithInstant.add(new Pair<>(peak, instant));
             }
-            ArrayList<Pair<TideValue, Instant>> tomorrowUpcoming = new ArrayList<>();
-            for (Pair<TideValue, Instant> entry : tomorrowWithInstant) {
+            ArrayList<Pair<PeakDisplay, Instant>> tomorrowUpcoming = new ArrayList<>();
+            for (Pair<PeakDisplay, Instant> entry : tomorrowWithInstant) {
                 if (entry.getSecond().isAfter(now)) {
                     tomorrowUpcoming.add(entry);
                 }
             }
-            Pair<TideValue, Instant> earliestTomorrow = null;
-            for (Pair<TideValue, Instant> entry : tomorrowUpcoming) {
+            Pair<PeakDisplay, Instant> earliestTomorrow = null;
+            for (Pair<PeakDisplay, Instant> entry : tomorrowUpcoming) {
                 if (earliestTomorrow == null || earliestTomorrow.getSecond().compareTo(entry.getSecond()) > 0) {
                     earliestTomorrow = entry;
                 }
@@ -115,32 +115,32 @@ public abstract class NextEventFinder {
             found = new Triple<>(earliestTomorrow.getFirst(), tomorrowOverview, Boolean.TRUE);
         }
 
-        TideValue peak = found.getFirst();
+        PeakDisplay peak = found.getFirst();
         TideOverview overview = found.getSecond();
         boolean isTomorrow = found.getThird();
-        Instant peakInstant = OffsetDateTime.parse(peak.zeitpunkt, FORMATTER).toInstant();
+        Instant peakInstant = OffsetDateTime.parse(peak.legalTime, FORMATTER).toInstant();
         // toMinutes truncates: a peak 90 s away gives 1, and one 59 s away gives 0.
         long toMinutes = Duration.between(now, peakInstant).toMinutes();
         // Clamped so that minutesUntil is never negative.
         long minutes = toMinutes < 0L ? 0L : toMinutes;
         // The name and direction come from the overview the peak was taken from, so a peak from
         // tomorrow uses tomorrow's data.
-        String referenceName = overview.bezugsBezeichnung;
-        List<TideValue> peaks = overview.scheitelwerte;
+        String referenceName = overview.referenceName;
+        List<PeakDisplay> peaks = overview.peaks;
 
         // Laufrichtung nur anzeigen, wenn die Übersicht sowohl HW als auch NW enthält
         boolean hasHighWater = false;
-        for (TideValue value : peaks) {
+        for (PeakDisplay value : peaks) {
             // The match is exact and case-sensitive. An empty list gives false.
-            if ("HW".equals(value.ereignis)) {
+            if ("HW".equals(value.type)) {
                 hasHighWater = true;
                 break;
             }
         }
         boolean showsDirection = false;
         if (hasHighWater) {
-            for (TideValue value : peaks) {
-                if ("NW".equals(value.ereignis)) {
+            for (PeakDisplay value : peaks) {
+                if ("NW".equals(value.type)) {
                     showsDirection = true;
                     break;
                 }

@@ -1,8 +1,8 @@
 package app.tides2;
 
-import app.support.Outlines;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A display value for one peak. legalTime and hints are used directly by hashCode.
@@ -33,22 +33,22 @@ public final class PeakDisplay {
             return false;
         }
         PeakDisplay other = (PeakDisplay) o;
-        if (!a6.k_2.b(legalTime, other.legalTime)) {
+        if (!Intrinsics.areEqual(legalTime, other.legalTime)) {
             return false;
         }
-        if (!a6.k_2.b(height, other.height)) {
+        if (!Intrinsics.areEqual(height, other.height)) {
             return false;
         }
-        if (!a6.k_2.b(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!a6.k_2.b(moonPhase, other.moonPhase)) {
+        if (!Intrinsics.areEqual(moonPhase, other.moonPhase)) {
             return false;
         }
-        if (!a6.k_2.b(timeZone, other.timeZone)) {
+        if (!Intrinsics.areEqual(timeZone, other.timeZone)) {
             return false;
         }
-        if (!a6.k_2.b(hints, other.hints)) {
+        if (!Intrinsics.areEqual(hints, other.hints)) {
             return false;
         }
         return true;
@@ -60,9 +60,9 @@ public final class PeakDisplay {
         // multiplied by 31 in the same order equals checks them.
         int result = legalTime.hashCode() * 31;
         Integer height = this.height;
-        int withType = Outlines.hashStep((result + (height == null ? 0 : height.hashCode())) * 31, 31, type);
+        int withType = (((result + (height == null ? 0 : height.hashCode())) * 31) + type.hashCode()) * 31;
         String moonPhase = this.moonPhase;
-        int withTimeZone = Outlines.hashStep((withType + (moonPhase != null ? moonPhase.hashCode() : 0)) * 31, 31, this.timeZone);
+        int withTimeZone = (((withType + (moonPhase != null ? moonPhase.hashCode() : 0)) * 31) + this.timeZone.hashCode()) * 31;
         return hints.hashCode() + withTimeZone;
     }
 
@@ -74,7 +74,7 @@ public final class PeakDisplay {
         builder.append(height);
         builder.append(", typ=");
         // Labels stay German, and type, moonPhase and timeZone go out in that order.
-        Outlines.appendFields(builder, type, ", mondphase=", moonPhase, ", zeitzone=");
+        builder.append(type).append(", mondphase=").append(moonPhase).append(", zeitzone=");
         return builder.append(timeZone).append(", hinweise=").append(hints).append(")").toString();
     }
 }

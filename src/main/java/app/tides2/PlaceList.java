@@ -7,31 +7,36 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Keeps the given stations in a fixed sorted order, computed once in the constructor.
  */
-public final class PlaceList extends n5.d_2 {
+public final class PlaceList extends AbstractList {
     public final List sortedPlaces;
 
     public PlaceList(List places) {
-        super(0);
-        ArrayList countries = new ArrayList<>(n5.m_2.Y(places, 10));
+        super();
+        ArrayList countries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(places, 10));
         Iterator iterator = places.iterator();
         while (iterator.hasNext()) {
-            countries.add(((StationDisplay) iterator.next()).country);
+            countries.add(((StationDisplay) iterator.next()).land);
         }
-        List orderedCountries = n5.l_2.d0(countries);
+        List orderedCountries = CollectionsKt.distinct(countries);
         int capacity;
         // The map's initial capacity is never below 16.
-        Map lexKeysMap = new LinkedHashMap<>((capacity = n5.w_2.P(n5.m_2.Y(places, 10))) < 16 ? 16 : capacity);
+        Map lexKeysMap = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(places, 10))) < 16 ? 16 : capacity);
         Iterator stations = places.iterator();
         while (stations.hasNext()) {
             Object station = stations.next();
             // Locale.ROOT keeps the lowercasing the same on every device locale.
             String name = ((StationDisplay) station).name.toLowerCase(Locale.ROOT);
             // umlauts and sharp s are folded before splitting the name into sort keys
-            Iterable parts = i6.j_2.u0(i6.q_2.e0(i6.q_2.d0(i6.q_2.d0(i6.q_2.d0(name, '\u00e4', 'a'), '\u00f6', 'o'),
-                    '\u00fc', 'u'), "\u00df", "ss"), new char[]{' ', ',', '.', '-', '/'});
+            Iterable parts = StringsKt.split(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(name, '\u00e4', 'a', false), '\u00f6', 'o', false),
+                    '\u00fc', 'u', false), "\u00df", "ss", false), new char[]{' ', ',', '.', '-', '/'}, false, 0);
             ArrayList keys = new ArrayList<>();
             for (Object part : parts) {
                 // Empty parts are dropped so they never enter the key lists compared in kind 0.
@@ -44,11 +49,11 @@ public final class PlaceList extends n5.d_2 {
             lexKeysMap.put(station, keys);
         }
         ComposeLambda comparison = new ComposeLambda(0, orderedCountries, lexKeysMap);
-        sortedPlaces = n5.l_2.w0(places, new SelectorComparator(0, comparison));
+        sortedPlaces = CollectionsKt.sortedWith(places, new SelectorComparator(0, comparison));
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return sortedPlaces.size();
     }
 

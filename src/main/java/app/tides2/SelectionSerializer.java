@@ -5,7 +5,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -160,7 +162,7 @@ public final class SelectionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(a7.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BestDaySelection selection = (BestDaySelection) value;
         boolean aufgeklappt = selection.aufgeklappt;
         boolean nurTreffer = selection.nurTreffer;
@@ -175,49 +177,49 @@ public final class SelectionSerializer implements GeneratedSerializer {
         boolean nurWochenende = selection.nurWochenende;
         boolean filterAn = selection.filterAn;
         SerialDescriptor descriptor = SelectionSerializer.descriptor;
-        a7.v_2 composite = encoder.a(descriptor);
-        // Each field is written when composite.v(descriptor) is true or its value differs from the
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        // Each field is written when shouldEncodeElementDefault is true or its value differs from the
         // one compared here: false, false, false, null, 120, 120, 0, 40, 0, 96, false, false. Keep
         // these equal to the values BestDaySelection uses for absent fields, or an omitted value
         // reads back differently. For example, minutenVor 120 is skipped on write and must come
         // back as 120, not 0.
-        if (composite.v(descriptor) || filterAn) {
-            composite.c(descriptor, 0, filterAn);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || filterAn) {
+            composite.encodeBooleanElement(descriptor, 0, filterAn);
         }
-        if (composite.v(descriptor) || nurWochenende) {
-            composite.c(descriptor, 1, nurWochenende);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || nurWochenende) {
+            composite.encodeBooleanElement(descriptor, 1, nurWochenende);
         }
-        if (composite.v(descriptor) || nurTageslicht) {
-            composite.c(descriptor, 2, nurTageslicht);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || nurTageslicht) {
+            composite.encodeBooleanElement(descriptor, 2, nurTageslicht);
         }
-        if (composite.v(descriptor) || scheitelart != null) {
-            composite.o(descriptor, 3, StringSerializer.INSTANCE, scheitelart);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || scheitelart != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, scheitelart);
         }
-        if (composite.v(descriptor) || minutenVor != 120) {
-            composite.l(4, minutenVor, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || minutenVor != 120) {
+            composite.encodeIntElement(descriptor, 4, minutenVor);
         }
-        if (composite.v(descriptor) || minutenNach != 120) {
-            composite.l(5, minutenNach, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || minutenNach != 120) {
+            composite.encodeIntElement(descriptor, 5, minutenNach);
         }
-        if (composite.v(descriptor) || zyklusBeginn != 0) {
-            composite.l(6, zyklusBeginn, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || zyklusBeginn != 0) {
+            composite.encodeIntElement(descriptor, 6, zyklusBeginn);
         }
-        if (composite.v(descriptor) || zyklusEnde != 40) {
-            composite.l(7, zyklusEnde, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || zyklusEnde != 40) {
+            composite.encodeIntElement(descriptor, 7, zyklusEnde);
         }
-        if (composite.v(descriptor) || uhrBeginn != 0) {
-            composite.l(8, uhrBeginn, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || uhrBeginn != 0) {
+            composite.encodeIntElement(descriptor, 8, uhrBeginn);
         }
-        if (composite.v(descriptor) || uhrEnde != 96) {
-            composite.l(9, uhrEnde, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || uhrEnde != 96) {
+            composite.encodeIntElement(descriptor, 9, uhrEnde);
         }
-        if (composite.v(descriptor) || nurTreffer) {
-            composite.c(descriptor, 10, nurTreffer);
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || nurTreffer) {
+            composite.encodeBooleanElement(descriptor, 10, nurTreffer);
         }
-        if (composite.v(descriptor) || aufgeklappt) {
-            composite.c(descriptor, 11, aufgeklappt);
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || aufgeklappt) {
+            composite.encodeBooleanElement(descriptor, 11, aufgeklappt);
         }
-        composite.u(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

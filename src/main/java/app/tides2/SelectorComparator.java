@@ -2,6 +2,10 @@ package app.tides2;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 to 2 call h on target and use its intValue. Any other kind treats target as an array of
  * selectors.
@@ -23,14 +27,14 @@ public final class SelectorComparator implements Comparator {
             case 1:
                 return ((Number) ((c0.r_2) this.target).h(o, o1)).intValue();
             case 2:
-                return ((Number) ((z5.e_2) this.target).h(o, o1)).intValue();
+                return ((Number) ((Function2) this.target).invoke(o, o1)).intValue();
             default:
                 {
                     // compare by each selector in turn until one differs
-                    z5.c_2[] selectors = (z5.c_2[]) this.target;
+                    Function1[] selectors = (Function1[]) this.target;
                     int result = 0;
-                    for (z5.c_2 selector : selectors) {
-                        int comparison = n5.w_2.p((Comparable) selector.i(o), (Comparable) selector.i(o1));
+                    for (Function1 selector : selectors) {
+                        int comparison = ComparisonsKt.compareValues((Comparable) selector.invoke(o), (Comparable) selector.invoke(o1));
                         if (comparison != 0) {
                             result = comparison;
                             break;

@@ -20,11 +20,11 @@ public final class StationDisplay {
     public final String quellenhinweis;
     public final String zusatzhinweis;
     public final String alteKennung;
-    public final s4.a_2 datumsbereich;
+    public final s4.Datumsbereich datumsbereich;
 
     public StationDisplay(String name, String bshnr, int gaugeGruppe, double latitude, double longitude,
             String land, boolean bshSperrfrist, String zeitzone, String quellenhinweis, String zusatzhinweis,
-            String alteKennung, s4.a_2 datumsbereich) {
+            String alteKennung, s4.Datumsbereich datumsbereich) {
         this.name = name;
         this.bshnr = bshnr;
         this.gaugeGruppe = gaugeGruppe;

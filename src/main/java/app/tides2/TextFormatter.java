@@ -2,12 +2,10 @@ package app.tides2;
 
 import de.greschat.synozo.R;
 
-import animation.AnimationGrouper;
-import common.Collect;
-import common.Lists;
 import common.StringResources;
 import format.StringResolver;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import tide.model.Ereignishinweis;
 
@@ -45,9 +43,9 @@ public final class TextFormatter implements Function1 {
  
     }
     private static String transformKey(Object arg, StringResolver t) {
-        TideValue tideValue;
+        PeakDisplay tideValue;
         String str;
-        tideValue  = (TideValue)arg;
+        tideValue  = (PeakDisplay)arg;
 
         Number number = tideValue.height;
     
@@ -60,9 +58,9 @@ public final class TextFormatter implements Function1 {
             str = resolver.getText(R.string.synozo_hoehe_fehlt_beschreibung, new Object[0]);
         }
         String string2 = resolver.getText(R.string.teilen_ereigniszeile, StringResources.eventName(tideValue, resolver), StringResources.eventTime(tideValue), str);
-        List listE = AnimationGrouper.listOf(string2);
+        List listE = CollectionsKt.listOf(string2);
         Iterable iterable = tideValue.hints;
-        ArrayList arrayList = new ArrayList(Collect.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Ereignishinweis ereignishinweis = (Ereignishinweis)it.next();
@@ -70,7 +68,7 @@ public final class TextFormatter implements Function1 {
         }
         // The event line comes first, then each hint adds its title and its text on separate
         // lines. One hint therefore yields three lines.
-        return Lists.joinToString(Lists.plus(listE, arrayList), "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.plus(listE, arrayList), "\n", "", "", -1, "...", null);
     }
 
     private static String transformPair(Pair pair, StringResolver t) {

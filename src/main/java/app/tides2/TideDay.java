@@ -1,6 +1,5 @@
 package app.tides2;
 
-import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -47,8 +46,8 @@ public final class TideDay {
         // tag and events have hashCode called directly, so they must not be null, even though
         // equals accepts nulls through areEqual.
         int iHashCode = this.tag.hashCode();
-        int iH = HashUtil.mixObject(this.highTides, iHashCode * 31, 31);
-        return this.events.hashCode() + HashUtil.mixObject(this.lowTides, iH, 31);
+        int iH = ((iHashCode * 31) + this.highTides.hashCode()) * 31;
+        return this.events.hashCode() + ((iH + this.lowTides.hashCode()) * 31);
     }
 
     @Override  

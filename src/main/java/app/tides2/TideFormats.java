@@ -1,13 +1,12 @@
 package app.tides2;
 
 import de.greschat.synozo.R;
-import collectionutil.ArrayConverter;
-import collectionutil.Collect;
-import collectionutil.Lists;
 import collectionutil.StringResources;
 import format.StringResolver;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import textutil.CharReplacer;
+import kotlin.text.StringsKt;
 import textutil.TextLabels;
 import tides.TimeUtils;
 
@@ -73,12 +72,12 @@ public abstract class TideFormats {
     * with no space, e.g. "24:00:00+01:00". date is compared as an ISO "yyyy-MM-dd" string.
     */
    public static final String formatTimeWithOffset(String date, long time, boolean with24) {
-      ZoneId zone = TimeUtils.zone;
-      String input = Instant.ofEpochMilli(time).atZone(TimeUtils.zone).format(TimeUtils.dateTimeFormat);
+      ZoneId zone = TimeUtils.ZONE;
+      String input = Instant.ofEpochMilli(time).atZone(TimeUtils.ZONE).format(TimeUtils.TIMESTAMP_FORMAT);
       Intrinsics.checkNotNullExpressionValue(input, "format(...)");
       // OffsetDateTime.parse needs the ISO 'T' separator, so the space from dateTimeFormat is
       // swapped out first.
-      OffsetDateTime parsed = OffsetDateTime.parse(CharReplacer.replace(input, ' ', 'T'));
+      OffsetDateTime parsed = OffsetDateTime.parse(StringsKt.replace(input, ' ', 'T', false));
       // floorMod keeps millis in 0..999 for times before the epoch, e.g. -1 gives 999.
       long millis = Math.floorMod(time, 1000L);
       int stunde;
@@ -100,40 +99,40 @@ public abstract class TideFormats {
     * The time is appended only when the day's events carry more than one distinct time label. A
     * trailing " *" marks values that have notices.
     */
-   public static final String describeTideValue(TideValue tideValue, TideDay helper) {
+   public static final String describePeakDisplay(PeakDisplay tideValue, TideDay helper) {
       Iterable events = helper.events;
-      ArrayList zeiten = new ArrayList(Collect.sizeOrDefault(events, 10));
+      ArrayList zeiten = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
       Iterator iterator = events.iterator();
 
       while(iterator.hasNext()) {
-         TideValue it = (TideValue)iterator.next();
+         PeakDisplay it = (PeakDisplay)iterator.next();
          zeiten.add(TextLabels.labelOf(it.legalTime));
       }
 
-      List eindeutigeZeiten = Lists.distinct(zeiten);
+      List eindeutigeZeiten = CollectionsKt.distinct(zeiten);
       String desc = StringResources.describe(tideValue);
       String timeSuffix = eindeutigeZeiten.size() > 1?(desc + " " + TextLabels.labelOf(tideValue.legalTime)):desc;
-      return timeSuffix + (!tideValue.notices.isEmpty()?" *":"");
+      return timeSuffix + (!tideValue.hints.isEmpty()?" *":"");
    }
 
    /**
     * Returns the description, plus " *" when there are notices, together with a time label. The
     * time label is null when all of the day's events share one time.
     */
-   public static final LabelPair makeLabels(TideValue wert, TideDay helper) {
+   public static final LabelPair makeLabels(PeakDisplay wert, TideDay helper) {
       Intrinsics.checkNotNullParameter(wert, "wert");
-      String label = StringResources.describe(wert) + (!wert.notices.isEmpty()?" *":"");
+      String label = StringResources.describe(wert) + (!wert.hints.isEmpty()?" *":"");
       String time = TextLabels.labelOf(wert.legalTime);
       Iterable events = helper.events;
-      ArrayList zeiten = new ArrayList(Collect.sizeOrDefault(events, 10));
+      ArrayList zeiten = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
       Iterator iterator = events.iterator();
 
       while(iterator.hasNext()) {
-         TideValue it = (TideValue)iterator.next();
+         PeakDisplay it = (PeakDisplay)iterator.next();
          zeiten.add(TextLabels.labelOf(it.legalTime));
       }
 
-      List eindeutig = Lists.distinct(zeiten);
+      List eindeutig = CollectionsKt.distinct(zeiten);
       // the time is only shown when the day has events at different times
       String jetzt = eindeutig.size() <= 1?null:time;
       return new LabelPair(label, jetzt);
@@ -164,7 +163,7 @@ public abstract class TideFormats {
          }
       }
 
-      List tage = Lists.sorted(Lists.distinct(passende));
+      List tage = CollectionsKt.sorted(CollectionsKt.distinct(passende));
       YearMonth ym = YearMonth.parse(monat, monthFormatter);
       int totalDays = ym.lengthOfMonth();
       ArrayList fehlendeTage = new ArrayList();
@@ -223,7 +222,7 @@ public abstract class TideFormats {
       // The labels alternate between the two tide types. Five entries keep hohepos + 1 in range
       // for integer parts up to 3.
       Integer[] labels = new Integer[]{Integer.valueOf(R.string.synozo_art_hochwasser), Integer.valueOf(R.string.synozo_art_niedrigwasser), Integer.valueOf(R.string.synozo_art_hochwasser), Integer.valueOf(R.string.synozo_art_niedrigwasser), Integer.valueOf(R.string.synozo_art_hochwasser)};
-      tideTypeLabels = ArrayConverter.asList(labels);
+      tideTypeLabels = ArraysKt.asList(labels);
       moonHelper = new MoonHelper();
    }
 }

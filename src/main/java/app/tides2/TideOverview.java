@@ -1,6 +1,5 @@
 package app.tides2;
 
-import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -63,7 +62,7 @@ public final class TideOverview {
         // peaks and locationNotes have hashCode called directly, so they must not be null. A null
         // referenceName counts as 0.
         int iHashCode = this.peaks.hashCode();
-        int iH = HashUtil.mixObject(this.notes, iHashCode * 31, 31);
+        int iH = ((iHashCode * 31) + this.notes.hashCode()) * 31;
         String str = this.referenceName;
         return this.locationNotes.hashCode() + ((iH + (str == null ? 0 : str.hashCode())) * 31);
     }

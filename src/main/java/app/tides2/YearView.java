@@ -1,6 +1,5 @@
 package app.tides2;
 
-import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -62,13 +61,11 @@ public final class YearView {
     public final int hashCode() {
         // year must not be null. referenceLevelPeaks may be null and then adds 0.
         int iHashCode = this.year.hashCode();
-        int i = HashUtil.mixObject(this.notes, iHashCode * 31, 31);
+        int i = ((iHashCode * 31) + this.notes.hashCode()) * 31;
 
-        // mixBoolean takes the running hash first and the value last, unlike mixObject. Keep each
-        // helper's argument order when editing this chain.
-        int iG = HashUtil.mixBoolean(i, 31, this.hasHeight);
-        int iH = HashUtil.mixObject(this.peaks, iG, 31);
-        int iH2 = HashUtil.mixObject(this.indicators, iH, 31);
+        int iG = (i + Boolean.hashCode(this.hasHeight)) * 31;
+        int iH = (iG + this.peaks.hashCode()) * 31;
+        int iH2 = (iH + this.indicators.hashCode()) * 31;
         String str = this.referenceLevelPeaks;
 
         return iH2 + (str == null ? 0 : str.hashCode());

@@ -2,10 +2,14 @@ package tide.model;
 
 import java.util.List;
 
-import app.slider.DefaultProvider;
-import app.util.HashUtil;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import y6.m0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Block entry record. equals compares all eleven fields, and hashCode folds them in the same
@@ -27,13 +31,13 @@ public final class BlockEntry {
      * Only knownGaps (9) and capabilities (10) need child serializers. Array index equals element
      * index, and entries are created lazily.
      */
-    public static final m5.f[] childSerializers = {null, null, null, null, null, null, null, null, null, a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(8)), a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(9))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     public static final BlockEntryCompanion Companion = new BlockEntryCompanion();
 
     public BlockEntry(int mask, String ortId, String series, String year, String file, String sha256, String from, String to, int count, String completeness, List knownGaps, List capabilities) {
         // All eleven fields are required.
         if (2047 != (mask & 2047)) {
-            m0_2.d(mask, 2047, BlockEntrySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 2047, BlockEntrySerializer.INSTANCE.getDescriptor());
             // If the report call returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -60,37 +64,37 @@ public final class BlockEntry {
             return false;
         }
         BlockEntry blockEntry = (BlockEntry) obj;
-        if (!a6.k_2.b(this.ortId, blockEntry.ortId)) {
+        if (!Intrinsics.areEqual(this.ortId, blockEntry.ortId)) {
             return false;
         }
-        if (!a6.k_2.b(this.series, blockEntry.series)) {
+        if (!Intrinsics.areEqual(this.series, blockEntry.series)) {
             return false;
         }
-        if (!a6.k_2.b(this.year, blockEntry.year)) {
+        if (!Intrinsics.areEqual(this.year, blockEntry.year)) {
             return false;
         }
-        if (!a6.k_2.b(this.file, blockEntry.file)) {
+        if (!Intrinsics.areEqual(this.file, blockEntry.file)) {
             return false;
         }
-        if (!a6.k_2.b(this.sha256, blockEntry.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, blockEntry.sha256)) {
             return false;
         }
-        if (!a6.k_2.b(this.from, blockEntry.from)) {
+        if (!Intrinsics.areEqual(this.from, blockEntry.from)) {
             return false;
         }
-        if (!a6.k_2.b(this.to, blockEntry.to)) {
+        if (!Intrinsics.areEqual(this.to, blockEntry.to)) {
             return false;
         }
         if (this.count != blockEntry.count) {
             return false;
         }
-        if (!a6.k_2.b(this.completeness, blockEntry.completeness)) {
+        if (!Intrinsics.areEqual(this.completeness, blockEntry.completeness)) {
             return false;
         }
-        if (!a6.k_2.b(this.knownGaps, blockEntry.knownGaps)) {
+        if (!Intrinsics.areEqual(this.knownGaps, blockEntry.knownGaps)) {
             return false;
         }
-        if (!a6.k_2.b(this.capabilities, blockEntry.capabilities)) {
+        if (!Intrinsics.areEqual(this.capabilities, blockEntry.capabilities)) {
             return false;
         }
         return true;
@@ -100,9 +104,9 @@ public final class BlockEntry {
     public final int hashCode() {
         // Factor 31 folds the fields in equals order. ortId and capabilities are hashed directly,
         // so they must be non-null.
-        int hash = HashUtil.mixStringHash(HashUtil.mixStringHash(HashUtil.mixStringHash(HashUtil.mixStringHash(HashUtil.mixStringHash(HashUtil.mixStringHash(this.ortId.hashCode() * 31, 31, this.series), 31, this.year), 31, this.file), 31, this.sha256), 31, this.from), 31, this.to);
-        int countHash = HashUtil.mixStringHash(HashUtil.mixIntHash(this.count, hash, 31), 31, this.completeness);
-        int gapsHash = HashUtil.mixHash(this.knownGaps, countHash, 31);
+        int hash = ((((((this.ortId.hashCode() * 31 + this.series.hashCode()) * 31 + this.year.hashCode()) * 31 + this.file.hashCode()) * 31 + this.sha256.hashCode()) * 31 + this.from.hashCode()) * 31 + this.to.hashCode()) * 31;
+        int countHash = ((hash + Integer.hashCode(this.count)) * 31 + this.completeness.hashCode()) * 31;
+        int gapsHash = (countHash + this.knownGaps.hashCode()) * 31;
         return this.capabilities.hashCode() + gapsHash;
     }
 
@@ -118,7 +122,7 @@ public final class BlockEntry {
         sb.append(", datei=");
         sb.append(this.file);
         sb.append(", sha256=");
-        HashUtil.appendFields(sb, this.sha256, ", von=", this.from, ", bis=");
+        sb.append(this.sha256).append(", von=").append(this.from).append(", bis=");
         sb.append(this.to);
         sb.append(", anzahl=");
         sb.append(this.count);

@@ -1,9 +1,8 @@
 package tide.model;
 
-import a6.k_2;
-import b.b_2;
-import y6.m0_2;
-import z6.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Immutable record of nine required fields: seven strings, the int schema and heightRef.
@@ -18,16 +17,16 @@ public final class DataSeries {
     public final String dataForm;
     public final int schema;
     public final String unit;
-    public final v_2 heightRef;
+    public final JsonObject heightRef;
     public final String sourceResolution;
 
-    public DataSeries(int seenFields, String id, String locationId, String source, String product, String dataForm, int schema, String unit, v_2 heightRef, String sourceResolution)
+    public DataSeries(int seenFields, String id, String locationId, String source, String product, String dataForm, int schema, String unit, JsonObject heightRef, String sourceResolution)
     {
         // 0x1FF sets nine bits, one per field from id (bit 0) to sourceResolution (bit 8). If any
-        // is missing, m0_2.d reports it against the ScreenContainerKt descriptor. The throw null
+        // is missing, PluginExceptionsKt.d reports it against the ScreenContainerKt descriptor. The throw null
         // is reached only if that call returns.
         if((seenFields & 0x1FF) != 0x1FF) {
-            m0_2.d(seenFields, 0x1FF, ScreenContainerKt.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x1FF, ScreenContainerKt.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -54,23 +53,23 @@ public final class DataSeries {
         }
 
         DataSeries dataSeries = (DataSeries) obj;
-        if(!k_2.b(id, dataSeries.id)) {
+        if(!Intrinsics.areEqual(id, dataSeries.id)) {
             return false;
         }
 
-        if(!k_2.b(locationId, dataSeries.locationId)) {
+        if(!Intrinsics.areEqual(locationId, dataSeries.locationId)) {
             return false;
         }
 
-        if(!k_2.b(source, dataSeries.source)) {
+        if(!Intrinsics.areEqual(source, dataSeries.source)) {
             return false;
         }
 
-        if(!k_2.b(product, dataSeries.product)) {
+        if(!Intrinsics.areEqual(product, dataSeries.product)) {
             return false;
         }
 
-        if(!k_2.b(dataForm, dataSeries.dataForm)) {
+        if(!Intrinsics.areEqual(dataForm, dataSeries.dataForm)) {
             return false;
         }
 
@@ -79,26 +78,26 @@ public final class DataSeries {
             return false;
         }
 
-        if(!k_2.b(unit, dataSeries.unit)) {
+        if(!Intrinsics.areEqual(unit, dataSeries.unit)) {
             return false;
         }
 
-        if(!k_2.b(heightRef, dataSeries.heightRef)) {
+        if(!Intrinsics.areEqual(heightRef, dataSeries.heightRef)) {
             return false;
         }
 
-        return k_2.b(sourceResolution, dataSeries.sourceResolution);
+        return Intrinsics.areEqual(sourceResolution, dataSeries.sourceResolution);
     }
 
     @Override
     public final int hashCode() {
-        int i = b_2.e(b_2.e(b_2.e(b_2.e(id.hashCode() * 31, 31, locationId), 31, source), 31, product), 31, dataForm);
+        int i = ((((id.hashCode() * 31 + locationId.hashCode()) * 31 + source.hashCode()) * 31 + product.hashCode()) * 31 + dataForm.hashCode()) * 31;
         // schema is folded with the running hash and multiplier 31 through b_2.c.
-        int j = b_2.c(schema, i, 31);
-        j = b_2.e(j, 31, unit);
-        // heightRef contributes the hash of its d field. A null heightRef or sourceResolution
+        int j = (i + Integer.hashCode(schema)) * 31;
+        j = (j + unit.hashCode()) * 31;
+        // heightRef contributes its own hash (that of its content map). A null heightRef or sourceResolution
         // throws NullPointerException here.
-        return (heightRef.d.hashCode() + j) * 31 + sourceResolution.hashCode();
+        return (heightRef.hashCode() + j) * 31 + sourceResolution.hashCode();
     }
 
     @Override
@@ -108,7 +107,7 @@ public final class DataSeries {
         stringbuilder.append(", ortId=");
         stringbuilder.append(locationId);
         stringbuilder.append(", quelle=");
-        b_2.y(stringbuilder, source, ", produkt=", product, ", datenform=");
+        stringbuilder.append(source).append(", produkt=").append(product).append(", datenform=");
 
         stringbuilder.append(dataForm);
         stringbuilder.append(", schema=");

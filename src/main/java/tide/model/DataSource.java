@@ -1,8 +1,7 @@
 package tide.model;
 
-import a6.k_2;
-import b.b_2;
-import y6.m0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable record of nine fields, all of them required when built through the constructor.
@@ -23,10 +22,10 @@ public final class DataSource {
     public DataSource(int seenFields, String provider, String product, String notice, String extra, String url, String rights, boolean archiving, boolean offline, String publication)
     {
         // 0x1FF sets nine low bits, one per field from provider (bit 0) to publication (bit 8). If
-        // any is missing, m0_2.d reports it against the DataSource descriptor. The throw null is
+        // any is missing, PluginExceptionsKt.d reports it against the DataSource descriptor. The throw null is
         // reached only if that call returns.
         if((seenFields & 0x1FF) != 0x1FF) {
-            m0_2.d(seenFields, 0x1FF, DataSourceSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x1FF, DataSourceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -53,27 +52,27 @@ public final class DataSource {
 
         DataSource dataSource = (DataSource) obj;
 
-        if(!k_2.b(provider, dataSource.provider)) {
+        if(!Intrinsics.areEqual(provider, dataSource.provider)) {
             return false;
         }
 
-        if(!k_2.b(product, dataSource.product)) {
+        if(!Intrinsics.areEqual(product, dataSource.product)) {
             return false;
         }
 
-        if(!k_2.b(notice, dataSource.notice)) {
+        if(!Intrinsics.areEqual(notice, dataSource.notice)) {
             return false;
         }
 
-        if(!k_2.b(extra, dataSource.extra)) {
+        if(!Intrinsics.areEqual(extra, dataSource.extra)) {
             return false;
         }
 
-        if(!k_2.b(url, dataSource.url)) {
+        if(!Intrinsics.areEqual(url, dataSource.url)) {
             return false;
         }
 
-        if(!k_2.b(rights, dataSource.rights)) {
+        if(!Intrinsics.areEqual(rights, dataSource.rights)) {
             return false;
         }
 
@@ -86,16 +85,16 @@ public final class DataSource {
             return false;
         }
 
-        return k_2.b(publication, dataSource.publication);
+        return Intrinsics.areEqual(publication, dataSource.publication);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with 31. provider and publication are
         // dereferenced directly, so a null value in either throws NullPointerException here.
-        int i = b_2.e(b_2.e(b_2.e(b_2.e(b_2.e(provider.hashCode() * 31, 31, product), 31, notice), 31, extra), 31, url), 31, rights);
-        int j = b_2.g(i, 31, archiving);
-        return b_2.g(j, 31, offline) + publication.hashCode();
+        int i = (((((provider.hashCode() * 31 + product.hashCode()) * 31 + notice.hashCode()) * 31 + extra.hashCode()) * 31 + url.hashCode()) * 31 + rights.hashCode()) * 31;
+        int j = (i + Boolean.hashCode(archiving)) * 31;
+        return (j + Boolean.hashCode(offline)) * 31 + publication.hashCode();
     }
 
     @Override
@@ -105,8 +104,8 @@ public final class DataSource {
         stringbuilder.append(", produkt=");
         stringbuilder.append(product);
         stringbuilder.append(", hinweis=");
-        b_2.y(stringbuilder, notice, ", zusatz=", extra, ", url=");
-        b_2.y(stringbuilder, url, ", rechte=", rights, ", archivierung=");
+        stringbuilder.append(notice).append(", zusatz=").append(extra).append(", url=");
+        stringbuilder.append(url).append(", rechte=").append(rights).append(", archivierung=");
         stringbuilder.append(archiving);
         stringbuilder.append(", offline=");
         stringbuilder.append(offline);

@@ -1,6 +1,6 @@
 package tide.model;
 
-import u6.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class DataSourceCompanion
 {
@@ -8,7 +8,7 @@ public final class DataSourceCompanion
     /**
      * Hands out the single shared serializer; no new instance is created per call.
      */
-    public final a_2 serializer()
+    public final KSerializer serializer()
     {
         return DataSourceSerializer.INSTANCE;
     }

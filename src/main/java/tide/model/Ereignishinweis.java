@@ -1,6 +1,7 @@
 package tide.model;
 
-import y6.m0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding all 13 elements. equals and hashCode cover every field.
@@ -26,7 +27,7 @@ public final class Ereignishinweis {
       // 8191 is 2^13 - 1, which means bits 0 to 12 are set. Input without "zeile" gives 8191 - 32
       // = 8159, so the check fails. Bits above 12 are ignored by the mask.
       if (8191 != (seenFields & 8191)) {
-         m0_2.d(seenFields, 8191, EreignishinweisSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 8191, EreignishinweisSerializer.INSTANCE.getDescriptor());
          // throw null ends this branch abruptly even if the call above returns normally.
          throw null;
       } else {
@@ -55,32 +56,32 @@ public final class Ereignishinweis {
          return false;
       } else {
          Ereignishinweis that = (Ereignishinweis)other;
-         if (!a6.k_2.b(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!a6.k_2.b(this.quelle, that.quelle)) {
+         } else if (!Intrinsics.areEqual(this.quelle, that.quelle)) {
             return false;
-         } else if (!a6.k_2.b(this.url, that.url)) {
+         } else if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
-         } else if (!a6.k_2.b(this.datei, that.datei)) {
+         } else if (!Intrinsics.areEqual(this.datei, that.datei)) {
             return false;
-         } else if (!a6.k_2.b(this.sha256, that.sha256)) {
+         } else if (!Intrinsics.areEqual(this.sha256, that.sha256)) {
             return false;
          } else if (this.zeile != that.zeile) {
             return false;
-         } else if (!a6.k_2.b(this.abgerufen, that.abgerufen)) {
+         } else if (!Intrinsics.areEqual(this.abgerufen, that.abgerufen)) {
             return false;
-         } else if (!a6.k_2.b(this.ort, that.ort)) {
+         } else if (!Intrinsics.areEqual(this.ort, that.ort)) {
             return false;
-         } else if (!a6.k_2.b(this.utc, that.utc)) {
+         } else if (!Intrinsics.areEqual(this.utc, that.utc)) {
             return false;
-         } else if (!a6.k_2.b(this.art, that.art)) {
+         } else if (!Intrinsics.areEqual(this.art, that.art)) {
             return false;
-         } else if (!a6.k_2.b(this.quellzeit, that.quellzeit)) {
+         } else if (!Intrinsics.areEqual(this.quellzeit, that.quellzeit)) {
             return false;
-         } else if (!a6.k_2.b(this.zeitkonvention, that.zeitkonvention)) {
+         } else if (!Intrinsics.areEqual(this.zeitkonvention, that.zeitkonvention)) {
             return false;
          } else {
-            return a6.k_2.b(this.rechte, that.rechte);
+            return Intrinsics.areEqual(this.rechte, that.rechte);
          }
       }
    }

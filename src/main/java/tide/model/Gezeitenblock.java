@@ -2,9 +2,15 @@ package tide.model;
 
 import java.util.List;
 
-import app.slider.n3_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import y6.m0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Immutable value decoded by GezeitenblockSerializer. bsh and ursprung may be null, and all other
@@ -19,17 +25,17 @@ public final class Gezeitenblock {
    public final List ereignisse;
    public final List hinweise;
    public final Jahresdaten bsh;
-   public final z6.v_2 ursprung;
+   public final JsonObject ursprung;
    public static final GezeitenblockCompanion Companion = new GezeitenblockCompanion();
    // Lazily created serializers for the list elements 5 and 6
-   public static final m5.f[] childSerializers = new m5.f[]{null, null, null, null, null, a.a_2.B(m5.g_2.PUBLICATION, new n3_2(10)), a.a_2.B(m5.g_2.PUBLICATION, new n3_2(11)), null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SourceEventSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null};
 
    // seenFields is a bit mask of the elements present; the first seven are required, "bsh" and "ursprung" are optional
-   public Gezeitenblock(int seenFields, int schema, String datenform, String ortId, String reihe, String jahr, List ereignisse, List hinweise, Jahresdaten bsh, z6.v_2 ursprung) {
+   public Gezeitenblock(int seenFields, int schema, String datenform, String ortId, String reihe, String jahr, List ereignisse, List hinweise, Jahresdaten bsh, JsonObject ursprung) {
       // 127 is 2^7 - 1, covering bits 0 to 6. Bits 128 and 256 are not required. For example,
       // seenFields 127 passes and yields null for both bsh and ursprung.
       if (127 != (seenFields & 127)) {
-         m0_2.d(seenFields, 127, GezeitenblockSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 127, GezeitenblockSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.schema = schema;
@@ -65,22 +71,22 @@ public final class Gezeitenblock {
          Gezeitenblock that = (Gezeitenblock)other;
          if (this.schema != that.schema) {
             return false;
-         } else if (!a6.k_2.b(this.datenform, that.datenform)) {
+         } else if (!Intrinsics.areEqual(this.datenform, that.datenform)) {
             return false;
-         } else if (!a6.k_2.b(this.ortId, that.ortId)) {
+         } else if (!Intrinsics.areEqual(this.ortId, that.ortId)) {
             return false;
-         } else if (!a6.k_2.b(this.reihe, that.reihe)) {
+         } else if (!Intrinsics.areEqual(this.reihe, that.reihe)) {
             return false;
-         } else if (!a6.k_2.b(this.jahr, that.jahr)) {
+         } else if (!Intrinsics.areEqual(this.jahr, that.jahr)) {
             return false;
-         } else if (!a6.k_2.b(this.ereignisse, that.ereignisse)) {
+         } else if (!Intrinsics.areEqual(this.ereignisse, that.ereignisse)) {
             return false;
-         } else if (!a6.k_2.b(this.hinweise, that.hinweise)) {
+         } else if (!Intrinsics.areEqual(this.hinweise, that.hinweise)) {
             return false;
-         } else if (!a6.k_2.b(this.bsh, that.bsh)) {
+         } else if (!Intrinsics.areEqual(this.bsh, that.bsh)) {
             return false;
          } else {
-            return a6.k_2.b(this.ursprung, that.ursprung);
+            return Intrinsics.areEqual(this.ursprung, that.ursprung);
          }
       }
    }
@@ -97,7 +103,7 @@ public final class Gezeitenblock {
       result = result * 31 + this.ereignisse.hashCode();
       result = result * 31 + this.hinweise.hashCode();
       result = result * 31 + (this.bsh == null ? 0 : this.bsh.hashCode());
-      result = result * 31 + (this.ursprung == null ? 0 : this.ursprung.d.hashCode());
+      result = result * 31 + (this.ursprung == null ? 0 : this.ursprung.hashCode());
       return result;
    }
 

@@ -1,10 +1,12 @@
 package tide.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GezeitenblockCompanion {
    /**
     * Always returns the shared singleton rather than a new serializer.
     */
-   public final u6.a_2 serializer() {
+   public final KSerializer serializer() {
       return GezeitenblockSerializer.INSTANCE;
    }
 }

@@ -2,44 +2,55 @@ package tide.model;
 
 import java.util.List;
 
-import y6.b0_2;
-import y6.o0_2;
-import y6.w_2;
-import y6.y0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for Gezeitenblock with 9 elements. Elements 0 to 6 are required, and 7 (bsh) and 8
  * (ursprung) are optional.
  */
-public final class GezeitenblockSerializer implements w_2 {
+public final class GezeitenblockSerializer implements GeneratedSerializer {
    public static final GezeitenblockSerializer INSTANCE = new GezeitenblockSerializer();
-   private static final w6.e_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final u6.a_2[] a() {
+   public final KSerializer[] childSerializers() {
       // The list serializers for elements 5 and 6 come from Gezeitenblock.childSerializers, so
       // a(), b() and c() share the same lazily created instances.
-      m5.f[] lazySerializers = Gezeitenblock.childSerializers;
-      u6.a_2[] serializers = new u6.a_2[9];
-      serializers[0] = b0_2.a;
-      y0_2 stringSerializer = y0_2.a;
+      Lazy[] lazySerializers = Gezeitenblock.childSerializers;
+      KSerializer[] serializers = new KSerializer[9];
+      serializers[0] = IntSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
       serializers[3] = stringSerializer;
       serializers[4] = stringSerializer;
-      serializers[5] = (u6.a_2)lazySerializers[5].getValue();
-      serializers[6] = (u6.a_2)lazySerializers[6].getValue();
+      serializers[5] = (KSerializer)lazySerializers[5].getValue();
+      serializers[6] = (KSerializer)lazySerializers[6].getValue();
       // Only elements 7 and 8 are passed through r4.a_2.l. They are the fields that may be null.
-      serializers[7] = r4.a_2.l(JahresdatenSerializer.INSTANCE);
-      serializers[8] = r4.a_2.l(z6.x_2.a);
+      serializers[7] = BuiltinSerializersKt.getNullable(JahresdatenSerializer.INSTANCE);
+      serializers[8] = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
       return serializers;
    }
 
    @Override
-   public final Object b(x6.b_2 decoder) {
-      w6.e_2 desc = descriptor;
-      x6.a_2 input = decoder.k(desc);
-      m5.f[] lazySerializers = Gezeitenblock.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] lazySerializers = Gezeitenblock.childSerializers;
       boolean reading = true;
       // Bit n is set once element n has been read
       int seenFields = 0;
@@ -51,111 +62,111 @@ public final class GezeitenblockSerializer implements w_2 {
       List ereignisse = null;
       List hinweise = null;
       Jahresdaten bsh = null;
-      z6.v_2 ursprung = null;
+      JsonObject ursprung = null;
 
       while (reading) {
-         int index = input.g(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               schema = input.i(desc, 0);
+               schema = input.decodeIntElement(desc, 0);
                seenFields |= 1;
                break;
             case 1:
-               datenform = input.r(desc, 1);
+               datenform = input.decodeStringElement(desc, 1);
                seenFields |= 2;
                break;
             case 2:
-               ortId = input.r(desc, 2);
+               ortId = input.decodeStringElement(desc, 2);
                seenFields |= 4;
                break;
             case 3:
-               reihe = input.r(desc, 3);
+               reihe = input.decodeStringElement(desc, 3);
                seenFields |= 8;
                break;
             case 4:
-               jahr = input.r(desc, 4);
+               jahr = input.decodeStringElement(desc, 4);
                seenFields |= 16;
                break;
             case 5:
-               ereignisse = (List)input.e(desc, 5, (u6.a_2)lazySerializers[5].getValue(), ereignisse);
+               ereignisse = (List)input.decodeSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), ereignisse);
                seenFields |= 32;
                break;
             case 6:
-               hinweise = (List)input.e(desc, 6, (u6.a_2)lazySerializers[6].getValue(), hinweise);
+               hinweise = (List)input.decodeSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), hinweise);
                seenFields |= 64;
                break;
             case 7:
                // Elements 7 and 8 are read with b and written with o, the same call pair used for
                // the nullable level in HwnwPrediction.
-               bsh = (Jahresdaten)input.b(desc, 7, JahresdatenSerializer.INSTANCE, bsh);
+               bsh = (Jahresdaten)input.decodeNullableSerializableElement(desc, 7, JahresdatenSerializer.INSTANCE, bsh);
                seenFields |= 128;
                break;
             case 8:
-               ursprung = (z6.v_2)input.b(desc, 8, z6.x_2.a, ursprung);
+               ursprung = (JsonObject)input.decodeNullableSerializableElement(desc, 8, JsonObjectSerializer.INSTANCE, ursprung);
                seenFields |= 256;
                break;
             default:
-               throw new a7.m_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
       // bsh and ursprung remain null here when absent, and the constructor keeps them null because
       // their bits stay clear.
-      input.o(desc);
+      input.endStructure(desc);
       return new Gezeitenblock(seenFields, schema, datenform, ortId, reihe, jahr, ereignisse, hinweise, bsh, ursprung);
    }
 
    @Override
-   public final void c(a7.v_2 encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       Gezeitenblock value = (Gezeitenblock) obj;
-      w6.e_2 desc = descriptor;
-      a7.v_2 output = encoder.a(desc);
-      m5.f[] lazySerializers = Gezeitenblock.childSerializers;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] lazySerializers = Gezeitenblock.childSerializers;
       int schema = value.schema;
-      z6.v_2 ursprung = value.ursprung;
+      JsonObject ursprung = value.ursprung;
       Jahresdaten bsh = value.bsh;
 
-      output.l(0, schema, desc);
-      output.t(desc, 1, value.datenform);
-      output.t(desc, 2, value.ortId);
-      output.t(desc, 3, value.reihe);
-      output.t(desc, 4, value.jahr);
-      output.p(desc, 5, (u6.a_2)lazySerializers[5].getValue(), value.ereignisse);
-      output.p(desc, 6, (u6.a_2)lazySerializers[6].getValue(), value.hinweise);
+      output.encodeIntElement(desc, 0, schema);
+      output.encodeStringElement(desc, 1, value.datenform);
+      output.encodeStringElement(desc, 2, value.ortId);
+      output.encodeStringElement(desc, 3, value.reihe);
+      output.encodeStringElement(desc, 4, value.jahr);
+      output.encodeSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), value.ereignisse);
+      output.encodeSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), value.hinweise);
       // Optional elements are written only when set or when defaults are to be encoded
-      if (output.v(desc) || bsh != null) {
-         output.o(desc, 7, JahresdatenSerializer.INSTANCE, bsh);
+      if (output.shouldEncodeElementDefault(desc, 7) || bsh != null) {
+         output.encodeNullableSerializableElement(desc, 7, JahresdatenSerializer.INSTANCE, bsh);
       }
 
       // Same rule as for bsh. When ursprung is left out, decoding restores it as null.
-      if (output.v(desc) || ursprung != null) {
-         output.o(desc, 8, z6.x_2.a, ursprung);
+      if (output.shouldEncodeElementDefault(desc, 8) || ursprung != null) {
+         output.encodeNullableSerializableElement(desc, 8, JsonObjectSerializer.INSTANCE, ursprung);
       }
 
-      output.u(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final w6.e_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       // Element count 9 must match the l calls. true marks bsh and ursprung as optional, matching
       // the mask 127 in the constructor.
-      o0_2 serialDescriptor = new o0_2("example.tideapp.synozo.domain.model.Gezeitenblock", INSTANCE, 9);
-      serialDescriptor.l("schema", false);
-      serialDescriptor.l("datenform", false);
-      serialDescriptor.l("ortId", false);
-      serialDescriptor.l("reihe", false);
-      serialDescriptor.l("jahr", false);
-      serialDescriptor.l("ereignisse", false);
-      serialDescriptor.l("hinweise", false);
-      serialDescriptor.l("bsh", true);
-      serialDescriptor.l("ursprung", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("example.tideapp.synozo.domain.model.Gezeitenblock", INSTANCE, 9);
+      serialDescriptor.addElement("schema", false);
+      serialDescriptor.addElement("datenform", false);
+      serialDescriptor.addElement("ortId", false);
+      serialDescriptor.addElement("reihe", false);
+      serialDescriptor.addElement("jahr", false);
+      serialDescriptor.addElement("ereignisse", false);
+      serialDescriptor.addElement("hinweise", false);
+      serialDescriptor.addElement("bsh", true);
+      serialDescriptor.addElement("ursprung", true);
       descriptor = serialDescriptor;
    }
 }

@@ -2,9 +2,13 @@ package tide.model;
 
 import java.util.List;
 
-import app.slider.n3_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import y6.m0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with a nullable level and a required data list.
@@ -14,13 +18,13 @@ public final class HwnwPrediction {
    public final List data;
    public static final HwnwPredictionCompanion Companion = new HwnwPredictionCompanion();
    // Lazily created serializer for the list element 1
-   public static final m5.f[] childSerializers = new m5.f[]{null, a.a_2.B(m5.g_2.PUBLICATION, new n3_2(12))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PeakValueSerializer.INSTANCE))};
 
    // seenFields is a bit mask of the elements present; both are required
    public HwnwPrediction(int seenFields, String level, List data) {
       // 3 sets bits 0 and 1. Input containing only "data" gives 2, so the check fails.
       if (3 != (seenFields & 3)) {
-         m0_2.d(seenFields, 3, HwnwPredictionSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, HwnwPredictionSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.level = level;
@@ -36,10 +40,10 @@ public final class HwnwPrediction {
          return false;
       } else {
          HwnwPrediction that = (HwnwPrediction)other;
-         if (!a6.k_2.b(this.level, that.level)) {
+         if (!Intrinsics.areEqual(this.level, that.level)) {
             return false;
          } else {
-            return a6.k_2.b(this.data, that.data);
+            return Intrinsics.areEqual(this.data, that.data);
          }
       }
    }

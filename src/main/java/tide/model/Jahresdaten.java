@@ -2,13 +2,13 @@ package tide.model;
 
 import java.util.List;
 
-import a6.Intrinsics;
-import anim.AnimationGrouper;
-import app.slider.DefaultProvider;
-import m5.Lazy;
-import m5.LazyThreadSafetyMode;
-import util.HashUtil;
-import y6.m0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value built by JahresdatenSerializer. notice, hasHeight and hwnwPrediction are always
@@ -51,7 +51,7 @@ public final class Jahresdaten {
      * Only slot 0, for notice, is filled, and the serializers read no other slot. PUBLICATION lets
      * several threads compute the value at once, but they all end up using the first one stored.
      */
-    public static final Lazy[] childSerializers = new Lazy[] { AnimationGrouper.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(13)), null, null, null, null, null, null, null, null, null, null, null, null, null, null };
+    public static final Lazy[] childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null };
 
     /**
      * Bit i of seen4 says element i was decoded, counting in descriptor order.
@@ -62,7 +62,7 @@ public final class Jahresdaten {
         if (7 != (seen4 & 7)) {
             // For example, seen4 = 5 lacks bit 1 (has_height): 5 & 7 = 5, not 7, so construction
             // stops here.
-            m0_2.d(seen4, 7, JahresdatenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen4, 7, JahresdatenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -207,7 +207,7 @@ public final class Jahresdaten {
     public final int hashCode() {
         // notice and hwnwPrediction are dereferenced without a null check, so both must be
         // non-null. Null optionals add 0. Any field added to equals must also be mixed in here.
-        int result = HashUtil.mixBoolean(notice.hashCode() * 31, 31, hasHeight);
+        int result = (notice.hashCode() * 31 + Boolean.hashCode(hasHeight)) * 31;
         result = (hwnwPrediction.hashCode() + result) * 31;
         result = (result + (bezugsniveau == null ? 0 : bezugsniveau.hashCode())) * 31;
         result = (result + (mhw == null ? 0 : mhw.hashCode())) * 31;
@@ -239,7 +239,7 @@ public final class Jahresdaten {
         builder.append(", mnw=");
         builder.append(mnw);
         builder.append(", mhwi=");
-        HashUtil.appendAll(builder, mhwi, ", mnwi=", mnwi, ", mth=");
+        builder.append(mhwi).append(", mnwi=").append(mnwi).append(", mth=");
         return builder.append(mth).append(", mspHw=").append(mspHw).append(", mspNw=").append(mspNw).append(", mnpHw=").append(mnpHw)
                 .append(", mnpNw=").append(mnpNw).append(", pnpUnterNhn=").append(pnpUnterNhn).append(", sknUnterNhn=").append(sknUnterNhn)
                 .append(")").toString();

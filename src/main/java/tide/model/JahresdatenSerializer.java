@@ -2,17 +2,21 @@ package tide.model;
 
 import java.util.List;
 
-import a6.Intrinsics;
-import m5.Lazy;
-import u6.KSerializer;
-import w6.SerialDescriptor;
-import x6.CompositeDecoder;
-import x6.Decoder;
-import y6.BooleanSerializer;
-import y6.GeneratedSerializer;
-import y6.IntSerializer;
-import y6.PluginGeneratedSerialDescriptor;
-import y6.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Jahresdaten with 15 elements. Element index, switch case, seen bit and
@@ -38,18 +42,18 @@ public final class JahresdatenSerializer implements GeneratedSerializer {
         res[0] = (KSerializer) fieldSerializers[0].getValue();
         res[1] = BooleanSerializer.INSTANCE;
         res[2] = HwnwPredictionSerializer.INSTANCE;
-        res[3] = r4.a_2.l(stringSerializer);
-        res[4] = r4.a_2.l(intSerializer);
-        res[5] = r4.a_2.l(intSerializer);
-        res[6] = r4.a_2.l(stringSerializer);
-        res[7] = r4.a_2.l(stringSerializer);
-        res[8] = r4.a_2.l(intSerializer);
-        res[9] = r4.a_2.l(intSerializer);
-        res[10] = r4.a_2.l(intSerializer);
-        res[11] = r4.a_2.l(intSerializer);
-        res[12] = r4.a_2.l(intSerializer);
-        res[13] = r4.a_2.l(intSerializer);
-        res[14] = r4.a_2.l(intSerializer);
+        res[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        res[4] = BuiltinSerializersKt.getNullable(intSerializer);
+        res[5] = BuiltinSerializersKt.getNullable(intSerializer);
+        res[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        res[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        res[8] = BuiltinSerializersKt.getNullable(intSerializer);
+        res[9] = BuiltinSerializersKt.getNullable(intSerializer);
+        res[10] = BuiltinSerializersKt.getNullable(intSerializer);
+        res[11] = BuiltinSerializersKt.getNullable(intSerializer);
+        res[12] = BuiltinSerializersKt.getNullable(intSerializer);
+        res[13] = BuiltinSerializersKt.getNullable(intSerializer);
+        res[14] = BuiltinSerializersKt.getNullable(intSerializer);
         return res;
     }
 
@@ -169,7 +173,7 @@ public final class JahresdatenSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 14 aborts decoding with an exception built from that
                     // index.
-                    throw new a7.m_2(elemIdx);
+                    throw new UnknownFieldException(elemIdx);
             }
         }
 
@@ -184,7 +188,7 @@ public final class JahresdatenSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(a7.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Jahresdaten value = (Jahresdaten) obj;
         Intrinsics.checkNotNullParameter(value, "value");
 
@@ -192,62 +196,62 @@ public final class JahresdatenSerializer implements GeneratedSerializer {
         Integer pnpUnterNhn = value.pnpUnterNhn;
 
         SerialDescriptor desc = descriptor;
-        a7.v_2 jb = encoder.a(desc);
+        CompositeEncoder jb = encoder.beginStructure(desc);
         Lazy[] fieldSerializers = Jahresdaten.childSerializers;
-        jb.p(desc, 0, (KSerializer) fieldSerializers[0].getValue(), value.notice);
-        jb.c(desc, 1, value.hasHeight);
-        jb.p(desc, 2, HwnwPredictionSerializer.INSTANCE, value.hwnwPrediction);
+        jb.encodeSerializableElement(desc, 0, (KSerializer) fieldSerializers[0].getValue(), value.notice);
+        jb.encodeBooleanElement(desc, 1, value.hasHeight);
+        jb.encodeSerializableElement(desc, 2, HwnwPredictionSerializer.INSTANCE, value.hwnwPrediction);
 
         // Optional elements are written when set or when defaults are to be encoded
-        if (jb.v(desc) || value.bezugsniveau != null) {
-            jb.o(desc, 3, StringSerializer.INSTANCE, value.bezugsniveau);
+        if (jb.shouldEncodeElementDefault(desc, 3) || value.bezugsniveau != null) {
+            jb.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.bezugsniveau);
         }
 
-        if (jb.v(desc) || value.mhw != null) {
-            jb.o(desc, 4, IntSerializer.INSTANCE, value.mhw);
+        if (jb.shouldEncodeElementDefault(desc, 4) || value.mhw != null) {
+            jb.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.mhw);
         }
 
-        if (jb.v(desc) || value.mnw != null) {
-            jb.o(desc, 5, IntSerializer.INSTANCE, value.mnw);
+        if (jb.shouldEncodeElementDefault(desc, 5) || value.mnw != null) {
+            jb.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.mnw);
         }
 
-        if (jb.v(desc) || value.mhwi != null) {
-            jb.o(desc, 6, StringSerializer.INSTANCE, value.mhwi);
+        if (jb.shouldEncodeElementDefault(desc, 6) || value.mhwi != null) {
+            jb.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.mhwi);
         }
 
-        if (jb.v(desc) || value.mnwi != null) {
-            jb.o(desc, 7, StringSerializer.INSTANCE, value.mnwi);
+        if (jb.shouldEncodeElementDefault(desc, 7) || value.mnwi != null) {
+            jb.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.mnwi);
         }
 
-        if (jb.v(desc) || value.mth != null) {
-            jb.o(desc, 8, IntSerializer.INSTANCE, value.mth);
+        if (jb.shouldEncodeElementDefault(desc, 8) || value.mth != null) {
+            jb.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, value.mth);
         }
 
-        if (jb.v(desc) || value.mspHw != null) {
-            jb.o(desc, 9, IntSerializer.INSTANCE, value.mspHw);
+        if (jb.shouldEncodeElementDefault(desc, 9) || value.mspHw != null) {
+            jb.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, value.mspHw);
         }
 
-        if (jb.v(desc) || value.mspNw != null) {
-            jb.o(desc, 10, IntSerializer.INSTANCE, value.mspNw);
+        if (jb.shouldEncodeElementDefault(desc, 10) || value.mspNw != null) {
+            jb.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, value.mspNw);
         }
 
-        if (jb.v(desc) || value.mnpHw != null) {
-            jb.o(desc, 11, IntSerializer.INSTANCE, value.mnpHw);
+        if (jb.shouldEncodeElementDefault(desc, 11) || value.mnpHw != null) {
+            jb.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, value.mnpHw);
         }
 
-        if (jb.v(desc) || value.mnpNw != null) {
-            jb.o(desc, 12, IntSerializer.INSTANCE, value.mnpNw);
+        if (jb.shouldEncodeElementDefault(desc, 12) || value.mnpNw != null) {
+            jb.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, value.mnpNw);
         }
 
-        if (jb.v(desc) || pnpUnterNhn != null) {
-            jb.o(desc, 13, IntSerializer.INSTANCE, pnpUnterNhn);
+        if (jb.shouldEncodeElementDefault(desc, 13) || pnpUnterNhn != null) {
+            jb.encodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, pnpUnterNhn);
         }
 
-        if (jb.v(desc) || sknUnterNhn != null) {
-            jb.o(desc, 14, IntSerializer.INSTANCE, sknUnterNhn);
+        if (jb.shouldEncodeElementDefault(desc, 14) || sknUnterNhn != null) {
+            jb.encodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, sknUnterNhn);
         }
 
-        jb.u(desc);
+        jb.endStructure(desc);
     }
 
     static {

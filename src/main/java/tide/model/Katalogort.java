@@ -1,8 +1,7 @@
 package tide.model;
 
-import a6.Intrinsics;
-import util.HashUtil;
-import y6.m0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value decoded by KatalogortSerializer. Eleven elements are required, and the four optional ones
@@ -48,7 +47,7 @@ public final class Katalogort {
         if (11135 != (seen1 & 11135)) {
             // 11135 = 127 + 256 + 512 + 2048 + 8192, which is bits 0 to 6 plus bits 8, 9, 11 and
             // 13.
-            m0_2.d(seen1, 11135, KatalogortSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 11135, KatalogortSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -150,12 +149,12 @@ public final class Katalogort {
 
     @Override
     public final int hashCode() {
-        int result = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(id.hashCode() * 31, 31, name), 31, land), 31, zone);
-        result = HashUtil.mixDouble(latitude, result, 31);
-        result = HashUtil.mixString(HashUtil.mixDouble(longitude, result, 31), 31, koordinatenreferenz);
-        result = HashUtil.mixString(HashUtil.mixString((result + (anbieterkennung == null ? 0 : anbieterkennung.hashCode())) * 31, 31, quelle), 31, reihe);
-        result = HashUtil.mixString(HashUtil.mixInt(gruppe, result, 31), 31, einheit);
-        result = HashUtil.mixString((result + (bezug == null ? 0 : bezug.hashCode())) * 31, 31, referenzgebiet);
+        int result = (((id.hashCode() * 31 + name.hashCode()) * 31 + land.hashCode()) * 31 + zone.hashCode()) * 31;
+        result = (result + Double.hashCode(latitude)) * 31;
+        result = ((result + Double.hashCode(longitude)) * 31 + koordinatenreferenz.hashCode()) * 31;
+        result = (((result + (anbieterkennung == null ? 0 : anbieterkennung.hashCode())) * 31 + quelle.hashCode()) * 31 + reihe.hashCode()) * 31;
+        result = ((result + Integer.hashCode(gruppe)) * 31 + einheit.hashCode()) * 31;
+        result = ((result + (bezug == null ? 0 : bezug.hashCode())) * 31 + referenzgebiet.hashCode()) * 31;
         return result + (epoche != null ? epoche.hashCode() : 0);
     }
 
@@ -166,18 +165,18 @@ public final class Katalogort {
         builder.append(", name=");
         builder.append(name);
         builder.append(", land=");
-        HashUtil.appendAll(builder, land, ", zone=", zone, ", latitude=");
+        builder.append(land).append(", zone=").append(zone).append(", latitude=");
         builder.append(latitude);
         builder.append(", longitude=");
         builder.append(longitude);
         builder.append(", koordinatenreferenz=");
-        HashUtil.appendAll(builder, koordinatenreferenz, ", anbieterkennung=", anbieterkennung, ", quelle=");
-        HashUtil.appendAll(builder, quelle, ", reihe=", reihe, ", gruppe=");
+        builder.append(koordinatenreferenz).append(", anbieterkennung=").append(anbieterkennung).append(", quelle=");
+        builder.append(quelle).append(", reihe=").append(reihe).append(", gruppe=");
         builder.append(gruppe);
         builder.append(", einheit=");
         builder.append(einheit);
         builder.append(", bezug=");
-        HashUtil.appendAll(builder, bezug, ", referenzgebiet=", referenzgebiet, ", epoche=");
+        builder.append(bezug).append(", referenzgebiet=").append(referenzgebiet).append(", epoche=");
         return builder.append(epoche).append(")").toString();
     }
 

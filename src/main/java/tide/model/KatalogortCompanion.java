@@ -1,6 +1,6 @@
 package tide.model;
 
-import u6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class KatalogortCompanion {
     /**

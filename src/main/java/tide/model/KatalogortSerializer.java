@@ -1,15 +1,19 @@
 package tide.model;
 
-import a6.Intrinsics;
-import u6.KSerializer;
-import w6.SerialDescriptor;
-import x6.CompositeDecoder;
-import x6.Decoder;
-import y6.DoubleSerializer;
-import y6.GeneratedSerializer;
-import y6.IntSerializer;
-import y6.PluginGeneratedSerialDescriptor;
-import y6.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Katalogort. Element index, switch case, seen bit and childSerializers slot share
@@ -22,9 +26,9 @@ public final class KatalogortSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableAnbieterkennung = r4.a_2.l(stringSerializer);
-        KSerializer nullableBezug = r4.a_2.l(stringSerializer);
-        KSerializer nullableEpoche = r4.a_2.l(stringSerializer);
+        KSerializer nullableAnbieterkennung = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableBezug = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableEpoche = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, nullableAnbieterkennung, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, nullableBezug, stringSerializer, nullableEpoche};
     }
 
@@ -137,7 +141,7 @@ public final class KatalogortSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 14 aborts decoding with an exception built from that
                     // index.
-                    throw new a7.m_2(elemIdx);
+                    throw new UnknownFieldException(elemIdx);
             }
         }
         jb.endStructure(desc);
@@ -158,54 +162,52 @@ public final class KatalogortSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(a7.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Katalogort value = (Katalogort) obj;
         Intrinsics.checkNotNullParameter(value, "value");
 
         SerialDescriptor desc = descriptor;
-        a7.v_2 jb = encoder.a(desc);
+        CompositeEncoder jb = encoder.beginStructure(desc);
         String id = value.id;
         String epoche = value.epoche;
         String bezug = value.bezug;
         int gruppe = value.gruppe;
         String anbieterkennung = value.anbieterkennung;
 
-        jb.t(desc, 0, id);
-        jb.t(desc, 1, value.name);
-        jb.t(desc, 2, value.land);
-        jb.t(desc, 3, value.zone);
+        jb.encodeStringElement(desc, 0, id);
+        jb.encodeStringElement(desc, 1, value.name);
+        jb.encodeStringElement(desc, 2, value.land);
+        jb.encodeStringElement(desc, 3, value.zone);
         double latitude = value.latitude;
         // Latitude and longitude are always written, like every other required element.
-        jb.g(desc, 4);
-        jb.f(latitude);
+        jb.encodeDoubleElement(desc, 4, latitude);
         double longitude = value.longitude;
-        jb.g(desc, 5);
-        jb.f(longitude);
-        jb.t(desc, 6, value.koordinatenreferenz);
+        jb.encodeDoubleElement(desc, 5, longitude);
+        jb.encodeStringElement(desc, 6, value.koordinatenreferenz);
         // Optional elements are written when set or when defaults are to be encoded
-        if (jb.v(desc) || anbieterkennung != null) {
-            jb.o(desc, 7, StringSerializer.INSTANCE, anbieterkennung);
+        if (jb.shouldEncodeElementDefault(desc, 7) || anbieterkennung != null) {
+            jb.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, anbieterkennung);
         }
 
-        jb.t(desc, 8, value.quelle);
-        jb.t(desc, 9, value.reihe);
+        jb.encodeStringElement(desc, 8, value.quelle);
+        jb.encodeStringElement(desc, 9, value.reihe);
         // This 0 must equal the default Katalogort sets for an absent gruppe. With any other
         // value, an omitted gruppe would read back as a different number.
-        if (jb.v(desc) || gruppe != 0) {
-            jb.l(10, gruppe, desc);
+        if (jb.shouldEncodeElementDefault(desc, 10) || gruppe != 0) {
+            jb.encodeIntElement(desc, 10, gruppe);
         }
 
-        jb.t(desc, 11, value.einheit);
-        if (jb.v(desc) || bezug != null) {
-            jb.o(desc, 12, StringSerializer.INSTANCE, bezug);
+        jb.encodeStringElement(desc, 11, value.einheit);
+        if (jb.shouldEncodeElementDefault(desc, 12) || bezug != null) {
+            jb.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, bezug);
         }
 
-        jb.t(desc, 13, value.referenzgebiet);
-        if (jb.v(desc) || epoche != null) {
-            jb.o(desc, 14, StringSerializer.INSTANCE, epoche);
+        jb.encodeStringElement(desc, 13, value.referenzgebiet);
+        if (jb.shouldEncodeElementDefault(desc, 14) || epoche != null) {
+            jb.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, epoche);
         }
 
-        jb.u(desc);
+        jb.endStructure(desc);
     }
 
     static {

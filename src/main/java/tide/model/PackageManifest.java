@@ -3,10 +3,16 @@ package tide.model;
 import java.util.List;
 import java.util.Map;
 
-import app.slider.DefaultProvider;
-import app.util.HashUtil;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import y6.m0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Package manifest. equals and hashCode cover the same eight fields in the same order.
@@ -24,17 +30,17 @@ public final class PackageManifest {
      * Slot i belongs to element i. The first three elements need no entry, and the collection
      * serializers are created lazily on first access.
      */
-    public static final m5.f[] serializers = {null, null, null, a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(14)), a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(15)), a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(16)), a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(17)), a.a_2.B(m5.g_2.PUBLICATION, new DefaultProvider(18))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(KatalogortSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BlockEntrySerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, DataSourceSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ScreenContainerKt.INSTANCE))};
     public static final PackageManifestCompanion Companion = new PackageManifestCompanion();
 
     /**
      * Bit i of mask marks element i as present. Bits 0 to 6 (127) are required. For example, mask
-     * 127 gives series the default n5.s_2.d, while mask 255 keeps the given series.
+     * 127 gives series the default EmptyList.INSTANCE, while mask 255 keeps the given series.
      */
     public PackageManifest(int mask, int schemaVersion, String packetId, String generator, List ports, List blocks, Map sources, Map mappings, List series) {
         // The first seven fields are required; only the series list is optional.
         if (127 != (mask & 127)) {
-            m0_2.d(mask, 127, PackageManifestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 127, PackageManifestSerializer.INSTANCE.getDescriptor());
             // If the report call returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -47,7 +53,7 @@ public final class PackageManifest {
         this.sources = sources;
         this.mappings = mappings;
         if ((mask & 128) == 0) {
-            this.series = n5.s_2.d;
+            this.series = EmptyList.INSTANCE;
         } else {
             this.series = series;
         }
@@ -65,25 +71,25 @@ public final class PackageManifest {
         if (this.schemaVersion != packageManifest.schemaVersion) {
             return false;
         }
-        if (!a6.k_2.b(this.packetId, packageManifest.packetId)) {
+        if (!Intrinsics.areEqual(this.packetId, packageManifest.packetId)) {
             return false;
         }
-        if (!a6.k_2.b(this.generator, packageManifest.generator)) {
+        if (!Intrinsics.areEqual(this.generator, packageManifest.generator)) {
             return false;
         }
-        if (!a6.k_2.b(this.ports, packageManifest.ports)) {
+        if (!Intrinsics.areEqual(this.ports, packageManifest.ports)) {
             return false;
         }
-        if (!a6.k_2.b(this.blocks, packageManifest.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, packageManifest.blocks)) {
             return false;
         }
-        if (!a6.k_2.b(this.sources, packageManifest.sources)) {
+        if (!Intrinsics.areEqual(this.sources, packageManifest.sources)) {
             return false;
         }
-        if (!a6.k_2.b(this.mappings, packageManifest.mappings)) {
+        if (!Intrinsics.areEqual(this.mappings, packageManifest.mappings)) {
             return false;
         }
-        if (!a6.k_2.b(this.series, packageManifest.series)) {
+        if (!Intrinsics.areEqual(this.series, packageManifest.series)) {
             return false;
         }
         return true;
@@ -93,9 +99,9 @@ public final class PackageManifest {
     public final int hashCode() {
         // Fields are folded in equals order with factor 31. sources, mappings and series are
         // hashed directly, so they must be non-null.
-        int hash = HashUtil.mixStringHash(HashUtil.mixStringHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.packetId), 31, this.generator);
-        int portsHash = HashUtil.mixHash(this.ports, hash, 31);
-        int blocksHash = HashUtil.mixHash(this.blocks, portsHash, 31);
+        int hash = ((Integer.hashCode(this.schemaVersion) * 31 + this.packetId.hashCode()) * 31 + this.generator.hashCode()) * 31;
+        int portsHash = (hash + this.ports.hashCode()) * 31;
+        int blocksHash = (portsHash + this.blocks.hashCode()) * 31;
         int sourcesHash = (this.sources.hashCode() + blocksHash) * 31;
         int mappingsHash = (this.mappings.hashCode() + sourcesHash) * 31;
         return this.series.hashCode() + mappingsHash;

@@ -1,8 +1,7 @@
 package tide.model;
 
-import a6.k_2;
-import b.b_2;
-import y6.m0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable record of five required fields. height and moon may hold null.
@@ -21,7 +20,7 @@ public final class PeakValue {
         // 0x1F sets five bits, one per field from timestamp (bit 0) to phase (bit 4). Presence is
         // required even for the nullable fields.
         if((seenFields & 0x1F) != 0x1F) {
-            m0_2.d(seenFields, 0x1F, PeakValueSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x1F, PeakValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -43,23 +42,23 @@ public final class PeakValue {
         }
 
         PeakValue peakValue = (PeakValue) obj;
-        if(!k_2.b(timestamp, peakValue.timestamp)) {
+        if(!Intrinsics.areEqual(timestamp, peakValue.timestamp)) {
             return false;
         }
 
-        if(!k_2.b(height, peakValue.height)) {
+        if(!Intrinsics.areEqual(height, peakValue.height)) {
             return false;
         }
 
-        if(!k_2.b(type, peakValue.type)) {
+        if(!Intrinsics.areEqual(type, peakValue.type)) {
             return false;
         }
 
-        if(!k_2.b(moon, peakValue.moon)) {
+        if(!Intrinsics.areEqual(moon, peakValue.moon)) {
             return false;
         }
 
-        return k_2.b(phase, peakValue.phase);
+        return Intrinsics.areEqual(phase, peakValue.phase);
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class PeakValue {
         Integer integer = height;
 
         i = (i + (integer != null ? integer.hashCode() : 0)) * 31;
-        i = b_2.e(i, 31, type);
+        i = (i + type.hashCode()) * 31;
         String s = moon;
 
         return (i + (s != null ? s.hashCode() : 0)) * 31 + phase.hashCode();
@@ -82,7 +81,7 @@ public final class PeakValue {
         stringbuilder.append(", height=");
         stringbuilder.append(height);
         stringbuilder.append(", type=");
-        b_2.y(stringbuilder, type, ", moon=", moon, ", phase=");
+        stringbuilder.append(type).append(", moon=").append(moon).append(", phase=");
         stringbuilder.append(phase);
         stringbuilder.append(")");
         return stringbuilder.toString();

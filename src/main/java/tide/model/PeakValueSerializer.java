@@ -1,43 +1,46 @@
 package tide.model;
 
-import a6.k_2;
-import app.tide.task.m_2;
-import app.tide.task.v_2;
-import w6.e_2;
-import x6.a_2;
-import x6.b_2;
-import y6.b0_2;
-import y6.o0_2;
-import y6.w_2;
-import y6.y0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PeakValue with five fields. Only height (index 1) and moon (index 3) are
  * nullable.
  */
-public final class PeakValueSerializer implements w_2 {
+public final class PeakValueSerializer implements GeneratedSerializer {
 
     public static final PeakValueSerializer INSTANCE;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public PeakValueSerializer()
     {
     }
 
     @Override
-    public final u6.a_2[] a() {
-        y0_2 stringSerializer = y0_2.a;
-        b0_2 intSerializer = b0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
 
         // Position equals field index. The int at 1 and the string at 3 are wrapped by r4.a_2.l;
         // the other three are plain strings.
-        return (new u6.a_2[] { stringSerializer,    r4.a_2.l(intSerializer),    stringSerializer,  r4.a_2.l(stringSerializer), stringSerializer });
+        return (new KSerializer[] { stringSerializer,    BuiltinSerializersKt.getNullable(intSerializer),    stringSerializer,  BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer });
     }
 
     @Override
-    public final Object b(b_2 input) {
-        e_2 desc = descriptor;
-        a_2 decoder = input.k(desc);
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
         boolean reading = true;
         String timestamp = null;
         Integer height = null;
@@ -48,73 +51,73 @@ public final class PeakValueSerializer implements w_2 {
         String moon = null;
         String phase = null;
         while(reading) {
-            int index = decoder.g(desc);
+            int index = decoder.decodeElementIndex(desc);
             if(index == -1) {
                 reading = false;
             } else if(index == 0) {
-                timestamp = decoder.r(desc,0);
+                timestamp = decoder.decodeStringElement(desc,0);
                 seenFields |= 1;
 
             } else if(index == 1) {
                 // Nullable fields are read through b with their element serializer and the value
                 // held so far. The plain strings use r.
-                height = (Integer)decoder.b(desc, 1, b0_2.a, height);
+                height = (Integer)decoder.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, height);
 
                 seenFields |= 2;
             } else if(index == 2) {
-                type = decoder.r(desc,2);
+                type = decoder.decodeStringElement(desc,2);
                 seenFields |= 4;
 
             } else if(index == 3) {
-                moon = (String)decoder.b(desc, 3, y0_2.a, moon);
+                moon = (String)decoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, moon);
 
                 seenFields |= 8;
             } else {
                 // Any index other than -1 to 4 throws m_2.
                 if(index != 4) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                phase = decoder.r(desc,4);
+                phase = decoder.decodeStringElement(desc,4);
 
                 seenFields |= 0x10;
             }
         }
-        decoder.o(desc);
+        decoder.endStructure(desc);
         // All five bits (0x1F) must be set. A nullable field must still appear in the input, even
         // if its value is null.
         return new PeakValue(seenFields, timestamp, height, type, moon, phase);
     }
 
     @Override
-    public final void c(v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PeakValue value = (PeakValue)obj;
-        k_2.f(value, "value");
-        e_2 desc = descriptor;
-        v_2 output = encoder.a(desc);
-        output.t(desc, 0, value.timestamp);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.timestamp);
         // height and moon are written with o and their element serializer, so a null value can be
         // encoded. The other fields use t.
-        output.o(desc, 1, b0_2.a, value.height);
-        output.t(desc, 2, value.type);
-        output.o(desc, 3, y0_2.a, value.moon);
-        output.t(desc, 4, value.phase);
-        output.u(desc);
+        output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.height);
+        output.encodeStringElement(desc, 2, value.type);
+        output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.moon);
+        output.encodeStringElement(desc, 4, value.phase);
+        output.endStructure(desc);
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static  {
         PeakValueSerializer peakValueSerializer = new PeakValueSerializer();
         INSTANCE = peakValueSerializer;
-        o0_2 serialDescriptor = new o0_2("de.greschat.synozo.domain.model.Scheitelwert", peakValueSerializer, 5);
-        serialDescriptor.l("timestamp", false);
-        serialDescriptor.l("height", false);
-        serialDescriptor.l("type", false);
-        serialDescriptor.l("moon", false);
-        serialDescriptor.l("phase", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("de.greschat.synozo.domain.model.Scheitelwert", peakValueSerializer, 5);
+        serialDescriptor.addElement("timestamp", false);
+        serialDescriptor.addElement("height", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("moon", false);
+        serialDescriptor.addElement("phase", false);
         descriptor = serialDescriptor;
     }
 }

@@ -1,60 +1,63 @@
 package tide.model;
 
-import a6.k_2;
-import app.tide.task.m_2;
-import app.tide.task.v_2;
-import w6.e_2;
-import x6.a_2;
-import x6.b_2;
-import y6.b0_2;
-import y6.o0_2;
-import y6.w_2;
-import y6.y0_2;
-import z6.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for DataSeries with nine fields. Index 5 (schema) is an int and index 7 (heightRef)
- * uses x_2.a; every other field is a string.
+ * uses JsonObjectSerializer.INSTANCE; every other field is a string.
  */
-public final class ScreenContainerKt implements w_2 {
+public final class ScreenContainerKt implements GeneratedSerializer {
 
     public static final ScreenContainerKt INSTANCE;
-    private static final e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public ScreenContainerKt()
     {
     }
 
     @Override
-    public final u6.a_2[] a() {
+    public final KSerializer[] childSerializers() {
 
-        y0_2 stringSerializer = y0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position equals field index. The order must match the element names registered in the
         // static block.
-        return new u6.a_2[] {
+        return new KSerializer[] {
             stringSerializer,
             stringSerializer,
             stringSerializer,
             stringSerializer,
             stringSerializer,
-            b0_2.a,
+            IntSerializer.INSTANCE,
             stringSerializer,
-            x_2.a,
+            JsonObjectSerializer.INSTANCE,
             stringSerializer
         };
     }
 
     @Override
-    public final Object b(b_2 input) {
+    public final Object deserialize(Decoder input) {
         int index;
-        e_2 desc = descriptor;
-        a_2 decoder = input.k(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
 
         String id = null;
         // Starts at 0 only as a placeholder. DataSeries rejects input unless bit 5 was set by
         // reading schema.
         int schema = 0;
-        z6.v_2 heightRef = null;
+        JsonObject heightRef = null;
         String locationId = null;
         String source = null;
         String product = null;
@@ -65,63 +68,63 @@ public final class ScreenContainerKt implements w_2 {
         int seenFields = 0;
 
         while(reading) {
-            index = decoder.g(desc);
+            index = decoder.decodeElementIndex(desc);
             switch(index) {
             case -1:
                 reading = false;
                 break;
             case 0:
-                id = decoder.r(desc,0);
+                id = decoder.decodeStringElement(desc,0);
 
                 seenFields |= 1;
                 break;
             case 1:
-                locationId = decoder.r(desc,1);
+                locationId = decoder.decodeStringElement(desc,1);
 
                 seenFields |= 2;
                 break;
             case 2:
-                source = decoder.r(desc,2);
+                source = decoder.decodeStringElement(desc,2);
 
                 seenFields |= 4;
                 break;
             case 3:
-                product = decoder.r(desc,3);
+                product = decoder.decodeStringElement(desc,3);
 
                 seenFields |= 8;
                 break;
             case 4:
-                dataForm = decoder.r(desc,4);
+                dataForm = decoder.decodeStringElement(desc,4);
 
                 seenFields |= 0x10;
                 break;
             case 5:
-                schema = decoder.i(desc,5);
+                schema = decoder.decodeIntElement(desc,5);
 
                 seenFields |= 0x20;
                 break;
             case 6:
-                unit = decoder.r(desc,6);
+                unit = decoder.decodeStringElement(desc,6);
 
                 seenFields |= 0x40;
                 break;
             case 7:
-                // heightRef is read through e with x_2.a and the value held so far, unlike the
+                // heightRef is read through e with JsonObjectSerializer.INSTANCE and the value held so far, unlike the
                 // string fields read with r.
-                heightRef = (z6.v_2)decoder.e(desc, 7, x_2.a, heightRef);
+                heightRef = (JsonObject)decoder.decodeSerializableElement(desc, 7, JsonObjectSerializer.INSTANCE, heightRef);
                 seenFields |= 0x80;
                 break;
             case 8:
-                sourceResolution = decoder.r(desc,8);
+                sourceResolution = decoder.decodeStringElement(desc,8);
 
                 seenFields |= 0x100;
                 break;
             default:
                 // Any index outside -1 to 8 throws m_2.
-                throw new m_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        decoder.o(desc);
+        decoder.endStructure(desc);
 
         // Arguments follow field order, so locationId comes before source and schema sits between
         // dataForm and unit.
@@ -129,28 +132,28 @@ public final class ScreenContainerKt implements w_2 {
     }
 
     @Override
-    public final void c(v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DataSeries value = (DataSeries)obj;
-        k_2.f(value, "value");
-        e_2 desc = descriptor;
-        v_2 output = encoder.a(desc);
-        output.t(desc, 0, value.id);
-        output.t(desc, 1, value.locationId);
-        output.t(desc, 2, value.source);
-        output.t(desc, 3, value.product);
-        output.t(desc, 4, value.dataForm);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.id);
+        output.encodeStringElement(desc, 1, value.locationId);
+        output.encodeStringElement(desc, 2, value.source);
+        output.encodeStringElement(desc, 3, value.product);
+        output.encodeStringElement(desc, 4, value.dataForm);
         // This writer takes the index first, then the value, then the descriptor, unlike the t
         // calls around it.
-        output.l(5, value.schema, desc);
-        output.t(desc, 6, value.unit);
-        // heightRef is written with p and x_2.a, mirroring the decoder's e call at index 7.
-        output.p(desc, 7, x_2.a, value.heightRef);
-        output.t(desc, 8, value.sourceResolution);
-        output.u(desc);
+        output.encodeIntElement(desc, 5, value.schema);
+        output.encodeStringElement(desc, 6, value.unit);
+        // heightRef is written with p and JsonObjectSerializer.INSTANCE, mirroring the decoder's e call at index 7.
+        output.encodeSerializableElement(desc, 7, JsonObjectSerializer.INSTANCE, value.heightRef);
+        output.encodeStringElement(desc, 8, value.sourceResolution);
+        output.endStructure(desc);
     }
 
     @Override
-    public final e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -159,17 +162,17 @@ public final class ScreenContainerKt implements w_2 {
         INSTANCE = tagUi;
         // The serial name and the nine element names are the keys in encoded data. Element i must
         // stay field i.
-        o0_2 serialDescriptor = new o0_2("de.greschat.synozo.domain.model.Datenreihe", tagUi, 9);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("ortId", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("de.greschat.synozo.domain.model.Datenreihe", tagUi, 9);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("ortId", false);
 
-        serialDescriptor.l("quelle", false);
-        serialDescriptor.l("produkt", false);
-        serialDescriptor.l("datenform", false);
-        serialDescriptor.l("schema", false);
-        serialDescriptor.l("einheit", false);
-        serialDescriptor.l("hoehenreferenz", false);
-        serialDescriptor.l("quellaufloesung", false);
+        serialDescriptor.addElement("quelle", false);
+        serialDescriptor.addElement("produkt", false);
+        serialDescriptor.addElement("datenform", false);
+        serialDescriptor.addElement("schema", false);
+        serialDescriptor.addElement("einheit", false);
+        serialDescriptor.addElement("hoehenreferenz", false);
+        serialDescriptor.addElement("quellaufloesung", false);
 
         descriptor = serialDescriptor;
     }

@@ -1,14 +1,14 @@
 package tide.model;
 
-import a.a_2;
-import a6.k_2;
-import b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import m5.f;
-import m5.g_2;
-import n5.s_2;
-import app.slider.n3_2;
-import y6.m0_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 /**
  * Immutable value with nine fields. Fields 0 to 5 (id through origins) must be present. Fields 6
@@ -20,19 +20,19 @@ public final class SourceEvent {
      * Indexed by field position. Only slot 5 (origins) and slot 8 (notes), the two List fields,
      * have an entry; every other slot is null.
      */
-    public static final f[] fieldSerializers =
-            new f[] {
+    public static final Lazy[] childSerializers =
+            new Lazy[] {
                 null,
                 null,
                 null,
                 null,
                 null,
-                a_2.B(g_2.PUBLICATION,
-                new n3_2(19)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
                 null,
                 null,
-                a_2.B(g_2.PUBLICATION,
-                new n3_2(20))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+                () -> new ArrayListSerializer(EreignishinweisSerializer.INSTANCE))
             };
 
     public final String id;
@@ -47,11 +47,11 @@ public final class SourceEvent {
 
     public SourceEvent(int seenFields, String id, String utc, String sourceTime, String kind, String height, List origins, String moonPhase, String phase, List notes)
     {
-        // 0x3F sets the six low bits, one each for id through origins. If any is missing, m0_2.d
+        // 0x3F sets the six low bits, one each for id through origins. If any is missing, PluginExceptionsKt.d
         // reports it against the SourceEvent descriptor. The throw null is reached only if that
         // call returns, and then raises NullPointerException.
         if((seenFields & 0x3F) != 0x3F) {
-            m0_2.d(seenFields, 0x3F, SourceEventSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x3F, SourceEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -74,10 +74,10 @@ public final class SourceEvent {
             this.phase = phase;
         }
 
-        // When bit 8 is absent, notes gets s_2.d instead of null. hashCode relies on notes being
+        // When bit 8 is absent, notes gets EmptyList.INSTANCE instead of null. hashCode relies on notes being
         // non-null.
         if((seenFields & 0x100) == 0) {
-            this.notes = s_2.d;
+            this.notes = EmptyList.INSTANCE;
         } else {
             this.notes = notes;
         }
@@ -94,50 +94,50 @@ public final class SourceEvent {
         }
 
         SourceEvent sourceEvent = (SourceEvent) obj;
-        if(!k_2.b(id, sourceEvent.id)) {
+        if(!Intrinsics.areEqual(id, sourceEvent.id)) {
             return false;
         }
 
-        if(!k_2.b(utc, sourceEvent.utc)) {
+        if(!Intrinsics.areEqual(utc, sourceEvent.utc)) {
             return false;
         }
 
-        if(!k_2.b(sourceTime, sourceEvent.sourceTime)) {
+        if(!Intrinsics.areEqual(sourceTime, sourceEvent.sourceTime)) {
             return false;
         }
 
-        if(!k_2.b(kind, sourceEvent.kind)) {
+        if(!Intrinsics.areEqual(kind, sourceEvent.kind)) {
             return false;
         }
 
-        if(!k_2.b(height, sourceEvent.height)) {
+        if(!Intrinsics.areEqual(height, sourceEvent.height)) {
             return false;
         }
 
-        if(!k_2.b(origins, sourceEvent.origins)) {
+        if(!Intrinsics.areEqual(origins, sourceEvent.origins)) {
             return false;
         }
 
-        if(!k_2.b(moonPhase, sourceEvent.moonPhase)) {
+        if(!Intrinsics.areEqual(moonPhase, sourceEvent.moonPhase)) {
             return false;
         }
 
-        if(!k_2.b(phase, sourceEvent.phase)) {
+        if(!Intrinsics.areEqual(phase, sourceEvent.phase)) {
             return false;
         }
 
-        return k_2.b(notes, sourceEvent.notes);
+        return Intrinsics.areEqual(notes, sourceEvent.notes);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. height, moonPhase and phase
         // add 0 when null. id and notes are dereferenced directly.
-        int i = b_2.e(b_2.e(b_2.e(id.hashCode() * 31, 31, utc), 31, sourceTime), 31, kind);
+        int i = (((id.hashCode() * 31 + utc.hashCode()) * 31 + sourceTime.hashCode()) * 31 + kind.hashCode()) * 31;
         String s = height;
 
         int j = (i + (s != null ? s.hashCode() : 0)) * 31;
-        j = b_2.h(origins, j, 31);
+        j = (j + origins.hashCode()) * 31;
         s = moonPhase;
 
         j = (j + (s != null ? s.hashCode() : 0)) * 31;
@@ -155,12 +155,12 @@ public final class SourceEvent {
         stringbuilder.append(", utc=");
         stringbuilder.append(utc);
         stringbuilder.append(", quellzeit=");
-        b_2.y(stringbuilder, sourceTime, ", art=", kind, ", hoehe=");
+        stringbuilder.append(sourceTime).append(", art=").append(kind).append(", hoehe=");
         stringbuilder.append(height);
         stringbuilder.append(", ursprung=");
         stringbuilder.append(origins);
         stringbuilder.append(", mondphase=");
-        b_2.y(stringbuilder, moonPhase, ", phase=", phase, ", hinweise=");
+        stringbuilder.append(moonPhase).append(", phase=").append(phase).append(", hinweise=");
         stringbuilder.append(notes);
         stringbuilder.append(")");
         return stringbuilder.toString();

@@ -1,10 +1,12 @@
 package tide.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared SourceEventSerializer singleton instead of creating a new one.
  */
 public final class SourceEventCompanion {
-    public final u6.a_2 serializer() {
+    public final KSerializer serializer() {
         return SourceEventSerializer.INSTANCE;
     }
 }

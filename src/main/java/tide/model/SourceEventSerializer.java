@@ -2,47 +2,59 @@ package tide.model;
 
 import java.util.List;
 
-import y6.o0_2;
-import y6.y0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for SourceEvent. Elements 0 to 5 are required, while mondphase, phase and hinweise (6
  * to 8) are optional.
  */
-public final class SourceEventSerializer implements y6.w_2 {
-    private static final w6.e_2 descriptor;
+public final class SourceEventSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final SourceEventSerializer INSTANCE;
 
     static {
         SourceEventSerializer sourceEventSerializer = new SourceEventSerializer();
         INSTANCE = sourceEventSerializer;
-        o0_2 serialDescriptor = new o0_2("de.example.synozo.domain.model.Quellereignis", sourceEventSerializer, 9);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("utc", false);
-        serialDescriptor.l("quellzeit", false);
-        serialDescriptor.l("art", false);
-        serialDescriptor.l("hoehe", false);
-        serialDescriptor.l("ursprung", false);
-        serialDescriptor.l("mondphase", true);
-        serialDescriptor.l("phase", true);
-        serialDescriptor.l("hinweise", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("de.example.synozo.domain.model.Quellereignis", sourceEventSerializer, 9);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("utc", false);
+        serialDescriptor.addElement("quellzeit", false);
+        serialDescriptor.addElement("art", false);
+        serialDescriptor.addElement("hoehe", false);
+        serialDescriptor.addElement("ursprung", false);
+        serialDescriptor.addElement("mondphase", true);
+        serialDescriptor.addElement("phase", true);
+        serialDescriptor.addElement("hinweise", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final u6.a_2[] a() {
-        m5.f[] serializers = SourceEvent.childSerializers;
-        y0_2 stringSerializer = y0_2.a;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = SourceEvent.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // height, mondphase and phase are nullable strings. origins and notes use the lazy child
         // serializers.
-        return new u6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, r4.a_2.l(stringSerializer), (u6.a_2) serializers[5].getValue(), r4.a_2.l(stringSerializer), r4.a_2.l(stringSerializer), (u6.a_2) serializers[8].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) serializers[8].getValue()};
     }
 
     @Override
-    public final Object b(x6.b_2 input) {
-        w6.e_2 desc = descriptor;
-        x6.a_2 decoder = input.k(desc);
-        m5.f[] serializers = SourceEvent.childSerializers;
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
+        Lazy[] serializers = SourceEvent.childSerializers;
         int mask = 0;
         List origins = null;
         String id = null;
@@ -55,92 +67,92 @@ public final class SourceEventSerializer implements y6.w_2 {
         String phase = null;
         boolean reading = true;
         while (reading) {
-            int index = decoder.g(desc);
+            int index = decoder.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = decoder.r(desc, 0);
+                    id = decoder.decodeStringElement(desc, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    utc = decoder.r(desc, 1);
+                    utc = decoder.decodeStringElement(desc, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    sourceTime = decoder.r(desc, 2);
+                    sourceTime = decoder.decodeStringElement(desc, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    kind = decoder.r(desc, 3);
+                    kind = decoder.decodeStringElement(desc, 3);
                     mask |= 8;
                     continue;
                 case 4:
                     // height is required but nullable, so it must appear yet may carry null.
-                    height = (String) decoder.b(desc, 4, y0_2.a, height);
+                    height = (String) decoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, height);
                     mask |= 16;
                     continue;
                 case 5:
-                    origins = (List) decoder.e(desc, 5, (u6.a_2) serializers[5].getValue(), origins);
+                    origins = (List) decoder.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), origins);
                     mask |= 32;
                     continue;
                 case 6:
-                    moonPhase = (String) decoder.b(desc, 6, y0_2.a, moonPhase);
+                    moonPhase = (String) decoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, moonPhase);
                     mask |= 64;
                     continue;
                 case 7:
-                    phase = (String) decoder.b(desc, 7, y0_2.a, phase);
+                    phase = (String) decoder.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, phase);
                     mask |= 128;
                     continue;
                 case 8:
-                    notes = (List) decoder.e(desc, 8, (u6.a_2) serializers[8].getValue(), notes);
+                    notes = (List) decoder.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), notes);
                     mask |= 256;
                     continue;
                 default:
-                    throw new a7.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        decoder.o(desc);
+        decoder.endStructure(desc);
         // The mask tells the constructor which optional elements were absent.
         return new SourceEvent(mask, id, utc, sourceTime, kind, height, origins, moonPhase, phase, notes);
     }
 
     @Override
-    public final w6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(a7.v_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SourceEvent sourceEvent = (SourceEvent) obj;
-        a6.k_2.f(sourceEvent, "value");
-        w6.e_2 desc = descriptor;
-        a7.v_2 structure = encoder.a(desc);
-        m5.f[] serializers = SourceEvent.childSerializers;
+        Intrinsics.checkNotNullParameter(sourceEvent, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        Lazy[] serializers = SourceEvent.childSerializers;
         String id = sourceEvent.id;
         List notes = sourceEvent.notes;
         String phase = sourceEvent.phase;
         String moonPhase = sourceEvent.moonPhase;
-        structure.t(desc, 0, id);
-        structure.t(desc, 1, sourceEvent.utc);
-        structure.t(desc, 2, sourceEvent.sourceTime);
-        structure.t(desc, 3, sourceEvent.kind);
-        y0_2 stringSerializer = y0_2.a;
+        structure.encodeStringElement(desc, 0, id);
+        structure.encodeStringElement(desc, 1, sourceEvent.utc);
+        structure.encodeStringElement(desc, 2, sourceEvent.sourceTime);
+        structure.encodeStringElement(desc, 3, sourceEvent.kind);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // height is written even when null, because the element is required.
-        structure.o(desc, 4, stringSerializer, sourceEvent.height);
-        structure.p(desc, 5, (u6.a_2) serializers[5].getValue(), sourceEvent.origins);
+        structure.encodeNullableSerializableElement(desc, 4, stringSerializer, sourceEvent.height);
+        structure.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), sourceEvent.origins);
         // Optional fields are written only when they differ from their defaults or defaults are forced.
-        if (structure.v(desc) || moonPhase != null) {
-            structure.o(desc, 6, stringSerializer, moonPhase);
+        if (structure.shouldEncodeElementDefault(desc, 6) || moonPhase != null) {
+            structure.encodeNullableSerializableElement(desc, 6, stringSerializer, moonPhase);
         }
-        if (structure.v(desc) || phase != null) {
-            structure.o(desc, 7, stringSerializer, phase);
+        if (structure.shouldEncodeElementDefault(desc, 7) || phase != null) {
+            structure.encodeNullableSerializableElement(desc, 7, stringSerializer, phase);
         }
-        // notes are compared with n5.s_2.d, not with null, to decide whether to skip them.
-        if (structure.v(desc) || !a6.k_2.b(notes, n5.s_2.d)) {
-            structure.p(desc, 8, (u6.a_2) serializers[8].getValue(), notes);
+        // notes are compared with EmptyList.INSTANCE, not with null, to decide whether to skip them.
+        if (structure.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(notes, EmptyList.INSTANCE)) {
+            structure.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), notes);
         }
-        structure.u(desc);
+        structure.endStructure(desc);
     }
 }

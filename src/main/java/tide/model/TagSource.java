@@ -1,13 +1,13 @@
 package tide.model;
 
-import u6.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class TagSource {
 
     /**
      * Returns ScreenContainerKt.INSTANCE, the serializer that DataSeries.Companion exposes.
      */
-    public final a_2 serializer()
+    public final KSerializer serializer()
     {
         return ScreenContainerKt.INSTANCE;
     }

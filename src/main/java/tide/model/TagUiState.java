@@ -1,13 +1,13 @@
 package tide.model;
 
-import u6.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class TagUiState {
 
     /**
      * Returns PeakValueSerializer.INSTANCE; PeakValue.Companion holds this object.
      */
-    public final a_2 serializer()
+    public final KSerializer serializer()
     {
         return PeakValueSerializer.INSTANCE;
     }

@@ -4,7 +4,7 @@ import modifier.ModifierNode;
 
 import node.NodeElement;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped requester, so two elements holding the same requester

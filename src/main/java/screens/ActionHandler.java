@@ -2,7 +2,7 @@ package screens;
 
 import app.delegate.i0_2;
 
-import a6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -27,7 +27,7 @@ import synozo.widget.layout.r_2;
 
 import focus.y_2;
 
-import l6.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import l6.w_2;
 import l6.z0_2;
 
@@ -35,7 +35,7 @@ import m.f1_2;
 
 import m1.e_2;
 
-import m5.x_2;
+import kotlin.Unit;
 
 import app.stand.viewmodel.CalendarPrefs;
 
@@ -72,12 +72,14 @@ import u.i2;
 import u.k1_2;
 
 import y.w0_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour depends on kind. The fields first and second are cast per
  * case, so mismatched constructor arguments fail only on the first call.
  */
-public final class ActionHandler implements z5.c_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -90,7 +92,7 @@ public final class ActionHandler implements z5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
@@ -140,7 +142,7 @@ public final class ActionHandler implements z5.c_2 {
                 return unit;
             case 4:
                 f3_2 scrollNode = (f3_2) this.first;
-                z5.c_2 onDelta = (z5.c_2) this.second;
+                Function1 onDelta = (Function1) this.second;
                 float pending = scrollNode.e;
                 // The pending amount is reset before the callback runs, so an amount added during
                 // the callback is kept for the next call.
@@ -148,7 +150,7 @@ public final class ActionHandler implements z5.c_2 {
                 onDelta.i(Float.valueOf(pending));
                 return unit;
             case 5:
-                t_2 scope = (t_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 o7 animState = (o7) this.second;
                 y_2 event = (y_2) obj;
                 w_2.p(scope, null, new c0_2(event, animState, null, 27), 3);
@@ -253,7 +255,7 @@ public final class ActionHandler implements z5.c_2 {
                 List locationIds = marker.locationIds;
                 // Markers are ranked 0 for the start location, 1 for a favourite and 2 otherwise.
                 // The start location wins over a favourite.
-                if (k_2.b(l_2.t0(locationIds), startLocation)) {
+                if (Intrinsics.areEqual(l_2.t0(locationIds), startLocation)) {
                     return 0;
                 }
                 return favorites.contains(l_2.t0(locationIds)) ? 1 : 2;
@@ -271,7 +273,7 @@ public final class ActionHandler implements z5.c_2 {
                 for (int pos = 0; pos < count; pos++) {
                     int span = (int) ((x.b_2) items.get(pos)).a;
                     long constraints = spans.a(offset, span);
-                    arrayList.add(new m5.h_2(Integer.valueOf(index), new d3.a_2(constraints)));
+                    arrayList.add(new Pair(Integer.valueOf(index), new d3.a_2(constraints)));
                     index++;
                     offset += span;
                 }
@@ -287,7 +289,7 @@ public final class ActionHandler implements z5.c_2 {
             case 17:
                 y.d_2 focusNode = (y.d_2) this.first;
                 y.e_2 request = (y.e_2) this.second;
-                x_2 unit2 = x_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 p2.d_2 pendingRequest = focusNode.r;
                 if (pendingRequest != null) {
                     pendingRequest.b();

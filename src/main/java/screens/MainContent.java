@@ -2,7 +2,7 @@ package screens;
 
 import app.tides.q_2;
 
-import a6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import de.greschat.synozo.MainActivity;
 
 import dialog.DialogViewModel;
 
-import m5.x_2;
+import kotlin.Unit;
 
 import model.AppContextHolder;
 import app.stand.viewmodel.CalendarPrefs;
@@ -24,13 +24,14 @@ import s0.u0_2;
 import app.screens.NewsScreensKt;
 import app.screens.OnboardingComposablesKt;
 
-import z5.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The value of kind picks the content. Kind 0 wraps the onboarding around a kind-1 instance, and
  * kind 1 shows the saved-news screen around the tide screen.
  */
-public final class MainContent implements e_2 {
+public final class MainContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final DialogViewModel viewModel;
@@ -49,7 +50,7 @@ public final class MainContent implements e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         s0.e_2 empty = l_2.a;
 
         p_2 composer = (p_2) composerArg;
@@ -72,7 +73,7 @@ public final class MainContent implements e_2 {
                     // The argument order selects the kind-1 constructor, since both constructors
                     // take the same types in a different order. Swapping settings and activity
                     // would build kind 0 instead.
-                    OnboardingComposablesKt.showOnboarding(this.settings, (z5.a_2) cachedAction, q_2.c(-241689842, new MainContent(this.activity, this.viewModel, this.enabled, this.settings, this.theme), composer), composer, 3072);
+                    OnboardingComposablesKt.showOnboarding(this.settings, (Function0) cachedAction, q_2.c(-241689842, new MainContent(this.activity, this.viewModel, this.enabled, this.settings, this.theme), composer), composer, 3072);
                 } else {
                     composer.X();
                 }
@@ -86,7 +87,7 @@ public final class MainContent implements e_2 {
                     // from the activity.
                     if (cachedHolder == empty) {
                         final Context applicationContext = mainActivity2.getApplicationContext();
-                        k_2.e(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         cachedHolder = new AppContextHolder(applicationContext);
                         composer.m0(cachedHolder);
                     }

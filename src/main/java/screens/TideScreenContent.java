@@ -1,6 +1,6 @@
 package screens;
 
-import a6.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import b.g0_2;
 
@@ -11,9 +11,9 @@ import de.greschat.synozo.MainActivity;
 import dialog.DialogState;
 import dialog.DialogViewModel;
 
-import l6.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import m5.x_2;
+import kotlin.Unit;
 
 import app.stand.viewmodel.CalendarPrefs;
 import model.StandState;
@@ -31,6 +31,8 @@ import app.screens.AppScreensKt;
 import app.screens.WidgetOeffnung;
 
 import z5.f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Main tide screen body. Its Boolean argument hides the dialog while true.
@@ -79,7 +81,7 @@ public final class TideScreenContent implements f {
                 cachedScope = q_2.p(composer);
                 composer.m0(cachedScope);
             }
-            final t_2 coroutineScope = (t_2) cachedScope;
+            final CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             StandState standState = (StandState) stateA.getValue();
 
             // Slots are read in call order through R(). Every remembered block below must keep its
@@ -92,7 +94,7 @@ public final class TideScreenContent implements f {
                 cached1 = new h2_2(1, standViewModel1, StandViewModel.class, "jahreFuer", "jahreFuer(Ljava/lang/String;)Ljava/util/List;", 0, 0, 5);
                 composer.m0(cached1);
             }
-            final i_2 functionBase = (i_2) cached1;
+            final FunctionReferenceImpl functionBase = (FunctionReferenceImpl) cached1;
             StandViewModel standViewModel2 = mainActivity.getStandViewModel();
             boolean changed2 = composer.i(standViewModel2);
             Object cached2 = composer.R();
@@ -102,7 +104,7 @@ public final class TideScreenContent implements f {
                 cached2 = new YearRangeReference(3, standViewModel2, StandViewModel.class, "jahreImZeitraum", "jahreImZeitraum(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/util/List;", 0, 0);
                 composer.m0(cached2);
             }
-            final i_2 functionBase2 = (i_2) cached2;
+            final FunctionReferenceImpl functionBase2 = (FunctionReferenceImpl) cached2;
             TideConfig config = (TideConfig) stateB.getValue();
             StandViewModel standViewModel3 = mainActivity.getStandViewModel();
             boolean changed3 = composer.i(standViewModel3);
@@ -111,7 +113,7 @@ public final class TideScreenContent implements f {
                 cached3 = new h2_2(1, standViewModel3, StandViewModel.class, "favoritAufnehmen", "favoritAufnehmen(Ljava/lang/String;)V", 0, 0, 6);
                 composer.m0(cached3);
             }
-            final i_2 functionBase3 = (i_2) cached3;
+            final FunctionReferenceImpl functionBase3 = (FunctionReferenceImpl) cached3;
             StandViewModel standViewModel4 = mainActivity.getStandViewModel();
             boolean changed4 = composer.i(standViewModel4);
             Object cached4 = composer.R();
@@ -119,7 +121,7 @@ public final class TideScreenContent implements f {
                 cached4 = new h2_2(1, standViewModel4, StandViewModel.class, "favoritEntfernen", "favoritEntfernen(Ljava/lang/String;)V", 0, 0, 7);
                 composer.m0(cached4);
             }
-            final i_2 functionBase4 = (i_2) cached4;
+            final FunctionReferenceImpl functionBase4 = (FunctionReferenceImpl) cached4;
             StandViewModel standViewModel5 = mainActivity.getStandViewModel();
             boolean changed5 = composer.i(standViewModel5);
             Object cached5 = composer.R();
@@ -127,7 +129,7 @@ public final class TideScreenContent implements f {
                 cached5 = new h2_2(1, standViewModel5, StandViewModel.class, "startortSetzen", "startortSetzen(Ljava/lang/String;)V", 0, 0, 8);
                 composer.m0(cached5);
             }
-            final i_2 functionBase5 = (i_2) cached5;
+            final FunctionReferenceImpl functionBase5 = (FunctionReferenceImpl) cached5;
             boolean compareEnabled = ((Boolean) stateC.getValue()).booleanValue();
 
             StandViewModel standViewModel6 = mainActivity.getStandViewModel();
@@ -137,7 +139,7 @@ public final class TideScreenContent implements f {
                 cached6 = new h2_2(1, standViewModel6, StandViewModel.class, "vergleichAktivierenSetzen", "vergleichAktivierenSetzen(Z)V", 0, 0, 9);
                 composer.m0(cached6);
             }
-            final i_2 functionBase6 = (i_2) cached6;
+            final FunctionReferenceImpl functionBase6 = (FunctionReferenceImpl) cached6;
             // The dialog stays visible only when its state says visible and the flag is false.
             // Copy mask 2 keeps the second field from the current state instead of the null
             // passed.
@@ -149,21 +151,21 @@ public final class TideScreenContent implements f {
                 cached7 = new g0_2(0, dialogViewModel, DialogViewModel.class, "dialogSpaeter", "dialogSpaeter()V", 0, 0, 6);
                 composer.m0(cached7);
             }
-            final i_2 functionBase7 = (i_2) cached7;
+            final FunctionReferenceImpl functionBase7 = (FunctionReferenceImpl) cached7;
             boolean changed8 = composer.i(dialogViewModel);
             Object cached8 = composer.R();
             if (changed8 || cached8 == empty) {
                 cached8 = new g0_2(0, dialogViewModel, DialogViewModel.class, "hinweisQuittiert", "hinweisQuittiert()V", 0, 0, 7);
                 composer.m0(cached8);
             }
-            final i_2 functionBase8 = (i_2) cached8;
+            final FunctionReferenceImpl functionBase8 = (FunctionReferenceImpl) cached8;
             boolean changed9 = composer.i(dialogViewModel);
             Object cached9 = composer.R();
             if (changed9 || cached9 == empty) {
                 cached9 = new g0_2(0, dialogViewModel, DialogViewModel.class, "automatischeAbfrageFuerProzessVerwerfen", "automatischeAbfrageFuerProzessVerwerfen()V", 0, 0, 8);
                 composer.m0(cached9);
             }
-            final i_2 functionBase9 = (i_2) cached9;
+            final FunctionReferenceImpl functionBase9 = (FunctionReferenceImpl) cached9;
             WidgetOeffnung tagValue = (WidgetOeffnung) mainActivity.widgetOpening.getValue();
 
             // This handler is rebuilt only when settings changes. A different theme state alone
@@ -182,22 +184,22 @@ public final class TideScreenContent implements f {
                 cached11 = new a1.b_2(coroutineScope, dialogViewModel, mainActivity, 8);
                 composer.m0(cached11);
             }
-            final z5.a_2 function0 = (z5.a_2) cached11;
-            z5.c_2 action = (z5.c_2) cached10;
-            z5.c_2 action2 = (z5.c_2) functionBase3;
+            final Function0 function0 = (Function0) cached11;
+            Function1 action = (Function1) cached10;
+            Function1 action2 = (Function1) functionBase3;
             f callback = (f) functionBase2;
-            z5.c_2 action3 = (z5.c_2) functionBase4;
-            z5.c_2 action4 = (z5.c_2) functionBase5;
-            z5.a_2 action5 = (z5.a_2) functionBase9;
-            z5.a_2 action6 = (z5.a_2) functionBase8;
-            z5.a_2 action7 = (z5.a_2) functionBase7;
+            Function1 action3 = (Function1) functionBase4;
+            Function1 action4 = (Function1) functionBase5;
+            Function0 action5 = (Function0) functionBase9;
+            Function0 action6 = (Function0) functionBase8;
+            Function0 action7 = (Function0) functionBase7;
 
             // Arguments are positional. action7, action6 and action5 are dialogSpaeter,
             // hinweisQuittiert and automatischeAbfrageFuerProzessVerwerfen, in that order.
-            AppScreensKt.showMainScreen(standState, (z5.c_2) functionBase, config, action2, action3, action4, compareEnabled, (z5.c_2) functionBase6, this.enabled, action, dialogState, function0, action7, action6, action5, tagValue, null, callback, composer, 0);
+            AppScreensKt.showMainScreen(standState, (Function1) functionBase, config, action2, action3, action4, compareEnabled, (Function1) functionBase6, this.enabled, action, dialogState, function0, action7, action6, action5, tagValue, null, callback, composer, 0);
         } else {
             composer.X();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import a6.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.time.Instant;
 
@@ -12,7 +12,7 @@ import z5.f;
  * Bound reference to jahreImZeitraum. The second and third strings must be ISO-8601 instants,
  * because Instant.parse throws DateTimeParseException on anything else.
  */
-public final class YearRangeReference extends i_2 implements f {
+public final class YearRangeReference extends FunctionReferenceImpl implements f {
 
     @Override
     public final Object e(Object first, Object start, Object end) {

@@ -6,6 +6,7 @@ import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
 import s2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading margin span that reserves no width and only shifts the canvas for the layout's last
@@ -25,7 +26,7 @@ public final class EllipsisEndMarginSpan implements LeadingMarginSpan {
                     // A zero combined offset skips the translate.
                     if (ellipsisRightOffset != 0.0f) {
                         // Shift the ellipsized last line by its combined ellipsis padding.
-                        a6.k_2.c(canvas);
+                        Intrinsics.checkNotNull(canvas);
                         canvas.translate(ellipsisRightOffset, 0.0f);
                     }
                 }

@@ -6,10 +6,10 @@ import android.view.ActionMode;
 
 import app.location.DelayedAction;
 
-import m5.Unit;
+import kotlin.Unit;
 
-import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour: 0 runs a block on the view's looper, 1 invalidates the action mode, 2
@@ -24,7 +24,7 @@ public final class ActionModeCallbacks implements Function1 {
         this.owner = owner;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
@@ -41,20 +41,20 @@ public final class ActionModeCallbacks implements Function1 {
                         handler2.post(new DelayedAction(function0, 4));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // actionMode is null while no menu is showing, and then these calls do nothing.
                 ActionMode actionMode = this.owner.actionMode;
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionMode actionMode2 = this.owner.actionMode;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 final TextActionSession textActionSession = this.owner;
                 textActionSession.throttler.d();

@@ -1,6 +1,6 @@
 package textaction;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -51,7 +51,7 @@ public final class BackgroundTask implements Runnable {
                 MenuPopulator menuPopulator = (MenuPopulator) this.payload;
                 CloseableChannel closeableChannel = (CloseableChannel) this.extra;
                 ActionMode actionMode = textActionSession.view.startActionMode(new MenuActionModeCallback(menuPopulator), 1);
-                Intrinsics.b(textActionSession.actionMode, actionMode);
+                Intrinsics.areEqual(textActionSession.actionMode, actionMode);
                 // A null action mode means no menu appeared, and the channel is closed at once in
                 // that case.
                 if (actionMode == null) {
@@ -99,7 +99,7 @@ public final class BackgroundTask implements Runnable {
                 // holding the same lock.
                 synchronized (SharedState.class) {
                     // Skip the update if the saved stand changed meanwhile
-                    if (Intrinsics.b(SynozoWidgetRenderer.getSavedStand(context), savedStand)) {
+                    if (Intrinsics.areEqual(SynozoWidgetRenderer.getSavedStand(context), savedStand)) {
                         // Every id gets the same station id and stand; an empty array updates
                         // nothing.
                         for (int i : iArr) {

@@ -1,6 +1,6 @@
 package textaction;
 
-import m5.Unit;
+import kotlin.Unit;
 
 public final class CloseableChannel implements f0.g_2 {
     public final n6.c_2 channel = n6.j_2.a(0, 7, null);
@@ -10,6 +10,6 @@ public final class CloseableChannel implements f0.g_2 {
      */
     @Override
     public final void close() {
-        this.channel.s(Unit.a);
+        this.channel.s(Unit.INSTANCE);
     }
 }

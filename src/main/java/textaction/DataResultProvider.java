@@ -1,7 +1,7 @@
 package textaction;
 
-import a6.Intrinsics;
-import a6.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.actions.ActionTask;
 
@@ -9,7 +9,7 @@ import app.tide.task.TaskRunner;
 
 import e2.u_2;
 
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 run work through the throttler under a fixed key and hand back its result. Any
@@ -26,14 +26,14 @@ public final class DataResultProvider implements Function0 {
         this.source = source;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object a() {
         switch (this.kind) {
             case 0:
                 TextActionSession textActionSession = this.owner;
                 ActionModeCallbacks actionModeCallbacks = textActionSession.invalidateAction;
                 ActionTask actionTask = new ActionTask(10, this.source);
-                v_2 resultRef = new v_2();
+                ObjectRef resultRef = new ObjectRef();
                 // The "dataBuilder" key is paired with invalidating the action mode, and
                 // "positioner" with invalidating its content rect. The result is read straight
                 // after c returns; if it is still null, the method ends by throwing.
@@ -42,7 +42,7 @@ public final class DataResultProvider implements Function0 {
                 if (obj != null) {
                     return (f0.c_2) obj;
                 }
-                Intrinsics.k("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 1:
                 TextActionSession textActionSession2 = this.owner;
@@ -50,13 +50,13 @@ public final class DataResultProvider implements Function0 {
                 // Kind 1 wraps a kind-2 provider, so the rect computation itself runs inside the
                 // throttler.
                 DataResultProvider dataResultProvider = new DataResultProvider(textActionSession2, this.source, 2);
-                v_2 resultRef2 = new v_2();
+                ObjectRef resultRef2 = new ObjectRef();
                 textActionSession2.throttler.c("positioner", actionModeCallbacks2, new TaskRunner(4, resultRef2, dataResultProvider));
                 Object obj2 = resultRef2.e;
                 if (obj2 != null) {
                     return (m1.c_2) obj2;
                 }
-                Intrinsics.k("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
                 Object coordinates = this.owner.dataProvider.a();

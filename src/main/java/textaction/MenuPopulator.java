@@ -1,6 +1,6 @@
 package textaction;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -34,7 +34,7 @@ public final class MenuPopulator {
      */
     public final boolean a(Menu menu) {
         f0.c_2 result = (f0.c_2) suggestions.a();
-        if (Intrinsics.b(result, null)) {
+        if (Intrinsics.areEqual(result, null)) {
             return false;
         }
         menu.clear();

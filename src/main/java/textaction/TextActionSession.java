@@ -9,15 +9,16 @@ import h2.g3_2;
 
 import l6.w_2;
 
-import m5.Unit;
+import kotlin.Unit;
 
 import o.e1_2;
 import o.i1_2;
 
-import r5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Owns the action mode for one view and shows its menu from a coroutine.
@@ -48,12 +49,12 @@ public final class TextActionSession implements j0.e_2 {
      * COROUTINE_SUSPENDED while suspended and Unit once finished.
      */
     @Override // j0.e_2
-    public final Object a(j0.d_2 source, s5.i_2 continuation) {
+    public final Object a(j0.d_2 source, SuspendLambda continuation) {
         ShowMenuBlock showMenuBlock = new ShowMenuBlock(this, source, null, 0);
         e1_2 priority = e1_2.Default;
         i1_2 mutex = this.mutex;
         mutex.getClass();
         Object objD2 = w_2.d(new g3_2(priority, mutex, showMenuBlock, null), continuation);
-        return objD2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objD2 : Unit.a;
+        return objD2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objD2 : Unit.INSTANCE;
     }
 }

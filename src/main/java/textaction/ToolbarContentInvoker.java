@@ -2,9 +2,9 @@ package textaction;
 
 import app.tides.ComposableSlot;
 
-import m5.Unit;
+import kotlin.Unit;
 
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which composable is invoked again with the same modifier and state: 0 menuItem, 1
@@ -23,7 +23,7 @@ public final class ToolbarContentInvoker implements Function2 {
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -60,6 +60,6 @@ public final class ToolbarContentInvoker implements Function2 {
                 ContextMenuComposables.menuContainer(this.modifier, this.state, composer5, updatedFlags5);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

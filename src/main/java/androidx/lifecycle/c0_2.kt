@@ -25,11 +25,13 @@ import q.p2_2
 import q.q1_2
 import s0.b1_2
 import s0.v1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs.
  */
-class c0_2 : s5.i_2, z5.e_2 {
+class c0_2 : s5.i_2, Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not run yet, and each higher value marks a resume point. q throws
      * IllegalStateException for any label a case does not expect.
@@ -50,13 +52,13 @@ class c0_2 : s5.i_2, z5.e_2 {
     @JvmField
     val secondArg: Any?
 
-    constructor(classifier: TextClassifier?, block: z5.e_2, completion: q5.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 10
         firstArg = classifier
         secondArg = block as s5.i_2
     }
 
-    constructor(firstArg: Any?, secondArg: Any?, completion: q5.c_2?, caseId: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -66,12 +68,12 @@ class c0_2 : s5.i_2, z5.e_2 {
      * firstArg stays null here. o assigns it right after construction for the cases that take the
      * invocation value.
      */
-    constructor(secondArg: Any?, completion: q5.c_2?, caseId: Int) : super(2, completion) {
+    constructor(secondArg: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.secondArg = secondArg
     }
 
-    constructor(state: p6_2, block: g0_2, completion: q5.c_2?) : super(2, completion) {
+    constructor(state: p6_2, block: g0_2, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 19
         val priority = e1_2.Default
         firstArg = state
@@ -83,14 +85,14 @@ class c0_2 : s5.i_2, z5.e_2 {
      * and fields. For 3, 5, 8 and 9 the marker is returned instead of q's value.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        val created = o(p1, p2 as q5.c_2) as c0_2
+        val created = o(p1, p2 as Continuation<Any?>) as c0_2
         return when (caseId) {
             // these bodies never complete normally
             3, 5, 8, 9 -> {
-                created.q(m5.x_2.a)
+                created.q(Unit)
                 r5.a_2.COROUTINE_SUSPENDED
             }
-            else -> created.q(m5.x_2.a)
+            else -> created.q(Unit)
         }
     }
 
@@ -99,7 +101,7 @@ class c0_2 : s5.i_2, z5.e_2 {
      * firstArg from this instance. Cases 10 and 19 go through their own constructors, which fix
      * caseId, and any caseId not listed is rebuilt as case 28.
      */
-    override fun o(value: Any?, completion: q5.c_2): q5.c_2 {
+    override fun o(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val second = secondArg
         when (caseId) {
             0 -> {
@@ -124,7 +126,7 @@ class c0_2 : s5.i_2, z5.e_2 {
             7 -> return c0_2(firstArg, second, completion, 7)
             8 -> return c0_2(firstArg, second, completion, 8)
             9 -> return c0_2(firstArg, second, completion, 9)
-            10 -> return c0_2(firstArg as TextClassifier?, second as z5.e_2, completion)
+            10 -> return c0_2(firstArg as TextClassifier?, second as Function2<Any?, Any?, Any?>, completion)
             11 -> return c0_2(firstArg, second, completion, 11)
             12 -> return c0_2(firstArg, second, completion, 12)
             13 -> return c0_2(firstArg, second, completion, 13)
@@ -177,8 +179,8 @@ class c0_2 : s5.i_2, z5.e_2 {
                 when (label) {
                     0 -> {
                         n5.w_2.e0(result)
-                        val scope = firstArg as l6.t_2
-                        val block = secondArg as z5.e_2
+                        val scope = firstArg as CoroutineScope
+                        val block = secondArg as Function2<Any?, Any?, Any?>
                         label = 1
                         if (block.h(scope, this) === suspended) {
                             return suspended
@@ -187,7 +189,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             1 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -207,7 +209,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             2 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -226,7 +228,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             3 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -262,7 +264,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                 val parent = firstArg as v1_2
                 val view = secondArg as View
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
-                val unit = m5.x_2.a
+                val unit = Unit
                 when (label) {
                     0 -> {
                         n5.w_2.e0(result)
@@ -318,17 +320,17 @@ class c0_2 : s5.i_2, z5.e_2 {
             }
             6 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
-                val scope: l6.t_2
+                val scope: CoroutineScope
                 // after a resumed frame the view position is compared first
                 var checkPosition: Boolean
                 when (label) {
                     0 -> {
                         n5.w_2.e0(result)
-                        scope = firstArg as l6.t_2
+                        scope = firstArg as CoroutineScope
                         checkPosition = false
                     }
                     1 -> {
-                        scope = firstArg as l6.t_2
+                        scope = firstArg as CoroutineScope
                         n5.w_2.e0(result)
                         checkPosition = true
                     }
@@ -354,7 +356,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     // The loop ends with Unit once l6.w_2.n(scope) is false. Otherwise it waits on
                     // s0.q_2.w(context) with h3.d_2.g before checking again.
                     if (!l6.w_2.n(scope)) {
-                        return m5.x_2.a
+                        return Unit
                     }
                     val callback = h3.d_2.g
                     // The scope is saved in firstArg because the label-1 branch reads it from
@@ -390,7 +392,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // If i() returns null the case finishes with Unit and nothing is collected.
-                val flow = (firstArg as l0.b_2).i() ?: return m5.x_2.a
+                val flow = (firstArg as l0.b_2).i() ?: return Unit
                 val collector = d3_2(1, secondArg as l0.k_2)
                 label = 2
                 // The return value is not checked and the marker is always returned. A later
@@ -502,7 +504,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                         val classifier = firstArg as TextClassifier? ?: return null
                         val block = secondArg as s5.i_2
                         label = 1
-                        return (block as z5.e_2).h(classifier, this)
+                        return (block as Function2<Any?, Any?, Any?>).h(classifier, this)
                     }
                     1 -> {
                         n5.w_2.e0(result)
@@ -527,7 +529,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             12 -> {
                 val sheet = firstArg as n2.c_2
@@ -550,7 +552,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                 }
                 (sheet.c.e as s0.e1_2).setValue(false)
                 (secondArg as Runnable).run()
-                return m5.x_2.a
+                return Unit
             }
             13 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -567,7 +569,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             14 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -584,7 +586,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             15 -> {
                 val owner = secondArg as o0.a_2
@@ -592,7 +594,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                 when (label) {
                     0 -> {
                         n5.w_2.e0(result)
-                        val scope = firstArg as l6.t_2
+                        val scope = firstArg as CoroutineScope
                         val flow = owner.r.a()
                         // The collector gets both owner and the invocation scope before collecting
                         // owner.r.a().
@@ -605,7 +607,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             16 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -625,7 +627,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             17 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -642,7 +644,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             18 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -659,7 +661,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     }
                     1 -> {
                         n5.w_2.e0(result)
-                        return m5.x_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -686,7 +688,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 state.n.setValue(false)
-                return m5.x_2.a
+                return Unit
             }
             20 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -711,7 +713,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             21 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -730,7 +732,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             22 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -742,7 +744,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                         // The launched job is kept in firstArg across the receive and is passed
                         // null through a() on every exit, including a failed receive and a
                         // received value that is not a q.i1_2.
-                        job = l6.w_2.p(firstArg as l6.t_2, null, a2.x0_2(2, null), 3)
+                        job = l6.w_2.p(firstArg as CoroutineScope, null, a2.x0_2(2, null), 3)
                         received = try {
                             val channel = secondArg as n6.g_2
                             firstArg = job
@@ -782,15 +784,15 @@ class c0_2 : s5.i_2, z5.e_2 {
             23 -> {
                 val owner = secondArg as f4.a_2
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
-                val scope: l6.t_2
+                val scope: CoroutineScope
                 var received: Any? = null
                 when (label) {
                     0 -> {
                         n5.w_2.e0(result)
-                        scope = firstArg as l6.t_2
+                        scope = firstArg as CoroutineScope
                     }
                     1 -> {
-                        scope = firstArg as l6.t_2
+                        scope = firstArg as CoroutineScope
                         try {
                             n5.w_2.e0(result)
                         } catch (e: Throwable) {
@@ -800,7 +802,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                         received = result
                     }
                     2 -> {
-                        scope = firstArg as l6.t_2
+                        scope = firstArg as CoroutineScope
                         try {
                             n5.w_2.e0(result)
                         } catch (e: Throwable) {
@@ -851,7 +853,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     throw e
                 }
                 owner.g = null
-                return m5.x_2.a
+                return Unit
             }
             24 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -860,9 +862,9 @@ class c0_2 : s5.i_2, z5.e_2 {
                         n5.w_2.e0(result)
                         val state = firstArg as p2_2
                         val event = e1_2.UserInput
-                        val prop = secondArg as z5.e_2
+                        val prop = secondArg as Function2<Any?, Any?, Any?>
                         label = 1
-                        // The state runs the z5.e_2 block at UserInput priority.
+                        // The state runs the Function2<Any?, Any?, Any?> block at UserInput priority.
                         if (state.f(event, prop, this) === suspended) {
                             return suspended
                         }
@@ -870,7 +872,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             25 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -891,7 +893,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
             26 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -907,7 +909,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     2 -> {
                         n5.w_2.e0(result)
-                        return m5.x_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -918,7 +920,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                 if (target.f(this) === suspended) {
                     return suspended
                 }
-                return m5.x_2.a
+                return Unit
             }
             27 -> {
                 val current = firstArg as l1.y_2
@@ -945,7 +947,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                 if (bar.b() && !(current as l1.z_2).b()) {
                     bar.a()
                 }
-                return m5.x_2.a
+                return Unit
             }
             else -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED
@@ -965,7 +967,7 @@ class c0_2 : s5.i_2, z5.e_2 {
                     1 -> n5.w_2.e0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return m5.x_2.a
+                return Unit
             }
         }
     }

@@ -28,9 +28,9 @@ import flows.WritableStateFlow
 import foundation.MutateBlock
 import foundation.MutationPriority
 import foundation.ScrollPosition
-import functions.Function1
-import functions.Function2
-import functions.Function3
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
 import geometry.Bounds
 import geometry.PointValue
 import gestures.ContentInView

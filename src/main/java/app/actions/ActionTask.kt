@@ -42,6 +42,8 @@ import q.n1_2
 
 import q0.j0_2
 import q0.k0_2
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
 
 /** Zweck: Kleine Aktionen entkoppeln */
 class ActionTask(
@@ -49,7 +51,7 @@ class ActionTask(
     public val id: Int,
     @JvmField
     public val target: Any?,
-) : z5.a_2 {
+) : Function0<Any?> {
     override fun a(): Any? =
         when (id) {
             0 -> {
@@ -230,7 +232,7 @@ class ActionTask(
             20 ->
                 BaseInputConnection((target as r_2).a_3, false)
             21 ->
-                m.d_2.l((target as l6.t_2).h())
+                m.d_2.l((target as CoroutineScope).h())
             22 -> {
                 val node = target as m0.q_2
                 // The field is cleared before the three l_2 calls. Branch 23 does the same for B.
@@ -249,7 +251,7 @@ class ActionTask(
                 true
             }
             24 ->
-                a6.k_2.i(target as Array<*>)
+                Intrinsics.i(target as Array<*>)
             25 ->
                 (target as Iterable<*>).iterator()
             26 -> {

@@ -21,7 +21,7 @@ import q.n1_2
 class DispatchFunction(
     @JvmField
     val id: Int,
-) : z5.c_2 {
+) : Function1<Any?, Any?> {
     /**
      * Each id picks one fixed action, and input must already have the type that branch casts to.
      * Otherwise the cast throws ClassCastException.
@@ -198,7 +198,7 @@ class DispatchFunction(
                     val observers = e1.p_2.i as List<*>
                     val size = observers.size
                     for (index in 0 until size) {
-                        (observers[index] as z5.c_2).i(input)
+                        (observers[index] as Function1<Any?, Any?>).i(input)
                     }
                 }
                 Unit

@@ -11,7 +11,7 @@ public class ToggleSemanticsFunction(
     public val receiver: z_2,
     @JvmField
     public val id: Int,
-) : z5.c_2 {
+) : Function1<Any?, Any?> {
     override fun i(input: Any?): Any? =
         when (id) {
             0 -> {

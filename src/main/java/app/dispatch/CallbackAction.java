@@ -1,8 +1,10 @@
 package app.dispatch;
 
 import app.dispatch.a2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallbackAction implements z5.a_2 {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final a2_2 callbacks;
 
@@ -14,7 +16,7 @@ public final class CallbackAction implements z5.a_2 {
     @Override
     public final Object a() {
         // Kind 0 calls a(); every other kind, including negatives, calls onCancel(). The result is
-        // always m5.x_2.a.
+        // always Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.callbacks.a();
@@ -23,6 +25,6 @@ public final class CallbackAction implements z5.a_2 {
                 this.callbacks.onCancel();
                 break;
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

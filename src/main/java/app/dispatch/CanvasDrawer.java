@@ -5,12 +5,16 @@ import app.screens.KnowledgeRange;
 import app.screens.LocationScreens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One drawing callback per $kind, every branch drawing in $knowledgeColor; kinds 0 to 6 draw, and
  * any other kind hands the color to a deferred callback instead.
  */
-public final class CanvasDrawer implements z5.c_2 {
+public final class CanvasDrawer implements Function1 {
     public final int $kind;
     public final long $knowledgeColor;
 
@@ -34,10 +38,10 @@ public final class CanvasDrawer implements z5.c_2 {
             case 1:
                 o2.z_2 Sink = (o2.z_2) obj;
                 Sink.a(n0.q0_2.c, new n0.p0_2(c0.c1_2.Cursor, this.$knowledgeColor, n0.o0_2.Middle, true));
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p1.d_2 Canvas = (p1.d_2) obj;
-                a6.k_2.f(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float fPx = Canvas.C(2.0f);
                 float fPx2 = Canvas.C(7);
                 p1.h_2 strokeStyle = new p1.h_2(fPx, 0.0f, 0, 0, 30);
@@ -53,10 +57,10 @@ public final class CanvasDrawer implements z5.c_2 {
                 p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() >> 32))) << 32) | (Float.floatToRawIntBits(Canvas.C(19.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() >> 32))) << 32) | (Float.floatToRawIntBits(Canvas.C(23.0f)) & 4294967295L), fPx, 496);
                 p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Canvas.C(1.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(Canvas.C(5.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), fPx, 496);
                 p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Canvas.C(19.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(Canvas.C(23.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), fPx, 496);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p1.d_2 diamondCanvas = (p1.d_2) obj;
-                a6.k_2.f(diamondCanvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(diamondCanvas, "$this$Canvas");
                 // The design space is 328 by 112 units; a 656 by 224 canvas gives scaleX 2 and
                 // scaleY 2.
                 float scaleX = Float.intBitsToFloat((int) (diamondCanvas.d() >> 32)) / 328.0f;
@@ -84,10 +88,10 @@ public final class CanvasDrawer implements z5.c_2 {
                     p1.d_2.x0(diamondCanvas, pathCreate, this.$knowledgeColor, null, 60);
                     i = next;
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p1.d_2 axisCanvas = (p1.d_2) obj;
-                a6.k_2.f(axisCanvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(axisCanvas, "$this$Canvas");
                 float axisScaleX = Float.intBitsToFloat((int) (axisCanvas.d() >> 32)) / 328.0f;
                 float axisScaleY = Float.intBitsToFloat((int) (axisCanvas.d() & 4294967295L)) / 112.0f;
                 // Axis line at design y 100, from indexToX(0) to indexToX(11).
@@ -116,10 +120,10 @@ public final class CanvasDrawer implements z5.c_2 {
                     markerPath.d();
                     p1.d_2.x0(axisCanvas, markerPath, this.$knowledgeColor, null, 60);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p1.d_2 curveCanvas = (p1.d_2) obj;
-                a6.k_2.f(curveCanvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(curveCanvas, "$this$Canvas");
                 float curveScaleX = Float.intBitsToFloat((int) (curveCanvas.d() >> 32)) / 328.0f;
                 // This kind uses a design height of 96, not 112.
                 float curveScaleY = Float.intBitsToFloat((int) (curveCanvas.d() & 4294967295L)) / 96.0f;
@@ -147,17 +151,17 @@ public final class CanvasDrawer implements z5.c_2 {
                 for (KnowledgeMarker knowledgeMarker : (List<KnowledgeMarker>) n5.k_2.T(new KnowledgeMarker[]{new KnowledgeMarker(14.0f, LocationScreens.waveOffset(14.0f)), new KnowledgeMarker(164.0f, LocationScreens.waveOffset(164.0f)), new KnowledgeMarker(314.0f, LocationScreens.waveOffset(314.0f))})) {
                     p1.d_2.F(curveCanvas, this.$knowledgeColor, 5.0f * curveScaleX, LocationScreens.packFloats(curveScaleX, curveScaleY, knowledgeMarker.x, knowledgeMarker.y), null, 120);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p1.d_2 bracketCanvas = (p1.d_2) obj;
-                a6.k_2.f(bracketCanvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(bracketCanvas, "$this$Canvas");
                 float bracketScale = Float.intBitsToFloat((int) (bracketCanvas.d() >> 32)) / 328.0f;
                 // Top and bottom are fractions of the canvas height; a height of 108 gives top 18
                 // and bottom 66.
                 float bracketTop = Float.intBitsToFloat((int) (bracketCanvas.d() & 4294967295L)) * 0.16666667f;
                 float bracketBottom = Float.intBitsToFloat((int) (bracketCanvas.d() & 4294967295L)) * 0.6111111f;
                 // The two ranges share x 164, so the brackets meet there.
-                for (KnowledgeRange knowledgeRange : (List<KnowledgeRange>) a.a_2.F(new KnowledgeRange[]{new KnowledgeRange(14.0f, 164.0f), new KnowledgeRange(164.0f, 314.0f)})) {
+                for (KnowledgeRange knowledgeRange : (List<KnowledgeRange>) CollectionsKt.listOf(new KnowledgeRange[]{new KnowledgeRange(14.0f, 164.0f), new KnowledgeRange(164.0f, 314.0f)})) {
                     float from = knowledgeRange.from;
                     float left = bracketScale * from;
                     float right = bracketScale * knowledgeRange.to;
@@ -169,11 +173,11 @@ public final class CanvasDrawer implements z5.c_2 {
                     bracketPath.g(right, bracketTop);
                     p1.d_2.x0(bracketCanvas, bracketPath, this.$knowledgeColor, new p1.h_2(bracketScale * 2.0f, 0.0f, 0, 0, 30), 52);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 long argument = this.$knowledgeColor;
                 s0.d_2 deferred = (s0.d_2) obj;
-                z5.c_2 function1 = deferred.b;
+                Function1 function1 = deferred.b;
                 // If either b or a is null, nothing runs and the color is dropped.
                 if (function1 != null) {
                     l6.g_2 continuation = deferred.a;
@@ -187,7 +191,7 @@ public final class CanvasDrawer implements z5.c_2 {
                         continuation.j(result);
                     }
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

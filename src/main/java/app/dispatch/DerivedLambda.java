@@ -4,8 +4,11 @@ import app.dispatch.g1_2;
 import app.dispatch.l1_2;
 import app.dispatch.r2_2;
 import app.dispatch.v2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DerivedLambda implements z5.c_2 {
+public final class DerivedLambda implements Function1 {
     public final Object $second;
     public final Object $first;
     public final Object $third;
@@ -49,7 +52,7 @@ public final class DerivedLambda implements z5.c_2 {
                 int size = measured.d;
                 position.a(orientation, rectL, this.offset, size);
                 e2.g1_2.n(placement, measured, Math.round(-position.a.g()), 0);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.c0_2 derivedState = (s0.c0_2) this.$first;
                 a1.l_2 nesting = (a1.l_2) this.$second;
@@ -69,7 +72,7 @@ public final class DerivedLambda implements z5.c_2 {
                     }
                     dependencies.g(minDepth, obj);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 e2.h1_2[] measuredArr = (e2.h1_2[]) this.$first;
                 u.v1_2 columnMeasure = (u.v1_2) this.$second;
@@ -80,7 +83,7 @@ public final class DerivedLambda implements z5.c_2 {
                 // positions must have at least measuredArr.length entries.
                 while (child < length) {
                     e2.h1_2 measured2 = measuredArr[child];
-                    a6.k_2.c(measured2);
+                    Intrinsics.checkNotNull(measured2);
                     Object parentData = measured2.l();
                     u.y_2 alignment = null;
                     u.t1_2 columnChildData = parentData instanceof u.t1_2 ? (u.t1_2) parentData : null;
@@ -95,7 +98,7 @@ public final class DerivedLambda implements z5.c_2 {
                     e2.g1_2.j(columnPlacement, measured2, positions[child], crossPosition);
                     child++;
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

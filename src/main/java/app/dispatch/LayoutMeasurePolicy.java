@@ -2,7 +2,7 @@ package app.dispatch;
 
 import collections.BlankMap;
 import core.Pair;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.BoundsRect;
 import layout.MeasureContext;
 import layout.MeasureItem;

@@ -8,6 +8,7 @@ import app.dispatch.p1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureState {
     public final p1_2 layoutNode;
@@ -20,10 +21,10 @@ public final class MeasureState {
     public final d3_2 layoutConfig;
     public final b1_2 constraints;
     public final i1_2 defaultState;
-    public final z5.c_2 callback;
+    public final Function1 callback;
     public final int root;
 
-    public MeasureState(p1_2 layoutNode, n0.t1_2 selectionState, w2.v_2 value, boolean isEnabled, boolean isVertical, n0.x1_2 modifiers, w2.p_2 density, d3_2 layoutConfig, b1_2 constraints, z5.c_2 callback, int root) {
+    public MeasureState(p1_2 layoutNode, n0.t1_2 selectionState, w2.v_2 value, boolean isEnabled, boolean isVertical, n0.x1_2 modifiers, w2.p_2 density, d3_2 layoutConfig, b1_2 constraints, Function1 callback, int root) {
         // defaultState is always l1_2.a_3, whatever is passed in.
         i1_2 defaultValue = l1_2.a_3;
         this.layoutNode = layoutNode;

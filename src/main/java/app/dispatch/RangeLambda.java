@@ -2,12 +2,14 @@ package app.dispatch;
 
 import app.dispatch.p1_2;
 import app.dispatch.v2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $type 0 wraps the state in a c.c_2; $type 1 calls r(); any other $type computes a rectangle
  * around the selection in the given coordinates.
  */
-public final class RangeLambda implements z5.c_2 {
+public final class RangeLambda implements Function1 {
     public final n0.t1_2 $selectionState;
     public final int $type;
 
@@ -26,7 +28,7 @@ public final class RangeLambda implements z5.c_2 {
             case 1:
                 m1.b_2 offset = (m1.b_2) obj;
                 selectionState.r();
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 e2.u_2 coordinates = (e2.u_2) obj;
                 p1_2 layoutNode = selectionState.d;

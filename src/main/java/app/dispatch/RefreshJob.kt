@@ -1,6 +1,6 @@
 package app.dispatch
 
-import a6.v_2
+import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.compose.foundation.gestures.awaitAllPointersUp
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
@@ -104,7 +104,7 @@ class RefreshJob(
             else -> {
                 val scope = receiver as AwaitPointerEventScope
                 val pass = arg1 as PointerEventPass
-                val result = arg2 as v_2
+                val result = arg2 as ObjectRef<Any?>
                 while (true) {
                     val event = scope.awaitPointerEvent(pass)
                     val changes = event.changes

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import a6.u_2
+import kotlin.jvm.internal.Ref.LongRef
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,7 @@ class RefreshLauncher(
                 val wrappedCallback = CallbackAdapter(14, pointCallback)
                 val wrappedAction = ActionAdapter(26, firstAction)
                 val config = n3_2(6)
-                val holder = u_2()
+                val holder = LongRef()
                 // One d0_2 instance, with the config and holder created here, serves every gesture
                 // for this invocation.
                 source.awaitEachGesture(

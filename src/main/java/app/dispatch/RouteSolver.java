@@ -35,6 +35,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with three bodies picked by kind. Kind 0 launches two RefreshLauncher coroutines,
@@ -69,7 +72,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object objInvokeSuspend;
-        l6.t_2 scope = (l6.t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
@@ -111,7 +114,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n5.w_2.e0(obj);
-                l6.t_2 coroutineScope = (l6.t_2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 l6.u_2 start = l6.u_2.DEFAULT;
                 PointerInputScope inputScope = (PointerInputScope) this.first;
                 GestureObserver observer = (GestureObserver) this.second;
@@ -130,7 +133,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                 String stationId;
                 // without a selection, the station matching the favourite's id is selected
                 if (selectedId == null && placeList != null && favoriteStand != null && (stationId = favoriteStand.stationId) != null) {
-                    // Stops at the first station for which a6.k_2.b(id, stationId) holds, or
+                    // Stops at the first station for which Intrinsics.areEqual(id, stationId) holds, or
                     // yields null when the list runs out.
                     a6.b_2 stationIterator = new a6.b_2(5, placeList);
                     Object found;
@@ -140,7 +143,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                             break;
                         }
                         found = stationIterator.next();
-                    } while (!a6.k_2.b(((StationDisplay) found).id, stationId));
+                    } while (!Intrinsics.areEqual(((StationDisplay) found).id, stationId));
                     stationDisplay = (StationDisplay) found;
                 } else {
                     stationDisplay = null;
@@ -159,8 +162,8 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                 ArrayList places = ((PlaceIndex) this.first).places;
                 MapProjection mapProjection = (MapProjection) this.second;
                 double scale = scaleValue;
-                a6.k_2.f(places, "orte");
-                a6.k_2.f(mapProjection, "abbildung");
+                Intrinsics.checkNotNullParameter(places, "orte");
+                Intrinsics.checkNotNullParameter(mapProjection, "abbildung");
                 // The scale must be finite and above zero. NaN and infinity fail the first test;
                 // zero and negative values fail the second. Any failure throws "Failed
                 // requirement." at the end.
@@ -168,7 +171,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                     ArrayList ids = new ArrayList(n5.m_2.Y(places, 10));
                     Iterator it = places.iterator();
                     while (it.hasNext()) {
-                        ids.add((String) ((m5.h_2) it.next()).d);
+                        ids.add((String) ((kotlin.Pair) it.next()).d);
                     }
                     // When the sizes differ, the IllegalArgumentException after this block is
                     // thrown before anything is projected.
@@ -179,7 +182,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                         LinkedHashMap positions = new LinkedHashMap(initialCapacity);
                         Iterator it2 = places.iterator();
                         while (it2.hasNext()) {
-                            m5.h_2 place = (m5.h_2) it2.next();
+                            kotlin.Pair place = (kotlin.Pair) it2.next();
                             String id = (String) place.d;
                             MapCoordinate coordinate = (MapCoordinate) place.e;
                             // Every coordinate must lie inside the projection frame. The first
@@ -199,13 +202,13 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                         for (Map.Entry entry : (Set<Map.Entry>) sortedPositions.entrySet()) {
                             String key = (String) entry.getKey();
                             MapPoint value = (MapPoint) entry.getValue();
-                            a6.k_2.c(value);
-                            List keyNames = a.a_2.E(key);
+                            Intrinsics.checkNotNull(value);
+                            List keyNames = CollectionsKt.listOf(key);
                             markers.add(new ClusterMarker(value, keyNames));
                         }
                         LinkedHashMap clustersByLevel = new LinkedHashMap();
                         Collection levelSource = TileLevels.levels;
-                        a6.k_2.f(levelSource, "<this>");
+                        Intrinsics.checkNotNullParameter(levelSource, "<this>");
                         List descendingLevels;
                         // Levels are processed in reverse order of TileLevels.levels. An empty
                         // collection yields no levels and an empty result map.
@@ -307,7 +310,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                                     Object next = it6.next();
                                     int nextPosition = position + 1;
                                     if (position < 0) {
-                                        a.a_2.T();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     // Both merged markers are dropped by index. markers then
@@ -321,7 +324,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                             }
                         }
                         // The result pairs the input scale with the per-level clusters.
-                        return new m5.h_2(scaleValue, new TileLevels(n5.w_2.g0(clustersByLevel)));
+                        return new kotlin.Pair(scaleValue, new TileLevels(n5.w_2.g0(clustersByLevel)));
                     }
                     throw new IllegalArgumentException("Ortskennungen kommen mehrfach vor");
                 }

@@ -9,6 +9,10 @@ import app.slider.d7;
 import app.slider.n4_2;
 import app.slider.p7;
 import app.slider.q7;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one of 30 fixed content bodies by switchIndex, all behind the single three-argument
@@ -16,7 +20,7 @@ import app.slider.q7;
  * slider state or a lazy item scope. obj2 is always cast to s0.p_2 and obj3 to Number, so
  * arguments of other types fail with ClassCastException before anything is emitted.
  */
-public final class ScreenContent implements z5.f {
+public final class ScreenContent implements Function3 {
     public final int switchIndex;
 
     /**
@@ -34,7 +38,7 @@ public final class ScreenContent implements z5.f {
         // companion and unit are shared by all branches. unit is the return value of every branch
         // except 0, which returns a modifier.
         g1.m_2 companion = g1.m_2.a;
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 g1.p_2 modifier = (g1.p_2) obj;
@@ -55,21 +59,21 @@ public final class ScreenContent implements z5.f {
                 }
                 // The caller's modifier comes first, and the drawing element is chained onto it;
                 // the companion alone is not returned.
-                g1.p_2 drawBehind = modifier.f(k1.g_2.e(companion, (z5.c_2) rememberedValue));
+                g1.p_2 drawBehind = modifier.f(k1.g_2.e(companion, (Function1) rememberedValue));
                 composer2.q(false);
                 return drawBehind;
             case 1:
                 u.w1_2 buttonScope = (u.w1_2) obj;
                 s0.p_2 composer3 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The second argument is false only when bits 0 and 4 of intValue come out as
                 // exactly 16. For example 16 and 48 give false, while 0, 1 and 17 give true. When
                 // U returns false nothing is emitted and X() runs instead. Every branch from 1
                 // onward uses this same test.
                 if (composer3.U(intValue & 1, (intValue & 17) != 16)) {
                     // The button-label branches differ only in the string resource and in the
-                    // scope label passed to a6.k_2.f. A label change is therefore one resource id
+                    // scope label passed to Intrinsics.f. A label change is therefore one resource id
                     // in one branch.
                     d7.b(n5.w_2.b0(R.string.bewertung_dialog_spaeter, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -80,7 +84,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope2 = (u.w1_2) obj;
                 s0.p_2 composer4 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer4.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.bewertung_dialog_bewerten, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
@@ -91,7 +95,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope3 = (u.w1_2) obj;
                 s0.p_2 composer5 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer5.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.bewertung_hinweis_schliessen, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -102,7 +106,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope4 = (u.w1_2) obj;
                 s0.p_2 composer6 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer6.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.datum_vorheriger_tag, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
@@ -113,7 +117,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope5 = (u.w1_2) obj;
                 s0.p_2 composer7 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer7.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.datum_naechster_tag, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
@@ -124,7 +128,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope6 = (u.w1_2) obj;
                 s0.p_2 composer8 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer8.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.datum_heute, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
@@ -135,7 +139,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope7 = (u.w1_2) obj;
                 s0.p_2 composer9 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer9.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.datum_uebernehmen, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -146,7 +150,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope8 = (u.w1_2) obj;
                 s0.p_2 composer10 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer10.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.datum_abbrechen, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
@@ -157,7 +161,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope9 = (u.w1_2) obj;
                 s0.p_2 composer11 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer11.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.info_datenschutz, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -168,7 +172,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope10 = (u.w1_2) obj;
                 s0.p_2 composer12 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer12.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.einfuehrung_abschliessen, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -179,7 +183,7 @@ public final class ScreenContent implements z5.f {
                 u.v_2 columnScope = (u.v_2) obj;
                 s0.p_2 composer13 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(columnScope, "$this$Karte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karte");
                 if (composer13.U(intValue & 1, (intValue & 17) != 16)) {
                     // Row: illustration, weighted column with title and text, trailing arrow
                     g1.g_2 alignment = g1.c_2.n;
@@ -252,7 +256,7 @@ public final class ScreenContent implements z5.f {
                 u.v_2 columnScope2 = (u.v_2) obj;
                 s0.p_2 composer14 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(columnScope2, "$this$Karte");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Karte");
                 if (composer14.U(intValue & 1, (intValue & 17) != 16)) {
                     s0.t2_2 localTypography2 = q7.a;
                     r2.o0_2 textStyle2 = ((p7) composer14.k(localTypography2)).h;
@@ -277,7 +281,7 @@ public final class ScreenContent implements z5.f {
                 u.v_2 columnScope3 = (u.v_2) obj;
                 s0.p_2 composer15 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(columnScope3, "$this$InfoSeite");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$InfoSeite");
                 if (composer15.U(intValue & 1, (intValue & 17) != 16)) {
                     u.c0_2 fillWidth = u.z1_2.a;
                     u.r_2 arrangement = u.i_2.a;
@@ -293,7 +297,7 @@ public final class ScreenContent implements z5.f {
                 u.v_2 columnScope4 = (u.v_2) obj;
                 s0.p_2 composer16 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(columnScope4, "$this$Karte");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Karte");
                 if (composer16.U(intValue & 1, (intValue & 17) != 16)) {
                     r2.o0_2 textStyle3 = ((p7) composer16.k(q7.a)).h;
                     d7.b("Tidekompass", null, ((p0.a0_2) composer16.k(p0.b0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer16, 6, 0, 131066);
@@ -308,7 +312,7 @@ public final class ScreenContent implements z5.f {
                 u.v_2 columnScope5 = (u.v_2) obj;
                 s0.p_2 composer17 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(columnScope5, "$this$InfoSeite");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$InfoSeite");
                 if (composer17.U(intValue & 1, (intValue & 17) != 16)) {
                     u.c0_2 fillWidth2 = u.z1_2.a;
                     u.r_2 arrangement2 = u.i_2.a;
@@ -321,7 +325,7 @@ public final class ScreenContent implements z5.f {
                 u.v_2 columnScope6 = (u.v_2) obj;
                 s0.p_2 composer18 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(columnScope6, "$this$InfoSeite");
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$InfoSeite");
                 if (composer18.U(intValue & 1, (intValue & 17) != 16)) {
                     // The blocks are emitted in the order of these calls. Only the first passes a
                     // lambda as the third argument. Blocks with a null fourth argument pass 0 and
@@ -342,7 +346,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope11 = (u.w1_2) obj;
                 s0.p_2 composer19 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if (composer19.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.feedback_oeffnen, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
@@ -353,7 +357,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope12 = (u.w1_2) obj;
                 s0.p_2 composer20 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer20.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.feedback_kopieren, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
@@ -364,7 +368,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope13 = (u.w1_2) obj;
                 s0.p_2 composer21 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if (composer21.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.kaffeekasse_schaltflaeche, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
@@ -375,7 +379,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope14 = (u.w1_2) obj;
                 s0.p_2 composer22 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (composer22.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.kaffeekasse_adresse_kopieren, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
@@ -386,7 +390,7 @@ public final class ScreenContent implements z5.f {
                 u.v_2 columnScope7 = (u.v_2) obj;
                 s0.p_2 composer23 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(columnScope7, "$this$Karte");
+                Intrinsics.checkNotNullParameter(columnScope7, "$this$Karte");
                 if (composer23.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.kennwerte_keine, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer23.k(q7.a)).k, composer23, 0, 0, 131070);
                 } else {
@@ -397,7 +401,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope15 = (u.w1_2) obj;
                 s0.p_2 composer24 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (composer24.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.kalender_zum_heutigen_tag, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
@@ -408,10 +412,10 @@ public final class ScreenContent implements z5.f {
                 n4_2 sliderState = (n4_2) obj;
                 s0.p_2 composer25 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(sliderState, "it");
+                Intrinsics.checkNotNullParameter(sliderState, "it");
                 if (composer25.U(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 23 and 24 have identical bodies. The slider state is used only in the
-                    // a6.k_2.f call.
+                    // Intrinsics.f call.
                     LocationScreens.showGauge(null, composer25, 0, 1);
                 } else {
                     composer25.X();
@@ -421,7 +425,7 @@ public final class ScreenContent implements z5.f {
                 n4_2 sliderState2 = (n4_2) obj;
                 s0.p_2 composer26 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(sliderState2, "it");
+                Intrinsics.checkNotNullParameter(sliderState2, "it");
                 if (composer26.U(intValue & 1, (intValue & 17) != 16)) {
                     LocationScreens.showGauge(null, composer26, 0, 1);
                 } else {
@@ -432,7 +436,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope16 = (u.w1_2) obj;
                 s0.p_2 composer27 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if (composer27.U(intValue & 1, (intValue & 17) != 16)) {
                     // Unlike the other TextButton labels, this one passes typography style o and
                     // the 131070 mask instead of a null style.
@@ -445,7 +449,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope17 = (u.w1_2) obj;
                 s0.p_2 composer28 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope17, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
                 if (composer28.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.neuigkeiten_schliessen, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
@@ -456,7 +460,7 @@ public final class ScreenContent implements z5.f {
                 u.w1_2 buttonScope18 = (u.w1_2) obj;
                 s0.p_2 composer29 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if (composer29.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.neuigkeiten_spaeter, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
@@ -467,7 +471,7 @@ public final class ScreenContent implements z5.f {
                 w.c_2 lazyItemScope = (w.c_2) obj;
                 s0.p_2 composer30 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer30.U(intValue & 1, (intValue & 17) != 16)) {
                     d7.b(n5.w_2.b0(R.string.orte_favoriten_lesefehler, composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
@@ -480,7 +484,7 @@ public final class ScreenContent implements z5.f {
                 w.c_2 lazyItemScope2 = (w.c_2) obj;
                 s0.p_2 composer31 = (s0.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                a6.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer31.U(intValue & 1, (intValue & 17) != 16)) {
                     // Unlike the ContentCard calls in cases 13 and 15, this one passes null
                     // spacing and different flags.

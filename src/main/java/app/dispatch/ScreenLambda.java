@@ -23,11 +23,17 @@ import app.slider.m6_2;
 import app.slider.p6_2;
 import app.slider.p7;
 import app.slider.q7;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda bodies, selected by {@link #kind}, sharing one captured value.
  */
-public final class ScreenLambda implements z5.f {
+public final class ScreenLambda implements Function3 {
     /**
      * The kind picks the body, and it also fixes the type that capture and the three arguments
      * must have. A mismatch fails with ClassCastException at the first cast in that case.
@@ -49,7 +55,7 @@ public final class ScreenLambda implements z5.f {
         g1.m_2 modifier = g1.m_2.a;
         n5.t_2 emptyMap = n5.t_2.d;
         s0.e_2 empty = s0.l_2.a;
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         Object capture = this.capture;
         switch (kind) {
@@ -113,9 +119,9 @@ public final class ScreenLambda implements z5.f {
                     // typeface differs from what was last recorded, all five are stored and f is
                     // recomputed. Reading typeface.getValue() each pass means a typeface change
                     // alone is enough.
-                    if (layoutDirection != minSize.a || !a6.k_2.b(density, minSize.b)
-                            || !a6.k_2.b(fontResolver, minSize.c) || !a6.k_2.b(resolvedStyle, minSize.d)
-                            || !a6.k_2.b(currentTypeface, minSize.e)) {
+                    if (layoutDirection != minSize.a || !Intrinsics.areEqual(density, minSize.b)
+                            || !Intrinsics.areEqual(fontResolver, minSize.c) || !Intrinsics.areEqual(resolvedStyle, minSize.d)
+                            || !Intrinsics.areEqual(currentTypeface, minSize.e)) {
                         minSize.a = layoutDirection;
                         minSize.b = density;
                         minSize.c = fontResolver;
@@ -132,7 +138,7 @@ public final class ScreenLambda implements z5.f {
                         measure = new ScreenLambda(1, minSize);
                         composer.m0(measure);
                     }
-                    g1.p_2 result = e2.x_2.k(modifier, (z5.f) measure);
+                    g1.p_2 result = e2.x_2.k(modifier, (Function3) measure);
                     composer.q(false);
                     return result;
                 }
@@ -160,7 +166,7 @@ public final class ScreenLambda implements z5.f {
                     u.v_2 column = (u.v_2) first;
                     s0.p_2 composer = (s0.p_2) second;
                     int flags = (Integer) third;
-                    a6.k_2.f(column, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(column, "$this$DatePickerDialog");
                     // With index at 0, the second argument is just (flags & 0x11) != 16. So flags
                     // 16 gives false, while 0, 1 and 17 give true.
                     if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
@@ -176,7 +182,7 @@ public final class ScreenLambda implements z5.f {
                     u.w1_2 row = (u.w1_2) first;
                     s0.p_2 composer = (s0.p_2) second;
                     int flags = (Integer) third;
-                    a6.k_2.f(row, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                     if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
                         d7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -190,7 +196,7 @@ public final class ScreenLambda implements z5.f {
                     u.v_2 column = (u.v_2) first;
                     s0.p_2 composer = (s0.p_2) second;
                     int flags = (Integer) third;
-                    a6.k_2.f(column, "$this$Karte");
+                    Intrinsics.checkNotNullParameter(column, "$this$Karte");
                     if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
                         // The loop emits one row per entry of info.lines; an empty list emits no
                         // rows. f0 and q(true) are paired within each iteration, so both calls
@@ -230,11 +236,11 @@ public final class ScreenLambda implements z5.f {
                 }
             case 5:
                 {
-                    z5.c_2 onOpen = (z5.c_2) capture;
+                    Function1 onOpen = (Function1) capture;
                     u.v_2 group = (u.v_2) first;
                     s0.p_2 composer = (s0.p_2) second;
                     int flags = (Integer) third;
-                    a6.k_2.f(group, "$this$MehrGruppe");
+                    Intrinsics.checkNotNullParameter(group, "$this$MehrGruppe");
                     // This check omits the index term; since index is 0, it matches the other
                     // cases.
                     if (composer.U(flags & 1, (flags & 0x11) != 16)) {
@@ -248,7 +254,7 @@ public final class ScreenLambda implements z5.f {
                             privacyClick = new DocumentClick(onOpen, 0);
                             composer.m0(privacyClick);
                         }
-                        Elements.MenuEntry(privacyTitle, null, "datenschutz", (z5.a_2) privacyClick, composer, 432);
+                        Elements.MenuEntry(privacyTitle, null, "datenschutz", (Function0) privacyClick, composer, 432);
                         Dividers.MenuDivider(null, composer, 0);
                         String imprintTitle = n5.w_2.b0(R.string.info_impressum, composer);
                         boolean imprintChanged = composer.g(onOpen);
@@ -257,7 +263,7 @@ public final class ScreenLambda implements z5.f {
                             imprintClick = new DocumentClick(onOpen, 1);
                             composer.m0(imprintClick);
                         }
-                        Elements.MenuEntry(imprintTitle, null, "dokument", (z5.a_2) imprintClick, composer, 432);
+                        Elements.MenuEntry(imprintTitle, null, "dokument", (Function0) imprintClick, composer, 432);
                     } else {
                         composer.X();
                     }
@@ -269,7 +275,7 @@ public final class ScreenLambda implements z5.f {
                     u.v_2 column = (u.v_2) first;
                     s0.p_2 composer = (s0.p_2) second;
                     int flags = (Integer) third;
-                    a6.k_2.f(column, "$this$Karte");
+                    Intrinsics.checkNotNullParameter(column, "$this$Karte");
                     if (composer.U(flags & 1, (flags & 0x11) != 16)) {
                         // size is read once before the loop, so the list must not shrink while the
                         // lines are emitted.
@@ -291,7 +297,7 @@ public final class ScreenLambda implements z5.f {
                     w.c_2 item = (w.c_2) first;
                     s0.p_2 composer = (s0.p_2) second;
                     int flags = (Integer) third;
-                    a6.k_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
                         // The plural form is chosen by total, and the arguments are matches then
                         // total. For example, 3 of 40 passes "3" and "40" with count 40.
@@ -312,7 +318,7 @@ public final class ScreenLambda implements z5.f {
                     u.w1_2 row = (u.w1_2) first;
                     s0.p_2 composer = (s0.p_2) second;
                     int flags = (Integer) third;
-                    a6.k_2.f(row, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                     if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
                         // When permissionState.a is true, the button shows the app-settings label;
                         // otherwise it shows the retry label.
@@ -414,14 +420,14 @@ public final class ScreenLambda implements z5.f {
                         centerHolder = new a7.n_2(22, selection, size);
                         composer.m0(centerHolder);
                     }
-                    z5.a_2 center = (z5.a_2) centerHolder;
+                    Function0 center = (Function0) centerHolder;
                     boolean densityChanged = composer.g(density);
                     Object sizeUpdateHolder = composer.R();
                     if (densityChanged || sizeUpdateHolder == empty) {
                         sizeUpdateHolder = new n0.e1_2(density, size, 0);
                         composer.m0(sizeUpdateHolder);
                     }
-                    z5.c_2 sizeUpdate = (z5.c_2) sizeUpdateHolder;
+                    Function1 sizeUpdate = (Function1) sizeUpdateHolder;
                     m.m_2 spec = n0.v0_2.a;
                     g1.p_2 result = g1.a_2.a(modifierIn, new a3.a_2(14, center, sizeUpdate));
                     composer.q(false);
@@ -449,14 +455,14 @@ public final class ScreenLambda implements z5.f {
                         centerHolder = new a7.n_2(24, textState, size);
                         composer.m0(centerHolder);
                     }
-                    z5.a_2 center = (z5.a_2) centerHolder;
+                    Function0 center = (Function0) centerHolder;
                     boolean densityChanged = composer.g(density);
                     Object sizeUpdateHolder = composer.R();
                     if (densityChanged || sizeUpdateHolder == empty) {
                         sizeUpdateHolder = new n0.e1_2(density, size, 2);
                         composer.m0(sizeUpdateHolder);
                     }
-                    z5.c_2 sizeUpdate = (z5.c_2) sizeUpdateHolder;
+                    Function1 sizeUpdate = (Function1) sizeUpdateHolder;
                     m.m_2 spec = n0.v0_2.a;
                     g1.p_2 result = g1.a_2.a(modifierIn, new a3.a_2(14, center, sizeUpdate));
                     composer.q(false);
@@ -478,7 +484,7 @@ public final class ScreenLambda implements z5.f {
                     Integer position = offset;
                     // The computed offset is published under the m6_2.f alignment line, next to
                     // the placeable's own width and height.
-                    return scope.j0(width, height, n5.w_2.Q(new m5.h_2(line, position)), new u2_2(placeable, 4));
+                    return scope.j0(width, height, n5.w_2.Q(new Pair(line, position)), new u2_2(placeable, 4));
                 }
             case 14:
                 {
@@ -493,7 +499,7 @@ public final class ScreenLambda implements z5.f {
                 }
             case 15:
                 {
-                    z5.a_2 heightSource = (z5.a_2) capture;
+                    Function0 heightSource = (Function0) capture;
                     e2.t0_2 scope = (e2.t0_2) first;
                     e2.q0_2 measurable = (e2.q0_2) second;
                     d3.a_2 constraints = (d3.a_2) third;
@@ -509,7 +515,7 @@ public final class ScreenLambda implements z5.f {
                 {
                     t6.c_2 mutex = (t6.c_2) capture;
                     Throwable cause = (Throwable) first;
-                    m5.x_2 ignored = (m5.x_2) second;
+                    Unit ignored = (Unit) second;
                     q5.h_2 context = (q5.h_2) third;
                     // The mutex's g slot is cleared before mutex.f(null) runs. Keep this order.
                     t6.c_2.g.set(mutex, null);
@@ -521,7 +527,7 @@ public final class ScreenLambda implements z5.f {
                     // Every kind above 16 lands here and must capture a t6.g_2.
                     t6.g_2 semaphore = (t6.g_2) capture;
                     Throwable cause = (Throwable) first;
-                    m5.x_2 ignored = (m5.x_2) second;
+                    Unit ignored = (Unit) second;
                     q5.h_2 context = (q5.h_2) third;
                     semaphore.b();
                     return unit;

@@ -6,11 +6,13 @@ import app.screens.Page;
 import app.screens.Screen;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions, selected by {@link #kind}, that read or update one mutable state.
  */
-public final class StateAction implements z5.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final s0.u0_2 state;
 
@@ -61,33 +63,33 @@ public final class StateAction implements z5.a_2 {
                 }
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 {
                     s0.u0_2 current = this.state;
                     current.setValue(!(Boolean) current.getValue());
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     s0.u0_2 current = this.state;
                     current.setValue(!(Boolean) current.getValue());
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -97,7 +99,7 @@ public final class StateAction implements z5.a_2 {
                     // The copy masks differ from 127 by a single bit. 63 clears bit 6, 111 clears
                     // bit 4, and 119 clears bit 3.
                     current.setValue(AppState.copy(value, null, null, null, null, null, null, null, 63));
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -105,7 +107,7 @@ public final class StateAction implements z5.a_2 {
                     AppState value = (AppState) current.getValue();
                     value.getClass();
                     current.setValue(AppState.copy(value, null, null, null, null, null, null, null, 111));
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -120,52 +122,52 @@ public final class StateAction implements z5.a_2 {
                     value.getClass();
                     current.setValue(AppState.copy(value, null, null, null, month, null, null, null, 119)
                             .withScreen(Screen.MONAT));
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     s0.u0_2 current = this.state;
                     current.setValue(((AppState) current.getValue()).withScreen(Screen.WISSEN));
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     s0.u0_2 current = this.state;
                     current.setValue(!(Boolean) current.getValue());
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     s0.u0_2 current = this.state;
                     current.setValue(!(Boolean) current.getValue());
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 this.state.setValue(Boolean.TRUE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // This kind stores a Page, not a Boolean, so the same state must not be read as a
                 // Boolean.
                 this.state.setValue(Page.UEBERSICHT);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 {
                     s0.u0_2 current = this.state;
                     current.setValue(!(Boolean) current.getValue());
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.TRUE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 // The value is returned as a Float and is not changed.
                 return (Float) this.state.getValue();
@@ -174,7 +176,7 @@ public final class StateAction implements z5.a_2 {
                     // A fresh e5.a_2(false, false) replaces the value on every call.
                     e5.a_2 reset = new e5.a_2(false, false);
                     this.state.setValue(reset);
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -182,21 +184,21 @@ public final class StateAction implements z5.a_2 {
                     // Kinds 27, 28 and every kind above 28 perform this same update.
                     current.setValue(OrtswahlState.copy((OrtswahlState) current.getValue(), false, null, true, null,
                             null, null, 59));
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     s0.u0_2 current = this.state;
                     current.setValue(OrtswahlState.copy((OrtswahlState) current.getValue(), false, null, true, null,
                             null, null, 59));
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s0.u0_2 current = this.state;
                     current.setValue(OrtswahlState.copy((OrtswahlState) current.getValue(), false, null, true, null,
                             null, null, 59));
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.annotation.saver.LayoutResult;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableScope;
 import snapshots.SlotList;
 

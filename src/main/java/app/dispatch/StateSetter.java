@@ -14,7 +14,7 @@ import core.Unit;
 import effects.DisposeAction;
 import focus.FocusNode;
 import focus.FocusTarget;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import layout.LayoutCoords;
 import material.ChoicePair;

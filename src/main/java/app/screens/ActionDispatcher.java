@@ -1,9 +1,9 @@
 package app.screens;
 
-import m5.Unit;
+import kotlin.Unit;
 import s0.Composer;
-import z5.Function0;
-import z5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher implements Function2 {
     public final int kind;

@@ -1,18 +1,18 @@
 package app.screens;
 
-import m5.x_2;
+import kotlin.Unit;
 import n5.w_2;
 import app.slider.d7;
 import app.slider.p7;
 import app.slider.q7;
 import s0.p_2;
 import s0.q_2;
-import z5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode selects the body run by h; any value other than 0, 1 or 2 runs the placeholder body.
  */
-public final class ActionLambda implements e_2 {
+public final class ActionLambda implements Function2 {
 
         public final int mode;
     public final int index;
@@ -38,7 +38,7 @@ public final class ActionLambda implements e_2 {
                     } else {
                         composer.X();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     p_2 composer = (p_2) composerObject;
@@ -48,7 +48,7 @@ public final class ActionLambda implements e_2 {
                     } else {
                         composer.X();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // The incoming flags are only cast, so null or a non-Integer throws. The value
@@ -57,14 +57,14 @@ public final class ActionLambda implements e_2 {
                     ((Integer) flagsObject).getClass();
                     int flags = q_2.J(1);
                     LocationScreens.numberBadge(index, composer, flags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     p_2 composer = (p_2) composerObject;
                     ((Integer) flagsObject).getClass();
                     int flags = q_2.J(1);
                     LocationScreens.showEmptyPlaceholder(index, composer, flags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,15 +1,19 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows showPrivacyInfo and any other kind shows widgetTransparencyScreen. Both always
  * receive s0.q_2.J(1), whatever changedArg holds.
  */
-public final class ActionLambda2 implements z5.e_2 {
+public final class ActionLambda2 implements Function2 {
     public final int kind;
-    public final z5.a_2 action;
+    public final Function0 action;
     public final g1.p_2 modifier;
 
-    public ActionLambda2(z5.a_2 action, g1.p_2 modifier, int changed, int kind) {
+    public ActionLambda2(Function0 action, g1.p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.modifier = modifier;
@@ -28,6 +32,6 @@ public final class ActionLambda2 implements z5.e_2 {
                 LocationScreens.widgetTransparencyScreen(this.action, this.modifier, composer, s0.q_2.J(1));
                 break;
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

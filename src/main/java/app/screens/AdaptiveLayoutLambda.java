@@ -1,12 +1,16 @@
 package app.screens;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a sized box holding the video surface (left out when previewOnly is set) followed by the
  * poster image.
  */
-public final class AdaptiveLayoutLambda implements z5.f {
+public final class AdaptiveLayoutLambda implements Function3 {
     public final Configuration configuration;
     public final r2.g_2 layoutTarget;
     public final boolean previewOnly;
@@ -28,7 +32,7 @@ public final class AdaptiveLayoutLambda implements z5.f {
         u.s_2 boxScope = (u.s_2) receiver;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        a6.k_2.f(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If bits 2 and 4 of changed are clear, one of them is set from composer.g(boxScope)
         // before the skip test reads them.
         if ((changed & 6) == 0) {
@@ -85,7 +89,7 @@ public final class AdaptiveLayoutLambda implements z5.f {
                 cachedCallback = new c0.a_2(10, target);
                 composer.m0(cachedCallback);
             }
-            g1.p_2 trackedModifier = o2.p_2.a(fillSize, (z5.c_2) cachedCallback);
+            g1.p_2 trackedModifier = o2.p_2.a(fillSize, (Function1) cachedCallback);
             e2.r0_2 measurePolicy2 = u.o_2.d(center, false);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             s0.k1_2 localMap2 = composer.m();
@@ -113,21 +117,21 @@ public final class AdaptiveLayoutLambda implements z5.f {
                     cachedCreate = new MapSurfaceView(videoController, 0);
                     composer.m0(cachedCreate);
                 }
-                z5.c_2 createView = (z5.c_2) cachedCreate;
+                Function1 createView = (Function1) cachedCreate;
                 boolean controllerChanged2 = composer.i(videoController);
                 Object cachedRelease = composer.R();
                 if (controllerChanged2 || cachedRelease == empty) {
                     cachedRelease = new MapSurfaceView(videoController, 1);
                     composer.m0(cachedRelease);
                 }
-                z5.c_2 releaseView = (z5.c_2) cachedRelease;
+                Function1 releaseView = (Function1) cachedRelease;
                 boolean controllerChanged3 = composer.i(videoController);
                 Object cachedUpdate = composer.R();
                 if (controllerChanged3 || cachedUpdate == empty) {
                     cachedUpdate = new MapSurfaceView(videoController, 2);
                     composer.m0(cachedUpdate);
                 }
-                g3.i_2.a(createView, fillSize, releaseView, (z5.c_2) cachedUpdate, composer, 48);
+                g3.i_2.a(createView, fillSize, releaseView, (Function1) cachedUpdate, composer, 48);
                 composer.q(false);
             } else {
                 composer.c0(-1118616409);
@@ -148,6 +152,6 @@ public final class AdaptiveLayoutLambda implements z5.f {
         } else {
             composer.X();
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tides.DateLabels;
 import app.marker.DateRange;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import m5.Unit;
-import z5.Function0;
-import z5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 reports the day before $tag and other kinds the day after, each only while it stays

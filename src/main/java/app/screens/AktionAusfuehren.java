@@ -1,8 +1,8 @@
 package app.screens;
 
-import m5.Unit;
+import kotlin.Unit;
 import s0.MutableState;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AktionAusfuehren implements Function0 {
     public final int modus;

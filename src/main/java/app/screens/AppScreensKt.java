@@ -29,6 +29,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppScreensKt {
     // Composable lambda singletons, named after their composition keys.
@@ -229,10 +238,10 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showTitledScreen(String titel, z5.a_2 onZurueck, g1.p_2 modifier, s0.p_2 composer,
+    public static final void showTitledScreen(String titel, Function0 onZurueck, g1.p_2 modifier, s0.p_2 composer,
             int changed) {
-        a6.k_2.f(titel, "titel");
-        a6.k_2.f(onZurueck, "onZurueck");
+        Intrinsics.checkNotNullParameter(titel, "titel");
+        Intrinsics.checkNotNullParameter(onZurueck, "onZurueck");
         composer.d0(-1577863827);
         int dirty;
         if ((changed & 6) == 0) {
@@ -263,9 +272,9 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showRatingPrompt(z5.a_2 onBewerten, z5.a_2 onSpaeter, s0.p_2 composer, int changed) {
-        a6.k_2.f(onBewerten, "onBewerten");
-        a6.k_2.f(onSpaeter, "onSpaeter");
+    public static final void showRatingPrompt(Function0 onBewerten, Function0 onSpaeter, s0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBewerten, "onBewerten");
+        Intrinsics.checkNotNullParameter(onSpaeter, "onSpaeter");
         composer.d0(1820965005);
         int dirty = (composer.i(onBewerten) ? 4 : 2) | changed | (composer.i(onSpaeter) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -283,10 +292,10 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showNoticeDialog(q4.c_2 hinweis, z5.a_2 onSchliessen, g1.p_2 modifier,
+    public static final void showNoticeDialog(q4.c_2 hinweis, Function0 onSchliessen, g1.p_2 modifier,
             s0.p_2 composer, int changed) {
-        a6.k_2.f(hinweis, "hinweis");
-        a6.k_2.f(onSchliessen, "onSchliessen");
+        Intrinsics.checkNotNullParameter(hinweis, "hinweis");
+        Intrinsics.checkNotNullParameter(onSchliessen, "onSchliessen");
         composer.d0(-83817785);
         // All groups are always computed and OR'd with changed, and 0x180 fills modifier's group
         // so it is not read.
@@ -306,11 +315,11 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showDatePicker(s4.a_2 dateRange, String ausgewaehlterTag, z5.c_2 onTagGewaehlt,
-            z5.a_2 onZurueck, g1.p_2 modifier, s0.p_2 composer, int changed) {
-        a6.k_2.f(ausgewaehlterTag, "ausgewaehlterTag");
-        a6.k_2.f(onTagGewaehlt, "onTagGewaehlt");
-        a6.k_2.f(onZurueck, "onZurueck");
+    public static final void showDatePicker(s4.a_2 dateRange, String ausgewaehlterTag, Function1 onTagGewaehlt,
+            Function0 onZurueck, g1.p_2 modifier, s0.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(ausgewaehlterTag, "ausgewaehlterTag");
+        Intrinsics.checkNotNullParameter(onTagGewaehlt, "onTagGewaehlt");
+        Intrinsics.checkNotNullParameter(onZurueck, "onZurueck");
         composer.d0(-1883517590);
         int dirty;
         // The groups are dateRange 2/4, day 16/32, onTagGewaehlt 128/256, onZurueck 1024/2048 and
@@ -380,10 +389,10 @@ public abstract class AppScreensKt {
                 // NumberFormatException. substring throws when a string is shorter than four
                 // characters.
                 String firstYearText = dateRange.a.substring(0, 4);
-                a6.k_2.e(firstYearText, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(firstYearText, "substring(...)");
                 int firstYear = Integer.parseInt(firstYearText);
                 String lastYearText = dateRange.b.substring(0, 4);
-                a6.k_2.e(lastYearText, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(lastYearText, "substring(...)");
                 int lastYear = Integer.parseInt(lastYearText);
                 // ausgewaehlterTag must be an ISO date such as 2024-03-15, or LocalDate.parse
                 // throws DateTimeParseException.
@@ -414,7 +423,7 @@ public abstract class AppScreensKt {
                     stateFactory = new u4_2(selectedMillis, displayedMonthMillis, yearRange, selectableDates, locale);
                     composer.m0(stateFactory);
                 }
-                p0.j2 pickerState = (p0.j2) d1.l_2.c(inputs, saver, (z5.a_2) stateFactory, composer, 0);
+                p0.j2 pickerState = (p0.j2) d1.l_2.c(inputs, saver, (Function0) stateFactory, composer, 0);
                 // This is assigned on every composition, so a state restored through the saver
                 // still carries the current selectableDates.
                 pickerState.d.setValue(selectableDates);
@@ -423,7 +432,7 @@ public abstract class AppScreensKt {
                     onDismiss = new c0.t_2(pickerShown, 6);
                     composer.m0(onDismiss);
                 }
-                p0.v0_2.a((z5.a_2) onDismiss,
+                p0.v0_2.a((Function0) onDismiss,
                         a1.q_2.c(2101478301, new c0.i0_2(pickerState, onTagGewaehlt, pickerShown, 5), composer), null,
                         a1.q_2.c(-299155109, new p_2(pickerShown, 0), composer), null, 0.0F, null, null,
                         a1.q_2.c(362576422, new c0.t2_2(2, pickerState), composer), composer, 100666422);
@@ -442,7 +451,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void showEventNotices(int count, ArrayList notices, List texts, boolean expanded,
-            z5.a_2 onToggle, s0.p_2 composer, int changed) {
+            Function0 onToggle, s0.p_2 composer, int changed) {
         composer.d0(565429755);
         int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.i(notices) ? 32 : 16)
                 | (composer.i(texts) ? 256 : 128) | (composer.h(expanded) ? 2048 : 1024)
@@ -548,7 +557,7 @@ public abstract class AppScreensKt {
             if (embeddedDefault != 0) {
                 embedded = false;
             }
-            a6.v_2 eventDefaults = d5.d_2.a;
+            kotlin.jvm.internal.Ref.ObjectRef eventDefaults = d5.d_2.a;
             // LinkedHashMap and LinkedHashSet keep first-seen order. Notices appear in the order
             // their keys first occur across groups, and each text appears once however many groups
             // carry it.
@@ -630,7 +639,7 @@ public abstract class AppScreensKt {
                     onToggle = new c0.t_2(expandedState, 10);
                     composer.m0(onToggle);
                 }
-                showEventNotices(groupsWithNotices, notices, texts, expanded, (z5.a_2) onToggle, composer, 0);
+                showEventNotices(groupsWithNotices, notices, texts, expanded, (Function0) onToggle, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(920455026);
@@ -647,24 +656,24 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showMainScreen(r4.s_2 ladezustand, z5.c_2 jahreFuer, r4.l_2 favoritenZustand,
-            z5.c_2 onFavoritAufnehmen, z5.c_2 onFavoritEntfernen, z5.c_2 onStartortSetzen, boolean comparisonEnabled,
-            z5.c_2 onVergleichAktivierenSetzen, boolean darkMode, z5.c_2 onDunkelmodusGesetzt, q4.i_2 ratingState,
-            z5.a_2 onAppBewertenAngetippt, z5.a_2 onBewertungSpaeter, z5.a_2 onBewertungsHinweisQuittiert,
-            z5.a_2 onKaffeekasseGeoeffnet, q7 navigationRequest, g1.p_2 modifier, z5.f loadData, s0.p_2 composer,
+    public static final void showMainScreen(r4.s_2 ladezustand, Function1 jahreFuer, r4.l_2 favoritenZustand,
+            Function1 onFavoritAufnehmen, Function1 onFavoritEntfernen, Function1 onStartortSetzen, boolean comparisonEnabled,
+            Function1 onVergleichAktivierenSetzen, boolean darkMode, Function1 onDunkelmodusGesetzt, q4.i_2 ratingState,
+            Function0 onAppBewertenAngetippt, Function0 onBewertungSpaeter, Function0 onBewertungsHinweisQuittiert,
+            Function0 onKaffeekasseGeoeffnet, q7 navigationRequest, g1.p_2 modifier, Function3 loadData, s0.p_2 composer,
             int changed) {
-        a6.k_2.f(ladezustand, "ladezustand");
-        a6.k_2.f(jahreFuer, "jahreFuer");
-        a6.k_2.f(favoritenZustand, "favoritenZustand");
-        a6.k_2.f(onFavoritAufnehmen, "onFavoritAufnehmen");
-        a6.k_2.f(onFavoritEntfernen, "onFavoritEntfernen");
-        a6.k_2.f(onStartortSetzen, "onStartortSetzen");
-        a6.k_2.f(onVergleichAktivierenSetzen, "onVergleichAktivierenSetzen");
-        a6.k_2.f(onDunkelmodusGesetzt, "onDunkelmodusGesetzt");
-        a6.k_2.f(onAppBewertenAngetippt, "onAppBewertenAngetippt");
-        a6.k_2.f(onBewertungSpaeter, "onBewertungSpaeter");
-        a6.k_2.f(onBewertungsHinweisQuittiert, "onBewertungsHinweisQuittiert");
-        a6.k_2.f(onKaffeekasseGeoeffnet, "onKaffeekasseGeoeffnet");
+        Intrinsics.checkNotNullParameter(ladezustand, "ladezustand");
+        Intrinsics.checkNotNullParameter(jahreFuer, "jahreFuer");
+        Intrinsics.checkNotNullParameter(favoritenZustand, "favoritenZustand");
+        Intrinsics.checkNotNullParameter(onFavoritAufnehmen, "onFavoritAufnehmen");
+        Intrinsics.checkNotNullParameter(onFavoritEntfernen, "onFavoritEntfernen");
+        Intrinsics.checkNotNullParameter(onStartortSetzen, "onStartortSetzen");
+        Intrinsics.checkNotNullParameter(onVergleichAktivierenSetzen, "onVergleichAktivierenSetzen");
+        Intrinsics.checkNotNullParameter(onDunkelmodusGesetzt, "onDunkelmodusGesetzt");
+        Intrinsics.checkNotNullParameter(onAppBewertenAngetippt, "onAppBewertenAngetippt");
+        Intrinsics.checkNotNullParameter(onBewertungSpaeter, "onBewertungSpaeter");
+        Intrinsics.checkNotNullParameter(onBewertungsHinweisQuittiert, "onBewertungsHinweisQuittiert");
+        Intrinsics.checkNotNullParameter(onKaffeekasseGeoeffnet, "onKaffeekasseGeoeffnet");
         composer.d0(-228323898);
         int dirty = changed | (composer.g(ladezustand) ? 4 : 2) | (composer.i(jahreFuer) ? 32 : 16)
                 | (composer.g(favoritenZustand) ? 256 : 128) | (composer.i(onFavoritAufnehmen) ? 2048 : 1024)
@@ -704,7 +713,7 @@ public abstract class AppScreensKt {
                 initialScreen = new b1.b_2(13);
                 composer.m0(initialScreen);
             }
-            s0.u0_2 screenState = d1.l_2.f(noInputs, screenSaver, (z5.a_2) initialScreen, composer, 384);
+            s0.u0_2 screenState = d1.l_2.f(noInputs, screenSaver, (Function0) initialScreen, composer, 384);
             d1.e_2 saveableStateHolder = d1.l_2.g(composer);
             o.v1_2 scrollState = o.o_2.n(composer);
             o.v1_2 secondScrollState = o.o_2.n(composer);
@@ -714,7 +723,7 @@ public abstract class AppScreensKt {
                 firstDialogFactory = new b1.b_2(14);
                 composer.m0(firstDialogFactory);
             }
-            s0.u0_2 firstDialogState = (s0.u0_2) d1.l_2.e(firstDialogInputs, (z5.a_2) firstDialogFactory, composer,
+            s0.u0_2 firstDialogState = (s0.u0_2) d1.l_2.e(firstDialogInputs, (Function0) firstDialogFactory, composer,
                     48);
             Object[] secondDialogInputs = new Object[0];
             Object secondDialogFactory = composer.R();
@@ -722,14 +731,14 @@ public abstract class AppScreensKt {
                 secondDialogFactory = new b1.b_2(15);
                 composer.m0(secondDialogFactory);
             }
-            s0.u0_2 secondDialogState = (s0.u0_2) d1.l_2.e(secondDialogInputs, (z5.a_2) secondDialogFactory,
+            s0.u0_2 secondDialogState = (s0.u0_2) d1.l_2.e(secondDialogInputs, (Function0) secondDialogFactory,
                     composer, 48);
             Object scopeSlot = composer.R();
             if (scopeSlot == empty) {
                 scopeSlot = s0.q_2.p(composer);
                 composer.m0(scopeSlot);
             }
-            l6.t_2 coroutineScope = (l6.t_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             r4.p_2 rangeReadyState = ready ? (r4.p_2) ladezustand : null;
             r4.x_2 rangeContent = rangeReadyState != null ? rangeReadyState.a : null;
             r4.w_2 rangeTideContent = rangeContent instanceof r4.w_2 ? (r4.w_2) rangeContent : null;
@@ -740,7 +749,7 @@ public abstract class AppScreensKt {
                 yearRangeEffect = new d0_2(yearRange, screenState, null, 0);
                 composer.m0(yearRangeEffect);
             }
-            s0.q_2.h(yearRange, composer, (z5.e_2) yearRangeEffect);
+            s0.q_2.h(yearRange, composer, (Function2) yearRangeEffect);
             r4.i_2 loadedFavorites = favoritenZustand instanceof r4.i_2 ? (r4.i_2) favoritenZustand : null;
             d5.g_2 favorites = loadedFavorites != null ? loadedFavorites.a : null;
             boolean placesChanged = composer.g(screenState) | composer.i(orte) | composer.i(favorites);
@@ -749,7 +758,7 @@ public abstract class AppScreensKt {
                 placesEffect = new c0.v1_2(orte, favorites, screenState, null, 1);
                 composer.m0(placesEffect);
             }
-            s0.q_2.g(orte, favorites, (z5.e_2) placesEffect, composer);
+            s0.q_2.g(orte, favorites, (Function2) placesEffect, composer);
             d5.c0_2 ort = orte != null ? findOrtByName((f0_2) screenState.getValue(), orte) : null;
             // The comparison place is looked up only while comparisonEnabled is true, through
             // field e of the screen state; ort uses field b_3.
@@ -777,7 +786,7 @@ public abstract class AppScreensKt {
             // Places are requested only in HEUTE and MONAT modes. ort and vergleichsOrt are merged
             // by b_3, keeping the first, so comparing a place with itself loads it only once.
             if (n5.k_2.T(new h_2[]{h_2.HEUTE, monthMode}).contains(((f0_2) screenState.getValue()).a)) {
-                ArrayList candidates = a.a_2.G(new d5.c0_2[]{ort, vergleichsOrt});
+                ArrayList candidates = CollectionsKt.arrayListOf(new d5.c0_2[]{ort, vergleichsOrt});
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinctOrte = new ArrayList<>();
                 shownOrte = distinctOrte;
@@ -791,7 +800,7 @@ public abstract class AppScreensKt {
                     }
                 }
             } else {
-                shownOrte = n5.s_2.d;
+                shownOrte = EmptyList.INSTANCE;
             }
             ArrayList ortIds = new ArrayList<>(n5.m_2.Y(shownOrte, 10));
             Iterator iterator = shownOrte.iterator();
@@ -799,7 +808,7 @@ public abstract class AppScreensKt {
                 ortIds.add(((d5.c0_2) iterator.next()).b_3);
             }
             Integer boxedYear = year;
-            m5.h_2 requestKey = new m5.h_2(ortIds, boxedYear);
+            Pair requestKey = new Pair(ortIds, boxedYear);
             // These bit tests reuse the masks: (dirtyExtra & 0x1c00000) == 8388608 holds when
             // loadData's group has its high value, and (dirty & 0x70) == 32 holds the same for
             // jahreFuer. A new loader is therefore built when either callback, the shown places,
@@ -811,7 +820,7 @@ public abstract class AppScreensKt {
                 loaderSlot = new e0_2(requestKey, shownOrte, year, loadData, jahreFuer, null);
                 composer.m0(loaderSlot);
             }
-            z5.e_2 loader = (z5.e_2) loaderSlot;
+            Function2 loader = (Function2) loaderSlot;
             Object resultSlot = composer.R();
             if (resultSlot == empty) {
                 resultSlot = s0.q_2.z(null);
@@ -824,14 +833,14 @@ public abstract class AppScreensKt {
                 loadEffect = new s0.p2_2(loader, loadResult, null, 1);
                 composer.m0(loadEffect);
             }
-            s0.q_2.h(requestKey, composer, (z5.e_2) loadEffect);
+            s0.q_2.h(requestKey, composer, (Function2) loadEffect);
             // A result only counts while it belongs to the current request.
-            m5.h_2 result = (m5.h_2) loadResult.getValue();
+            Pair result = (Pair) loadResult.getValue();
             // While a new request is loading, loadedData is null rather than data for the previous
             // places or year.
             m5.k_2 loadedData;
             if (result != null) {
-                if (!a6.k_2.b(result.d, requestKey)) {
+                if (!Intrinsics.areEqual(result.d, requestKey)) {
                     result = null;
                 }
                 if (result != null) {
@@ -848,7 +857,7 @@ public abstract class AppScreensKt {
                 dataLookupSlot = new c0.a_2(7, loadedData);
                 composer.m0(dataLookupSlot);
             }
-            z5.c_2 dataLookup = (z5.c_2) dataLookupSlot;
+            Function1 dataLookup = (Function1) dataLookupSlot;
             // 131072 is the high value of navigationRequest's group, bits 16 to 18 of dirtyExtra.
             boolean navigationRequestChanged = (dirtyExtra & 0x70000) == 131072;
             boolean navigationChanged = composer.g(screenState) | navigationRequestChanged;
@@ -857,7 +866,7 @@ public abstract class AppScreensKt {
                 navigationEffect = new d0_2(navigationRequest, screenState, null, 1);
                 composer.m0(navigationEffect);
             }
-            s0.q_2.h(navigationRequest, composer, (z5.e_2) navigationEffect);
+            s0.q_2.h(navigationRequest, composer, (Function2) navigationEffect);
             // (dirty & 0x1c00000) == 8388608 tests the group of onVergleichAktivierenSetzen (bits
             // 22 to 24) for its high value.
             boolean comparisonCallbackChanged = (dirty & 0x1c00000) == 8388608 | composer.g(screenState);
@@ -866,7 +875,7 @@ public abstract class AppScreensKt {
                 comparisonSetterSlot = new z_2(onVergleichAktivierenSetzen, screenState, 0);
                 composer.m0(comparisonSetterSlot);
             }
-            z5.c_2 setComparison = (z5.c_2) comparisonSetterSlot;
+            Function1 setComparison = (Function1) comparisonSetterSlot;
             a1.k_2 topBar = a1.q_2.c(-1029878901, new p_2(screenState, 3), composer);
             a1.k_2 screenContent = a1.q_2.c(634933845,
                     new a0_2(ladezustand, ratingState, onAppBewertenAngetippt, onBewertungSpaeter, comparisonEnabled,
@@ -937,7 +946,7 @@ public abstract class AppScreensKt {
                 composer.m0(observer);
                 observerFactory = observer;
             }
-            s0.q_2.c(context, lifecycle, (z5.c_2) observerFactory, composer);
+            s0.q_2.c(context, lifecycle, (Function1) observerFactory, composer);
             Object[] keys = new Object[4];
             keys[0] = slideshow;
             Boolean started = (Boolean) startedState.getValue();
@@ -956,7 +965,7 @@ public abstract class AppScreensKt {
                 composer.m0(slideshowEffect);
                 effect = slideshowEffect;
             }
-            s0.q_2.i(keys, (z5.e_2) effect, composer);
+            s0.q_2.i(keys, (Function2) effect, composer);
             // Each photo is shown for 21 s; the next one fades in during the last second.
             int currentIndex = ((Boolean) animationEnabledState.getValue()).booleanValue()
                     && ((Boolean) ((s0.e1_2) slideshow.b).getValue()).booleanValue()
@@ -1039,7 +1048,7 @@ public abstract class AppScreensKt {
                 // day must be an ISO date, or LocalDate.parse throws before anything is emitted.
                 LocalDate date = LocalDate.parse(day);
                 if (moonPhases != null) {
-                    a6.k_2.c(date);
+                    Intrinsics.checkNotNull(date);
                     // The fallback message below is shown when moonPhases is null or
                     // moonPhases.a(date, zone) is false.
                     if (moonPhases.a(date, zone)) {
@@ -1054,7 +1063,7 @@ public abstract class AppScreensKt {
                             // A phase belongs to the day when its epoch second, taken in zone,
                             // falls on that date. The same instant can land on different days in
                             // different zones.
-                            if (a6.k_2.b(Instant.ofEpochSecond(((x4.a_2) phase).a).atZone(zone).toLocalDate(), date)) {
+                            if (Intrinsics.areEqual(Instant.ofEpochSecond(((x4.a_2) phase).a).atZone(zone).toLocalDate(), date)) {
                                 phasesOfDay.add(phase);
                             }
                         }
@@ -1074,7 +1083,7 @@ public abstract class AppScreensKt {
                             args[0] = phaseName;
                             Object[] timeArgs = new Object[2];
                             Instant instant = Instant.ofEpochSecond(phase.a);
-                            a6.k_2.e(instant, "ofEpochSecond(...)");
+                            Intrinsics.checkNotNullExpressionValue(instant, "ofEpochSecond(...)");
                             ZonedDateTime time = instant.atZone(zone);
                             int hour = time.getHour();
                             int minute = time.getMinute();
@@ -1109,7 +1118,7 @@ public abstract class AppScreensKt {
 
     public static final void showSunTimes(l5.g_2 sunTimes, ZoneId zone, boolean stacked, s0.p_2 composer,
             int changed, int defaults) {
-        a6.k_2.f(zone, "zone");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         composer.d0(-973369337);
         int dirty = (composer.i(sunTimes) ? 4 : 2) | changed | (composer.i(zone) ? 32 : 16);
         int stackedDefault = defaults & 4;
@@ -1152,7 +1161,7 @@ public abstract class AppScreensKt {
                 semanticsSlot = new a_2(description, 0);
                 composer.m0(semanticsSlot);
             }
-            z5.c_2 semantics = (z5.c_2) semanticsSlot;
+            Function1 semantics = (Function1) semanticsSlot;
             g1.m_2 baseModifier = g1.m_2.a;
             g1.p_2 rowModifier = o2.p_2.a(baseModifier, semantics);
             g1.g_2 centerVertically = g1.c_2.n;
@@ -1180,7 +1189,7 @@ public abstract class AppScreensKt {
                 drawIcon = new a0.b_2(22);
                 composer.m0(drawIcon);
             }
-            o.o_2.b(iconModifier, (z5.c_2) drawIcon, composer, 54);
+            o.o_2.b(iconModifier, (Function1) drawIcon, composer, 54);
             if (sunTimes == null) {
                 composer.c0(-1055617655);
                 p0.d7.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1230,7 +1239,7 @@ public abstract class AppScreensKt {
      * match on different places.
      */
     public static final d5.c0_2 findOrtByName(f0_2 zustand, List orte) {
-        a6.k_2.f(zustand, "zustand");
+        Intrinsics.checkNotNullParameter(zustand, "zustand");
         String ortId = zustand.b_3;
         Iterator iterator = orte.iterator();
         while (true) {
@@ -1238,7 +1247,7 @@ public abstract class AppScreensKt {
             if (iterator.hasNext()) {
                 candidate = iterator.next();
                 d5.c0_2 ort = (d5.c0_2) candidate;
-                if (!a6.k_2.b(ort.b_3, ortId)) {
+                if (!Intrinsics.areEqual(ort.b_3, ortId)) {
                     String alias = ort.k;
                     if (alias == null || !alias.equals(ortId)) {
                         continue;
@@ -1256,18 +1265,18 @@ public abstract class AppScreensKt {
      * the comparison place.
      */
     public static final d5.c0_2 findOrtByCode(f0_2 zustand, List orte) {
-        a6.k_2.f(zustand, "zustand");
+        Intrinsics.checkNotNullParameter(zustand, "zustand");
         String ortId = zustand.e;
-        a6.k_2.f(orte, "orte");
+        Intrinsics.checkNotNullParameter(orte, "orte");
         Iterator iterator = orte.iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
                 d5.c0_2 ort = (d5.c0_2) candidate;
-                if (!a6.k_2.b(ort.b_3, ortId)) {
+                if (!Intrinsics.areEqual(ort.b_3, ortId)) {
                     String alias = ort.k;
-                    if (alias == null || !a6.k_2.b(alias, ortId)) {
+                    if (alias == null || !Intrinsics.areEqual(alias, ortId)) {
                         continue;
                     }
                 }
@@ -1287,7 +1296,7 @@ public abstract class AppScreensKt {
         Object cached = composer.R();
         if (contextChanged || cached == s0.l_2.a) {
             r4.u_2 cache = r4.u_2.a;
-            a6.k_2.c(applicationContext);
+            Intrinsics.checkNotNull(applicationContext);
             // The moon phase table is read from the assets once and then kept in memory.
             synchronized (cache) {
                 // r4.u_2.b is shared by all callers. Checking it inside the lock means that two
@@ -1301,7 +1310,7 @@ public abstract class AppScreensKt {
                             BufferedReader reader;
                             try {
                                 InputStream stream = applicationContext.getAssets().open("mondphasen/mondphasen.json");
-                                a6.k_2.e(stream, "open(...)");
+                                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                                 Charset charset = i6.a_2.a;
                                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                 reader = new BufferedReader(streamReader, 8192);
@@ -1355,14 +1364,14 @@ public abstract class AppScreensKt {
      * A null instant gives null, and callers then put in their own fallback text.
      */
     public static final String formatTime(Instant instant, ZoneId zone) {
-        a6.k_2.f(zone, "zone");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         if (instant != null) {
             Object[] args = new Object[2];
             // The millis are turned into fractional minutes, and n5.w_2.Z's result times 60
             // becomes the epoch second, so the result's seconds are a multiple of 60. For example,
             // 90000 ms is 1.5 minutes before Z is applied.
             Instant wholeMinute = Instant.ofEpochSecond(n5.w_2.Z(instant.toEpochMilli() / 60000.0) * 60);
-            a6.k_2.e(wholeMinute, "ofEpochSecond(...)");
+            Intrinsics.checkNotNullExpressionValue(wholeMinute, "ofEpochSecond(...)");
             ZonedDateTime time = wholeMinute.atZone(zone);
             int hour = time.getHour();
             int minute = time.getMinute();

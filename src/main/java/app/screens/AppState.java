@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.tides2.StationDisplay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zustand der App: Bereich, ausgewählte Station und weitere Auswahl- und Navigationsangaben.
@@ -19,7 +20,7 @@ public final class AppState {
      * be null; equals and hashCode handle that.
      */
     public AppState(TagSource bereich, String selectedStationNumber, String todayDay, String monthInMonth, String secondStationNumber, String lastWidgetOpenedKey, String articleInWissen) {
-        a6.k_2.f(bereich, "bereich");
+        Intrinsics.checkNotNullParameter(bereich, "bereich");
         this.area = bereich;
         this.selectedStationNumber = selectedStationNumber;
         this.todayDay = todayDay;
@@ -42,18 +43,18 @@ public final class AppState {
         String zweiteBshnr = (i & 16) != 0 ? appState.secondStationNumber : str4;
         String letzteWidgetOeffnungKennung = (i & 32) != 0 ? appState.lastWidgetOpenedKey : str5;
         String artikelInWissen = (i & 64) != 0 ? appState.articleInWissen : str6;
-        a6.k_2.f(bereich, "bereich");
+        Intrinsics.checkNotNullParameter(bereich, "bereich");
         return new AppState(bereich, ausgewaehlteBshnr, tagInHeute, monatInMonat, zweiteBshnr, letzteWidgetOeffnungKennung, artikelInWissen);
     }
 
     public final AppState withArea(TagSource neuerBereich) {
-        a6.k_2.f(neuerBereich, "neuerBereich");
+        Intrinsics.checkNotNullParameter(neuerBereich, "neuerBereich");
         // 126 is binary 1111110: every bit except 1 is set, so only area is replaced.
         return copy(this, neuerBereich, null, null, null, null, null, null, 126);
     }
 
     public final AppState withPlace(StationDisplay neuerOrt) {
-        a6.k_2.f(neuerOrt, "neuerOrt");
+        Intrinsics.checkNotNullParameter(neuerOrt, "neuerOrt");
         // 125 is binary 1111101: only bit 2 is clear, so only selectedStationNumber becomes
         // neuerOrt.bshNumber.
         return copy(this, null, neuerOrt.bshNumber, null, null, null, null, null, 125);
@@ -72,22 +73,22 @@ public final class AppState {
         if (this.area != appState.area) {
             return false;
         }
-        if (!a6.k_2.b(this.selectedStationNumber, appState.selectedStationNumber)) {
+        if (!Intrinsics.areEqual(this.selectedStationNumber, appState.selectedStationNumber)) {
             return false;
         }
-        if (!a6.k_2.b(this.todayDay, appState.todayDay)) {
+        if (!Intrinsics.areEqual(this.todayDay, appState.todayDay)) {
             return false;
         }
-        if (!a6.k_2.b(this.monthInMonth, appState.monthInMonth)) {
+        if (!Intrinsics.areEqual(this.monthInMonth, appState.monthInMonth)) {
             return false;
         }
-        if (!a6.k_2.b(this.secondStationNumber, appState.secondStationNumber)) {
+        if (!Intrinsics.areEqual(this.secondStationNumber, appState.secondStationNumber)) {
             return false;
         }
-        if (!a6.k_2.b(this.lastWidgetOpenedKey, appState.lastWidgetOpenedKey)) {
+        if (!Intrinsics.areEqual(this.lastWidgetOpenedKey, appState.lastWidgetOpenedKey)) {
             return false;
         }
-        return a6.k_2.b(this.articleInWissen, appState.articleInWissen);
+        return Intrinsics.areEqual(this.articleInWissen, appState.articleInWissen);
     }
 
     @Override

@@ -4,10 +4,10 @@ import app.stand.viewmodel.TideConfig;
 import app.slider.DateRange;
 import app.tides2.StationDisplay;
 import g1.p_2;
-import m5.Unit;
-import z5.Function0;
-import z5.Function1;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showLocationScreen again with the arguments captured at construction, so the same screen
@@ -71,6 +71,6 @@ public final class ArticleDetailContent implements Function2 {
         int changed = s0.q_2.J(this.changedFlags | 1);
         int defaults = s0.q_2.J(this.defaultFlags);
         LocationScreens.showLocationScreen(this.article, this.isOpen, this.previousArticle, this.heading, this.dateRange, this.subtitle, this.onBack, this.onShareAction, this.onBookmarkAction, this.onOpenLink, this.onDismissAction, this.onNextAction, this.onPreviousAction, this.onOpenDetails, this.styleConfig, this.header, this.footer, this.modifier, composer, changed, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

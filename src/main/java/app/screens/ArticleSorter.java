@@ -2,6 +2,7 @@ package app.screens;
 
 import app.tides2.StationDisplay;
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator class for four orderings: kind selects the ordering, and value holds what that
@@ -33,7 +34,7 @@ public final class ArticleSorter implements Comparator {
                 LabelSpec labelSpec = (LabelSpec) this.value;
                 // Every other station gets the same rank, so a stable sort keeps their relative
                 // order.
-                return n5.w_2.p(!a6.Intrinsics.b(id, labelSpec.currentStationId) ? 1 : 0, !a6.Intrinsics.b(((StationDisplay) object2).bshNumber, labelSpec.currentStationId) ? 1 : 0);
+                return n5.w_2.p(!Intrinsics.areEqual(id, labelSpec.currentStationId) ? 1 : 0, !Intrinsics.areEqual(((StationDisplay) object2).bshNumber, labelSpec.currentStationId) ? 1 : 0);
             }
             case 1: {
                 // Orders numbers by the value keys.c gives for each, not by the numbers

@@ -1,9 +1,9 @@
 package app.screens;
 
-import a6.Intrinsics;
-import m5.Unit;
-import z5.Function1;
-import z5.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class BackgroundDrawer implements Function3 {
     public final long primaryColor;
@@ -21,7 +21,7 @@ public final class BackgroundDrawer implements Function3 {
         p0.n4_2 scope = (p0.n4_2) first;
         s0.p_2 composer = (s0.p_2) second;
         int changed = (Integer) third;
-        Intrinsics.f(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // This three-argument form tests the flags with mask 0x11 against 16, not with the & 3
         // against 2 test of the two-argument lambdas.
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -43,6 +43,6 @@ public final class BackgroundDrawer implements Function3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

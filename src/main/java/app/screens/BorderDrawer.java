@@ -1,9 +1,12 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a horizontal line across the full width; the constructor used decides which variant runs.
  */
-public final class BorderDrawer implements z5.c_2 {
+public final class BorderDrawer implements Function1 {
     public final int mode;
     public final float strokeWidth;
     public final long color;
@@ -56,6 +59,6 @@ public final class BorderDrawer implements z5.c_2 {
                 break;
             }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

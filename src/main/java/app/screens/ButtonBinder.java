@@ -1,10 +1,15 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same layout as ContentBinder. variant comes from the constructor, and the Object fields hold a
  * String in variant 0 and a modifier and p0.v6 in variant 1.
  */
-public final class ButtonBinder implements z5.e_2 {
+public final class ButtonBinder implements Function2 {
     public final int variant;
     public final boolean $selected;
     public final m5.e_2 $icon;
@@ -14,7 +19,7 @@ public final class ButtonBinder implements z5.e_2 {
     public final int $iconPadding;
     public final int $colors;
 
-    public ButtonBinder(boolean selected, z5.a_2 icon, String layout, String color, boolean value, int iconPadding,
+    public ButtonBinder(boolean selected, Function0 icon, String layout, String color, boolean value, int iconPadding,
             int colors) {
         this.variant = 0;
         this.$selected = selected;
@@ -31,7 +36,7 @@ public final class ButtonBinder implements z5.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    z5.a_2 onClick = (z5.a_2) this.$icon;
+                    Function0 onClick = (Function0) this.$icon;
                     String title = (String) this.$layout;
                     String text = (String) this.$color;
                     s0.p_2 composer = (s0.p_2) obj;
@@ -44,7 +49,7 @@ public final class ButtonBinder implements z5.e_2 {
                 }
             default:
                 {
-                    z5.c_2 onChange = (z5.c_2) this.$icon;
+                    Function1 onChange = (Function1) this.$icon;
                     g1.p_2 modifier = (g1.p_2) this.$layout;
                     p0.v6 colors = (p0.v6) this.$color;
                     s0.p_2 composer = (s0.p_2) obj;
@@ -54,13 +59,13 @@ public final class ButtonBinder implements z5.e_2 {
                     break;
                 }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * variant 1 constructor. The icon slot holds a z5.c_2 change handler instead of a z5.a_2.
+     * variant 1 constructor. The icon slot holds a Function1 change handler instead of a Function0.
      */
-    public ButtonBinder(boolean selected, z5.c_2 icon, g1.p_2 layout, boolean value, p0.v6 color, int iconPadding,
+    public ButtonBinder(boolean selected, Function1 icon, g1.p_2 layout, boolean value, p0.v6 color, int iconPadding,
             int colors) {
         this.variant = 1;
         this.$selected = selected;

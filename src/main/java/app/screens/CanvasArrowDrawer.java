@@ -1,12 +1,15 @@
 package app.screens;
 
 import app.drawing.StrokeStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Style 2 draws a diagonal line; any other style draws a horizontal line
  * through the centre, and style 0 adds a vertical one.
  */
-public final class CanvasArrowDrawer implements z5.c_2 {
+public final class CanvasArrowDrawer implements Function1 {
     public final int arrowStyle;
     public final long color;
 
@@ -18,7 +21,7 @@ public final class CanvasArrowDrawer implements z5.c_2 {
     @Override
     public final Object i(Object scope) {
         p1.d_2 canvas = (p1.d_2) scope;
-        a6.k_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float size = canvas.C(2);
         int kind = arrowStyle;
         long shade = color;
@@ -56,6 +59,6 @@ public final class CanvasArrowDrawer implements z5.c_2 {
                 p1.d_2.o(canvas, shade, tailStart, tailEnd, size, 496);
             }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.screens;
 
 import app.tides2.BestDaySelection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full-width line at mid-height in colorPrimary, then overlays a colorSecondary segment
  * from uhrBeginn to uhrEnde.
  */
-public final class CanvasDrawer implements z5.c_2 {
+public final class CanvasDrawer implements Function1 {
     public final long colorPrimary;
     public final long colorSecondary;
     public final s0.u0_2 densityHolder;
@@ -20,7 +23,7 @@ public final class CanvasDrawer implements z5.c_2 {
     @Override
     public final Object i(Object obj) {
         p1.d_2 canvasDrawer = (p1.d_2) obj;
-        a6.k_2.f(canvasDrawer, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasDrawer, "$this$Canvas");
         // offsets are packed as float bits: x in the high word, y in the low word
         float height = Float.intBitsToFloat((int) (canvasDrawer.d() & 0xffffffffL));
         float divisor = 2;
@@ -46,6 +49,6 @@ public final class CanvasDrawer implements z5.c_2 {
         float strokeWidth2 = Float.intBitsToFloat((int) (canvasDrawer.d() & 0xffffffffL));
         // The second segment is drawn after the first, so it paints over the primary line.
         p1.d_2.o(canvasDrawer, this.colorSecondary, xy, rangeEnd, strokeWidth2, 496);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,30 +2,35 @@ package app.screens;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries two bodies chosen by kind: the first constructor sets 0 and the second sets 1.
  * The label field holds a LabelSpec for kind 0 and a String for kind 1. Each branch casts it to
  * its own type, so a value from the other constructor would throw ClassCastException.
  */
-public final class CardContentLambda implements z5.f {
+public final class CardContentLambda implements Function3 {
     public final int kind;
     public final List items;
     public final String selectedId;
-    public final z5.c_2 onItemSelected;
-    public final z5.a_2 onHeaderClick;
+    public final Function1 onItemSelected;
+    public final Function0 onHeaderClick;
     public final Set expandedIds;
     public final boolean showAll;
-    public final z5.c_2 onExpandToggle;
+    public final Function1 onExpandToggle;
     public final boolean compact;
     public final Object label;
     public final String title;
-    public final z5.c_2 onTitleAction;
+    public final Function1 onTitleAction;
 
     /**
      * Kind 0 constructor. labelSpec is stored in label and read back as a LabelSpec in case 0.
      */
-    public CardContentLambda(List items, String selectedId, z5.c_2 onItemSelected, z5.a_2 onHeaderClick, Set expandedIds, boolean showAll, z5.c_2 onExpandToggle, boolean compact, LabelSpec labelSpec, String title, z5.c_2 onTitleAction) {
+    public CardContentLambda(List items, String selectedId, Function1 onItemSelected, Function0 onHeaderClick, Set expandedIds, boolean showAll, Function1 onExpandToggle, boolean compact, LabelSpec labelSpec, String title, Function1 onTitleAction) {
         this.kind = 0;
         this.items = items;
         this.selectedId = selectedId;
@@ -48,7 +53,7 @@ public final class CardContentLambda implements z5.f {
                 u.s_2 boxScope = (u.s_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = (Integer) changedArg;
-                a6.k_2.f(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If the caller left bits 2 and 4 of changed clear, one of them is filled in from
                 // composer.g(boxScope). The test below reads those bits.
                 if ((changed & 6) == 0) {
@@ -67,23 +72,23 @@ public final class CardContentLambda implements z5.f {
                 } else {
                     composer.X();
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             default:
-                z5.a_2 headerClick = this.onHeaderClick;
+                Function0 headerClick = this.onHeaderClick;
                 List list = this.items;
                 String selected = this.selectedId;
-                z5.c_2 itemSelected = this.onItemSelected;
+                Function1 itemSelected = this.onItemSelected;
                 Set expanded = this.expandedIds;
                 boolean all = this.showAll;
-                z5.c_2 expandToggle = this.onExpandToggle;
+                Function1 expandToggle = this.onExpandToggle;
                 String titleText = this.title;
                 String labelValue = (String) this.label;
-                z5.c_2 titleAction = this.onTitleAction;
+                Function1 titleAction = this.onTitleAction;
                 boolean compactMode = this.compact;
                 u.v_2 cardScope = (u.v_2) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
-                a6.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Kind 1 tests mask 17 against 16 and adds no receiver bits first.
                 if (composer2.U(changed2 & 1, (changed2 & 17) != 16)) {
                     u.u_2 measurePolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer2, 0);
@@ -118,12 +123,12 @@ public final class CardContentLambda implements z5.f {
                         cached = new OverviewListContent(list, compactMode, selected, itemSelected, expanded, all, expandToggle, titleText, labelValue, titleAction);
                         composer2.m0(cached);
                     }
-                    r.b_2.e(fillWidth2, null, null, null, null, null, false, null, (z5.c_2) cached, composer2, 6, 510);
+                    r.b_2.e(fillWidth2, null, null, null, null, null, false, null, (Function1) cached, composer2, 6, 510);
                     composer2.q(true);
                 } else {
                     composer2.X();
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -131,7 +136,7 @@ public final class CardContentLambda implements z5.f {
      * Kind 1 constructor. Its parameter order differs from the first constructor, and label is a
      * String here.
      */
-    public CardContentLambda(z5.a_2 onHeaderClick, List items, String selectedId, z5.c_2 onItemSelected, Set expandedIds, boolean showAll, z5.c_2 onExpandToggle, String title, String label, z5.c_2 onTitleAction, boolean compact) {
+    public CardContentLambda(Function0 onHeaderClick, List items, String selectedId, Function1 onItemSelected, Set expandedIds, boolean showAll, Function1 onExpandToggle, String title, String label, Function1 onTitleAction, boolean compact) {
         this.kind = 1;
         this.onHeaderClick = onHeaderClick;
         this.items = items;

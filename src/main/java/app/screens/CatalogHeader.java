@@ -1,16 +1,22 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: an optional header slot, the title from titleRes, the icon from iconRes, and an
  * optional subtitle slot, in that order.
  */
-public final class CatalogHeader implements z5.f {
-   public final z5.e_2 header;
+public final class CatalogHeader implements Function3 {
+   public final Function2 header;
    public final int titleRes;
-   public final z5.e_2 subtitle;
+   public final Function2 subtitle;
    public final int iconRes;
 
-   public CatalogHeader(z5.e_2 header, int titleRes, z5.e_2 subtitle, int iconRes) {
+   public CatalogHeader(Function2 header, int titleRes, Function2 subtitle, int iconRes) {
       this.header = header;
       this.titleRes = titleRes;
       this.subtitle = subtitle;
@@ -25,9 +31,9 @@ public final class CatalogHeader implements z5.f {
       // Passed as the changed flags to both slot lambdas, so neither receives any change
       // information.
       Integer zero = 0;
-      a6.k_2.f(columnScope, "$this$Karte");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$Karte");
       if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-         z5.e_2 headerContent = this.header;
+         Function2 headerContent = this.header;
          // A null header still opens a group under its own key, which keeps the title's slot
          // position the same whether or not a header is present.
          if (headerContent == null) {
@@ -47,10 +53,10 @@ public final class CatalogHeader implements z5.f {
             modifierHandler = new a0.b_2(28);
             composer.m0(modifierHandler);
          }
-         z5.c_2 modifierBlock = (z5.c_2) modifierHandler;
+         Function1 modifierBlock = (Function1) modifierHandler;
          p0.d7.b(title, o2.p_2.b(g1.m_2.a, false, modifierBlock), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
          n0.c1_2.b(null, a1.q_2.c(1959759001, new IconContent(this.iconRes, 0), composer), composer, 48);
-         z5.e_2 subtitleContent = this.subtitle;
+         Function2 subtitleContent = this.subtitle;
          if (subtitleContent == null) {
             composer.c0(-1268669411);
          } else {
@@ -62,6 +68,6 @@ public final class CatalogHeader implements z5.f {
          composer.X();
       }
 
-      return m5.x_2.a;
+      return Unit.INSTANCE;
    }
 }

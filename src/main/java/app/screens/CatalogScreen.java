@@ -21,46 +21,54 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the catalog screen, run with the scaffold's inner padding. Every field is set once in
  * the constructor. items is declared as Object but is read as a Collection further down, so it
  * must hold a collection.
  */
-public final class CatalogScreen implements z5.f {
+public final class CatalogScreen implements Function3 {
     public final LoadState uiState;
     public final CatalogStatus katalogInfo;
-    public final z5.a_2 onRefresh;
-    public final z5.a_2 placeholder;
+    public final Function0 onRefresh;
+    public final Function0 placeholder;
     public final boolean showSelection;
     public final PlaceList selectedPlace;
-    public final z5.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean isCompact;
-    public final z5.c_2 onSearch;
-    public final z5.a_2 onDismiss;
+    public final Function1 onSearch;
+    public final Function0 onDismiss;
     public final Object items;
     public final m5.k_2 filter;
     public final s0.u0_2 filterState;
-    public final z5.c_2 onPlaceClick;
+    public final Function1 onPlaceClick;
     public final TideConfig listState;
-    public final z5.c_2 onItemClick;
-    public final z5.c_2 onRegionClick;
-    public final z5.c_2 onFavouriteClick;
+    public final Function1 onItemClick;
+    public final Function1 onRegionClick;
+    public final Function1 onFavouriteClick;
     public final d1.c_2 layoutConfig;
     public final o.v1_2 scrollState;
     public final o.v1_2 sortState;
-    public final l6.t_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final s0.u0_2 selectedRegion;
     public final s0.u0_2 isLoading;
     public final FavoriteStand extraTags;
-    public final z5.a_2 onBack;
+    public final Function0 onBack;
 
-    public CatalogScreen(LoadState uiState, CatalogStatus katalogInfo, z5.a_2 onRefresh, z5.a_2 placeholder, boolean showSelection,
-            PlaceList selectedPlace, z5.c_2 onSelect, boolean isCompact, z5.c_2 onSearch,
-            z5.a_2 onDismiss, List items, m5.k_2 filter, s0.u0_2 filterState, z5.c_2 onPlaceClick, TideConfig listState,
-            z5.c_2 onItemClick, z5.c_2 onRegionClick, z5.c_2 onFavouriteClick, d1.e_2 layoutConfig,
-            o.v1_2 scrollState, o.v1_2 sortState, l6.t_2 coroutineScope, s0.u0_2 selectedRegion, s0.u0_2 isLoading,
-            FavoriteStand extraTags, z5.a_2 onBack) {
+    public CatalogScreen(LoadState uiState, CatalogStatus katalogInfo, Function0 onRefresh, Function0 placeholder, boolean showSelection,
+            PlaceList selectedPlace, Function1 onSelect, boolean isCompact, Function1 onSearch,
+            Function0 onDismiss, List items, m5.k_2 filter, s0.u0_2 filterState, Function1 onPlaceClick, TideConfig listState,
+            Function1 onItemClick, Function1 onRegionClick, Function1 onFavouriteClick, d1.e_2 layoutConfig,
+            o.v1_2 scrollState, o.v1_2 sortState, CoroutineScope coroutineScope, s0.u0_2 selectedRegion, s0.u0_2 isLoading,
+            FavoriteStand extraTags, Function0 onBack) {
         this.uiState = uiState;
         this.katalogInfo = katalogInfo;
         this.onRefresh = onRefresh;
@@ -97,7 +105,7 @@ public final class CatalogScreen implements z5.f {
         // it does not. This only happens when neither bit came in from the caller.
         int changed = (Integer) obj3;
         g1.h_2 alignmentVertical = g1.c_2.k;
-        a6.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Captured before this lambda opens any group or node. The early-exit branches pass it to
         // composer.x, which closes everything opened below this depth in one call.
         int stateOffset = composer.S ? -composer.I.v : composer.G.i;
@@ -147,7 +155,7 @@ public final class CatalogScreen implements z5.f {
                     && (androidx.lifecycle.o_2) lifecycleState.getValue() == androidx.lifecycle.o_2.RESUMED ? 1 : 0;
             CatalogStatus katalogInfoValue = this.katalogInfo;
             boolean katalogLoaded = katalogInfoValue.updateAvailable;
-            z5.a_2 refreshAction = this.onRefresh;
+            Function0 refreshAction = this.onRefresh;
             // The update notice appears only while an update is available and the place list is
             // visible in a resumed lifecycle.
             if (katalogLoaded && resumedFlag != 0) {
@@ -182,7 +190,7 @@ public final class CatalogScreen implements z5.f {
                 s0.q_2.x(composer, Integer.valueOf(errorHash), setCompositeKeyHash);
                 s0.q_2.C(composer, setModifier);
                 s0.q_2.G(errorComposed, composer, setComposedModifier);
-                z5.a_2 retryAction = this.onBack;
+                Function0 retryAction = this.onBack;
                 AppScreensKt.CatalogErrorNotice(katalogError, retryAction, null, composer, 0);
                 composer.q(true);
                 composer.q(false);
@@ -221,7 +229,7 @@ public final class CatalogScreen implements z5.f {
                 } else {
                     composer.c0(669290611);
                     composer.q(false);
-                    a6.k_2.f(uiStateValue, "ladezustand");
+                    Intrinsics.checkNotNullParameter(uiStateValue, "ladezustand");
                     // While loading, only the loading text is shown, styled with field k of the
                     // current typography.
                     if (uiStateValue instanceof Loading) {
@@ -250,7 +258,7 @@ public final class CatalogScreen implements z5.f {
                             // throws ClassCastException here.
                             CatalogContent listResult = ((Loaded) uiStateValue).content;
                             TagSource selectedSource = ((AppState) filterStateLocal.getValue()).area;
-                            a6.k_2.f(selectedSource, "bereich");
+                            Intrinsics.checkNotNullParameter(selectedSource, "bereich");
                             // NoDataPackage content maps to Failure. Every other content maps to
                             // Content carrying the current area.
                             Object contentState = listResult instanceof NoDataPackage ? Failure.INSTANCE : new Content(selectedSource);
@@ -285,11 +293,11 @@ public final class CatalogScreen implements z5.f {
                                 // higher ordinal throws, so reordering or adding enum constants
                                 // changes which view appears.
                                 int ordinal = ((Content) contentState).area.ordinal();
-                                z5.c_2 placeClick = this.onPlaceClick;
+                                Function1 placeClick = this.onPlaceClick;
                                 TideConfig tideConfig = this.listState;
-                                z5.c_2 itemClick = this.onItemClick;
-                                z5.c_2 regionClick = this.onRegionClick;
-                                z5.c_2 favouriteClick = this.onFavouriteClick;
+                                Function1 itemClick = this.onItemClick;
+                                Function1 regionClick = this.onRegionClick;
+                                Function1 favouriteClick = this.onFavouriteClick;
                                 s0.e_2 composerEmptyKey = s0.l_2.a;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
@@ -313,7 +321,7 @@ public final class CatalogScreen implements z5.f {
                                             WissenSelection region = (WissenSelection) regionState.getValue();
                                             s0.u0_2 loadingState = this.isLoading;
                                             boolean loading = (Boolean) loadingState.getValue();
-                                            l6.t_2 scope = this.coroutineScope;
+                                            CoroutineScope scope = this.coroutineScope;
                                             boolean scopeChanged = composer.i(scope);
                                             o.v1_2 scroll = this.scrollState;
                                             // Uses | rather than || so that every g call runs on
@@ -333,14 +341,14 @@ public final class CatalogScreen implements z5.f {
                                                 scrollHandler = new c0.n_2(scope, scroll, regionState, 8);
                                                 composer.m0(scrollHandler);
                                             }
-                                            z5.c_2 regionCallback = (z5.c_2) scrollHandler;
+                                            Function1 regionCallback = (Function1) scrollHandler;
                                             boolean loadingStale = composer.g(loadingState);
                                             Object loadingHandler = composer.R();
                                             if (loadingStale || loadingHandler == composerEmptyKey) {
                                                 loadingHandler = new c0.x_2(loadingState, 11);
                                                 composer.m0(loadingHandler);
                                             }
-                                            z5.c_2 loadingCallback = (z5.c_2) loadingHandler;
+                                            Function1 loadingCallback = (Function1) loadingHandler;
                                             boolean sortScopeChanged = composer.i(scope);
                                             o.v1_2 sort = this.sortState;
                                             boolean sortStale = sortScopeChanged | composer.g(sort) | composer.g(loadingState) | composer.g(filterStateLocal);
@@ -352,14 +360,14 @@ public final class CatalogScreen implements z5.f {
                                                 sortHandler = new c0.m0_2(scope, sort, loadingState, filterStateLocal, 1);
                                                 composer.m0(sortHandler);
                                             }
-                                            z5.c_2 sortCallback = (z5.c_2) sortHandler;
+                                            Function1 sortCallback = (Function1) sortHandler;
                                             boolean actionStale = composer.g(filterStateLocal);
                                             Object actionHandler = composer.R();
                                             if (actionStale || actionHandler == composerEmptyKey) {
                                                 actionHandler = new c0.t_2(filterStateLocal, 12);
                                                 composer.m0(actionHandler);
                                             }
-                                            z5.a_2 articleAction = (z5.a_2) actionHandler;
+                                            Function0 articleAction = (Function0) actionHandler;
                                             boolean articleStale = composer.g(filterStateLocal);
                                             Object articleHandler = composer.R();
                                             if (articleStale || articleHandler == composerEmptyKey) {
@@ -367,7 +375,7 @@ public final class CatalogScreen implements z5.f {
                                                 composer.m0(articleHandler);
                                             }
                                             LocationScreens.WissenContent(stationName, catalogTitle, article, articles, scroll, sort, region, regionCallback, loading, loadingCallback, sortCallback, articleAction,
-                                                    (z5.c_2) articleHandler, null, composer, 0);
+                                                    (Function1) articleHandler, null, composer, 0);
                                             composer.q(false);
                                         }
                                     } else {
@@ -383,14 +391,14 @@ public final class CatalogScreen implements z5.f {
                                             selectHandler = new c0.x_2(filterStateLocal, 9);
                                             composer.m0(selectHandler);
                                         }
-                                        z5.c_2 stationCallback = (z5.c_2) selectHandler;
+                                        Function1 stationCallback = (Function1) selectHandler;
                                         boolean monthStale = composer.g(filterStateLocal);
                                         Object monthHandler = composer.R();
                                         if (monthStale || monthHandler == composerEmptyKey) {
                                             monthHandler = new c0.x_2(filterStateLocal, 10);
                                             composer.m0(monthHandler);
                                         }
-                                        LocationScreens.OrtMonatPicker(places, stationPick, stationCallback, month, (z5.c_2) monthHandler, placeClick, tideConfig, itemClick, regionClick, favouriteClick, null, this.layoutConfig, composer, 0);
+                                        LocationScreens.OrtMonatPicker(places, stationPick, stationCallback, month, (Function1) monthHandler, placeClick, tideConfig, itemClick, regionClick, favouriteClick, null, this.layoutConfig, composer, 0);
                                         composer.q(false);
                                     }
                                 } else {
@@ -402,7 +410,7 @@ public final class CatalogScreen implements z5.f {
                                         firstHandler = new c0.x_2(filterStateLocal, 5);
                                         composer.m0(firstHandler);
                                     }
-                                    z5.c_2 firstStationCallback = (z5.c_2) firstHandler;
+                                    Function1 firstStationCallback = (Function1) firstHandler;
                                     // The compared station is looked up only when showSelection is
                                     // set. Otherwise HeuteContent gets null.
                                     StationDisplay stationSecond = showSelectionLocal
@@ -414,14 +422,14 @@ public final class CatalogScreen implements z5.f {
                                         secondHandler = new c0.x_2(filterStateLocal, 7);
                                         composer.m0(secondHandler);
                                     }
-                                    z5.c_2 secondStationCallback = (z5.c_2) secondHandler;
+                                    Function1 secondStationCallback = (Function1) secondHandler;
                                     boolean firstActionStale = composer.g(filterStateLocal);
                                     Object firstActionHandler = composer.R();
                                     if (firstActionStale || firstActionHandler == composerEmptyKey) {
                                         firstActionHandler = new c0.t_2(filterStateLocal, 13);
                                         composer.m0(firstActionHandler);
                                     }
-                                    z5.a_2 firstAction = (z5.a_2) firstActionHandler;
+                                    Function0 firstAction = (Function0) firstActionHandler;
                                     String day = ((AppState) filterStateLocal.getValue()).day;
                                     boolean dayStale = composer.g(filterStateLocal);
                                     Object dayHandler = composer.R();
@@ -429,14 +437,14 @@ public final class CatalogScreen implements z5.f {
                                         dayHandler = new c0.x_2(filterStateLocal, 8);
                                         composer.m0(dayHandler);
                                     }
-                                    z5.c_2 dayCallback = (z5.c_2) dayHandler;
+                                    Function1 dayCallback = (Function1) dayHandler;
                                     boolean secondActionStale = composer.g(filterStateLocal);
                                     Object secondActionHandler = composer.R();
                                     if (secondActionStale || secondActionHandler == composerEmptyKey) {
                                         secondActionHandler = new c0.t_2(filterStateLocal, 14);
                                         composer.m0(secondActionHandler);
                                     }
-                                    z5.a_2 secondAction = (z5.a_2) secondActionHandler;
+                                    Function0 secondAction = (Function0) secondActionHandler;
                                     boolean thirdActionStale = composer.g(filterStateLocal);
                                     Object thirdActionHandler = composer.R();
                                     if (thirdActionStale || thirdActionHandler == composerEmptyKey) {
@@ -444,7 +452,7 @@ public final class CatalogScreen implements z5.f {
                                         composer.m0(thirdActionHandler);
                                     }
                                     LocationScreens.HeuteContent(resultList, stationFirst, firstStationCallback, showSelectionLocal, stationSecond, secondStationCallback, firstAction, day, dayCallback, placeClick, tideConfig, itemClick, regionClick, favouriteClick, secondAction,
-                                            (z5.a_2) thirdActionHandler, null, composer, 0);
+                                            (Function0) thirdActionHandler, null, composer, 0);
                                     composer.q(false);
                                 }
                                 composer.q(false);
@@ -495,13 +503,13 @@ public final class CatalogScreen implements z5.f {
                                 p0.d7.b(filterErrorText, filterErrorModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                                 composer.q(false);
                             }
-                            ArrayList wantedIds = a.a_2.G(new String[]{((AppState) filterStateHolder.getValue()).placeId,
+                            ArrayList wantedIds = CollectionsKt.arrayListOf(new String[]{((AppState) filterStateHolder.getValue()).placeId,
                                     ((AppState) filterStateHolder.getValue()).secondPlaceId});
                             FavoriteStand favoriteStand = this.extraTags;
                             List favoriteIds = favoriteStand != null ? favoriteStand.placeIds : null;
                             // Favourite ids from extraTags are appended after placeId and
                             // secondPlaceId when extraTags is set.
-                            ArrayList allIds = n5.l_2.s0(wantedIds, favoriteIds == null ? n5.s_2.d : favoriteIds);
+                            ArrayList allIds = n5.l_2.s0(wantedIds, favoriteIds == null ? EmptyList.INSTANCE : favoriteIds);
                             // Warn once when a wanted place id is not found in the loaded places.
                             l4:
                             {
@@ -523,7 +531,7 @@ public final class CatalogScreen implements z5.f {
                                             a6.b_2 placeIterator = new a6.b_2(5, placesLocal);
                                             while (placeIterator.hasNext()) {
                                                 StationDisplay station = (StationDisplay) placeIterator.next();
-                                                if (a6.k_2.b(station.id, placeId) || a6.k_2.b(station.alternateId, placeId)) {
+                                                if (Intrinsics.areEqual(station.id, placeId) || Intrinsics.areEqual(station.alternateId, placeId)) {
                                                     continue l5;
                                                 }
                                             }
@@ -557,6 +565,6 @@ public final class CatalogScreen implements z5.f {
         } else {
             composer.X();
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.screens;
 import de.greschat.synozo.R;
 import java.util.ArrayList;
 import java.util.List;
-import m5.Pair;
-import z5.Function1;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /** Darstellung des Kuestenquerschnitts. */
 public abstract class CoastDiagram {
@@ -44,10 +45,10 @@ public abstract class CoastDiagram {
         Pair[] pairArr2 = new Pair[23];
         Float boxed = Float.valueOf(227.0f);
         Float boxed984 = Float.valueOf(984.0f);
-        List firstLine = a.a_2.E(new LineSegment(288.0f, 227.0f, 984.0f, 227.0f));
+        List firstLine = CollectionsKt.listOf(new LineSegment(288.0f, 227.0f, 984.0f, 227.0f));
         Float boxed381 = Float.valueOf(381.0f);
-        coastlines = n5.k_2.T(new List[]{firstLine, a.a_2.E(new LineSegment(382.0f, 381.0f, 984.0f, 381.0f)),
-                a.a_2.E(new LineSegment(872.0f, 227.0f, 872.0f, 381.0f)),
+        coastlines = n5.k_2.T(new List[]{firstLine, CollectionsKt.listOf(new LineSegment(382.0f, 381.0f, 984.0f, 381.0f)),
+                CollectionsKt.listOf(new LineSegment(872.0f, 227.0f, 872.0f, 381.0f)),
                 n5.k_2.T(new LineSegment[]{new LineSegment(872.0f, 227.0f, 861.0f, 249.0f), new LineSegment(872.0f, 227.0f, 883.0f, 249.0f)}),
                 n5.k_2.T(new LineSegment[]{new LineSegment(872.0f, 381.0f, 861.0f, 359.0f), new LineSegment(872.0f, 381.0f, 883.0f, 359.0f)})});
         Float boxed2 = Float.valueOf(288.0f);

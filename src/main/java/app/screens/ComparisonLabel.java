@@ -1,10 +1,14 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three composable bodies chosen by kind. Kind 0 shows first and then second after an en dash, and
  * kind 1 and other kinds draw the "links" and "rechts" DirectionIcon.
  */
-public final class ComparisonLabel implements z5.f {
+public final class ComparisonLabel implements Function3 {
 
     public final int kind;
     public final String first, second;
@@ -16,7 +20,7 @@ public final class ComparisonLabel implements z5.f {
                 u.o0_2 row = (u.o0_2) scope;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                a6.k_2.f(row, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
                 if (!composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.X();
                 } else {
@@ -26,13 +30,13 @@ public final class ComparisonLabel implements z5.f {
                     p0.d7.b("\u2013 " + second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((p0.p7) composer.k(typography)).l, composer, 0, 3072, 122878);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.w1_2 row = (u.w1_2) scope;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                a6.k_2.f(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if (!composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.X();
                 } else {
@@ -52,13 +56,13 @@ public final class ComparisonLabel implements z5.f {
                     composer.q(false);
                     LocationScreens.DirectionIcon("links", null, color, composer, 6, 2);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.w1_2 row = (u.w1_2) scope;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                a6.k_2.f(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if (!composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.X();
                 } else {
@@ -73,7 +77,7 @@ public final class ComparisonLabel implements z5.f {
                     composer.q(false);
                     LocationScreens.DirectionIcon("rechts", null, color, composer, 6, 2);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,18 @@ package app.screens;
 import app.stand.viewmodel.CalendarPrefs;
 import app.stand.viewmodel.StandViewModel;
 import app.util.StringResources;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body in three modes: 0 pauses the video controller when the flag
  * is set, 1 calls the target when the flag is cleared, 2 stores the comparison
  * switch in the preferences.
  */
-public final class ComparisonSwitchSaver extends s5.i_2 implements z5.e_2 {
+public final class ComparisonSwitchSaver extends SuspendLambda implements Function2 {
     public boolean enabled;
     public final Object target;
 
@@ -19,7 +24,7 @@ public final class ComparisonSwitchSaver extends s5.i_2 implements z5.e_2 {
      * Mode 1 instances start with enabled false; o sets it from the argument on the copy it
      * returns.
      */
-    public ComparisonSwitchSaver(p0.o7 target, q5.c_2 preset) {
+    public ComparisonSwitchSaver(p0.o7 target, Continuation preset) {
         super(2, preset);
         this.mode = 1;
         this.target = target;
@@ -31,19 +36,19 @@ public final class ComparisonSwitchSaver extends s5.i_2 implements z5.e_2 {
             case 0:
                 // Modes 0 and 2 ignore the argument; the copy keeps the enabled value given at
                 // construction.
-                return ((ComparisonSwitchSaver)o(arg, (q5.c_2)continuation)).q(m5.x_2.a);
+                return ((ComparisonSwitchSaver)o(arg, (Continuation)continuation)).q(Unit.INSTANCE);
             case 1:
                 // In mode 1 the argument must be a Boolean, otherwise this cast throws.
                 boolean daFlg = ((Boolean)arg).booleanValue();
-                Object object = o(daFlg, (q5.c_2)continuation);
-                return ((ComparisonSwitchSaver)object).q(m5.x_2.a);
+                Object object = o(daFlg, (Continuation)continuation);
+                return ((ComparisonSwitchSaver)object).q(Unit.INSTANCE);
             default:
-                return ((ComparisonSwitchSaver)o(arg, (q5.c_2)continuation)).q(m5.x_2.a);
+                return ((ComparisonSwitchSaver)o(arg, (Continuation)continuation)).q(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final q5.c_2 o(Object object, q5.c_2 continuation) {
+    public final Continuation o(Object object, Continuation continuation) {
         switch (mode) {
             case 0:
                 return new ComparisonSwitchSaver(enabled, (VideoController)target, continuation);
@@ -59,12 +64,12 @@ public final class ComparisonSwitchSaver extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object q(Object result) {
         int n = mode;
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object object = target;
         // No branch suspends; each one always returns unit.
         switch (n) {
             case 0: {
-                r5.a_2 coroutineSingletons = r5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 StringResources.throwOnFailure(result);
                 if (enabled) {
                     ((VideoController)object).pause();
@@ -72,7 +77,7 @@ public final class ComparisonSwitchSaver extends s5.i_2 implements z5.e_2 {
                 return unit;
             }
             case 1: {
-                r5.a_2 coroutineSingletons = r5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 StringResources.throwOnFailure(result);
                 if (!enabled) {
                     ((p0.o7)object).a();
@@ -80,7 +85,7 @@ public final class ComparisonSwitchSaver extends s5.i_2 implements z5.e_2 {
                 return unit;
             }
             default: {
-                r5.a_2 coroutineSingletons = r5.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 StringResources.throwOnFailure(result);
                 try {
                     CalendarPrefs calendarPrefs = ((StandViewModel)object).settings;
@@ -104,14 +109,14 @@ public final class ComparisonSwitchSaver extends s5.i_2 implements z5.e_2 {
     /**
      * In mode 2 the target is the view model, and enabled is the value to store.
      */
-    public ComparisonSwitchSaver(StandViewModel viewModel, boolean enabled, q5.c_2 preset) {
+    public ComparisonSwitchSaver(StandViewModel viewModel, boolean enabled, Continuation preset) {
         super(2, preset);
         this.mode = 2;
         this.target = viewModel;
         this.enabled = enabled;
     }
 
-    public ComparisonSwitchSaver(boolean daFlg, VideoController controller, q5.c_2 preset) {
+    public ComparisonSwitchSaver(boolean daFlg, VideoController controller, Continuation preset) {
         super(2, preset);
         this.mode = 0;
         this.enabled = daFlg;

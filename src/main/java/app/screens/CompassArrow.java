@@ -1,6 +1,10 @@
 package app.screens;
 
-public final class CompassArrow implements z5.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CompassArrow implements Function3 {
     public final int variant;
     public final String label;
     public final int offset;
@@ -25,21 +29,21 @@ public final class CompassArrow implements z5.f {
         // "NW" gives 0.5; with variant 1 and "N" it also gives 0.5.
         switch (variant) {
             case 0:
-                a6.k_2.f(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    LocationScreens.showGauge(-offset / 240.0 + (double) (a6.k_2.b(label, "NW") ? 1 : 0), composer, 0, 0);
+                    LocationScreens.showGauge(-offset / 240.0 + (double) (Intrinsics.areEqual(label, "NW") ? 1 : 0), composer, 0, 0);
                 } else {
                     composer.X();
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             default:
-                a6.k_2.f(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    LocationScreens.showGauge(offset / 240.0 + (double) (a6.k_2.b(label, "NW") ? 1 : 0), composer, 0, 0);
+                    LocationScreens.showGauge(offset / 240.0 + (double) (Intrinsics.areEqual(label, "NW") ? 1 : 0), composer, 0, 0);
                 } else {
                     composer.X();
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

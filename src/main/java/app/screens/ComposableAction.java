@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.tides2.StationDisplay;
-import m5.Unit;
-import z5.Function1;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of five composable bodies. value holds the object that body needs, and
@@ -37,7 +37,7 @@ public final class ComposableAction implements Function2 {
                 // low two bits of n are exactly 2; otherwise X is called and nothing is emitted.
                 if (!composer2.U(n & 1, (n & 3) != 2)) {
                     composer2.X();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 long l = colors.i;
                 g1.p_2 modifier = u.z1_2.k(g1.m_2.a, 24);
@@ -66,7 +66,7 @@ public final class ComposableAction implements Function2 {
                 int n = ((Number) object2).intValue();
                 if (!composer4.U(n & 1, (n & 3) != 2)) {
                     composer4.X();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 a7.q_2 intervals = stationIndex.b.b;
                 // level is an overall index, and subtracting the start of its interval gives the
@@ -82,7 +82,7 @@ public final class ComposableAction implements Function2 {
                 int n = ((Number) object2).intValue();
                 if (!composer5.U(n & 1, (n & 3) != 2)) {
                     composer5.X();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 a7.q_2 intervals = gridState.b.c;
                 // Same index mapping as kind 3, applied over the grid's intervals.
@@ -94,7 +94,7 @@ public final class ComposableAction implements Function2 {
                 content.m(x.j_2.a, integer, composer5, integer1);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,9 @@
 package app.screens;
 
-import m5.Unit;
-import z5.Function0;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two call sites, and the field names fit kind 0 only. In kind 1 the fields hold
@@ -37,7 +38,7 @@ public final class ComposableAdapter implements Function2 {
         this.$defaultsChanged = i2;
     }
 
-    public ComposableAdapter(Function0 onClick, g1.p_2 modifier, boolean z, n1.n0_2 shape, p0.f colors, u.l1_2 padding, z5.f content, int i, int i2) {
+    public ComposableAdapter(Function0 onClick, g1.p_2 modifier, boolean z, n1.n0_2 shape, p0.f colors, u.l1_2 padding, Function3 content, int i, int i2) {
         this.kind = 1;
         this.$secondaryAction = onClick;
         this.$primaryActionLabel = modifier;
@@ -75,7 +76,7 @@ public final class ComposableAdapter implements Function2 {
                 n1.n0_2 shape = (n1.n0_2) this.$secondaryCaption;
                 p0.f colors = (p0.f) this.$secondarySubtitle;
                 u.l1_2 padding = (u.l1_2) this.$secondaryTitle;
-                z5.f content = (z5.f) this.$secondaryActionLabel;
+                Function3 content = (Function3) this.$secondaryActionLabel;
                 s0.p_2 composer2 = (s0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = s0.q_2.J(this.$changed | 1);

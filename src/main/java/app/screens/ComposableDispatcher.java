@@ -2,15 +2,16 @@ package app.screens;
 
 import de.greschat.synozo.R;
 
-import a6.Intrinsics;
-import m5.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import map.MapViewport;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is chosen by variant, and each case casts first and second to its own pair of types. A
@@ -31,7 +32,7 @@ public final class ComposableDispatcher implements Function2 {
         // stored. The cached object is then created and stored.
         s0.e_2 empty = s0.l_2.a;
         g1.m_2 modifier = g1.m_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -156,11 +157,11 @@ public final class ComposableDispatcher implements Function2 {
                     d1.b_2 scope = (d1.b_2) first;
                     Boolean[] elements = new Boolean[2];
                     c5.a_2 state = (c5.a_2) second;
-                    Intrinsics.f(scope, "$this$listSaver");
-                    Intrinsics.f(state, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     elements[0] = state.a;
                     elements[1] = state.b;
-                    return a.a_2.F(elements);
+                    return CollectionsKt.listOf(elements);
                 }
             case 5:
                 {
@@ -191,11 +192,11 @@ public final class ComposableDispatcher implements Function2 {
                     d1.b_2 scope = (d1.b_2) first;
                     Boolean[] elements = new Boolean[2];
                     e5.a_2 state = (e5.a_2) second;
-                    Intrinsics.f(scope, "$this$listSaver");
-                    Intrinsics.f(state, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     elements[0] = state.a;
                     elements[1] = state.b;
-                    return a.a_2.F(elements);
+                    return CollectionsKt.listOf(elements);
                 }
             case 9:
                 {
@@ -208,13 +209,13 @@ public final class ComposableDispatcher implements Function2 {
                 {
                     d1.b_2 scope = (d1.b_2) first;
                     OrtswahlState ortswahlState = (OrtswahlState) second;
-                    Intrinsics.f(scope, "$this$listSaver");
-                    Intrinsics.f(ortswahlState, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(ortswahlState, "it");
                     MapOverviewState editedViewport;
                     // Saves four values in fixed order: searchOpen, searchText, showList, then the
                     // viewport values. A non-null editedViewport is saved in place of viewport.
                     // The values are wrapped in an ArrayList so they fit the Serializable array.
-                    return a.a_2.F(new Serializable[]{ortswahlState.searchOpen, ortswahlState.searchText,
+                    return CollectionsKt.listOf(new Serializable[]{ortswahlState.searchOpen, ortswahlState.searchText,
                             ortswahlState.showList,
                             new ArrayList<>(((editedViewport = ortswahlState.editedViewport) == null
                                     ? ortswahlState.viewport : editedViewport).toValues())});
@@ -224,16 +225,16 @@ public final class ComposableDispatcher implements Function2 {
                     // Ignores both arguments and does nothing beyond returning unit.
                     MapViewport mapViewport = (MapViewport) first;
                     List list = (List) second;
-                    Intrinsics.f(mapViewport, "<unused var>");
-                    Intrinsics.f(list, "<unused var>");
+                    Intrinsics.checkNotNullParameter(mapViewport, "<unused var>");
+                    Intrinsics.checkNotNullParameter(list, "<unused var>");
                     return unit;
                 }
             case 12:
                 {
                     d1.b_2 scope = (d1.b_2) first;
                     Destination destination = (Destination) second;
-                    Intrinsics.f(scope, "$this$Saver");
-                    Intrinsics.f(destination, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(destination, "it");
                     // Only ORT and ORT_ZWEI are saved by name. Every other destination is saved as
                     // "UEBERSICHT", so only three strings are ever produced.
                     return destination != Destination.ORT && destination != Destination.ORT_ZWEI
@@ -246,15 +247,15 @@ public final class ComposableDispatcher implements Function2 {
                     // Unboxing throws NullPointerException on a null value. Otherwise the same
                     // Boolean is returned unchanged.
                     value.booleanValue();
-                    Intrinsics.f(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     return value;
                 }
             case 14:
                 {
                     d1.b_2 scope = (d1.b_2) first;
                     MapOverviewState mapOverviewState = (MapOverviewState) second;
-                    Intrinsics.f(scope, "$this$listSaver");
-                    Intrinsics.f(mapOverviewState, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(mapOverviewState, "it");
                     // Uses the same toValues() list that case 10 stores as its fourth element.
                     return mapOverviewState.toValues();
                 }

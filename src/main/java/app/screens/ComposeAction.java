@@ -1,10 +1,10 @@
 package app.screens;
 
 import m5.Function;
-import m5.Unit;
+import kotlin.Unit;
 import s0.Composer;
-import z5.Function0;
-import z5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one screen call; kind picks which function invoke calls, and each kind

@@ -1,7 +1,10 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart callback that calls {@link LocationScreens#LocationSection} again with the stored arguments. */
-public final class ConfigAction implements z5.e_2 {
+public final class ConfigAction implements Function2 {
     public final int kind;
     public final String name;
     public final g1.p_2 settings;
@@ -31,6 +34,6 @@ public final class ConfigAction implements z5.e_2 {
                 break;
             }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.screens;
 
 import app.tides2.StationCallback;
 import app.tides2.StationDisplay;
-import m5.Unit;
-import z5.Function1;
-import z5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row with a list pane and places the detail pane either beside it or, on narrow
@@ -39,7 +40,7 @@ public final class ConstrainedContent implements Function3 {
         u.s_2 $this$BoxWithConstraints = (u.s_2) object;
         s0.p_2 $composer = (s0.p_2) object2;
         int wide = (Integer) object3;
-        a6.Intrinsics.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         Integer number = 6;
         // When the caller left the scope bits unset, they are filled in before the skip check
         // below reads them: 4 if the scope changed, 2 if not.
@@ -142,6 +143,6 @@ public final class ConstrainedContent implements Function3 {
         } else {
             $composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,27 +3,30 @@ package app.screens;
 import app.stand.viewmodel.TideConfig;
 import app.tides2.StationDisplay;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class, two call shapes. variant is fixed by the constructor, and each constructor puts
  * differently typed values into the same Object fields. The field names match only variant 0's
  * meaning.
  */
-public final class ContentBinder implements z5.e_2 {
+public final class ContentBinder implements Function2 {
     public final int variant;
     public final Object $mainData;
     public final Object $config;
     public final Object $onWeiter;
     public final Object $changed;
-    public final z5.c_2 $onToggle;
-    public final z5.c_2 $onConfirm;
+    public final Function1 $onToggle;
+    public final Function1 $onConfirm;
     public final Object $onDetail;
     public final Object $onDrilldown;
     public final Object $dots;
     public final int $scrollState$delegate;
 
-    public ContentBinder(List mainData, StationDisplay config, String onWeiter, TideConfig changed, z5.c_2 onToggle,
-            z5.c_2 onConfirm, z5.c_2 onDetail, z5.c_2 onDrilldown, g1.p_2 dots, int scrollStateDelegate) {
+    public ContentBinder(List mainData, StationDisplay config, String onWeiter, TideConfig changed, Function1 onToggle,
+            Function1 onConfirm, Function1 onDetail, Function1 onDrilldown, g1.p_2 dots, int scrollStateDelegate) {
         this.variant = 0;
         this.$mainData = mainData;
         this.$config = config;
@@ -48,8 +51,8 @@ public final class ContentBinder implements z5.e_2 {
                     StationDisplay stationDisplay = (StationDisplay) this.$config;
                     String text = (String) this.$onWeiter;
                     TideConfig tideConfig = (TideConfig) this.$changed;
-                    z5.c_2 onDetail = (z5.c_2) this.$onDetail;
-                    z5.c_2 onDrilldown = (z5.c_2) this.$onDrilldown;
+                    Function1 onDetail = (Function1) this.$onDetail;
+                    Function1 onDrilldown = (Function1) this.$onDrilldown;
                     g1.p_2 modifier = (g1.p_2) this.$dots;
                     s0.p_2 composer = (s0.p_2) obj;
                     // The low bit of the stored flags is forced to 1 before they are passed on.
@@ -75,14 +78,14 @@ public final class ContentBinder implements z5.e_2 {
                 }
         }
         // Both variants return the same unit value.
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * variant 1 constructor. Here $onWeiter holds a q0.i_2, $changed a range, $onDetail and
      * $onDrilldown slider values, and $dots a p0.n0_2.
      */
-    public ContentBinder(w.s_2 mainData, Long config, z5.c_2 onToggle, z5.c_2 onConfirm, q0.i_2 onWeiter, f6.d_2 changed,
+    public ContentBinder(w.s_2 mainData, Long config, Function1 onToggle, Function1 onConfirm, q0.i_2 onWeiter, f6.d_2 changed,
             p0.w0_2 onDetail, p0.j5_2 onDrilldown, p0.n0_2 dots, int scrollStateDelegate) {
         this.variant = 1;
         this.$mainData = mainData;

@@ -1,13 +1,15 @@
 package app.screens;
 
 import de.greschat.synozo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two variants share this class and are chosen by kind. Kind 0 draws the gradient card, and any
  * other value draws the card's inner content. Kind 0 builds a kind-1 instance for that content, so
  * both variants see the same count.
  */
-public final class ContentLambda3 implements z5.f {
+public final class ContentLambda3 implements Function3 {
     public final int kind;
     public final int count;
 
@@ -36,7 +38,7 @@ public final class ContentLambda3 implements z5.f {
                 else {
                     composer.X();
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final u.s_2 boxWithConstraintsScope = (u.s_2)arg0;
@@ -206,7 +208,7 @@ public final class ContentLambda3 implements z5.f {
                 else {
                     composer2.X();
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

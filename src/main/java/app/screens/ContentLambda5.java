@@ -1,13 +1,19 @@
 package app.screens;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback shared by four call sites, chosen by kind. Each constructor puts its
  * arguments into first..fourth in a different order, so every case in h must read the fields the
  * way its own constructor wrote them. Changing a constructor means changing the matching case.
  */
-public final class ContentLambda5 implements z5.e_2 {
+public final class ContentLambda5 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +72,7 @@ public final class ContentLambda5 implements z5.e_2 {
                     ((s0.b1_2) this.fourth).h(((s0.b1_2) this.fourth).g() + 1);
                     ((s0.u0_2) this.third).setValue(model.Loading.INSTANCE);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             // This case returns TRUE when the camera moved and FALSE when the tap was rejected.
             // The point is built with the second argument first.
             case 1:
@@ -84,10 +90,10 @@ public final class ContentLambda5 implements z5.e_2 {
                 ArrayList markerPoints = new ArrayList(n5.m_2.Y(markers, 10));
                 int markerCount = markers.size();
                 for (int index = 0; index < markerCount; index++) {
-                    markerPoints.add((geo.GeoPoint) ((m5.h_2) markers.get(index)).e);
+                    markerPoints.add((geo.GeoPoint) ((Pair) markers.get(index)).e);
                 }
-                a6.k_2.f(projection, "abbildung");
-                a6.k_2.f(viewSize, "groesse");
+                Intrinsics.checkNotNullParameter(projection, "abbildung");
+                Intrinsics.checkNotNullParameter(viewSize, "groesse");
                 geo.Viewport viewport;
                 // abs(v) <= MAX_VALUE is false for NaN and both infinities. A non-finite
                 // coordinate, or a tap outside the projection bounds, leaves the viewport null and
@@ -161,7 +167,7 @@ public final class ContentLambda5 implements z5.e_2 {
                         tryRun = new c0.x_2(state, 23);
                         composer.m0(tryRun);
                     }
-                    g1.p_2 observedModifier = e2.x_2.m(modifier, (z5.c_2) tryRun);
+                    g1.p_2 observedModifier = e2.x_2.m(modifier, (Function1) tryRun);
                     e2.r0_2 measurePolicy = u.o_2.d(g1.c_2.d, true);
                     int compoundKey = Long.hashCode(composer.T);
                     s0.k1_2 locals = composer.m();
@@ -190,12 +196,12 @@ public final class ContentLambda5 implements z5.e_2 {
                     }
                     // The overlay is emitted after the content, so it is the later child of the
                     // same box.
-                    overlay.b((z5.a_2) tryRun2, composer, 6);
+                    overlay.b((Function0) tryRun2, composer, 6);
                     composer.q(true);
                 } else {
                     composer.X();
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             // The theme call gets fixed flags whatever obj2 holds.
             default:
                 p0.a0_2 colorScheme = (p0.a0_2) this.second;
@@ -204,7 +210,7 @@ public final class ContentLambda5 implements z5.e_2 {
                 a1.k_2 themeContent = (a1.k_2) this.fourth;
                 ((Integer) obj2).intValue();
                 p0.e3_2.b(colorScheme, shapes, typography, themeContent, (s0.p_2) obj, s0.q_2.J(385));
-                return m5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

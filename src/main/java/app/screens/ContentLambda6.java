@@ -1,6 +1,9 @@
 package app.screens;
 
-public final class ContentLambda6 implements z5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda6 implements Function2 {
     public final int first;
     public final int second;
     public final int third;
@@ -21,6 +24,6 @@ public final class ContentLambda6 implements z5.e_2 {
         // The changed bits are always J(1), whatever value obj2 holds.
         int changed = s0.q_2.J(1);
         SharedComposables.showHinweis(this.first, this.second, composer, changed, this.third);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ import app.tides2.TideDayRow;
 import tides.SunDay;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two cards: mode 0 shows a tide day card, any other mode the source list. content,
  * title and callback hold different types depending on the mode.
  */
-public final class ContentSwitch implements z5.e_2 {
+public final class ContentSwitch implements Function2 {
     public final int mode;
     public final Object content;
     public final Object title;
@@ -43,12 +46,12 @@ public final class ContentSwitch implements z5.e_2 {
             default: {
                 List sources = (List) this.content;
                 String heading = (String) this.title;
-                z5.c_2 onClick = (z5.c_2) this.callback;
+                Function1 onClick = (Function1) this.callback;
                 s0.p_2 composer = (s0.p_2) composerObject;
                 ScreenContainerKt.showSourceList(sources, heading, this.dense, onClick, composer, s0.q_2.J(1));
                 break;
             }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposition lambda that draws the content block again with the captured arguments. */
-public final class ContentWrapper implements z5.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int position;
     public final int action;
-    public final z5.e_2 backgroundColor;
-    public final z5.e_2 contentColor;
+    public final Function2 backgroundColor;
+    public final Function2 contentColor;
     public final int elevation;
     public final int onClick;
 
-    public ContentWrapper(int position, int action, z5.e_2 backgroundColor, z5.e_2 contentColor, int elevation, int onClick) {
+    public ContentWrapper(int position, int action, Function2 backgroundColor, Function2 contentColor, int elevation, int onClick) {
         this.position = position;
         this.action = action;
         this.backgroundColor = backgroundColor;
@@ -25,6 +28,6 @@ public final class ContentWrapper implements z5.e_2 {
         // The field named elevation, ORed with 1 and passed through J, becomes the changed
         // argument; onClick goes last, after the composer.
         LabelUtil.showContentBlock(this.position, this.action, this.backgroundColor, this.contentColor, composer, s0.q_2.J(this.elevation | 1), this.onClick);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

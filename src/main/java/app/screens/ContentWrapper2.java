@@ -1,22 +1,26 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds SettingsPanel's arguments so the panel can be invoked again later as a two-argument
  * callback with a fresh composer.
  */
-public final class ContentWrapper2 implements z5.e_2 {
+public final class ContentWrapper2 implements Function2 {
     public final int mode;
     public final model.DisplaySettings settings;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final boolean flagThree;
     public final boolean flagFour;
-    public final z5.c_2 actionOne;
-    public final z5.c_2 actionTwo;
-    public final z5.c_2 actionThree;
-    public final z5.c_2 actionFour;
+    public final Function1 actionOne;
+    public final Function1 actionTwo;
+    public final Function1 actionThree;
+    public final Function1 actionFour;
 
-    public ContentWrapper2(model.DisplaySettings settings, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, z5.c_2 actionOne, z5.c_2 actionTwo, z5.c_2 actionThree, z5.c_2 actionFour, int mode) {
+    public ContentWrapper2(model.DisplaySettings settings, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, Function1 actionOne, Function1 actionTwo, Function1 actionThree, Function1 actionFour, int mode) {
         this.settings = settings;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
@@ -33,6 +37,6 @@ public final class ContentWrapper2 implements z5.e_2 {
     public final Object h(Object obj, Object obj2) {
         // mode | 1 always sets the lowest bit of the flags passed on, whatever mode held.
         SettingsPanelKt.SettingsPanel(this.settings, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, (s0.p_2) obj, s0.q_2.J(this.mode | 1));
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.screens;
 import de.greschat.synozo.R;
 import format.DateFormats;
 import format.StringResolver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind is fixed by which constructor runs. (resolver, date) gives kind 1, and (date, resolver)
  * gives kind 0.
  */
-public final class DatePickerButtonLambda implements z5.Function3 {
+public final class DatePickerButtonLambda implements Function3 {
     public final int kind;
     public final StringResolver dateFormatter;
     public final String selectedDate;
@@ -27,7 +30,7 @@ public final class DatePickerButtonLambda implements z5.Function3 {
         switch (kind) {
             case 0:
                 int changedFlags = ((Integer) changed).intValue();
-                a6.Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.U(changedFlags & 1, (changedFlags & 17) != 16)) {
                     StringResolver stringResolver = this.dateFormatter;
                     String str = this.selectedDate;
@@ -44,10 +47,10 @@ public final class DatePickerButtonLambda implements z5.Function3 {
                 } else {
                     composer.X();
                 }
-                return m5.Unit.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = ((Integer) changed).intValue();
-                a6.Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.U(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     // Kind 1 has no null fallback: selectedDate goes straight into
                     // formatDateString.
@@ -55,7 +58,7 @@ public final class DatePickerButtonLambda implements z5.Function3 {
                 } else {
                     composer.X();
                 }
-                return m5.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

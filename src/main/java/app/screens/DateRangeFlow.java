@@ -3,13 +3,18 @@ package app.screens;
 import app.dates.DateRange;
 import app.stand.viewmodel.CalendarPrefs;
 import de.greschat.synozo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. Kind 0 draws the earlier/later date buttons in a
  * FlowRow, and any other kind draws the hint card. The three Object fields mean different things
  * depending on kind.
  */
-public final class DateRangeFlow implements z5.Function3 {
+public final class DateRangeFlow implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,11 +41,11 @@ public final class DateRangeFlow implements z5.Function3 {
             case 0:
                 String date = (String) first;
                 DateRange dateRange = (DateRange) second;
-                z5.Function1 onDateChange = (z5.Function1) third;
+                Function1 onDateChange = (Function1) third;
                 u.o0_2 flowRowScope = (u.o0_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changedFlags = ((Integer) changed).intValue();
-                a6.Intrinsics.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Mask 17 tests bits 0 and 4 together. The second argument is false only when bit
                 // 4 is set and bit 0 is clear (e.g. 16), and true for 0, 1 or 17.
                 if (composer.U(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -56,7 +61,7 @@ public final class DateRangeFlow implements z5.Function3 {
                     // Strings compare lexicographically, so this button is enabled only while date
                     // sorts after firstDate. That matches calendar order only if all dates share
                     // one fixed-width format.
-                    p0.e_2.h((z5.Function0) previousAction, null, date.compareTo(dateRange.firstDate) > 0, null, null, null, AppScreensKt.composableLambda4, composer, 805306368, 506);
+                    p0.e_2.h((Function0) previousAction, null, date.compareTo(dateRange.firstDate) > 0, null, null, null, AppScreensKt.composableLambda4, composer, 805306368, 506);
                     boolean changedNext = composer.g(date) | composer.i(dateRange) | composer.g(onDateChange);
                     Object nextAction = composer.R();
                     if (changedNext || nextAction == emptyValue) {
@@ -67,11 +72,11 @@ public final class DateRangeFlow implements z5.Function3 {
                     }
                     // Enabled only while date sorts before lastDate, so at either end of the range
                     // exactly one of the two buttons is disabled.
-                    p0.e_2.h((z5.Function0) nextAction, null, date.compareTo(dateRange.lastDate) < 0, null, null, null, AppScreensKt.composableLambda5, composer, 805306368, 506);
+                    p0.e_2.h((Function0) nextAction, null, date.compareTo(dateRange.lastDate) < 0, null, null, null, AppScreensKt.composableLambda5, composer, 805306368, 506);
                 } else {
                     composer.X();
                 }
-                return m5.Unit.a;
+                return Unit.INSTANCE;
             default:
                 s0.u0_2 mutableState = (s0.u0_2) first;
                 CalendarPrefs calendarPrefs = (CalendarPrefs) second;
@@ -79,7 +84,7 @@ public final class DateRangeFlow implements z5.Function3 {
                 u.v_2 cardScope = (u.v_2) receiver;
                 s0.p_2 composer2 = (s0.p_2) composerObj;
                 int changedFlags2 = ((Integer) changed).intValue();
-                a6.Intrinsics.f(cardScope, "$this$Karte");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karte");
                 if (composer2.U(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     g1.g_2 alignmentHorizontal = g1.c_2.n;
                     u.v1_2 measurePolicy = u.u1_2.a(u.i_2.g(8), alignmentHorizontal, composer2, 54);
@@ -111,7 +116,7 @@ public final class DateRangeFlow implements z5.Function3 {
                         semantics = new SemanticsBlock(17);
                         composer2.m0(semantics);
                     }
-                    p0.d7.b(title, o2.p_2.b(arrangement, false, (z5.Function1) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131068);
+                    p0.d7.b(title, o2.p_2.b(arrangement, false, (Function1) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131068);
                     composer2.q(true);
                     p0.d7.b(n5.w_2.b0(R.string.whatsapp_hinweis_text, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer2.k(typographyKey)).k, composer2, 0, 0, 131070);
                     LocationScreens.LinkButton("https://whatsapp.com/channel/CHANNEL_ID", n5.w_2.b0(R.string.whatsapp_kanal_ansehen, composer2), composer2, 6);
@@ -123,7 +128,7 @@ public final class DateRangeFlow implements z5.Function3 {
                         hintAction = new WhatsappHintAction(calendarPrefs, mutableState, mutableState2);
                         composer2.m0(hintAction);
                     }
-                    p0.e_2.h((z5.Function0) hintAction, null, false, null, null, null, AppScreensKt.composableLambda75, composer2, 805306368, 510);
+                    p0.e_2.h((Function0) hintAction, null, false, null, null, null, AppScreensKt.composableLambda75, composer2, 805306368, 510);
                     // mutableState2 holds a Boolean. When it is true, the error text appears below
                     // the button in the color read from p0.b0_2.a.
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -140,7 +145,7 @@ public final class DateRangeFlow implements z5.Function3 {
                 } else {
                     composer2.X();
                 }
-                return m5.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

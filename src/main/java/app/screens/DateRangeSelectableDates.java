@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import tides.DateLabels;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangeSelectableDates implements p0.j5_2 {
     public final DateRange dateRange;
@@ -29,7 +30,7 @@ public final class DateRangeSelectableDates implements p0.j5_2 {
         // The epoch millisecond value is read as a UTC date, so the check works on the UTC
         // calendar day.
         String format = Instant.ofEpochMilli(longitudeE6).atZone(ZoneOffset.UTC).toLocalDate().format(DateLabels.isoDate);
-        a6.Intrinsics.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         DateRange range = this.dateRange;
         // The check compares formatted strings, so range.start and range.end must use the same
         // format. Both ends are inclusive.

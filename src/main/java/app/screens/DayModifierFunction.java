@@ -1,14 +1,15 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ScrollState;
 import s0.MutableState;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Funktionsreferenz auf {@code tagesModifier} mit den gebundenen Zuständen.
  */
-public final class DayModifierFunction extends a6.i_2 implements Function1 {
+public final class DayModifierFunction extends FunctionReferenceImpl implements Function1 {
 
     public final MutableState dayState;
 
@@ -27,7 +28,7 @@ public final class DayModifierFunction extends a6.i_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ScrollState scrollLayer = this.scrollState;
         MutableState pageStateLocal = this.pageState;
         return LocationScreens.conditionalModifier(dayState, scrollLayer, pageStateLocal, p0);

@@ -1,18 +1,23 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two arguments. It calls config with dots and autoOpen, but only when
  * onToggle is true.
  */
-public final class DeferredAction extends s5.i_2 implements z5.e_2 {
+public final class DeferredAction extends SuspendLambda implements Function2 {
     public final boolean $onToggle;
-    public final z5.e_2 $config;
+    public final Function2 $config;
     public final u4.e_2 $dots;
     public final List $autoOpen;
 
-    public DeferredAction(boolean onToggle, z5.e_2 config, u4.e_2 dots, List autoOpen, q5.c_2 continuation) {
+    public DeferredAction(boolean onToggle, Function2 config, u4.e_2 dots, List autoOpen, Continuation continuation) {
         super(2, continuation);
         this.$onToggle = onToggle;
         this.$config = config;
@@ -23,14 +28,14 @@ public final class DeferredAction extends s5.i_2 implements z5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // A fresh copy is built for this continuation and run at once.
-        DeferredAction action = (DeferredAction) o(obj, (q5.c_2) obj2);
-        m5.x_2 unit = m5.x_2.a;
+        DeferredAction action = (DeferredAction) o(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         action.q(unit);
         return unit;
     }
 
     @Override
-    public final q5.c_2 o(Object obj, q5.c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         u4.e_2 dots = this.$dots;
         List autoOpen = this.$autoOpen;
         return new DeferredAction(this.$onToggle, this.$config, dots, autoOpen, continuation);
@@ -38,7 +43,7 @@ public final class DeferredAction extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        r5.a_2 suspended = r5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         n5.w_2.e0(obj);
         // With onToggle false the body does nothing. In both cases it returns without suspending.
         if (this.$onToggle) {
@@ -46,6 +51,6 @@ public final class DeferredAction extends s5.i_2 implements z5.e_2 {
             List autoOpen = this.$autoOpen;
             this.$config.h(dots, autoOpen);
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

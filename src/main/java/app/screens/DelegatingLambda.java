@@ -1,12 +1,14 @@
 package app.screens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 cast argument to ArrayList for showEventList; any other kind casts it to
  * WissenArtikel for TideInfoRow. argument must match kind or the cast throws.
  */
-public final class DelegatingLambda implements z5.e_2 {
+public final class DelegatingLambda implements Function2 {
     public final int kind;
     public final Object argument;
     public final boolean enabled;
@@ -41,6 +43,6 @@ public final class DelegatingLambda implements z5.e_2 {
                 LocationScreens.TideInfoRow(wissenArtikel, this.enabled, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1), this.defaults);
                 break;
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

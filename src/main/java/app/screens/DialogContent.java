@@ -1,9 +1,9 @@
 package app.screens;
 
-import m5.Unit;
-import z5.Function0;
-import z5.Function1;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;

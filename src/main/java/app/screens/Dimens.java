@@ -1,8 +1,9 @@
 package app.screens;
 
-import z5.Function0;
-import z5.Function1;
-import z5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three sizes are aliases: cardPadding follows standardSpacing (16), largeSpacing follows
@@ -39,7 +40,7 @@ public abstract class Dimens {
 
     public static final void ContentCard(g1.p_2 modifier, u.h_2 verticalArrangement, u.l1_2 contentPadding, Function3 function3, s0.p_2 composer, int i, int i2) {
         int i3;
-        a6.Intrinsics.f(function3, "inhalt");
+        Intrinsics.checkNotNullParameter(function3, "inhalt");
         composer.d0(1289606736);
         // Bits 1, 2 and 4 of i2 mark modifier, verticalArrangement and contentPadding as omitted.
         // Each omitted argument then gets its default, and its slot in i3 is forced on (6, 48,
@@ -91,9 +92,9 @@ public abstract class Dimens {
 
     public static final void ChevronButton(String str, ChevronDirection direction, String str2, Function0 function0, g1.p_2 modifier, s0.p_2 composer, int i) {
         int i2;
-        a6.Intrinsics.f(str, "text");
-        a6.Intrinsics.f(str2, "beschriftung");
-        a6.Intrinsics.f(function0, "beiKlick");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str2, "beschriftung");
+        Intrinsics.checkNotNullParameter(function0, "beiKlick");
         composer.d0(-1746361066);
         if ((i & 6) == 0) {
             i2 = i | (composer.g(str) ? 4 : 2);

@@ -1,7 +1,7 @@
 package app.screens;
 
-import m5.Unit;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ruft je nach Variante eine der zusammensetzbaren Funktionen mit dem gehaltenen Modifier auf.
@@ -27,22 +27,22 @@ public final class DispatchContent implements Function2 {
         switch (variant) {
             case 0:
                 Dimens.DrawBackground(modifier, composer, s0.q_2.J(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LocationScreens.PlainBlock(modifier, composer, s0.q_2.J(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LocationScreens.InfoBanner(modifier, composer, s0.q_2.J(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 StatusBanner.drawBanner(modifier, composer, s0.q_2.J(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LocationScreens.HintBanner(modifier, composer, s0.q_2.J(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LocationScreens.NoticeBanner(modifier, composer, s0.q_2.J(7));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

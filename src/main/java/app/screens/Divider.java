@@ -1,7 +1,10 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Divides an int value by {@link #divisor} and stores the result in a double state. */
-public final class Divider implements z5.c_2 {
+public final class Divider implements Function1 {
     public final int kind;
     public final double divisor;
     public final s0.z0_2 sink;
@@ -27,6 +30,6 @@ public final class Divider implements z5.c_2 {
                 break;
             }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

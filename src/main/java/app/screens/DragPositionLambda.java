@@ -1,11 +1,11 @@
 package app.screens;
 
-import m5.Unit;
+import kotlin.Unit;
 import map.MapPoint;
 import map.MapProjection;
 import map.MapSize;
-import z5.Function1;
-import z5.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Turns pan, centroid and zoom into a new MapOverviewState for onChange. The fourth Float is
@@ -73,6 +73,6 @@ public final class DragPositionLambda implements Function4 {
         // The result goes only to onChange. viewportState and offsetState are read here but never
         // written.
         onChange.invoke(updated);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package app.screens;
 import android.content.Context;
 
 import de.greschat.synozo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the feedback card and kind 1 its contents. Both kinds share the same fields, so
  * the nested instance gets them passed through unchanged.
  */
-public final class FeedbackContent implements z5.f {
+public final class FeedbackContent implements Function3 {
     public final int kind;
     public final s0.u0_2 errorState, copiedState;
     public final Context context;
@@ -17,13 +21,13 @@ public final class FeedbackContent implements z5.f {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 u.v_2 colConfig = (u.v_2) scope;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                a6.k_2.f(colConfig, "$this$InfoSeite");
+                Intrinsics.checkNotNullParameter(colConfig, "$this$InfoSeite");
 
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     u.c0_2 column = u.z1_2.a;
@@ -41,7 +45,7 @@ public final class FeedbackContent implements z5.f {
                 u.v_2 colConfig = (u.v_2) scope;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                a6.k_2.f(colConfig, "$this$Karte");
+                Intrinsics.checkNotNullParameter(colConfig, "$this$Karte");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.g(colConfig) ? 4 : 2;
                 }
@@ -61,7 +65,7 @@ public final class FeedbackContent implements z5.f {
                         object = new WidgetAction(context, subject, body, mode, 0);
                         composer.m0(object);
                     }
-                    p0.e_2.a((z5.a_2) object, new u.p0_2(g1.c_2.q), false, null, null, null, null, FeedbackSingletons.sendButtonContent, composer, 805306368, 508);
+                    p0.e_2.a((Function0) object, new u.p0_2(g1.c_2.q), false, null, null, null, null, FeedbackSingletons.sendButtonContent, composer, 805306368, 508);
 
                     // The error text appears only while errorState is true. Each branch uses its
                     // own group key, and both close with q(false), so the groups stay balanced
@@ -83,7 +87,7 @@ public final class FeedbackContent implements z5.f {
                         copyAction = new ContactClickAction(context, copiedState, 0);
                         composer.m0(copyAction);
                     }
-                    p0.e_2.h((z5.a_2) copyAction, null, false, null, null, null, FeedbackSingletons.copyButtonContent, composer, 805306368, 510);
+                    p0.e_2.h((Function0) copyAction, null, false, null, null, null, FeedbackSingletons.copyButtonContent, composer, 805306368, 510);
 
                     if (((Boolean) copiedState.getValue()).booleanValue()) {
                         composer.c0(-1591997197);

@@ -2,11 +2,17 @@ package app.screens;
 
 import map.MapViewport;
 import map.TileLevels;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * h builds a fresh copy through o, which keeps all five fields, then runs q on it with unit.
  */
-public final class FetchCoroutine extends s5.i_2 implements z5.e_2 {
+public final class FetchCoroutine extends SuspendLambda implements Function2 {
     public final boolean flag;
     public final MapOverviewState repository;
     public final MapViewport client;
@@ -14,7 +20,7 @@ public final class FetchCoroutine extends s5.i_2 implements z5.e_2 {
     public final TileLevels request;
 
     public FetchCoroutine(boolean flag, MapOverviewState repository, MapViewport client, double radius, TileLevels request,
-            q5.c_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.flag = flag;
         this.repository = repository;
@@ -25,14 +31,14 @@ public final class FetchCoroutine extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        FetchCoroutine coroutine = (FetchCoroutine) o((l6.t_2) scope, (q5.c_2) continuation);
-        m5.x_2 unit = m5.x_2.a;
+        FetchCoroutine coroutine = (FetchCoroutine) o((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final q5.c_2 o(Object value, q5.c_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         double radius = this.radius;
         TileLevels request = this.request;
         // The scope value is not kept; only completion is bound to the new instance.
@@ -41,9 +47,9 @@ public final class FetchCoroutine extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        r5.a_2 suspended = r5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // q only passes result to e0 and returns unit; suspended is never returned.
         n5.w_2.e0(result);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,21 @@ import de.greschat.synozo.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws four filter chips inside a FlowRow, always in the order HW, NW, EBBE, FLUT.
  */
-public final class FilterChipsContent implements z5.Function3 {
-    public final l6.t_2 scrollState;
+public final class FilterChipsContent implements Function3 {
+    public final CoroutineScope scrollState;
     public final String label;
     public final s0.u0_2 selectedFilter;
-    public final z5.Function0 onSelect;
+    public final Function0 onSelect;
     public final StationDisplay tideState;
     public final DateRange selectedDate;
     public final List filters;
@@ -23,7 +29,7 @@ public final class FilterChipsContent implements z5.Function3 {
     public final s0.u0_2 onToggle;
     public final s0.u0_2 onRemove;
 
-    public FilterChipsContent(StationDisplay tideState, String label, List filters, l6.t_2 scrollState, s0.u0_2 selectedFilter, s0.u0_2 onToggle, s0.u0_2 onRemove, s0.b1_2 colors, DateRange selectedDate, z5.Function0 onSelect) {
+    public FilterChipsContent(StationDisplay tideState, String label, List filters, CoroutineScope scrollState, s0.u0_2 selectedFilter, s0.u0_2 onToggle, s0.u0_2 onRemove, s0.b1_2 colors, DateRange selectedDate, Function0 onSelect) {
         this.tideState = tideState;
         this.label = label;
         this.filters = filters;
@@ -41,22 +47,22 @@ public final class FilterChipsContent implements z5.Function3 {
         u.o0_2 flowRowScope = (u.o0_2) receiver;
         s0.p_2 composer = (s0.p_2) composerObj;
         int changedFlags = ((Integer) changed).intValue();
-        a6.Intrinsics.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if (composer.U(changedFlags & 1, (changedFlags & 17) != 16)) {
-            m5.Pair[] filterPairs = new m5.Pair[4];
+            Pair[] filterPairs = new Pair[4];
             Integer highWaterLabel = R.string.kalender_filter_hochwasser_2h;
-            filterPairs[0] = new m5.Pair("HW", highWaterLabel);
+            filterPairs[0] = new Pair("HW", highWaterLabel);
             Integer lowWaterLabel = R.string.kalender_filter_niedrigwasser_2h;
-            filterPairs[1] = new m5.Pair("NW", lowWaterLabel);
+            filterPairs[1] = new Pair("NW", lowWaterLabel);
             Integer ebbLabel = R.string.kalender_filter_ebbe;
-            filterPairs[2] = new m5.Pair("EBBE", ebbLabel);
+            filterPairs[2] = new Pair("EBBE", ebbLabel);
             Integer floodLabel = R.string.kalender_filter_flut;
-            filterPairs[3] = new m5.Pair("FLUT", floodLabel);
+            filterPairs[3] = new Pair("FLUT", floodLabel);
             // Iterating the fixed array keeps the chip order stable. A new chip needs both a new
             // pair here and a matching case in the switch below.
             Iterator it = n5.k_2.T(filterPairs).iterator();
             while (it.hasNext()) {
-                m5.Pair pair = (m5.Pair) it.next();
+                Pair pair = (Pair) it.next();
                 String key = (String) pair.d;
                 int labelRes = ((Number) pair.e).intValue();
                 // A chip is selected when the current filter matches that chip's preset values
@@ -67,7 +73,7 @@ public final class FilterChipsContent implements z5.Function3 {
                         // 120 minutes on each side is the two-hour window named by the label
                         // resources. A selection of 90 and 120, for example, lights neither HW nor
                         // NW.
-                        selected = a6.Intrinsics.b(((BestDaySelection) this.selectedFilter.getValue()).eventType, key) && ((BestDaySelection) this.selectedFilter.getValue()).minutesBefore == 120 && ((BestDaySelection) this.selectedFilter.getValue()).minutesAfter == 120;
+                        selected = Intrinsics.areEqual(((BestDaySelection) this.selectedFilter.getValue()).eventType, key) && ((BestDaySelection) this.selectedFilter.getValue()).minutesBefore == 120 && ((BestDaySelection) this.selectedFilter.getValue()).minutesAfter == 120;
                         break;
                     case "EBBE":
                         selected = ((BestDaySelection) this.selectedFilter.getValue()).eventType == null && ((BestDaySelection) this.selectedFilter.getValue()).rangeStart == 0 && ((BestDaySelection) this.selectedFilter.getValue()).rangeEnd == 20;
@@ -88,11 +94,11 @@ public final class FilterChipsContent implements z5.Function3 {
                     onClick = new StationStateUpdater(key, this.selectedFilter, this.onSelect, this.scrollState, this.onToggle, this.colors, this.onRemove, this.label, this.filters, this.selectedDate, this.tideState);
                     composer.m0(onClick);
                 }
-                p0.x_2.b(selected, (z5.Function0) onClick, a1.q_2.c(-2007027648, new ActionLambda(labelRes, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
+                p0.x_2.b(selected, (Function0) onClick, a1.q_2.c(-2007027648, new ActionLambda(labelRes, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
         } else {
             composer.X();
         }
-        return m5.Unit.a;
+        return Unit.INSTANCE;
     }
 }

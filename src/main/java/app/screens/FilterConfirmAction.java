@@ -1,20 +1,21 @@
 package app.screens;
 
 import app.tides2.OrtAnzeige;
-import l6.CoroutineScope;
-import m5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import s0.MutableIntState;
 import s0.MutableState;
 import s4.Datumsbereich;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds every argument of LocationScreens.bestaetigeFilter, so the call can be passed wherever a
  * no-argument function is expected.
  */
-public final class FilterConfirmAction extends a6.i_2 implements Function0 {
+public final class FilterConfirmAction extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope scope;
     public final OrtAnzeige ortAnzeige;
     public final String kennung;

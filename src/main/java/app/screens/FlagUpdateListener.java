@@ -1,8 +1,8 @@
 package app.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.tides2.StationDisplay;
 
 /**

@@ -2,12 +2,17 @@ package app.screens;
 
 import app.location.LocationPending;
 import app.location.LocationStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row with two optional buttons. One clears the search text and the other confirms the
  * place picked on the map.
  */
-public final class FormPanel implements z5.e_2 {
+public final class FormPanel implements Function2 {
     public final s0.u0_2 $fieldState;
     public final String $suchBase;
     public final String $error;
@@ -75,7 +80,7 @@ public final class FormPanel implements z5.e_2 {
                     resetAction = new StateResetAction(fieldState, value, 0);
                     composer.m0(resetAction);
                 }
-                z5.a_2 onClick = (z5.a_2) resetAction;
+                Function0 onClick = (Function0) resetAction;
                 g1.p_2 sizedModifier = u.z1_2.k(baseModifier, 48);
                 String suchBase = this.$suchBase;
                 boolean textChanged = composer.g(suchBase);
@@ -84,7 +89,7 @@ public final class FormPanel implements z5.e_2 {
                     semantics = new SemanticsSetter(suchBase, 28);
                     composer.m0(semantics);
                 }
-                p0.e_2.e(onClick, o2.p_2.b(sizedModifier, false, (z5.c_2) semantics), false, null, null,
+                p0.e_2.e(onClick, o2.p_2.b(sizedModifier, false, (Function1) semantics), false, null, null,
                         ScreenLambdas.clearIcon, composer, 1572864, 60);
                 composer.q(false);
             } else {
@@ -99,8 +104,8 @@ public final class FormPanel implements z5.e_2 {
                 s0.u0_2 panel = this.$panel;
                 boolean enabled;
                 // Enabled only when a LabelLayout is selected, the panel status does not match
-                // LocationPending under a6.k_2.b, and value holds null.
-                if (selected != null && !a6.k_2.b((LocationStatus) panel.getValue(), LocationPending.INSTANCE)
+                // LocationPending under Intrinsics.b, and value holds null.
+                if (selected != null && !Intrinsics.areEqual((LocationStatus) panel.getValue(), LocationPending.INSTANCE)
                         && (String) value.getValue() == null) {
                     enabled = true;
                 } else {
@@ -114,7 +119,7 @@ public final class FormPanel implements z5.e_2 {
                     semantics = new SemanticsSetter(error, 29);
                     composer.m0(semantics);
                 }
-                g1.p_2 buttonModifier = o2.p_2.b(sizedModifier, false, (z5.c_2) semantics);
+                g1.p_2 buttonModifier = o2.p_2.b(sizedModifier, false, (Function1) semantics);
                 h2.m2_2 region = this.$region;
                 boolean regionChanged = composer.g(region);
                 l1.l_2 scope = this.$scope;
@@ -129,7 +134,7 @@ public final class FormPanel implements z5.e_2 {
                     composer.m0(action);
                     confirmAction = action;
                 }
-                p0.e_2.e((z5.a_2) confirmAction, buttonModifier, enabled, null, null, ScreenLambdas.confirmIcon, composer,
+                p0.e_2.e((Function0) confirmAction, buttonModifier, enabled, null, null, ScreenLambdas.confirmIcon, composer,
                         1572864, 56);
                 composer.q(false);
             } else {
@@ -141,6 +146,6 @@ public final class FormPanel implements z5.e_2 {
         } else {
             composer.X();
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a line icon, picked by its name, onto a Compose canvas.
  * Shapes are laid out on a 24x24 grid scaled to the canvas size.
  */
-public final class IconPainter implements z5.c_2 {
+public final class IconPainter implements Function1 {
     /**
      * Selects the icon set. 0 draws the names handled in the first branch, and any other value
      * draws those in the second. The two sets share no name, so a name paired with the wrong kind
@@ -34,11 +38,11 @@ public final class IconPainter implements z5.c_2 {
     @Override
     public final Object i(Object obj) {
         // Both branches start the same way: they take the scope, check it and derive unit from it.
-        // They always return m5.x_2.a, whatever the name.
+        // They always return Unit.INSTANCE, whatever the name.
         switch (this.kind) {
             case 0: {
                 p1.d_2 scope = (p1.d_2) obj;
-                a6.k_2.f(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // One grid cell in pixels, by which every grid coordinate is multiplied. If
                 // m1.e_2.b gives 48, unit is 2 and grid point 12 lands at 24.
                 float unit = m1.e_2.b(scope.d()) / 24.0f;
@@ -99,14 +103,14 @@ public final class IconPainter implements z5.c_2 {
                                     hole.b = new RectF();
                                 }
                                 RectF rectF = hole.b;
-                                a6.k_2.c(rectF);
+                                Intrinsics.checkNotNull(rectF);
                                 // The hole spans 8 to 16 across and 5 to 13 down. That is an
                                 // 8-unit oval centred on (12, 9), the same centre as the ring in
                                 // the outlined "ort" icon.
                                 rectF.set(8 * unit, top, 16 * unit, bottom);
                                 Path ovalPath = hole.a;
                                 RectF rectF2 = hole.b;
-                                a6.k_2.c(rectF2);
+                                Intrinsics.checkNotNull(rectF2);
                                 ovalPath.addOval(rectF2, n1.k_2.b(direction));
                                 n1.i_2 combined = n1.k_2.a();
                                 // Combining must succeed for the filled pin to be drawn at all. A
@@ -365,10 +369,10 @@ public final class IconPainter implements z5.c_2 {
                                 }
                                 // Each pair is (left, top) in grid units. The bars are read in
                                 // this order, left to right.
-                                for (m5.h_2 bar : (List<m5.h_2>) n5.k_2.T(new m5.h_2[]{
-                                        new m5.h_2(Float.valueOf(3.0f), Float.valueOf(12.0f)),
-                                        new m5.h_2(Float.valueOf(10.0f), Float.valueOf(3.0f)),
-                                        new m5.h_2(Float.valueOf(17.0f), Float.valueOf(15.0f))})) {
+                                for (Pair bar : (List<Pair>) n5.k_2.T(new Pair[]{
+                                        new Pair(Float.valueOf(3.0f), Float.valueOf(12.0f)),
+                                        new Pair(Float.valueOf(10.0f), Float.valueOf(3.0f)),
+                                        new Pair(Float.valueOf(17.0f), Float.valueOf(15.0f))})) {
                                     float left = ((Number) bar.d).floatValue();
                                     float top = ((Number) bar.e).floatValue();
                                     // The second packed pair is 4 wide and 22 minus the top tall,
@@ -409,11 +413,11 @@ public final class IconPainter implements z5.c_2 {
                     p1.h_2 style = filled ? null : new p1.h_2(unit * 1.8f, 0.0f, 0, 0, 30);
                     p1.d_2.x0(scope, path, this.tint, style, filled ? 60 : 52);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p1.d_2 scope = (p1.d_2) obj;
-                a6.k_2.f(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float unit = m1.e_2.b(scope.d()) / 24.0f;
                 // Every shape in this branch shares this one stroke, 1.8 units wide, which is 3.6
                 // pixels at a unit of 2. The first branch builds a new stroke for each shape
@@ -455,10 +459,10 @@ public final class IconPainter implements z5.c_2 {
                         break;
                     case -934792955:
                         if (icon.equals("regler")) {
-                            for (m5.h_2 slider : (List<m5.h_2>) n5.k_2.T(new m5.h_2[]{
-                                    new m5.h_2(Float.valueOf(5.0f), Float.valueOf(15.0f)),
-                                    new m5.h_2(Float.valueOf(12.0f), Float.valueOf(7.0f)),
-                                    new m5.h_2(Float.valueOf(19.0f), Float.valueOf(13.0f))})) {
+                            for (Pair slider : (List<Pair>) n5.k_2.T(new Pair[]{
+                                    new Pair(Float.valueOf(5.0f), Float.valueOf(15.0f)),
+                                    new Pair(Float.valueOf(12.0f), Float.valueOf(7.0f)),
+                                    new Pair(Float.valueOf(19.0f), Float.valueOf(13.0f))})) {
                                 // Each pair is (row y, knob x). The track stops 2 units either
                                 // side of the knob, matching the knob size of 2 units, so no line
                                 // crosses it. For example, row 5 with its knob at 15 draws from 2
@@ -550,7 +554,7 @@ public final class IconPainter implements z5.c_2 {
                     default:
                         break;
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

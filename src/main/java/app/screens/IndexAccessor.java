@@ -1,11 +1,12 @@
 package app.screens;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants read the item at the index and return null, discarding the item.
  */
-public final class IndexAccessor implements z5.c_2 {
+public final class IndexAccessor implements Function1 {
     public final int variant;
     public final ArrayList items;
 

@@ -1,10 +1,10 @@
 package app.screens;
 
 import app.tides2.StationDisplay;
-import m5.Unit;
+import kotlin.Unit;
 import s0.Composer;
-import z5.Function0;
-import z5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class InhaltLambda implements Function2 {
     public final int modus;

@@ -1,13 +1,17 @@
 package app.screens;
 
 import app.tides2.StationDisplay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kinds 0 and 1 make the same StationItem call. Kind 2 reuses the same fields for other types:
  * subject holds the p0.n4_2 state, label the style, caption and action the two s.k_2 values, and
- * extraContent a z5.f.
+ * extraContent a Function3.
  */
-public final class ItemLambda implements z5.e_2 {
+public final class ItemLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object label;
@@ -24,7 +28,7 @@ public final class ItemLambda implements z5.e_2 {
      * kind comes from the caller. Any value other than 0 or 1 sends these fields into the default
      * branch, which casts them to the kind-2 types.
      */
-    public ItemLambda(StationDisplay station, String label, boolean enabled, z5.c_2 action, z5.c_2 leadingContent, g1.p_2 modifier, z5.c_2 trailingContent, String caption, z5.c_2 extraContent, int changed, int kind) {
+    public ItemLambda(StationDisplay station, String label, boolean enabled, Function1 action, Function1 leadingContent, g1.p_2 modifier, Function1 trailingContent, String caption, Function1 extraContent, int changed, int kind) {
         this.kind = kind;
         this.subject = station;
         this.label = label;
@@ -44,11 +48,11 @@ public final class ItemLambda implements z5.e_2 {
             case 0:
                 StationDisplay station = (StationDisplay) this.subject;
                 String labelText = (String) this.label;
-                z5.c_2 onAction = (z5.c_2) this.action;
-                z5.c_2 leading = (z5.c_2) this.leadingContent;
-                z5.c_2 trailing = (z5.c_2) this.trailingContent;
+                Function1 onAction = (Function1) this.action;
+                Function1 leading = (Function1) this.leadingContent;
+                Function1 trailing = (Function1) this.trailingContent;
                 String captionText = (String) this.caption;
-                z5.c_2 extra = (z5.c_2) this.extraContent;
+                Function1 extra = (Function1) this.extraContent;
                 ((Integer) changedArg).intValue();
                 // changed | 1 sets the lowest bit before J, as in kind 1.
                 MapComposables.StationItem(station, labelText, this.enabled, onAction, leading, this.modifier, trailing, captionText, extra, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1));
@@ -56,11 +60,11 @@ public final class ItemLambda implements z5.e_2 {
             case 1:
                 StationDisplay station2 = (StationDisplay) this.subject;
                 String labelText2 = (String) this.label;
-                z5.c_2 onAction2 = (z5.c_2) this.action;
-                z5.c_2 leading2 = (z5.c_2) this.leadingContent;
-                z5.c_2 trailing2 = (z5.c_2) this.trailingContent;
+                Function1 onAction2 = (Function1) this.action;
+                Function1 leading2 = (Function1) this.leadingContent;
+                Function1 trailing2 = (Function1) this.trailingContent;
                 String captionText2 = (String) this.caption;
-                z5.c_2 extra2 = (z5.c_2) this.extraContent;
+                Function1 extra2 = (Function1) this.extraContent;
                 ((Integer) changedArg).intValue();
                 MapComposables.StationItem(station2, labelText2, this.enabled, onAction2, leading2, this.modifier, trailing2, captionText2, extra2, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1));
                 break;
@@ -73,19 +77,19 @@ public final class ItemLambda implements z5.e_2 {
                 s.k_2 source2 = (s.k_2) this.action;
                 a1.k_2 startSlot = (a1.k_2) this.leadingContent;
                 a1.k_2 endSlot = (a1.k_2) this.trailingContent;
-                z5.f slotContent = (z5.f) this.extraContent;
+                Function3 slotContent = (Function3) this.extraContent;
                 ((Integer) changedArg).getClass();
                 p0.m6_2.b(state, this.modifier, this.enabled, style, source, source2, startSlot, endSlot, slotContent, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1));
                 break;
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Always kind 2. The slot arguments are stored in the m5.e_2 fields and cast back in the
      * default branch.
      */
-    public ItemLambda(p0.n4_2 state, g1.p_2 modifier, boolean enabled, p0.o5_2 style, s.k_2 caption, s.k_2 action, a1.k_2 leadingContent, a1.k_2 trailingContent, z5.f extraContent, int changed) {
+    public ItemLambda(p0.n4_2 state, g1.p_2 modifier, boolean enabled, p0.o5_2 style, s.k_2 caption, s.k_2 action, a1.k_2 leadingContent, a1.k_2 trailingContent, Function3 extraContent, int changed) {
         this.kind = 2;
         this.subject = state;
         this.modifier = modifier;

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import de.greschat.synozo.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KaffeekasseScreenKt {
     public static final float MaxWidth = 200;
@@ -13,8 +15,8 @@ public abstract class KaffeekasseScreenKt {
      * onZurueck adds 4 or 2 to $dirty and modifier adds 32 or 16. modifier is always g1.m_2.a
      * here.
      */
-    public static final void KaffeekasseScreen(z5.a_2 onZurueck, s0.p_2 composer, int $changed) {
-        a6.k_2.f(onZurueck, "onZurueck");
+    public static final void KaffeekasseScreen(Function0 onZurueck, s0.p_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onZurueck, "onZurueck");
         composer.d0(-695565558);
         int $dirty = (composer.i(onZurueck) ? 4 : 2) | $changed;
         g1.m_2 modifier = g1.m_2.a;
@@ -31,21 +33,21 @@ public abstract class KaffeekasseScreenKt {
                 composer.m0(it);
             }
             // The empty key array means d1.l_2.e receives no inputs that could renew this state.
-            s0.u0_2 objString = (s0.u0_2) d1.l_2.e(objects2, (z5.a_2) it, composer, 48);
+            s0.u0_2 objString = (s0.u0_2) d1.l_2.e(objects2, (Function0) it, composer, 48);
             Object[] objects22 = new Object[0];
             Object it2 = composer.R();
             if (it2 == empty) {
                 it2 = new b1.InitialStateFactory(20);
                 composer.m0(it2);
             }
-            s0.u0_2 objString2 = (s0.u0_2) d1.l_2.e(objects22, (z5.a_2) it2, composer, 48);
+            s0.u0_2 objString2 = (s0.u0_2) d1.l_2.e(objects22, (Function0) it2, composer, 48);
             Object[] objects23 = new Object[0];
             Object it3 = composer.R();
             if (it3 == empty) {
                 it3 = new b1.InitialStateFactory(21);
                 composer.m0(it3);
             }
-            s0.u0_2 objString3 = (s0.u0_2) d1.l_2.e(objects23, (z5.a_2) it3, composer, 48);
+            s0.u0_2 objString3 = (s0.u0_2) d1.l_2.e(objects23, (Function0) it3, composer, 48);
             String stringResource = n5.w_2.b0(R.string.kaffeekasse_titel, composer);
             a1.k_2 content = a1.q_2.c(648036582, new KaffeekasseContent(objString, context, objString2, objString3, 0), composer);
             // Shifting moves the onZurueck bits into 0x70 and the modifier bits into 0x380, and

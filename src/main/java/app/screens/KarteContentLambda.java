@@ -24,9 +24,15 @@ import java.util.Iterator;
 import java.util.List;
 import tides.SunDay;
 import weather.WeatherReport;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the "Karte" cards; caseId selects which card is drawn.
-public final class KarteContentLambda implements z5.f {
+public final class KarteContentLambda implements Function3 {
     /**
      * Six untyped slots shared by every card. Each case casts them back to its own types, so a
      * slot holding the wrong type fails with ClassCastException only when that card is drawn, not
@@ -45,7 +51,7 @@ public final class KarteContentLambda implements z5.f {
      * goes to secondArg, station to zone, lookup to firstArg and resolver to thirdArg. Case 2
      * reads them back from exactly these slots.
      */
-    public KarteContentLambda(z5.a_2 onPick, StationDisplay station, z5.c_2 lookup, String query, StringResolver resolver, z5.a_2 onClose) {
+    public KarteContentLambda(Function0 onPick, StationDisplay station, Function1 lookup, String query, StringResolver resolver, Function0 onClose) {
         this.caseId = 2;
         this.secondArg = onPick;
         this.zone = station;
@@ -99,7 +105,7 @@ public final class KarteContentLambda implements z5.f {
                     u.v_2 scope = (u.v_2) scopeArg;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    a6.k_2.f(scope, "$this$Karte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
                     // The card body is emitted only when this returns true; otherwise composer.X()
                     // runs and nothing new is drawn. Cases 2, 3 and the default branch use the
                     // same guard.
@@ -113,7 +119,7 @@ public final class KarteContentLambda implements z5.f {
                     } else {
                         composer.X();
                     }
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -129,7 +135,7 @@ public final class KarteContentLambda implements z5.f {
                     // Passed unchanged to mainContent.m (384) and to both section lambdas (6).
                     Integer contentFlags = 384;
                     g1.f start = g1.c_2.p;
-                    a6.k_2.f(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     Integer sectionFlags = 6;
                     // When neither bit of 6 is set yet, record whether scope changed: 4 if
                     // composer.g(scope) is true, 2 otherwise. The guard below reads these bits.
@@ -268,7 +274,7 @@ public final class KarteContentLambda implements z5.f {
                                 sizeCallback = new ScaledValueSetter(density, sourcesHeight, 0);
                                 composer.m0(sizeCallback);
                             }
-                            g1.p_2 sourcesModifier = e2.x_2.n(modifier, (z5.c_2) sizeCallback);
+                            g1.p_2 sourcesModifier = e2.x_2.n(modifier, (Function1) sizeCallback);
                             boolean stateChanged = composer.g(toggleState);
                             Object onClick = composer.R();
                             if (stateChanged || onClick == empty) {
@@ -277,7 +283,7 @@ public final class KarteContentLambda implements z5.f {
                                 onClick = new StateAction(toggleState, 27);
                                 composer.m0(onClick);
                             }
-                            MapComposables.QuellenSection(sourcesModifier, (z5.a_2) onClick, composer, 0, 0);
+                            MapComposables.QuellenSection(sourcesModifier, (Function0) onClick, composer, 0, 0);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -314,35 +320,35 @@ public final class KarteContentLambda implements z5.f {
                                 sizeCallback = new ScaledValueSetter(density, sourcesHeight, 1);
                                 composer.m0(sizeCallback);
                             }
-                            g1.p_2 sourcesModifier = e2.x_2.n(modifier, (z5.c_2) sizeCallback);
+                            g1.p_2 sourcesModifier = e2.x_2.n(modifier, (Function1) sizeCallback);
                             boolean stateChanged = composer.g(toggleState);
                             Object onClick = composer.R();
                             if (stateChanged || onClick == empty) {
                                 onClick = new StateAction(toggleState, 28);
                                 composer.m0(onClick);
                             }
-                            MapComposables.QuellenSection(sourcesModifier, (z5.a_2) onClick, composer, 0, 0);
+                            MapComposables.QuellenSection(sourcesModifier, (Function0) onClick, composer, 0, 0);
                             composer.q(true);
                             composer.q(false);
                         }
                     } else {
                         composer.X();
                     }
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    z5.a_2 onPick = (z5.a_2) this.secondArg;
+                    Function0 onPick = (Function0) this.secondArg;
                     StationDisplay station = (StationDisplay) this.zone;
-                    z5.c_2 lookup = (z5.c_2) this.firstArg;
+                    Function1 lookup = (Function1) this.firstArg;
                     String query = (String) this.fourthArg;
                     StringResolver resolver = (StringResolver) this.thirdArg;
-                    z5.a_2 onClose = (z5.a_2) this.fifthArg;
+                    Function0 onClose = (Function0) this.fifthArg;
                     u.v_2 scope = (u.v_2) scopeArg;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) flagsArg;
                     g1.f alignment = g1.c_2.p;
-                    a6.k_2.f(scope, "$this$Karte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         // Layout: title, then a 56-high row with the station name or a fallback,
                         // the query date and trailing art. Notes, the peak list or a no-data hint,
@@ -478,11 +484,11 @@ public final class KarteContentLambda implements z5.f {
                                             if (!iterator.hasNext()) {
                                                 break noData;
                                             }
-                                        } while (!a6.k_2.b(((YearView) iterator.next()).year, i6.j_2.x0(query, 4)));
+                                        } while (!Intrinsics.areEqual(((YearView) iterator.next()).year, i6.j_2.x0(query, 4)));
                                         composer.c0(-925734194);
                                         String ortName = station.name;
                                         TideOverview overview = n5.w_2.d0(resolver, years, query);
-                                        a6.k_2.f(ortName, "ortName");
+                                        Intrinsics.checkNotNullParameter(ortName, "ortName");
                                         List peaks = overview.peaks;
                                         String referenceName = overview.referenceName;
                                         // referenceName is kept only when n5.w_2.J(overview)
@@ -539,7 +545,7 @@ public final class KarteContentLambda implements z5.f {
                                             // index can only be negative after int overflow, that
                                             // is, past Integer.MAX_VALUE peaks.
                                             if (index < 0) {
-                                                a.a_2.T();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             PeakDisplay peak = (PeakDisplay) item;
@@ -560,8 +566,8 @@ public final class KarteContentLambda implements z5.f {
                                                         new Object[]{String.valueOf(height.intValue())}, composer);
                                                 composer.q(false);
                                             }
-                                            LocationScreens.showTideTime(label, time, heightText, a6.k_2.b(peak.type, "HW"), false, composer, 0, 16);
-                                            if (index < a.a_2.w(peaks)) {
+                                            LocationScreens.showTideTime(label, time, heightText, Intrinsics.areEqual(peak.type, "HW"), false, composer, 0, 16);
+                                            if (index < CollectionsKt.getLastIndex(peaks)) {
                                                 composer.c0(1025339260);
                                                 Dimens.DrawBackground(null, composer, 0);
                                             } else {
@@ -576,7 +582,7 @@ public final class KarteContentLambda implements z5.f {
                                         // Hints are drawn in this order: missingHeights, noPeaks,
                                         // then the notes kept by
                                         // EventNoticeFilters.dropIncompleteNotices.
-                                        ArrayList hints = n5.l_2.s0(a.a_2.G(new String[]{missingHeights, noPeaks}), EventNoticeFilters.dropIncompleteNotices(notes));
+                                        ArrayList hints = n5.l_2.s0(CollectionsKt.arrayListOf(new String[]{missingHeights, noPeaks}), EventNoticeFilters.dropIncompleteNotices(notes));
                                         int size = hints.size();
                                         for (int hintIndex = 0; hintIndex < size; hintIndex++) {
                                             p0.d7.b((String) hints.get(hintIndex), null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -585,7 +591,7 @@ public final class KarteContentLambda implements z5.f {
                                         composer.q(false);
                                         // The closing line is built from the synozo_zeit_hinweis
                                         // text and hinweis, with " " as separator.
-                                        p0.d7.b(n5.l_2.l0(a.a_2.G(new String[]{n5.w_2.b0(R.string.synozo_zeit_hinweis,
+                                        p0.d7.b(n5.l_2.l0(CollectionsKt.arrayListOf(new String[]{n5.w_2.b0(R.string.synozo_zeit_hinweis,
                                                 composer), hinweis}), " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L,
                                                 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
                                         composer.q(false);
@@ -609,7 +615,7 @@ public final class KarteContentLambda implements z5.f {
                     } else {
                         composer.X();
                     }
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -622,7 +628,7 @@ public final class KarteContentLambda implements z5.f {
                     u.v_2 scope = (u.v_2) scopeArg;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    a6.k_2.f(scope, "$this$Karte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         String wetterUeberschrift = n5.w_2.b0(R.string.wetter_ueberschrift, composer);
                         s0.t2_2 textStyles = p0.q7.a;
@@ -640,12 +646,12 @@ public final class KarteContentLambda implements z5.f {
                             WeatherComposables.showDateHeader(data.time, station.name, composer, 0);
                             WeatherComposables.showVisibility(data, composer, 0);
                             composer.q(false);
-                        } else if (a6.k_2.b(state, WeatherState.Wird_Geladen.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, WeatherState.Wird_Geladen.INSTANCE)) {
                             composer.c0(-1446168610);
                             p0.d7.b(n5.w_2.b0(R.string.wetter_wird_geladen, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
                             composer.q(false);
-                        } else if (a6.k_2.b(state, WeatherState.Nicht_Erreichbar.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, WeatherState.Nicht_Erreichbar.INSTANCE)) {
                             composer.c0(-1445983509);
                             p0.d7.b(n5.w_2.b0(R.string.wetter_nicht_erreichbar_keine_aelteren, composer), null, 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
@@ -672,17 +678,17 @@ public final class KarteContentLambda implements z5.f {
                         // date's value must be a LocalDate. It is formatted below the divider,
                         // followed by sun times for zoneId and the sun source line.
                         LocalDate shownDate = (LocalDate) date.getValue();
-                        a6.k_2.e(shownDate, "WetterBlock$lambda$3(...)");
+                        Intrinsics.checkNotNullExpressionValue(shownDate, "WetterBlock$lambda$3(...)");
                         p0.d7.b(DateFormats.formatDate(resolver, shownDate), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
-                        a6.k_2.c(zoneId);
+                        Intrinsics.checkNotNull(zoneId);
                         AppScreensKt.showSunTimes(sunDay, zoneId, false, composer, 0, 4);
                         p0.d7.b(n5.w_2.b0(R.string.astro_quelle_sonne, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
                     } else {
                         composer.X();
                     }
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -695,7 +701,7 @@ public final class KarteContentLambda implements z5.f {
                     u.v_2 scope = (u.v_2) scopeArg;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    a6.k_2.f(scope, "$this$Karte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         String widgetDescription = n5.w_2.b0(R.string.widget_transparenz_hilfe, composer);
                         s0.t2_2 textStyles = p0.q7.a;
@@ -718,14 +724,14 @@ public final class KarteContentLambda implements z5.f {
                             semantics = new SemanticsText(0, label, widget);
                             composer.m0(semantics);
                         }
-                        g1.p_2 sliderModifier = o2.p_2.b(fillWidth, false, (z5.c_2) semantics);
+                        g1.p_2 sliderModifier = o2.p_2.b(fillWidth, false, (Function1) semantics);
                         boolean sinkChanged = composer.g(sink);
                         Object valueHandler = composer.R();
                         if (sinkChanged || valueHandler == empty) {
                             valueHandler = new SliderValueHandler(sink, 0);
                             composer.m0(valueHandler);
                         }
-                        z5.c_2 onValueChange = (z5.c_2) valueHandler;
+                        Function1 onValueChange = (Function1) valueHandler;
                         // Same rule: all three checks always run. finishAction is rebuilt when
                         // prefs, sink or context changes, and it also receives schreibfehler.
                         boolean finishChanged = composer.i(prefs) | composer.g(sink) | composer.i(context);
@@ -734,7 +740,7 @@ public final class KarteContentLambda implements z5.f {
                             finishAction = new WidgetAction(prefs, context, sink, schreibfehler);
                             composer.m0(finishAction);
                         }
-                        p0.m6_2.d(alpha, onValueChange, sliderModifier, false, range, 99, (z5.a_2) finishAction, null, null, composer, 196608);
+                        p0.m6_2.d(alpha, onValueChange, sliderModifier, false, range, 99, (Function0) finishAction, null, null, composer, 196608);
                         // Unboxed directly, so schreibfehler must hold a non-null Boolean; a null
                         // value throws NullPointerException. The error text shows only while it is
                         // true.
@@ -752,7 +758,7 @@ public final class KarteContentLambda implements z5.f {
                     } else {
                         composer.X();
                     }
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,11 +3,11 @@ package app.screens;
 import app.delegate.Scope;
 import app.location.DelayedLocationFetcher;
 import g1.Modifier;
-import m5.Unit;
+import kotlin.Unit;
 import s0.Composer;
 import s0.MutableState;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 with two modes chosen by the constructor. The eight Object fields are shared by both

@@ -1,6 +1,6 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import map.MapProjection;
 import map.MapSize;
 import map.TileLevels;

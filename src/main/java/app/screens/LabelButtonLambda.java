@@ -1,9 +1,12 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one LabelUtil.LabelButton call so that the same call can be made again.
  */
-public final class LabelButtonLambda implements z5.e_2 {
+public final class LabelButtonLambda implements Function2 {
     public final String text;
     public final g1.p_2 modifier;
     public final long color;
@@ -26,6 +29,6 @@ public final class LabelButtonLambda implements z5.e_2 {
         // becomes 55.
         int changed = s0.q_2.J(this.changedBits | 1);
         LabelUtil.LabelButton(this.text, this.modifier, this.color, composer2, changed, this.extraFlags);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,13 @@ package app.screens;
 
 import app.tides2.StationDisplay;
 import s4.DateRange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart callback that calls one of several composables again with the stored arguments. */
-public final class LambdaAdapter implements z5.e_2 {
+public final class LambdaAdapter implements Function2 {
     public final int kind;
     public final Object text, label, page, callback, settings;
     public final int flags;
@@ -13,14 +17,14 @@ public final class LambdaAdapter implements z5.e_2 {
         kind = k; text = t; label = l; page = p; callback = c; settings = s; flags = f;
     }
 
-    public LambdaAdapter(Object l, String t, z5.c_2 p, z5.a_2 cb, Object st, int f, int k) {
+    public LambdaAdapter(Object l, String t, Function1 p, Function0 cb, Object st, int f, int k) {
         kind = k; label = l; text = t; page = p; callback = cb; settings = st; flags = f;
     }
 
     /**
      * Always kind 0, the ChevronRow case.
      */
-    public LambdaAdapter(String t, ChevronIcon p, String l, z5.a_2 cb, g1.p_2 st, int f) {
+    public LambdaAdapter(String t, ChevronIcon p, String l, Function0 cb, g1.p_2 st, int f) {
         kind = 0; text = t; page = p; label = l; callback = cb; settings = st; flags = f;
     }
 
@@ -40,22 +44,22 @@ public final class LambdaAdapter implements z5.e_2 {
         switch (kind) {
             case 0: {
                 AppScreensKt.ChevronRow((String) this.text, (ChevronIcon) this.page,
-                        (String) this.label, (z5.a_2) this.callback,
+                        (String) this.label, (Function0) this.callback,
                         (g1.p_2) this.settings, (s0.p_2) composer,
                         s0.q_2.J(flags | 1));
                 break;
             }
             case 1: {
                 DatePickerKt.showDatePicker((DateRange) this.label,
-                        (String) this.text, (z5.c_2) this.page, (z5.a_2) this.callback,
+                        (String) this.text, (Function1) this.page, (Function0) this.callback,
                         (g1.p_2) this.settings, (s0.p_2) composer,
                         s0.q_2.J(flags | 1));
                 break;
             }
             case 2: {
                 LocationScreens.showItemScreen((StationDisplay) this.label,
-                        (String) this.text, (z5.c_2) this.page, (z5.a_2) this.callback,
-                        (z5.a_2) this.settings, (s0.p_2) composer,
+                        (String) this.text, (Function1) this.page, (Function0) this.callback,
+                        (Function0) this.settings, (s0.p_2) composer,
                         s0.q_2.J(flags | 1));
                 break;
             }
@@ -82,6 +86,6 @@ public final class LambdaAdapter implements z5.e_2 {
                 break;
             }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

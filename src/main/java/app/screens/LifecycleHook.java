@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.foreground.ForegroundTracker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs the callback held in the state on ON_STOP; any other kind marks
@@ -26,7 +27,7 @@ public final class LifecycleHook implements LifecycleEventObserver {
                 // getValue is read at each ON_STOP, so the value current at stop time runs.
                 s0.s2_2 callbackState = (s0.u0_2) this.target;
                 if (event == Lifecycle.Event.ON_STOP) {
-                    ((z5.a_2) callbackState.getValue()).a();
+                    ((Function0) callbackState.getValue()).a();
                 }
                 return;
             default:

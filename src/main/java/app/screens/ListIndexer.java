@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants act the same way: the looked-up item is discarded and null is always returned.

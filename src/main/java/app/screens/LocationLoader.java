@@ -17,7 +17,7 @@ import app.location.TimeoutTask;
 import compat.CancellationHandle;
 import datepicker.CalendarModel;
 import datepicker.DateInputFormat;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.textinput.TextFieldValue;
 import material.DateFormatter;
 import material.RangePickerState;
@@ -26,7 +26,7 @@ import ranges.IntRange;
 import runtime.ComposeUpdater;
 import runtime.MutableState;
 import runtime.State;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.PendingCallback;
 import support.StateLambda;
 

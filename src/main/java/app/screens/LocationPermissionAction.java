@@ -4,8 +4,10 @@ import de.greschat.synozo.R;
 import app.location.ErrorMessage;
 import app.location.LocationFetcher;
 import app.location.LocationIdle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LocationPermissionAction implements z5.a_2 {
+public final class LocationPermissionAction implements Function0 {
     public final int variant;
     public final LocationFetcher locationService;
     public final s0.u0_2 state;
@@ -38,6 +40,6 @@ public final class LocationPermissionAction implements z5.a_2 {
                     break;
                 }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

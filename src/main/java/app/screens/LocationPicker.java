@@ -4,12 +4,16 @@ import de.greschat.synozo.R;
 import app.location.DelayedLocationFetcher;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the place picker: a title bar with a back action, then a search field whose handlers are
  * kept across passes and rebuilt only when their inputs change.
  */
-public final class LocationPicker implements z5.e_2 {
+public final class LocationPicker implements Function2 {
     public final String subtitle;
     public final s0.u0_2 placeState;
     public final boolean showHeader;
@@ -18,7 +22,7 @@ public final class LocationPicker implements z5.e_2 {
     public final l1.l_2 theme;
     public final a2.j_2 onSelect;
     public final DelayedLocationFetcher viewModel;
-    public final z5.a_2 onBack;
+    public final Function0 onBack;
     public final List places;
     public final s0.u0_2 searchText;
     public final s0.u0_2 expanded;
@@ -29,7 +33,7 @@ public final class LocationPicker implements z5.e_2 {
     public final String hint;
     public final s0.u0_2 dismissState;
 
-    public LocationPicker(String subtitle, s0.u0_2 placeState, boolean showHeader, boolean showFooter, h2.m2_2 listState, l1.l_2 theme, a2.j_2 onSelect, DelayedLocationFetcher viewModel, z5.a_2 onBack, List places, s0.u0_2 searchText, s0.u0_2 expanded, s0.u0_2 selected, s0.u0_2 query, boolean enabled, String queryText, String hint, s0.u0_2 dismissState) {
+    public LocationPicker(String subtitle, s0.u0_2 placeState, boolean showHeader, boolean showFooter, h2.m2_2 listState, l1.l_2 theme, a2.j_2 onSelect, DelayedLocationFetcher viewModel, Function0 onBack, List places, s0.u0_2 searchText, s0.u0_2 expanded, s0.u0_2 selected, s0.u0_2 query, boolean enabled, String queryText, String hint, s0.u0_2 dismissState) {
         this.subtitle = subtitle;
         this.placeState = placeState;
         this.showHeader = showHeader;
@@ -74,7 +78,7 @@ public final class LocationPicker implements z5.e_2 {
             l1.l_2 theme = this.theme;
             a2.j_2 onSelect = this.onSelect;
             DelayedLocationFetcher viewModel = this.viewModel;
-            z5.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             // Uses | rather than ||, so every input is compared on every pass; with || the later
             // checks would be skipped once one reported a change.
             boolean backChanged = composer.g(placeState) | composer.h(showHeader) | composer.h(showFooter) | composer.g(listState) | composer.i(theme) | composer.g(onSelect) | composer.i(viewModel) | composer.g(onBack);
@@ -90,7 +94,7 @@ public final class LocationPicker implements z5.e_2 {
                 backAction = new ReloadAction(showHeader, showFooter, listState, onBack, placeState, theme, searchText, onSelect, viewModel, expanded, 0);
                 composer.m0(backAction);
             }
-            ScreenContainerKt.showTitleBar(title, subtitleText, (z5.a_2) backAction, composer, 0);
+            ScreenContainerKt.showTitleBar(title, subtitleText, (Function0) backAction, composer, 0);
             // Stored once with no inputs, so the same interaction source is reused on every later
             // pass.
             Object rememberedInteractions = composer.R();
@@ -108,7 +112,7 @@ public final class LocationPicker implements z5.e_2 {
                 focusHandler = new c0.x_2(searchText, 17);
                 composer.m0(focusHandler);
             }
-            g1.p_2 fieldModifier = l1.d_2.s(taggedModifier, (z5.c_2) focusHandler);
+            g1.p_2 fieldModifier = l1.d_2.s(taggedModifier, (Function1) focusHandler);
             r2.o0_2 bodyStyle = ((p0.p7) composer.k(p0.q7.a)).j;
             s0.t2_2 colorSchemeKey = p0.b0_2.a;
             r2.o0_2 textStyle = r2.o0_2.a(bodyStyle, ((p0.a0_2) composer.k(colorSchemeKey)).q, 0L, null, null, 0L, 0L, null, 16777214);
@@ -122,7 +126,7 @@ public final class LocationPicker implements z5.e_2 {
                 searchAction = new ValueChangeHandler(places, placeState, onSelect, viewModel, expanded, listState, theme, searchText, this.selected, query);
                 composer.m0(searchAction);
             }
-            c0.n1_2 keyboardActions = new c0.n1_2((z5.c_2) searchAction, 47);
+            c0.n1_2 keyboardActions = new c0.n1_2((Function1) searchAction, 47);
             // Compares only placeState and viewModel; query and expanded captured at creation are
             // not checked.
             boolean valueChanged = composer.g(placeState) | composer.i(viewModel);
@@ -131,11 +135,11 @@ public final class LocationPicker implements z5.e_2 {
                 onValueChange = new c0.m0_2(viewModel, placeState, query, expanded, 3);
                 composer.m0(onValueChange);
             }
-            c0.q_2.a(currentText, (z5.c_2) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactions, cursorBrush,
+            c0.q_2.a(currentText, (Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactions, cursorBrush,
                     a1.q_2.c(491707173, new LocationPickerContent(this.enabled, interactions, placeState, this.queryText, this.hint, listState, theme, onSelect, query, this.dismissState, expanded, searchText), composer), composer, 102236160);
         } else {
             composer.X();
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,12 @@ import search.OrtSuche;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the location picker screen, plus the back-press and reset helpers
@@ -35,17 +41,17 @@ public abstract class LocationPickerKt {
      * Builds the picker. aktuellerOrt and initialOrtId are not null-checked. When the map and its
      * sources are both open, the sources page replaces all other content.
      */
-    public static final void OrtSelectionScreen(List orte, StationDisplay aktuellerOrt, z5.c_2 onOrtGewaehlt,
-            FavoritesState favoritenZustand, z5.c_2 onFavoritAufnehmen, z5.c_2 onFavoritEntfernen,
-            z5.c_2 onStartortSetzen, z5.a_2 onZurueck, g1.p_2 modifier, String initialOrtId,
-            z5.e_2 ereignisHandler, s0.p_2 composer, int changed, int defaults) {
-        a6.k_2.f(orte, "orte");
-        a6.k_2.f(onOrtGewaehlt, "onOrtGewaehlt");
-        a6.k_2.f(favoritenZustand, "favoritenZustand");
-        a6.k_2.f(onFavoritAufnehmen, "onFavoritAufnehmen");
-        a6.k_2.f(onFavoritEntfernen, "onFavoritEntfernen");
-        a6.k_2.f(onStartortSetzen, "onStartortSetzen");
-        a6.k_2.f(onZurueck, "onZurueck");
+    public static final void OrtSelectionScreen(List orte, StationDisplay aktuellerOrt, Function1 onOrtGewaehlt,
+            FavoritesState favoritenZustand, Function1 onFavoritAufnehmen, Function1 onFavoritEntfernen,
+            Function1 onStartortSetzen, Function0 onZurueck, g1.p_2 modifier, String initialOrtId,
+            Function2 ereignisHandler, s0.p_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(orte, "orte");
+        Intrinsics.checkNotNullParameter(onOrtGewaehlt, "onOrtGewaehlt");
+        Intrinsics.checkNotNullParameter(favoritenZustand, "favoritenZustand");
+        Intrinsics.checkNotNullParameter(onFavoritAufnehmen, "onFavoritAufnehmen");
+        Intrinsics.checkNotNullParameter(onFavoritEntfernen, "onFavoritEntfernen");
+        Intrinsics.checkNotNullParameter(onStartortSetzen, "onStartortSetzen");
+        Intrinsics.checkNotNullParameter(onZurueck, "onZurueck");
         composer.d0(-1565451432);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -98,7 +104,7 @@ public abstract class LocationPickerKt {
         }
         s0.p1_2 scope;
         OrtSelectionRecompose recompose;
-        z5.e_2 handler;
+        Function2 handler;
         // 0x12492493 keeps bit 0 plus the smaller code of all ten groups. The body is skipped only
         // when the result equals 0x12492492, that is, bit 0 is clear and every group holds its
         // smaller code.
@@ -113,14 +119,14 @@ public abstract class LocationPickerKt {
                 handlerSlot = new ScreenLambda(11);
                 composer.m0(handlerSlot);
             }
-            z5.e_2 standardHandler = (z5.e_2) handlerSlot;
+            Function2 standardHandler = (Function2) handlerSlot;
             Object[] saveableInputs = new Object[0];
             Object initSlot = composer.R();
             if (initSlot == empty) {
                 initSlot = new b1.b_2(29);
                 composer.m0(initSlot);
             }
-            z5.a_2 zustandInit = (z5.a_2) initSlot;
+            Function0 zustandInit = (Function0) initSlot;
             s0.u0_2 zustand = d1.l_2.f(saveableInputs, LocationPickerKt.ortListSaver, zustandInit, composer, 384);
             Object vorschlaegeSlot = composer.R();
             if (vorschlaegeSlot == empty) {
@@ -178,11 +184,11 @@ public abstract class LocationPickerKt {
                 Set begriffe = OrtSuche.BEGRIFFE;
                 MappingLambda schluessel = new MappingLambda(8);
                 String anfrage = ((OrtswahlZustand) zustand.getValue()).suchtext;
-                a6.k_2.f(anfrage, "anfrage");
-                // A query that normalises to nothing skips OrtSuche.filtere and stores n5.s_2.d
+                Intrinsics.checkNotNullParameter(anfrage, "anfrage");
+                // A query that normalises to nothing skips OrtSuche.filtere and stores EmptyList.INSTANCE
                 // instead.
                 if (OrtSuche.normalisiere(anfrage, true).length() == 0) {
-                    trefferSlot = n5.s_2.d;
+                    trefferSlot = EmptyList.INSTANCE;
                 } else {
                     trefferSlot = OrtSuche.filtere(orte, schluessel, anfrage);
                 }
@@ -223,19 +229,19 @@ public abstract class LocationPickerKt {
             } else {
                 tastaturSichtbar = false;
             }
-            z5.c_2 dienstFabrik = (z5.c_2) composer.k(LocationLocalsKt.LocalLocationServiceFactory);
+            Function1 dienstFabrik = (Function1) composer.k(LocationLocalsKt.LocalLocationServiceFactory);
             boolean dienstGeaendert = composer.g(dienstFabrik) | composer.g(context);
             Object dienstSlot = composer.R();
             if (dienstGeaendert || dienstSlot == empty) {
                 // The service receives the application context, not the screen's. A new service is
                 // built only when the factory or the context changes.
                 Context applicationContext = context.getApplicationContext();
-                a6.k_2.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 dienstSlot = (LocationService) dienstFabrik.i(applicationContext);
                 composer.m0(dienstSlot);
             }
             LocationService locationService = (LocationService) dienstSlot;
-            z5.a_2 konfigQuelle = (z5.a_2) composer.k(LocationLocalsKt.LocalLocationConfig);
+            Function0 konfigQuelle = (Function0) composer.k(LocationLocalsKt.LocalLocationConfig);
             boolean fetcherGeaendert = composer.g(locationService) | composer.g(konfigQuelle);
             Object fetcherSlot = composer.R();
             // The configuration is read once, here. A fresh fetcher, with freshly read
@@ -260,7 +266,7 @@ public abstract class LocationPickerKt {
                         locationCheckState);
                 composer.m0(berechtigtSlot);
             }
-            z5.a_2 onBerechtigt = (z5.a_2) berechtigtSlot;
+            Function0 onBerechtigt = (Function0) berechtigtSlot;
             boolean fetcherNeu = composer.i(delayedFetcher);
             Object abgelehntSlot = composer.R();
             if (fetcherNeu || abgelehntSlot == empty) {
@@ -268,7 +274,7 @@ public abstract class LocationPickerKt {
                 composer.m0(abgelehntSlot);
             }
             a2.j_2 swipeHandler = LocationLocalsKt.rememberLocationPermission(true, onBerechtigt,
-                    (z5.a_2) abgelehntSlot, composer);
+                    (Function0) abgelehntSlot, composer);
             boolean zurueckGeaendert = composer.g(zustand) | composer.h(tastaturSichtbar) | composer.h(vorschlaegeSichtbar)
                     | composer.g(navController) | composer.i(focusManager) | composer.g(swipeHandler)
                     | composer.i(delayedFetcher);
@@ -284,14 +290,14 @@ public abstract class LocationPickerKt {
                         focusManager, vorschlaegeOffen, swipeHandler, delayedFetcher, locationCheckState, 1);
                 composer.m0(zurueckSlot);
             }
-            n5.w_2.a(false, (z5.a_2) zurueckSlot, composer, 0, 1);
+            n5.w_2.a(false, (Function0) zurueckSlot, composer, 0, 1);
             boolean fetcherDispose = composer.i(delayedFetcher);
             Object disposeSlot = composer.R();
             if (fetcherDispose || disposeSlot == empty) {
                 disposeSlot = new c0.a_2(9, delayedFetcher);
                 composer.m0(disposeSlot);
             }
-            s0.q_2.d(delayedFetcher, (z5.c_2) disposeSlot, composer);
+            s0.q_2.d(delayedFetcher, (Function1) disposeSlot, composer);
             androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(b4.a_2.a)).g();
             boolean stoppGeaendert = composer.g(swipeHandler) | composer.i(delayedFetcher);
             Object stoppSlot = composer.R();
@@ -299,14 +305,14 @@ public abstract class LocationPickerKt {
                 stoppSlot = new LocationStopAction(swipeHandler, delayedFetcher, locationCheckState, 4);
                 composer.m0(stoppSlot);
             }
-            s0.u0_2 aktuellerStopp = s0.q_2.E((z5.a_2) stoppSlot, composer);
+            s0.u0_2 aktuellerStopp = s0.q_2.E((Function0) stoppSlot, composer);
             boolean beobachterGeaendert = composer.g(aktuellerStopp) | composer.i(lifecycle);
             Object beobachterSlot = composer.R();
             if (beobachterGeaendert || beobachterSlot == empty) {
                 beobachterSlot = new c0.p_2(10, lifecycle, aktuellerStopp);
                 composer.m0(beobachterSlot);
             }
-            s0.q_2.d(lifecycle, (z5.c_2) beobachterSlot, composer);
+            s0.q_2.d(lifecycle, (Function1) beobachterSlot, composer);
             boolean contextGeaendert = composer.i(context);
             Object meldungSlot = composer.R();
             if (contextGeaendert || meldungSlot == empty) {
@@ -314,8 +320,8 @@ public abstract class LocationPickerKt {
                 meldungSlot = new androidx.lifecycle.d0_2(context, standortMeldung, karteVorausladen, null, 4);
                 composer.m0(meldungSlot);
             }
-            z5.e_2 meldungEffekt = (z5.e_2) meldungSlot;
-            s0.q_2.h(m5.x_2.a, composer, meldungEffekt);
+            Function2 meldungEffekt = (Function2) meldungSlot;
+            s0.q_2.h(Unit.INSTANCE, composer, meldungEffekt);
             // The effect is keyed on the selected id, the keyboard flag, the map focus and the
             // preload flag. The effect object itself is rebuilt only when zustand, the keyboard
             // flag or the focus wrapper changes.
@@ -331,7 +337,7 @@ public abstract class LocationPickerKt {
                         aktuellerKartenFokus, null);
                 composer.m0(kartenSlot);
             }
-            s0.q_2.i(kartenSchluessel, (z5.e_2) kartenSlot, composer);
+            s0.q_2.i(kartenSchluessel, (Function2) kartenSlot, composer);
             // The sources page returns right after storing its own recompose lambda.
             if (((OrtswahlZustand) zustand.getValue()).karteOffen && ((OrtswahlZustand) zustand.getValue()).quellenOffen) {
                 composer.c0(-1602632262);
@@ -347,7 +353,7 @@ public abstract class LocationPickerKt {
                     composer.m0(quellenZurueck);
                     quellenZurueckSlot = quellenZurueck;
                 }
-                OrtswahlKomponentenKt.Unterseite(quellenTitel, (z5.a_2) quellenZurueckSlot, modifier,
+                OrtswahlKomponentenKt.Unterseite(quellenTitel, (Function0) quellenZurueckSlot, modifier,
                         OrtswahlLambdas.quellenInhalt, composer, dirty >> 18 & 0x380 | 0xc00);
                 composer.q(false);
                 scope = composer.u();
@@ -396,7 +402,7 @@ public abstract class LocationPickerKt {
      */
     public static final void resetSearch(a2.j_2 swipeHandler, DelayedLocationFetcher delayedFetcher,
             s0.u0_2 locationCheckState) {
-        ((z5.a_2) swipeHandler.c).a();
+        ((Function0) swipeHandler.c).a();
         delayedFetcher.cancel();
         locationCheckState.setValue(LocationCheckState.IDLE);
     }
@@ -421,7 +427,7 @@ public abstract class LocationPickerKt {
             DelayedLocationFetcher delayedFetcher, h2.m2_2 navController, l1.l_2 focusManager, s0.u0_2 zustand,
             s0.u0_2 locationCheckState, s0.u0_2 vorschlaegeOffen, s0.u0_2 karteVorausladen, s0.u0_2 gewaehlteOrtId) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
-        a6.k_2.f(value, "zustand");
+        Intrinsics.checkNotNullParameter(value, "zustand");
         resetSearch(swipeHandler, delayedFetcher, locationCheckState);
         // Mask 61 (binary 111101) has only bit 1 clear, which is the position of ort.name.
         zustand.setValue(OrtswahlZustand.copy(value, false, ort.name, false, null, null, null, 61));
@@ -438,10 +444,10 @@ public abstract class LocationPickerKt {
 
     // Back press: hide the keyboard, then the suggestions, the sources, the location map, otherwise leave
     public static final void handlePanelState(boolean tastaturSichtbar, boolean vorschlaegeSichtbar,
-            h2.m2_2 navController, z5.a_2 onZurueck, s0.u0_2 zustand, l1.l_2 focusManager, s0.u0_2 vorschlaegeOffen,
+            h2.m2_2 navController, Function0 onZurueck, s0.u0_2 zustand, l1.l_2 focusManager, s0.u0_2 vorschlaegeOffen,
             a2.j_2 swipeHandler, DelayedLocationFetcher delayedFetcher, s0.u0_2 locationCheckState) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
-        a6.k_2.f(value, "zustand");
+        Intrinsics.checkNotNullParameter(value, "zustand");
         ZurueckZiel ziel;
         if (tastaturSichtbar) {
             ziel = ZurueckZiel.TASTATUR;
@@ -498,7 +504,7 @@ public abstract class LocationPickerKt {
      * Draws one station row: a clickable row with the name taking the free width, plus a marker
      * when isSaved is true.
      */
-    public static final void OrtRow(StationDisplay ort, boolean isSaved, z5.a_2 onClick, s0.p_2 composer, int changed) {
+    public static final void OrtRow(StationDisplay ort, boolean isSaved, Function0 onClick, s0.p_2 composer, int changed) {
         composer.d0(1553077458);
         // Unlike OrtSelectionScreen, all three groups come from fresh checks whatever changed
         // holds. 0x93 keeps bit 0 and the codes 2, 16 and 128, and the body is skipped only at
@@ -508,7 +514,7 @@ public abstract class LocationPickerKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             u.c0_2 fillMaxWidth = u.z1_2.a;
             String id = ort.id;
-            a6.k_2.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             // The tag is "ort" followed by the id, so id "42" gives "ort42". The id is
             // null-checked first.
             g1.p_2 zeilenModifier = u.c_2.x(o.o_2.i(u.z1_2.e(h2.l0_2.s(fillMaxWidth, "ort".concat(id)), 48, 0.0F, 2),
@@ -549,7 +555,7 @@ public abstract class LocationPickerKt {
                     semantikSlot = new SemanticsLambda(gemerktText, 27);
                     composer.m0(semantikSlot);
                 }
-                OrtswahlKomponentenKt.Symbol("gemerkt", o2.p_2.b(symbolModifier, false, (z5.c_2) semantikSlot), 0L,
+                OrtswahlKomponentenKt.Symbol("gemerkt", o2.p_2.b(symbolModifier, false, (Function1) semantikSlot), 0L,
                         composer, 6, 4);
                 composer.q(false);
             } else {
@@ -580,7 +586,7 @@ public abstract class LocationPickerKt {
                 zeichnenSlot = new c0.f(2, farbe);
                 composer.m0(zeichnenSlot);
             }
-            o.o_2.b(flaeche, (z5.c_2) zeichnenSlot, composer, 6);
+            o.o_2.b(flaeche, (Function1) zeichnenSlot, composer, 6);
         } else {
             composer.X();
         }

@@ -21,6 +21,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapComposables {
     public static final int DEFAULT_INDEX;
@@ -34,10 +41,10 @@ public abstract class MapComposables {
      * Ten arguments fill the first flag word. name and onEditingActiveChange use slots 0 and 1 of
      * changed1.
      */
-    public static final void MapOverviewSection(List orte, String ausgewaehlterOrt, z5.Function1 hintergrundButtonClick,
-            z5.Function0 orteButtionClick, g1.p_2 modifier, Set hervorgehobeneOrte, boolean kartenzeichen,
-            z5.Function1 onDragStart, boolean karteFussbodenPositionen, String vermerk, String name,
-            z5.Function1 onEditingActiveChange, s0.p_2 composer, int changed, int changed1) {
+    public static final void MapOverviewSection(List orte, String ausgewaehlterOrt, Function1 hintergrundButtonClick,
+            Function0 orteButtionClick, g1.p_2 modifier, Set hervorgehobeneOrte, boolean kartenzeichen,
+            Function1 onDragStart, boolean karteFussbodenPositionen, String vermerk, String name,
+            Function1 onEditingActiveChange, s0.p_2 composer, int changed, int changed1) {
         composer.d0(-675026979);
         int dirty;
         // Each argument owns a three-bit slot in the flag word, starting at bit 1. When the
@@ -105,8 +112,8 @@ public abstract class MapComposables {
     }
 
     public static final void SelectableOrtCard(StationDisplay ort, String startort, boolean isSelected,
-            z5.Function0 onmarkiere, boolean isFavorit, boolean isSyncSettingActive, z5.Function0 onmarkiereStart,
-            boolean isViewModeActive, boolean isOffline, z5.Function0 onDearchiviereOrt, s0.p_2 composer,
+            Function0 onmarkiere, boolean isFavorit, boolean isSyncSettingActive, Function0 onmarkiereStart,
+            boolean isViewModeActive, boolean isOffline, Function0 onDearchiviereOrt, s0.p_2 composer,
             int changed) {
         composer.d0(1347213815);
         // The first three slots, plus isSyncSettingActive's neighbours onmarkiereStart and
@@ -127,7 +134,7 @@ public abstract class MapComposables {
         if (composer.U(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
             // The card counts as selected when ort.bshNumber matches startort, not when isSelected
             // is true. isSelected only goes to the card content.
-            String auswahlBeschreibung = n5.w_2.b0(a6.Intrinsics.b(ort.bshNumber, startort)
+            String auswahlBeschreibung = n5.w_2.b0(Intrinsics.areEqual(ort.bshNumber, startort)
                     ? R.string.uebersichtskarte_ausgewaehlt
                     : R.string.uebersichtskarte_nicht_ausgewaehlt, composer);
             String auswaehlenBeschreibung = n5.w_2.b0(R.string.uebersichtskarte_auswaehlen, composer);
@@ -177,7 +184,7 @@ public abstract class MapComposables {
             float minHeight = 48;
             g1.p_2 weightedModifier = u.z1_2.e(weight, minHeight, 0.0F, 2);
             String id = ort.bshNumber;
-            a6.Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             // The tag is "uebersichtskarte" followed by the station id, e.g. id "123" gives
             // "uebersichtskarte123".
             g1.p_2 taggedModifier = h2.l0_2.s(weightedModifier, "uebersichtskarte".concat(id));
@@ -193,7 +200,7 @@ public abstract class MapComposables {
                 cardSemantics = new c0.n_2(ort, startort, auswahlBeschreibung, 15);
                 composer.m0(cardSemantics);
             }
-            g1.p_2 cardModifier = o2.p_2.b(taggedModifier, true, (z5.Function1) cardSemantics);
+            g1.p_2 cardModifier = o2.p_2.b(taggedModifier, true, (Function1) cardSemantics);
             a1.k_2 cardContent = a1.q_2.c(-322993266, new OrtCardContent(ort, isViewModeActive, auswahlBeschreibung,
                     isSelected, auswaehlenBeschreibung), composer);
             // dirty2 >> 9 moves the onmarkiere slot (bits 10-12) to bits 1-3. Its & 0x380 part is
@@ -215,7 +222,7 @@ public abstract class MapComposables {
                     favoritSemantics = new ContentDescriptionSemantics(favoritBeschreibung, 3);
                     composer.m0(favoritSemantics);
                 }
-                p0.e_2.e(onmarkiereStart, o2.p_2.b(sizeModifier, false, (z5.Function1) favoritSemantics),
+                p0.e_2.e(onmarkiereStart, o2.p_2.b(sizeModifier, false, (Function1) favoritSemantics),
                         isSyncSettingActive, null, null,
                         a1.q_2.c(88737866, new ToggleIconContent(1, isFavorit), composer), composer,
                         dirty2 >> 18 & 0xe | 0x180000 | shiftedDirty & 0x380, 56);
@@ -268,7 +275,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void OrteHeader(z5.Function0 onClick, s0.p_2 composer, int changed) {
+    public static final void OrteHeader(Function0 onClick, s0.p_2 composer, int changed) {
         composer.d0(2027310926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -316,8 +323,8 @@ public abstract class MapComposables {
     }
 
     public static final void OrtDetailPanel(StationDisplay ort, String ortText, boolean offen,
-            z5.Function1 toggleFavorit, z5.Function1 openLunar, g1.p_2 modifier, z5.Function1 openQuelle,
-            String vermerk, z5.Function1 onAktuelleSynozo, s0.p_2 composer, int changed) {
+            Function1 toggleFavorit, Function1 openLunar, g1.p_2 modifier, Function1 openQuelle,
+            String vermerk, Function1 onAktuelleSynozo, s0.p_2 composer, int changed) {
         composer.d0(-1153458433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,7 +378,7 @@ public abstract class MapComposables {
                 panelSemantics = new MapLambdas(13);
                 composer.m0(panelSemantics);
             }
-            g1.p_2 panelModifier = o2.p_2.a(modifier, (z5.Function1) panelSemantics);
+            g1.p_2 panelModifier = o2.p_2.a(modifier, (Function1) panelSemantics);
             // The layout object is rebuilt when ort changes or any slot reads as changed. That is
             // ortText (32), offen (256), toggleFavorit (2048), openLunar (16384), openQuelle
             // (1048576), vermerk (8388608) and onAktuelleSynozo (67108864). modifier is not a
@@ -387,7 +394,7 @@ public abstract class MapComposables {
                 composer.m0(layout);
                 measure = layout;
             }
-            e2.x_2.b(panelModifier, (z5.Function2) measure, composer, 0, 0);
+            e2.x_2.b(panelModifier, (Function2) measure, composer, 0, 0);
         } else {
             composer.X();
         }
@@ -401,20 +408,20 @@ public abstract class MapComposables {
     }
 
     public static final void MapCanvas(ChartDataBuilder daten, PlaceIndex bestand, MapOverviewState zustand,
-            z5.Function1 setzen, String ausgewaehlterOrt, Set hervorgehobeneOrte, z5.Function1 onOrtGewaehlt,
-            z5.Function2 onAusschnitt, MapForm form, g1.p_2 modifier, boolean zeigeLabels,
-            MapCoordinate nutzerPosition, z5.Function1 onPositionWaehlen, z5.Function0 onZoomErhoehen,
-            z5.Function0 onZoomVerringern, boolean kartenzeichen, z5.Function1 onDragStart,
-            boolean karteFussbodenPositionen, String name, z5.Function1 onEditingActiveChange, s0.p_2 composer,
+            Function1 setzen, String ausgewaehlterOrt, Set hervorgehobeneOrte, Function1 onOrtGewaehlt,
+            Function2 onAusschnitt, MapForm form, g1.p_2 modifier, boolean zeigeLabels,
+            MapCoordinate nutzerPosition, Function1 onPositionWaehlen, Function0 onZoomErhoehen,
+            Function0 onZoomVerringern, boolean kartenzeichen, Function1 onDragStart,
+            boolean karteFussbodenPositionen, String name, Function1 onEditingActiveChange, s0.p_2 composer,
             int changed) {
         g1.h_2 center = g1.c_2.d;
-        a6.Intrinsics.f(bestand, "bestand");
-        a6.Intrinsics.f(zustand, "zustand");
-        a6.Intrinsics.f(setzen, "setzen");
-        a6.Intrinsics.f(onOrtGewaehlt, "onOrtGewaehlt");
-        a6.Intrinsics.f(onAusschnitt, "onAusschnitt");
-        a6.Intrinsics.f(form, "form");
-        a6.Intrinsics.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(bestand, "bestand");
+        Intrinsics.checkNotNullParameter(zustand, "zustand");
+        Intrinsics.checkNotNullParameter(setzen, "setzen");
+        Intrinsics.checkNotNullParameter(onOrtGewaehlt, "onOrtGewaehlt");
+        Intrinsics.checkNotNullParameter(onAusschnitt, "onAusschnitt");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.d0(1140071072);
         int dirty;
         if ((changed & 6) == 0) {
@@ -508,7 +515,7 @@ public abstract class MapComposables {
                 composer.m0(loader);
             }
             // loads the cluster levels for the current map width
-            s0.s2_2 levelsState = s0.q_2.A(width, bestand, projection, (z5.Function2) loader, composer,
+            s0.s2_2 levelsState = s0.q_2.A(width, bestand, projection, (Function2) loader, composer,
                     dirty << 3 & 0x380 | 6);
             s0.u0_2 zustandState = s0.q_2.E(zustand, composer);
             MapSize size = (MapSize) sizeState.getValue();
@@ -523,8 +530,8 @@ public abstract class MapComposables {
                 initEffect = new MapEffects(size, setzen, projection, bestand, zustandState, null, 0);
                 composer.m0(initEffect);
             }
-            s0.q_2.g(size, bestand, (z5.Function2) initEffect, composer);
-            m5.Pair loaded = (m5.Pair) levelsState.getValue();
+            s0.q_2.g(size, bestand, (Function2) initEffect, composer);
+            Pair loaded = (Pair) levelsState.getValue();
             ClusterLevels levels;
             if (loaded != null) {
                 double loadedWidth = ((Number) loaded.d).doubleValue();
@@ -551,15 +558,15 @@ public abstract class MapComposables {
                 formEffect = new MapEffects(onPositionWaehlen, size, levels, projection, form, null);
                 composer.m0(formEffect);
             }
-            s0.q_2.f(size, levels, form, (z5.Function2) formEffect, composer);
+            s0.q_2.f(size, levels, form, (Function2) formEffect, composer);
             boolean changedPositionCallback = composer.g(positionCallback);
             Object disposeEffect = composer.R();
             if (changedPositionCallback || disposeEffect == empty) {
                 disposeEffect = new c0.x_2(positionCallback, 21);
                 composer.m0(disposeEffect);
             }
-            z5.Function1 onDispose = (z5.Function1) disposeEffect;
-            s0.q_2.d(m5.Unit.a, onDispose, composer);
+            Function1 onDispose = (Function1) disposeEffect;
+            s0.q_2.d(Unit.INSTANCE, onDispose, composer);
             p0.a0_2 colors = (p0.a0_2) composer.k(p0.b0_2.a);
             i5.d_2 environment = (i5.d_2) composer.k(i5.b_2.b());
             Object cachedPressed = composer.R();
@@ -595,7 +602,7 @@ public abstract class MapComposables {
                 // Labels are measured for every station, not only visible ones, keyed by
                 // bshNumber. A duplicate id keeps the last layout.
                 for (StationDisplay station : (Iterable<StationDisplay>) alleOrte) {
-                    m5.Pair entry = j5.e_2.N(station.bshNumber,
+                    Pair entry = j5.e_2.N(station.bshNumber,
                             r2.m0_2.b(textMeasurer, new r2.g_2(station.name), labelStyle, false,
                                     d3.b_2.b(0, 0, 15), null, null, null, 1972));
                     measuredLabels.put(entry.d, entry.e);
@@ -629,7 +636,7 @@ public abstract class MapComposables {
                 sizeHandler = new SizeChangedHandler(density, tooSmallState, sizeState);
                 composer.m0(sizeHandler);
             }
-            g1.p_2 boxModifier = e2.x_2.n(fillModifier, (z5.Function1) sizeHandler);
+            g1.p_2 boxModifier = e2.x_2.n(fillModifier, (Function1) sizeHandler);
             e2.r0_2 boxPolicy = u.o_2.d(center, false);
             int boxKeyHash = Long.hashCode(s0.q_2.v(composer));
             s0.k1_2 boxLocals = composer.B();
@@ -673,7 +680,7 @@ public abstract class MapComposables {
                     composer.m0(effect);
                     viewportEffect = effect;
                 }
-                s0.q_2.f(viewport, zustand, labelsKey, (z5.Function2) viewportEffect, composer);
+                s0.q_2.f(viewport, zustand, labelsKey, (Function2) viewportEffect, composer);
                 // The draw effect gets five keys, including the background colour and the pressed
                 // flag, so a press or colour change is one of its keys.
                 Object[] drawKeys = new Object[5];
@@ -691,7 +698,7 @@ public abstract class MapComposables {
                             imageState, null);
                     composer.m0(drawEffect);
                 }
-                s0.q_2.i(drawKeys, (z5.Function2) drawEffect, composer);
+                s0.q_2.i(drawKeys, (Function2) drawEffect, composer);
                 List clusters = levels.clustersAt(viewport.zoom);
                 boolean invalidCounts = composer.g(clusters) | composer.g(clusterStyle) | composer.g(textMeasurer);
                 Object cachedCounts = composer.R();
@@ -714,7 +721,7 @@ public abstract class MapComposables {
                         Object group = groups.get(groupIndex);
                         groupIndex++;
                         ClusterMarker marker = (ClusterMarker) group;
-                        m5.Pair entry = j5.e_2.N(marker.members.size(),
+                        Pair entry = j5.e_2.N(marker.members.size(),
                                 r2.m0_2.b(textMeasurer, new r2.g_2(String.valueOf(marker.members.size())),
                                         clusterStyle, false, 0L, null, null, null, 2044));
                         measuredCounts.put(entry.d, entry.e);
@@ -761,7 +768,7 @@ public abstract class MapComposables {
                     composer.m0(effect);
                     ausschnittEffect = effect;
                 }
-                s0.q_2.f(viewport, clusters, ausschnittLabelsKey, (z5.Function2) ausschnittEffect, composer);
+                s0.q_2.f(viewport, clusters, ausschnittLabelsKey, (Function2) ausschnittEffect, composer);
                 u.c0_2 fillMaxSize = u.z1_2.c;
                 root.f(fillMaxSize);
                 Object positionHandler = composer.R();
@@ -769,7 +776,7 @@ public abstract class MapComposables {
                     positionHandler = new c0.x_2(offsetState, 20);
                     composer.m0(positionHandler);
                 }
-                g1.p_2 positionedModifier = e2.x_2.m(fillMaxSize, (z5.Function1) positionHandler)
+                g1.p_2 positionedModifier = e2.x_2.m(fillMaxSize, (Function1) positionHandler)
                         .f(nutzerPosition != null ? h2.l0_2.s(root, "ortswahl_umgebungskreis") : root);
                 boolean changedBeschreibung = composer.g(beschreibung);
                 Object mapSemantics = composer.R();
@@ -777,7 +784,7 @@ public abstract class MapComposables {
                     mapSemantics = new ContentDescriptionSemantics(beschreibung, 1);
                     composer.m0(mapSemantics);
                 }
-                g1.p_2 describedModifier = o2.p_2.c(positionedModifier, (z5.Function1) mapSemantics);
+                g1.p_2 describedModifier = o2.p_2.c(positionedModifier, (Function1) mapSemantics);
                 boolean changedZoomIn = composer.g(zoomInCallback);
                 Object pressHandler = composer.R();
                 if (changedZoomIn || pressHandler == empty) {
@@ -816,7 +823,7 @@ public abstract class MapComposables {
                             labelLayouts);
                     composer.m0(drawer);
                 }
-                o.o_2.b(tapModifier, (z5.Function1) drawer, composer, 0);
+                o.o_2.b(tapModifier, (Function1) drawer, composer, 0);
                 // The control box is the union of all button rectangles. Example: rects
                 // (10,10)-(58,58) and (10,66)-(58,114) give offset (10,10) and size 48 by 104. An
                 // empty list throws NoSuchElementException in each of the four scans.
@@ -876,14 +883,14 @@ public abstract class MapComposables {
                 // The three labels are paired by index with buttonRects.get(buttonIndex), so
                 // buttonRects must hold at least three rectangles in the same order as these
                 // labels. The same index is handed to ControlButtonClick and ControlButtonIcon.
-                Iterable buttonLabels = a.a_2.F(new Integer[]{R.string.uebersichtskarte_vergroessern,
+                Iterable buttonLabels = CollectionsKt.listOf(new Integer[]{R.string.uebersichtskarte_vergroessern,
                         R.string.uebersichtskarte_verkleinern, R.string.uebersichtskarte_gesamt});
                 composer.c0(-383781477);
                 int buttonIndex = 0;
                 for (Object buttonLabel : buttonLabels) {
                     int nextIndex = buttonIndex + 1;
                     if (buttonIndex < 0) {
-                        a.a_2.T();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String buttonBeschreibung = n5.w_2.b0(((Number) buttonLabel).intValue(), composer);
@@ -901,7 +908,7 @@ public abstract class MapComposables {
                                 projection, bestand, size, zustandState);
                         composer.m0(clickHandler);
                     }
-                    z5.Function0 onButtonClick = (z5.Function0) clickHandler;
+                    Function0 onButtonClick = (Function0) clickHandler;
                     // Buttons are placed relative to the union's top-left corner, so the first
                     // rect in the example sits at offset (0,0), and each is 48 square.
                     g1.p_2 buttonModifier = u.z1_2.k(u.c_2.u(root, (float) (rect.left - left),
@@ -912,7 +919,7 @@ public abstract class MapComposables {
                         buttonSemantics = new ContentDescriptionSemantics(buttonBeschreibung, 2);
                         composer.m0(buttonSemantics);
                     }
-                    g1.p_2 describedButton = o2.p_2.c(buttonModifier, (z5.Function1) buttonSemantics);
+                    g1.p_2 describedButton = o2.p_2.c(buttonModifier, (Function1) buttonSemantics);
                     p0.e_2.c(1572864, a1.q_2.c(-972221074, new ControlButtonIcon(buttonIndex, 1, colors), composer),
                             describedButton, null, null, composer, onButtonClick, false);
                     buttonIndex = nextIndex;
@@ -961,14 +968,14 @@ public abstract class MapComposables {
                         panelCallback = new HeightCallback(density, panelHeight, 0);
                         composer.m0(panelCallback);
                     }
-                    z5.Function1 onPanelHeight = (z5.Function1) panelCallback;
+                    Function1 onPanelHeight = (Function1) panelCallback;
                     boolean invalidListCallback = composer.g(listHeight) | composer.c(density);
                     Object listCallback = composer.R();
                     if (invalidListCallback || listCallback == empty) {
                         listCallback = new HeightCallback(density, listHeight, 1);
                         composer.m0(listCallback);
                     }
-                    z5.Function1 onListHeight = (z5.Function1) listCallback;
+                    Function1 onListHeight = (Function1) listCallback;
                     g1.p_2 panelBase = u.z1_2.b(boxScope.e(root, center));
                     float padding = 8;
                     g1.p_2 panelModifier = u.c_2.z(panelBase, padding, 0.0F, 2);
@@ -992,7 +999,7 @@ public abstract class MapComposables {
                             closeHandler = new a7.n_2(17, zustand, setzen);
                             composer.m0(closeHandler);
                         }
-                        z5.Function0 onClose = (z5.Function0) closeHandler;
+                        Function0 onClose = (Function0) closeHandler;
                         inlineList: {
                             // With useDialog set, the inline path is never tried. The labelled
                             // break skips the dialog only when the inline list was emitted.
@@ -1089,9 +1096,9 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void QuellenSection(g1.p_2 modifier, z5.Function0 onQuellen, s0.p_2 composer, int changed,
+    public static final void QuellenSection(g1.p_2 modifier, Function0 onQuellen, s0.p_2 composer, int changed,
             int defaults) {
-        a6.Intrinsics.f(onQuellen, "onQuellen");
+        Intrinsics.checkNotNullParameter(onQuellen, "onQuellen");
         composer.d0(1630938982);
         int modifierDefault = defaults & 1;
         int dirty;

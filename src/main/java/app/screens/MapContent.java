@@ -1,25 +1,29 @@
 package app.screens;
 
 import app.tides2.StationDisplay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body. MapCardHeader always renders. showHeader gates only the divider and MapCardRow below
  * it, and is also passed into the header.
  */
-public final class MapContent implements z5.Function3 {
+public final class MapContent implements Function3 {
     public final String title;
-    public final z5.Function1 thirdSheet;
+    public final Function1 thirdSheet;
     public final boolean showHeader;
     public final boolean showDivider;
-    public final z5.Function1 secondSheet;
+    public final Function1 secondSheet;
     public final boolean showAction;
-    public final z5.Function1 fourthSheet;
+    public final Function1 fourthSheet;
     public final StationDisplay tideData;
-    public final z5.Function1 firstSheet;
+    public final Function1 firstSheet;
     public final boolean showLegend;
     public final boolean showDetails;
 
-    public MapContent(boolean showHeader, boolean showDivider, z5.Function1 firstSheet, StationDisplay tideData, boolean showLegend, String title, boolean showDetails, z5.Function1 secondSheet, boolean showAction, z5.Function1 thirdSheet, z5.Function1 fourthSheet) {
+    public MapContent(boolean showHeader, boolean showDivider, Function1 firstSheet, StationDisplay tideData, boolean showLegend, String title, boolean showDetails, Function1 secondSheet, boolean showAction, Function1 thirdSheet, Function1 fourthSheet) {
         this.showHeader = showHeader;
         this.showDivider = showDivider;
         this.firstSheet = firstSheet;
@@ -38,7 +42,7 @@ public final class MapContent implements z5.Function3 {
         u.v_2 cardScope = (u.v_2) receiver;
         s0.p_2 composer = (s0.p_2) composerObj;
         int changedFlags = ((Integer) changed).intValue();
-        a6.Intrinsics.f(cardScope, "$this$Karte");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Karte");
         if (composer.U(changedFlags & 1, (changedFlags & 17) != 16)) {
             u.c_2.a(null, null, a1.q_2.c(-1410149555, new MapCardHeader(this.showDivider, this.firstSheet, this.tideData, this.showLegend, this.title, this.showHeader, this.showDetails, this.secondSheet, this.showAction), composer), composer, 3072, 7);
             if (this.showHeader) {
@@ -55,6 +59,6 @@ public final class MapContent implements z5.Function3 {
         } else {
             composer.X();
         }
-        return m5.Unit.a;
+        return Unit.INSTANCE;
     }
 }

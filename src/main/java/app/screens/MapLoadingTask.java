@@ -7,7 +7,7 @@ import collections.CommonFunctions;
 import compat.TextClassificationApi;
 import coroutines.Continuation;
 import errors.NoWhenBranchMatchedException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.IoFunctions;
 import io.TextStreams;
 import map.OverviewMap;
@@ -15,7 +15,7 @@ import material.DismissibleState;
 import scope.CoroutineScope;
 import selection.ClassificationSessionHolder;
 import selection.WidgetKind;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 import text.Charsets;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier3;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import a.AnimationGrouper;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b.HashUtil;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ import map.MapPoint;
 import map.MapProjection;
 import map.MapSize;
 import map.MapViewport;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Der gesamte Zustand des Kartenmodus im Datenkoffer.
@@ -38,8 +40,8 @@ public final class MapOverviewState {
      * gesuchterOrt may be null. copy$default and the mask constructor both pass null for it.
      */
     public MapOverviewState(MapPoint mitte, double vergroesserung, boolean start, List ortskennungen, boolean auswahlGeoeffnet, String gesuchterOrt, boolean dialogErzwungen) {
-        Intrinsics.f(mitte, "mitte");
-        Intrinsics.f(ortskennungen, "ortskennungen");
+        Intrinsics.checkNotNullParameter(mitte, "mitte");
+        Intrinsics.checkNotNullParameter(ortskennungen, "ortskennungen");
         this.center = mitte;
         this.zoomFactor = vergroesserung;
         this.startView = start;
@@ -66,8 +68,8 @@ public final class MapOverviewState {
         String gesuchterOrt = (mask & 32) != 0 ? state.searchedLocation : null;
         boolean dialogErzwungen = (mask & 64) != 0 ? state.forceDialog : false;
         state.getClass();
-        Intrinsics.f(mitte, "mitte");
-        Intrinsics.f(ortskennungen, "ortskennungen");
+        Intrinsics.checkNotNullParameter(mitte, "mitte");
+        Intrinsics.checkNotNullParameter(ortskennungen, "ortskennungen");
         return new MapOverviewState(mitte, vergroesserung, start, ortskennungen, auswahlGeoeffnet, gesuchterOrt, dialogErzwungen);
     }
 
@@ -75,9 +77,9 @@ public final class MapOverviewState {
      * Liefert im Startzustand einen Ausschnitt, der alle Orte mit Rand umfasst, sonst den gespeicherten Ausschnitt.
      */
     public final MapViewport fitToLocations(MapProjection abbildung, PlaceIndex orte, MapSize groesse) {
-        Intrinsics.f(abbildung, "abbildung");
-        Intrinsics.f(orte, "orte");
-        Intrinsics.f(groesse, "groesse");
+        Intrinsics.checkNotNullParameter(abbildung, "abbildung");
+        Intrinsics.checkNotNullParameter(orte, "orte");
+        Intrinsics.checkNotNullParameter(groesse, "groesse");
         if (!startView) {
             return abbildung.computeViewport(center, zoomFactor, groesse);
         }
@@ -87,7 +89,7 @@ public final class MapOverviewState {
         ArrayList coordinates = new ArrayList<>(n5.m_2.Y(placePairsList, 10));
         int length = placePairsList.size();
         for (int index = 0; index < length; index++) {
-            coordinates.add((MapCoordinate) ((m5.h_2) placePairsList.get(index)).e);
+            coordinates.add((MapCoordinate) ((Pair) placePairsList.get(index)).e);
         }
         MapFrame mapFrame = abbildung.bounds;
         double span = abbildung.span;
@@ -156,7 +158,7 @@ public final class MapOverviewState {
      */
     public final MapOverviewState centerOnTarget(MapProjection abbildung, PlaceIndex orte, MapSize karteGroesse, MapPoint kartenMitte, double vergleichsZoom, MapPoint zielMitte) {
         MapOverviewState copy$default;
-        Intrinsics.f(orte, "orte");
+        Intrinsics.checkNotNullParameter(orte, "orte");
         // vergleichsZoom must be finite and above 0. NaN fails both tests.
         if (!(Math.abs(vergleichsZoom) <= Double.MAX_VALUE) || !(vergleichsZoom > 0.0)) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -183,9 +185,9 @@ public final class MapOverviewState {
      * Ersetzt im Startzustand Mitte und Vergrößerung durch den Ausschnitt, der alle Orte umfasst.
      */
     public final MapOverviewState fitIfStart(MapProjection abbildung, PlaceIndex orte, MapSize groesse) {
-        Intrinsics.f(abbildung, "abbildung");
-        Intrinsics.f(orte, "orte");
-        Intrinsics.f(groesse, "groesse");
+        Intrinsics.checkNotNullParameter(abbildung, "abbildung");
+        Intrinsics.checkNotNullParameter(orte, "orte");
+        Intrinsics.checkNotNullParameter(groesse, "groesse");
         if (!startView) {
             return this;
         }
@@ -222,7 +224,7 @@ public final class MapOverviewState {
             return false;
         }
         MapOverviewState mapOverviewState = (MapOverviewState) obj;
-        if (!Intrinsics.b(this.center, mapOverviewState.center)) {
+        if (!Intrinsics.areEqual(this.center, mapOverviewState.center)) {
             return false;
         }
         // Double.compare makes NaN equal NaN and keeps 0.0 apart from -0.0.
@@ -232,13 +234,13 @@ public final class MapOverviewState {
         if (this.startView != mapOverviewState.startView) {
             return false;
         }
-        if (!Intrinsics.b(this.locations, mapOverviewState.locations)) {
+        if (!Intrinsics.areEqual(this.locations, mapOverviewState.locations)) {
             return false;
         }
         if (this.selectionOpen != mapOverviewState.selectionOpen) {
             return false;
         }
-        if (!Intrinsics.b(this.searchedLocation, mapOverviewState.searchedLocation)) {
+        if (!Intrinsics.areEqual(this.searchedLocation, mapOverviewState.searchedLocation)) {
             return false;
         }
         return this.forceDialog == mapOverviewState.forceDialog;
@@ -259,10 +261,10 @@ public final class MapOverviewState {
     }
 
     /**
-     * Set mask bits give defaults: centre (0, 0), zoom 1.0, start true, locations n5.s_2.d,
+     * Set mask bits give defaults: centre (0, 0), zoom 1.0, start true, locations EmptyList.INSTANCE,
      * selection closed, no searched location. forceDialog is always false here.
      */
     public MapOverviewState(MapPoint mitte, double vergroesserung, boolean start, ArrayList ortskennungen, boolean auswahlGeoeffnet, String gesuchterOrt, int mask) {
-        this((mask & 1) != 0 ? new MapPoint(0.0d, 0.0d) : mitte, (mask & 2) != 0 ? 1.0d : vergroesserung, (mask & 4) != 0 ? true : start, (mask & 8) != 0 ? n5.s_2.d : ortskennungen, (mask & 16) != 0 ? false : auswahlGeoeffnet, (mask & 32) != 0 ? null : gesuchterOrt, false);
+        this((mask & 1) != 0 ? new MapPoint(0.0d, 0.0d) : mitte, (mask & 2) != 0 ? 1.0d : vergroesserung, (mask & 4) != 0 ? true : start, (mask & 8) != 0 ? EmptyList.INSTANCE : ortskennungen, (mask & 16) != 0 ? false : auswahlGeoeffnet, (mask & 32) != 0 ? null : gesuchterOrt, false);
     }
 }

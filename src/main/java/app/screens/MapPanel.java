@@ -7,22 +7,26 @@ import app.util.Lists;
 import app.util.StringResources;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for an article: label, body by article kind, sources, and the
  * references (today's entry first, then linked articles), at most three.
  */
-public final class MapPanel implements z5.f {
+public final class MapPanel implements Function3 {
     public final boolean expanded;
     public final WissenArtikel catalogArticle;
     public final String title;
-    public final z5.c_2 content;
+    public final Function1 content;
     public final String todayLabel;
     public final List items;
-    public final z5.c_2 onLeft;
-    public final z5.c_2 onRight;
+    public final Function1 onLeft;
+    public final Function1 onRight;
 
-    public MapPanel(WissenArtikel catalogArticle, String title, boolean expanded, z5.c_2 content, String todayLabel, List items, z5.c_2 onLeft, z5.c_2 onRight) {
+    public MapPanel(WissenArtikel catalogArticle, String title, boolean expanded, Function1 content, String todayLabel, List items, Function1 onLeft, Function1 onRight) {
         this.catalogArticle = catalogArticle;
         this.title = title;
         this.expanded = expanded;
@@ -38,7 +42,7 @@ public final class MapPanel implements z5.f {
         u.v_2 column = (u.v_2)scope;
         s0.p_2 composer = (s0.p_2)composerArg;
         int changed = (Integer)changedArg;
-        a6.k_2.f(column, "$this$Karte");
+        Intrinsics.checkNotNullParameter(column, "$this$Karte");
         // U decides from bits 1 and 16 of changed whether to draw; when it returns false, the
         // group is skipped through X().
         if (composer.U(changed & 1, (changed & 17) != 16)) {
@@ -92,7 +96,7 @@ public final class MapPanel implements z5.f {
             };
             LabelUtil.showSourceList(list, title, expanded, content, composer, 0);
             List katalog = items;
-            a6.k_2.f(katalog, "katalog");
+            Intrinsics.checkNotNullParameter(katalog, "katalog");
             ArrayList references = new ArrayList();
             String today = todayLabel;
             // The today entry is added only for a non-null label, and always before the linked
@@ -117,6 +121,6 @@ public final class MapPanel implements z5.f {
         } else {
             composer.X();
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,32 +3,37 @@ package app.screens;
 import app.settings.SettingsConfig;
 import app.stand.viewmodel.StandUiState;
 import app.stand.viewmodel.TideConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Recomposition lambda that draws the main screen again with the captured arguments. */
-public final class MapScreenContent implements z5.e_2 {
-    public final z5.a_2 onCancel;
-    public final z5.c_2 editContent;
+public final class MapScreenContent implements Function2 {
+    public final Function0 onCancel;
+    public final Function1 editContent;
     public final SettingsConfig settings;
     public final TideConfig config;
-    public final z5.a_2 onRetry;
-    public final z5.a_2 onClose;
+    public final Function0 onRetry;
+    public final Function0 onClose;
     public final g1.p_2 colors;
     public final TagIdentifier mapStyle;
-    public final z5.c_2 actions;
+    public final Function1 actions;
     public final boolean enabled;
-    public final z5.c_2 additionalContent;
-    public final z5.c_2 editActions;
-    public final z5.c_2 content;
+    public final Function1 additionalContent;
+    public final Function1 editActions;
+    public final Function1 content;
     public final StandUiState viewState;
-    public final z5.c_2 markerContent;
-    public final z5.a_2 onSelect;
+    public final Function1 markerContent;
+    public final Function0 onSelect;
     public final boolean expanded;
-    public final z5.f extraContent;
+    public final Function3 extraContent;
 
     /**
      * All fields are final, so every redraw repeats the values captured here.
      */
-    public MapScreenContent(StandUiState viewState, z5.c_2 content, TideConfig config, z5.c_2 actions, z5.c_2 editActions, z5.c_2 markerContent, boolean enabled, z5.c_2 additionalContent, boolean expanded, z5.c_2 editContent, SettingsConfig settings, z5.a_2 onClose, z5.a_2 onCancel, z5.a_2 onRetry, z5.a_2 onSelect, TagIdentifier mapStyle, g1.p_2 colors, z5.f extraContent, int flags) {
+    public MapScreenContent(StandUiState viewState, Function1 content, TideConfig config, Function1 actions, Function1 editActions, Function1 markerContent, boolean enabled, Function1 additionalContent, boolean expanded, Function1 editContent, SettingsConfig settings, Function0 onClose, Function0 onCancel, Function0 onRetry, Function0 onSelect, TagIdentifier mapStyle, g1.p_2 colors, Function3 extraContent, int flags) {
         this.viewState = viewState;
         this.content = content;
         this.config = config;
@@ -59,6 +64,6 @@ public final class MapScreenContent implements z5.e_2 {
         // showMainScreen's parameters exactly. Several neighbours share a type, so a swap would
         // still compile.
         AppScreensKt.showMainScreen(this.viewState, this.content, this.config, this.actions, this.editActions, this.markerContent, this.enabled, this.additionalContent, this.expanded, this.editContent, this.settings, this.onClose, this.onCancel, this.onRetry, this.onSelect, this.mapStyle, this.colors, this.extraContent, composer, i);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

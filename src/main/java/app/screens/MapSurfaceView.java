@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.TextureView;
 
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 creates a TextureView from a Context and attaches it. Variant 1 releases a view. Any

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MeasurePolicies implements e2.r0_2 {
     public final int layoutType;
@@ -96,7 +97,7 @@ public final class MeasurePolicies implements e2.r0_2 {
                 // One unit is 1/328 of the max width. Example: a width of 656 gives 2 px per unit.
                 float width = d3.a_2.h(constraints) / (324.0f + 2 + 2);
 
-                Iterable mittlereStunden = a.a_2.F(new KnowledgeRange[]{new KnowledgeRange(14.0f, 164.0f), new KnowledgeRange(164.0f, 314.0f)});
+                Iterable mittlereStunden = CollectionsKt.listOf(new KnowledgeRange[]{new KnowledgeRange(14.0f, 164.0f), new KnowledgeRange(164.0f, 314.0f)});
 
                 ArrayList arrayList3 = new ArrayList<>(n5.m_2.Y(mittlereStunden, 10));
 

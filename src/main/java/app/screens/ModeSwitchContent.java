@@ -2,9 +2,9 @@ package app.screens;
 
 import b.HashUtil;
 import e2.MeasurePolicy;
-import m5.Unit;
-import z5.Function1;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Legt den Inhalt in eine Box, deren Modifier den über {@link ScaledValueSetter} gemerkten Rückruf trägt.
@@ -74,7 +74,7 @@ public final class ModeSwitchContent implements Function2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.U(i2 & 1, (i2 & 3) != 2)) {
                     d3.c_2 target = onClick;
@@ -106,7 +106,7 @@ public final class ModeSwitchContent implements Function2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
-import m5.Unit;
+import kotlin.Unit;
 import tides.DateLabels;
-import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Schritt um einen Monat: 0 = zurueck, solange die Untergrenze nicht unterschritten wird,

@@ -1,13 +1,13 @@
 package app.screens;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.tides.ComposableSlot;
 import material.MaterialComposables;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier3;
 
 import java.util.ArrayList;

@@ -1,20 +1,24 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each variant triggers one fixed navigation; variants 2 and 3 both lead to EINSTELLUNGEN.
  */
-public final class NavigationAction implements z5.a_2 {
+public final class NavigationAction implements Function0 {
     public final int variant;
-    public final z5.c_2 navigate;
+    public final Function1 navigate;
 
-    public NavigationAction(z5.c_2 navigate, int variant) {
+    public NavigationAction(Function1 navigate, int variant) {
         this.variant = variant;
         this.navigate = navigate;
     }
 
     @Override
     public final Object a() {
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.navigate.i(Destination.DATENSCHUTZ);
@@ -40,13 +44,13 @@ public final class NavigationAction implements z5.a_2 {
             // Variants 7 and above pass a new p0.q2_2 (1 for variant 7, 0 for the rest) instead of
             // a Destination, so navigate must accept both types.
             case 7: {
-                z5.c_2 function1 = this.navigate;
+                Function1 function1 = this.navigate;
                 p0.q2_2 q2Var = new p0.q2_2(1);
                 function1.i(q2Var);
                 return unit;
             }
             default: {
-                z5.c_2 function12 = this.navigate;
+                Function1 function12 = this.navigate;
                 p0.q2_2 q2Var2 = new p0.q2_2(0);
                 function12.i(q2Var2);
                 return unit;

@@ -1,13 +1,13 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
-import m5.Pair;
-import m5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import map.ClusterMarker;
 import map.MapPoint;
 import map.MapProjection;
@@ -18,7 +18,8 @@ import map.NoSelection;
 import map.Place;
 import map.PlaceList;
 import map.ZoomIn;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /** Aktualisiert Marker-Auswahl und MapOverviewState fuer einen Punkt auf der Karte. */
 public final class NearestMarkerUpdater implements Function1 {
@@ -199,7 +200,7 @@ public final class NearestMarkerUpdater implements Function1 {
                 if (selection instanceof Place) {
                     // Place and PlaceList store their keys with the flag true; the ZoomIn branch
                     // stores false.
-                    updatedState = MapOverviewState.copy(updatedState, null, 0.0d, false, a.a_2.E(((Place) selection).key), true, 103);
+                    updatedState = MapOverviewState.copy(updatedState, null, 0.0d, false, CollectionsKt.listOf(((Place) selection).key), true, 103);
                 } else if (selection instanceof PlaceList) {
                     updatedState = MapOverviewState.copy(updatedState, null, 0.0d, false, ((PlaceList) selection).keys, true, 103);
                 } else {

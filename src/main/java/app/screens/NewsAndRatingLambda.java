@@ -3,16 +3,22 @@ package app.screens;
 import de.greschat.synozo.R;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the rating card content. Any other variant draws the news content.
  */
-public final class NewsAndRatingLambda implements z5.f {
+public final class NewsAndRatingLambda implements Function3 {
     public final int variant;
-    public final z5.a_2 primaryAction;
-    public final z5.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public NewsAndRatingLambda(z5.a_2 primaryAction, z5.a_2 secondaryAction, int variant) {
+    public NewsAndRatingLambda(Function0 primaryAction, Function0 secondaryAction, int variant) {
         this.variant = variant;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -26,7 +32,7 @@ public final class NewsAndRatingLambda implements z5.f {
                     u.v_2 scope = (u.v_2) scopeObject;
                     s0.p_2 composer = (s0.p_2) composerObject;
                     int changed = (Integer) changedObject;
-                    a6.k_2.f(scope, "$this$Karte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
                     // When U returns false, X is called and nothing is drawn on this pass.
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         String title = n5.w_2.b0(R.string.bewertung_dialog_titel, composer);
@@ -69,7 +75,7 @@ public final class NewsAndRatingLambda implements z5.f {
                     } else {
                         composer.X();
                     }
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +83,7 @@ public final class NewsAndRatingLambda implements z5.f {
                     s0.p_2 composer = (s0.p_2) composerObject;
                     int changed = (Integer) changedObject;
                     g1.f startAlignment = g1.c_2.p;
-                    a6.k_2.f(scope, "$this$Karte");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
                     // When bits 6 are unset, they are filled from g(scope): 4 if true, 2
                     // otherwise. Example: changed 0 with g true becomes 4, and 4 & 0x13 = 4, not
                     // 18, so the content is drawn.
@@ -114,7 +120,7 @@ public final class NewsAndRatingLambda implements z5.f {
                             titleSemantics = new TextSemantics(4);
                             composer.m0(titleSemantics);
                         }
-                        z5.c_2 titleSemanticsBlock = (z5.c_2) titleSemantics;
+                        Function1 titleSemanticsBlock = (Function1) titleSemantics;
                         g1.m_2 modifier = g1.m_2.a;
                         p0.d7.b(title, o2.p_2.b(modifier, false, titleSemanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131068);
@@ -123,7 +129,7 @@ public final class NewsAndRatingLambda implements z5.f {
                         // This loop group ends with the q(false) after the loop.
                         composer.c0(-1462673568);
                         // Jeder Eintrag: Titel- und Text-Ressource.
-                        for (m5.h_2 item : (List<m5.h_2>) NewsScreensKt.menuItems) {
+                        for (Pair item : (List<Pair>) NewsScreensKt.menuItems) {
                             int titleRes = ((Number) item.d).intValue();
                             int textRes = ((Number) item.e).intValue();
                             u.u_2 itemPolicy = u.t_2.a(u.i_2.g(4), startAlignment, composer, 6);
@@ -153,14 +159,14 @@ public final class NewsAndRatingLambda implements z5.f {
                                 itemSemantics = new TextSemantics(2);
                                 composer.m0(itemSemantics);
                             }
-                            p0.d7.b(itemTitle, o2.p_2.b(modifier, false, (z5.c_2) itemSemantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle,
+                            p0.d7.b(itemTitle, o2.p_2.b(modifier, false, (Function1) itemSemantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle,
                                     composer, 0, 0, 131068);
                             p0.d7.b(n5.w_2.b0(textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
                             composer.q(true);
                         }
                         composer.q(false);
-                        z5.a_2 saveErrorAction = this.secondaryAction;
+                        Function0 saveErrorAction = this.secondaryAction;
                         // A non-null secondaryAction adds both the save error text and a second
                         // button after the close button.
                         if (saveErrorAction != null) {
@@ -189,7 +195,7 @@ public final class NewsAndRatingLambda implements z5.f {
                     } else {
                         composer.X();
                     }
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.data.CachedData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on data alone.
@@ -21,7 +22,7 @@ public final class OlderDataAvailable implements ScreenMarker {
             return false;
         }
         OlderDataAvailable that = (OlderDataAvailable) other;
-        if (!a6.k_2.b(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;

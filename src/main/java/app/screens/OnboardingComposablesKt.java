@@ -7,12 +7,16 @@ import app.dispatch.StateAction;
 import app.onboarding.OnboardingState;
 import app.stand.viewmodel.CalendarPrefs;
 import app.state.StateFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnboardingComposablesKt {
 
     public static final k5.q_2 defaultProvider = d1.l_2.b(new ComposableDispatcher(4), new DispatchFunction(27));
 
-    public static final void showConfirmation(boolean z, z5.a_2 onBestaetigt, z5.a_2 onAbbrechen, s0.p_2 $composer, int $changed) {
+    public static final void showConfirmation(boolean z, Function0 onBestaetigt, Function0 onAbbrechen, s0.p_2 $composer, int $changed) {
         $composer.d0(1567503775);
         int $dirty = $changed | ($composer.h(z) ? 4 : 2) | ($composer.i(onBestaetigt) ? 32 : 16) | ($composer.i(onAbbrechen) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 147) != 146)) {
@@ -28,9 +32,9 @@ public abstract class OnboardingComposablesKt {
         }
     }
 
-    public static final void showOnboarding(CalendarPrefs calendarPrefs, z5.a_2 onBeenden, a1.k_2 onBestaetigt, s0.p_2 $composer, int $changed) {
-        a6.k_2.f(calendarPrefs, "speicher");
-        a6.k_2.f(onBeenden, "onBeenden");
+    public static final void showOnboarding(CalendarPrefs calendarPrefs, Function0 onBeenden, a1.k_2 onBestaetigt, s0.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(calendarPrefs, "speicher");
+        Intrinsics.checkNotNullParameter(onBeenden, "onBeenden");
         $composer.d0(-694212772);
         // 384 marks onBestaetigt as static, so its bits are never computed; 1171 and 1170 check
         // all three argument slots.
@@ -48,7 +52,7 @@ public abstract class OnboardingComposablesKt {
                 objInit = new FetchAdaptiveProperties(13, calendarPrefs);
                 $composer.m0(objInit);
             }
-            z5.a_2 init = (z5.a_2) objInit;
+            Function0 init = (Function0) objInit;
             s0.s2_2 mutableState = d1.l_2.f(inputs, defaultProvider, init, $composer, 0);
             n5.w_2.a(false, onBeenden, $composer, $changed3 & 112, 1);
             Object[] inputs2 = new Object[0];
@@ -58,7 +62,7 @@ public abstract class OnboardingComposablesKt {
                 objFactory = new StateFactory(12);
                 $composer.m0(objFactory);
             }
-            s0.u0_2 mutableState2 = (s0.u0_2) d1.l_2.e(inputs2, (z5.a_2) objFactory, $composer, 48);
+            s0.u0_2 mutableState2 = (s0.u0_2) d1.l_2.e(inputs2, (Function0) objFactory, $composer, 48);
             d1.e_2 stateHolder = d1.l_2.g($composer);
             // When onboarding is active, one of two screens is shown depending on mutableState2;
             // otherwise the onBestaetigt content is shown in its place.
@@ -76,7 +80,7 @@ public abstract class OnboardingComposablesKt {
                         objR = new StateAction(mutableState2, 8);
                         $composer.m0(objR);
                     }
-                    n5.w_2.a(false, (z5.a_2) objR, $composer, 0, 1);
+                    n5.w_2.a(false, (Function0) objR, $composer, 0, 1);
                     stateHolder.a("datenschutz", a1.q_2.c(-873740847, new ScreenContentLambda(mutableState2, 2), $composer), $composer, 54);
                     $composer.q(false);
                 } else {
@@ -103,11 +107,11 @@ public abstract class OnboardingComposablesKt {
      * A set bit 4 in i3 means content was not supplied, and composableLambda12 is used in its
      * place.
      */
-    public static final void showThemedLabel(int i, int i2, z5.e_2 function2, s0.p_2 $composer, int $changed, int i3) {
+    public static final void showThemedLabel(int i, int i2, Function2 function2, s0.p_2 $composer, int $changed, int i3) {
         $composer.d0(231007610);
         int $dirty = ($composer.e(i) ? 4 : 2) | $changed | ($composer.e(i2) ? 32 : 16);
         int contentDefault = i3 & 4;
-        z5.e_2 content;
+        Function2 content;
         if (contentDefault != 0) {
             // Defaulted content counts as static, so its change bits are fixed at 384.
             $dirty |= 384;
@@ -147,7 +151,7 @@ public abstract class OnboardingComposablesKt {
                 objR = new DispatchFunction(26);
                 $composer.m0(objR);
             }
-            p0.d7.b(str, o2.p_2.b(modifierCompanion, false, (z5.c_2) objR), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
+            p0.d7.b(str, o2.p_2.b(modifierCompanion, false, (Function1) objR), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131068);
             p0.d7.b(n5.w_2.b0(i2, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) $composer.k(compositionLocalKey)).j, $composer, 0, 0, 131070);
             // Shifting by 6 moves content's slot bits into slot 0; for example, 256 >> 6 gives 4.
             content.h($composer, ($dirty >> 6) & 14);

@@ -1,15 +1,15 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b.HashUtil;
 import app.tides2.StationDisplay;
 import de.greschat.synozo.R;
 import g1.Modifier;
-import m5.Unit;
+import kotlin.Unit;
 import s0.Composer;
-import z5.Function0;
-import z5.Function1;
-import z5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content that takes the caller's modifier. It draws a clickable row with a header, the

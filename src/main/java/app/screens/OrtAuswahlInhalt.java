@@ -1,16 +1,16 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tide.task.TaskRunner;
 import app.dispatch.TagSelection;
 import g1.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import m5.Unit;
+import kotlin.Unit;
 import s0.Composer;
-import z5.Function0;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two modes fixed by the constructor. Mode 0 draws the picker grid with

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.tides2.StationDisplay;
-import m5.Unit;
-import z5.Function0;
-import z5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OrtWahlAktion implements Function0 {
     public final int modus;

@@ -1,9 +1,10 @@
 package app.screens;
 
-import m5.Unit;
+import kotlin.Unit;
 import s0.MutableState;
-import z5.Function2;
-import z5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field text always comes from the suchtext of the OrtswahlZustand in uiState. uiState must
@@ -43,7 +44,7 @@ public final class OrtswahlContent implements Function3 {
         Function2 function2 = (Function2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int intValue = (Integer) obj3;
-        a6.Intrinsics.f(function2, "eingabe");
+        Intrinsics.checkNotNullParameter(function2, "eingabe");
         // Mask 6 covers the bits for eingabe. When neither bit is set, they are filled in as 4 or
         // 2 from composer.i.
         if ((intValue & 6) == 0) {

@@ -1,27 +1,30 @@
 package app.screens;
 
 import app.tides2.StationDisplay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose lambda for OrtDetails. It keeps the arguments of the last call and replays them
  * unchanged.
  */
-public final class OrtswahlScreenLambda implements z5.e_2 {
+public final class OrtswahlScreenLambda implements Function2 {
     public final StationDisplay ort;
     public final String searchText;
     public final boolean isSearchActive;
-    public final z5.a_2 onSearchClear;
+    public final Function0 onSearchClear;
     public final boolean isFavorite;
     public final boolean showSuggestions;
-    public final z5.a_2 onFavoriteClick;
+    public final Function0 onFavoriteClick;
     public final boolean isLoading;
     public final boolean isOffline;
-    public final z5.a_2 onBack;
+    public final Function0 onBack;
     public final int changedFlags;
 
-    public OrtswahlScreenLambda(StationDisplay ort, String searchText, boolean isSearchActive, z5.a_2 onSearchClear,
-            boolean isFavorite, boolean showSuggestions, z5.a_2 onFavoriteClick, boolean isLoading, boolean isOffline,
-            z5.a_2 onBack, int changedFlags) {
+    public OrtswahlScreenLambda(StationDisplay ort, String searchText, boolean isSearchActive, Function0 onSearchClear,
+            boolean isFavorite, boolean showSuggestions, Function0 onFavoriteClick, boolean isLoading, boolean isOffline,
+            Function0 onBack, int changedFlags) {
         this.ort = ort;
         this.searchText = searchText;
         this.isSearchActive = isSearchActive;
@@ -44,6 +47,6 @@ public final class OrtswahlScreenLambda implements z5.e_2 {
         int updatedFlags = s0.q_2.J(changedFlags | 1);
         OrtDetailsKt.OrtDetails(ort, searchText, isSearchActive, onSearchClear, isFavorite, this.showSuggestions,
                 onFavoriteClick, isLoading, isOffline, onBack, composerImpl, updatedFlags);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of six fields; equals, hashCode and toString all cover every field.
  */
@@ -14,8 +16,8 @@ public final class OrtswahlZustand {
     public OrtswahlZustand(boolean karteOffen, String suchtext, boolean quellenOffen, MapOverviewState karte,
                               MapOverviewState vorZentrierung, map.MapCoordinate umgebungskreis) {
         // suchtext and karte must be non-null; vorZentrierung and umgebungskreis may be null.
-        a6.Intrinsics.f(suchtext, "suchtext");
-        a6.Intrinsics.f(karte, "karte");
+        Intrinsics.checkNotNullParameter(suchtext, "suchtext");
+        Intrinsics.checkNotNullParameter(karte, "karte");
         this.karteOffen = karteOffen;
         this.suchtext = suchtext;
         this.quellenOffen = quellenOffen;
@@ -47,8 +49,8 @@ public final class OrtswahlZustand {
         // getClass() throws NullPointerException on a null ortswahlZustand even when i is 0 and no
         // field was read.
         ortswahlZustand.getClass();
-        a6.Intrinsics.f(str, "suchtext");
-        a6.Intrinsics.f(mapOverviewState, "karte");
+        Intrinsics.checkNotNullParameter(str, "suchtext");
+        Intrinsics.checkNotNullParameter(mapOverviewState, "karte");
         return new OrtswahlZustand(z, str, z2, mapOverviewState, mapOverviewState2, mapCoordinate);
     }
 
@@ -71,19 +73,19 @@ public final class OrtswahlZustand {
         if (karteOffen != ortswahlZustand.karteOffen) {
             return false;
         }
-        if (!a6.Intrinsics.b(suchtext, ortswahlZustand.suchtext)) {
+        if (!Intrinsics.areEqual(suchtext, ortswahlZustand.suchtext)) {
             return false;
         }
         if (quellenOffen != ortswahlZustand.quellenOffen) {
             return false;
         }
-        if (!a6.Intrinsics.b(karte, ortswahlZustand.karte)) {
+        if (!Intrinsics.areEqual(karte, ortswahlZustand.karte)) {
             return false;
         }
-        if (!a6.Intrinsics.b(vorZentrierung, ortswahlZustand.vorZentrierung)) {
+        if (!Intrinsics.areEqual(vorZentrierung, ortswahlZustand.vorZentrierung)) {
             return false;
         }
-        return a6.Intrinsics.b(umgebungskreis, ortswahlZustand.umgebungskreis);
+        return Intrinsics.areEqual(umgebungskreis, ortswahlZustand.umgebungskreis);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverviewMapPath {
 
     public final n1.i_2 path;
@@ -33,8 +35,8 @@ public final class OverviewMapPath {
                 return false;
             }
             OverviewMapPath that = (OverviewMapPath) other;
-            if (!a6.k_2.b(path, that.path)
-                    || !a6.k_2.b(bounds, that.bounds)) {
+            if (!Intrinsics.areEqual(path, that.path)
+                    || !Intrinsics.areEqual(bounds, that.bounds)) {
                 return false;
             }
         }

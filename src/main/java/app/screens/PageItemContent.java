@@ -5,23 +5,27 @@ import app.tides2.Overview;
 import app.tides2.StationDisplay;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a station list; variant 0 reads favoriteState as a FavoriteStand, every other
  * variant reads it as an Overview.
  */
-public final class PageItemContent implements z5.g_2 {
+public final class PageItemContent implements Function4 {
     public final int variant;
     public final List stations;
     public final StationDisplay selectedStation;
     public final Object favoriteState;
     public final boolean editable;
-    public final z5.c_2 onSelect;
-    public final z5.c_2 onSetStart;
-    public final z5.c_2 onToggleFavorite;
-    public final z5.c_2 onRemove;
+    public final Function1 onSelect;
+    public final Function1 onSetStart;
+    public final Function1 onToggleFavorite;
+    public final Function1 onRemove;
 
-    public PageItemContent(List list, StationDisplay stationDisplay, Object favoriteState, boolean editable, z5.c_2 onSelect, z5.c_2 onSetStart, z5.c_2 onToggleFavorite, z5.c_2 onRemove, int variant) {
+    public PageItemContent(List list, StationDisplay stationDisplay, Object favoriteState, boolean editable, Function1 onSelect, Function1 onSetStart, Function1 onToggleFavorite, Function1 onRemove, int variant) {
         this.variant = variant;
         this.stations = list;
         this.selectedStation = stationDisplay;
@@ -35,7 +39,7 @@ public final class PageItemContent implements z5.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.stations;
         switch (this.variant) {
             case 0: {
@@ -63,8 +67,8 @@ public final class PageItemContent implements z5.g_2 {
                     // IndexOutOfBoundsException.
                     StationDisplay stationDisplay2 = (StationDisplay) list.get(intValue);
                     composer.c0(-1827991752);
-                    boolean isSelected = a6.k_2.b(stationDisplay2, this.selectedStation);
-                    boolean b = a6.k_2.b(stationDisplay2.bshNumber, favoriteStand.startPlace);
+                    boolean isSelected = Intrinsics.areEqual(stationDisplay2, this.selectedStation);
+                    boolean b = Intrinsics.areEqual(stationDisplay2.bshNumber, favoriteStand.startPlace);
                     boolean contains = favoriteStand.favorites.contains(stationDisplay2.bshNumber);
                     SharedComposables.showPlaceActions(stationDisplay2, isSelected, b, contains, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer, 0);
                     composer.q(false);
@@ -92,10 +96,10 @@ public final class PageItemContent implements z5.g_2 {
                     // list must be an ArrayList or the cast throws ClassCastException.
                     StationDisplay stationDisplay4 = (StationDisplay) ((ArrayList) list).get(intValue3);
                     composer2.c0(-518573902);
-                    boolean isSelected2 = a6.k_2.b(stationDisplay4, this.selectedStation);
+                    boolean isSelected2 = Intrinsics.areEqual(stationDisplay4, this.selectedStation);
                     // Outside variant 0, favoriteState must be an Overview; the start match
                     // compares against startortBshnr.
-                    boolean b2 = a6.k_2.b(stationDisplay4.bshNumber, ((Overview) this.favoriteState).startortBshnr);
+                    boolean b2 = Intrinsics.areEqual(stationDisplay4.bshNumber, ((Overview) this.favoriteState).startortBshnr);
                     // The favourite flag is always true here, and 3072 is passed as the change
                     // bits instead of 0.
                     SharedComposables.showPlaceActions(stationDisplay4, isSelected2, b2, true, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer2, 3072);

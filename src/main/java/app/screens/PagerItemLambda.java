@@ -2,8 +2,12 @@ package app.screens;
 
 import app.tides2.StationDisplay;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PagerItemLambda implements z5.g_2 {
+public final class PagerItemLambda implements Function4 {
 
     public final ArrayList tabs;
 
@@ -11,15 +15,15 @@ public final class PagerItemLambda implements z5.g_2 {
 
     public final boolean scrollable;
 
-    public final z5.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public final z5.c_2 onTabClick;
+    public final Function1 onTabClick;
 
-    public final z5.c_2 content;
+    public final Function1 content;
 
-    public final z5.c_2 icon;
+    public final Function1 icon;
 
-    public PagerItemLambda(ArrayList tabs, StationDisplay currentItem, boolean scrollable, z5.c_2 onSelect, z5.c_2 onTabClick, z5.c_2 content, z5.c_2 icon) {
+    public PagerItemLambda(ArrayList tabs, StationDisplay currentItem, boolean scrollable, Function1 onSelect, Function1 onTabClick, Function1 content, Function1 icon) {
         this.tabs = tabs;
         this.currentItem = currentItem;
         this.scrollable = scrollable;
@@ -51,14 +55,14 @@ public final class PagerItemLambda implements z5.g_2 {
             // An index outside tabs throws IndexOutOfBoundsException.
             StationDisplay displayStation = (StationDisplay) this.tabs.get(index);
             composer.c0(-1805092551);
-            boolean selected = a6.k_2.b(displayStation, this.currentItem);
-            z5.c_2 onTabClick = this.onTabClick;
+            boolean selected = Intrinsics.areEqual(displayStation, this.currentItem);
+            Function1 onTabClick = this.onTabClick;
             // 3456 is forwarded unchanged as the flags argument.
             LocationScreens.StationListItem(displayStation, selected, false, false, this.scrollable, this.onSelect, onTabClick, this.content, this.icon, composer, 3456);
             composer.q(false);
         } else {
             composer.X();
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

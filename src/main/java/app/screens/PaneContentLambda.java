@@ -1,17 +1,21 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three contents, chosen by variant. Variant 1 shows the rating prompt. Variant 0
  * and any other value draw a content card.
  */
-public final class PaneContentLambda implements z5.e_2 {
+public final class PaneContentLambda implements Function2 {
     // Wählt, welcher der zusammengefassten Inhalte gezeichnet wird.
     public final int variant;
-    public final z5.a_2 primaryAction;
-    public final z5.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     // Legt unabhängig vom letzten Argument immer Variante 1 fest.
-    public PaneContentLambda(z5.a_2 primaryAction, z5.a_2 secondaryAction, int ignored) {
+    public PaneContentLambda(Function0 primaryAction, Function0 secondaryAction, int ignored) {
         this.variant = 1;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -20,10 +24,10 @@ public final class PaneContentLambda implements z5.e_2 {
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean notForced = false;
-        z5.a_2 secondaryAction = this.secondaryAction;
-        z5.a_2 primaryAction = this.primaryAction;
+        Function0 secondaryAction = this.secondaryAction;
+        Function0 primaryAction = this.primaryAction;
         switch (variant) {
             case 0:
                 {
@@ -71,7 +75,7 @@ public final class PaneContentLambda implements z5.e_2 {
     /**
      * The byte parameter only separates this overload from the constructor that fixes variant 1.
      */
-    public PaneContentLambda(z5.a_2 primaryAction, z5.a_2 secondaryAction, int variant, byte marker) {
+    public PaneContentLambda(Function0 primaryAction, Function0 secondaryAction, int variant, byte marker) {
         this.variant = variant;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

@@ -1,9 +1,9 @@
 package app.screens;
 
-import a6.Intrinsics;
-import m5.Pair;
-import m5.Unit;
-import z5.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public final class PathCanvasDrawer implements Function1 {
     public final Object invoke(Object receiver) {
         p1.d_2 scope = (p1.d_2) receiver;
         List segmentGroups = CoastDiagram.segmentGroups;
-        Intrinsics.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Scale from the diagram's 984 x 656 coordinate space to the canvas size
         float scaleX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 984.0F;
         // Example: a 492 x 328 canvas gives scaleX = scaleY = 0.5.
@@ -75,6 +75,6 @@ public final class PathCanvasDrawer implements Function1 {
                         scaleX * 4.0F, 480);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

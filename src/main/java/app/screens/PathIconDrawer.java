@@ -1,7 +1,8 @@
 package app.screens;
 
-import m5.Unit;
-import z5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of four fixed shapes chosen by kind; any kind other than 0, 1 or 2 falls to the
@@ -22,7 +23,7 @@ public final class PathIconDrawer implements Function1 {
         switch (kind) {
             case 0: {
                 n1.i_2 path = (n1.i_2) obj;
-                a6.Intrinsics.f(path, "$this$pfad");
+                Intrinsics.checkNotNullParameter(path, "$this$pfad");
                 float f = scale;
                 float v = 15 * f;
                 path.h(5 * f, v);
@@ -38,7 +39,7 @@ public final class PathIconDrawer implements Function1 {
             }
             case 1: {
                 n1.i_2 path = (n1.i_2) obj;
-                a6.Intrinsics.f(path, "$this$pfad");
+                Intrinsics.checkNotNullParameter(path, "$this$pfad");
                 float f = scale;
                 float v = 5 * f;
                 float v2 = 18 * f;
@@ -56,7 +57,7 @@ public final class PathIconDrawer implements Function1 {
             }
             case 2: {
                 n1.i_2 path = (n1.i_2) obj;
-                a6.Intrinsics.f(path, "$this$pfad");
+                Intrinsics.checkNotNullParameter(path, "$this$pfad");
                 float f = scale;
                 float v = 12 * f;
                 path.h(v, 2 * f);
@@ -79,7 +80,7 @@ public final class PathIconDrawer implements Function1 {
             }
             default: {
                 n1.i_2 path = (n1.i_2) obj;
-                a6.Intrinsics.f(path, "$this$pfad");
+                Intrinsics.checkNotNullParameter(path, "$this$pfad");
                 float f = scale;
                 float v = 12 * f;
                 path.h(v, 2 * f);

@@ -4,13 +4,15 @@ import app.tides2.BestDaySelection;
 import app.tides2.IdleState;
 import app.tides2.TideFormats;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a two-ended range picker. variant 0 edits the hour range (uhrBeginn/uhrEnde)
  * and any other value edits the cycle range (zyklusBeginn/zyklusEnde). Both branches write only
  * the ends that moved.
  */
-public final class PickerBoundsHandler implements z5.c_2 {
+public final class PickerBoundsHandler implements Function1 {
     public final int variant;
     public final s0.u0_2 $state;
     public final s0.u0_2 $job$delegate;
@@ -28,7 +30,7 @@ public final class PickerBoundsHandler implements z5.c_2 {
     @Override
     public final Object i(Object obj) {
         int variant = this.variant;
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         IdleState idle = IdleState.INSTANCE;
         s0.u0_2 showConfirm = this.$showConfirm;
         s0.b1_2 executorKey = this.$executorKey;

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import map.MapCoordinate;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index over the places: pairs of number and coordinate, the numbers, and the
@@ -22,7 +24,7 @@ public final class PlaceIndex {
     public final LinkedHashMap placesByName;
 
     public PlaceIndex(List orte) {
-        a6.k_2.f(orte, "orte");
+        Intrinsics.checkNotNullParameter(orte, "orte");
         this.places = orte;
         Iterable placeList = this.places;
         Collection pairs = (Collection)(new ArrayList(Collect.collectionSizeOrDefault(this.places, 10)));
@@ -33,7 +35,7 @@ public final class PlaceIndex {
             String first = ort.bshNumber;
             // MapCoordinate takes longitude before latitude; swapping them transposes the point.
             MapCoordinate second = new MapCoordinate(ort.longitude, ort.latitude);
-            m5.h_2 pair = new m5.h_2(first, second);
+            Pair pair = new Pair(first, second);
             pairs.add(pair);
         }
         this.placePairs = (ArrayList)pairs;

@@ -1,13 +1,17 @@
 package app.screens;
 
 import de.greschat.synozo.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callbacks. The slot fixed at construction alone picks the branch in e, so
  * instances with different slots do unrelated work. Slots 0 to 23 draw content; 24, 25, 26 and the
  * default branch measure and place layouts.
  */
-public final class PlaceScreenLambda implements z5.f {
+public final class PlaceScreenLambda implements Function3 {
     public final int slot;
 
     public PlaceScreenLambda(int slot) {
@@ -25,7 +29,7 @@ public final class PlaceScreenLambda implements z5.f {
             w.c_2 item = (w.c_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // The body runs only when composer.U returns true; otherwise composer.X runs and
             // nothing is drawn. The second argument is false only when bit 4 is set and bit 0 is
             // clear: changed 16 gives false, while 17 and 0 give true. Every content slot below 23
@@ -40,13 +44,13 @@ public final class PlaceScreenLambda implements z5.f {
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 // Order is label, fixed 8 spacer, then text. Slots 3 and 17 repeat it with label
                 // size 20 instead of 24.
@@ -56,25 +60,25 @@ public final class PlaceScreenLambda implements z5.f {
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.orte_als_startort, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 LabelUtil.LabelButton("entfernen", u.z1_2.k(g1.m_2.a, 20), 0L, composer, 54, 4);
                 u.c_2.h(u.z1_2.o(g1.m_2.a, 8), composer);
@@ -82,74 +86,74 @@ public final class PlaceScreenLambda implements z5.f {
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.orte_abbrechen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.orte_diesen_ort_auswaehlen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.orte_zu_den_app_einstellungen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             w.c_2 item = (w.c_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.orte_aenderung_nicht_gespeichert, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         // Slots 8, 11 and 16 show one message inside a Karte with the theme's k text style.
         case 8: {
             u.v_2 card = (u.v_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(card, "$this$Karte");
+            Intrinsics.checkNotNullParameter(card, "$this$Karte");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.orte_keine_treffer, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).k, composer, 0, 0, 131070);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             w.c_2 item = (w.c_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 // This slot adds no content of its own and only wraps a shared lambda in
                 // ScreenContainer.
@@ -157,13 +161,13 @@ public final class PlaceScreenLambda implements z5.f {
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             w.c_2 item = (w.c_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 String string = n5.w_2.b0(R.string.orte_favoriten, composer);
                 g1.p_2 modifierPaddingStart = u.c_2.B(g1.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -172,32 +176,32 @@ public final class PlaceScreenLambda implements z5.f {
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             u.v_2 card = (u.v_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(card, "$this$Karte");
+            Intrinsics.checkNotNullParameter(card, "$this$Karte");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.orte_keine_favoriten, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).k, composer, 0, 0, 131070);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             u.v_2 raw = (u.v_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(raw, "$this$InfoSeite");
+            Intrinsics.checkNotNullParameter(raw, "$this$InfoSeite");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 // Always passes changed 0 to showAttribution, whatever this slot received.
                 MapSourceAttribution.showAttribution(0, composer);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         // Slots 4 and 13, 2 and 20, and 14 and 19 show the same string, but as separate slots.
         // Editing one branch leaves its twin unchanged.
@@ -205,31 +209,31 @@ public final class PlaceScreenLambda implements z5.f {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.orte_abbrechen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_schliessen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             w.c_2 item = (w.c_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 // Same string as slot 8, but as a plain list item with padding 8 instead of a
                 // Karte.
@@ -237,25 +241,25 @@ public final class PlaceScreenLambda implements z5.f {
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 16: {
             u.v_2 card = (u.v_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(card, "$this$Karte");
+            Intrinsics.checkNotNullParameter(card, "$this$Karte");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.synozo_paket_ohne_zeitraum, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).k, composer, 0, 0, 131070);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 17: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 LabelUtil.LabelButton("entfernen", u.z1_2.k(g1.m_2.a, 20), 0L, composer, 54, 4);
                 u.c_2.h(u.z1_2.o(g1.m_2.a, 8), composer);
@@ -263,62 +267,62 @@ public final class PlaceScreenLambda implements z5.f {
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 18: {
             w.c_2 item = (w.c_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 // Same string as slot 7, with padding 8 added.
                 p0.d7.b(n5.w_2.b0(R.string.orte_aenderung_nicht_gespeichert, composer), u.c_2.x(g1.m_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 19: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_schliessen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 20: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.orte_als_startort, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 21: {
             u.w1_2 textButton = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 p0.d7.b(n5.w_2.b0(R.string.whatsapp_hinweis_schliessen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 22: {
             u.w1_2 expandTrigger = (u.w1_2) a;
             s0.p_2 composer = (s0.p_2) b;
             int changed = ((Integer) c).intValue();
-            a6.k_2.f(expandTrigger, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(expandTrigger, "$this$TextButton");
             if (composer.U(changed & 1, (changed & 17) != 16)) {
                 String title = n5.w_2.b0(R.string.wissen_quellenblock_titel, composer);
                 r2.o0_2 textStyle = ((p0.p7) composer.k(p0.q7.a)).j;
@@ -326,7 +330,7 @@ public final class PlaceScreenLambda implements z5.f {
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 23: {
             p.c_2 modifierScope = (p.c_2) a;
@@ -352,7 +356,7 @@ public final class PlaceScreenLambda implements z5.f {
             } else {
                 composer.X();
             }
-            return m5.x_2.a;
+            return Unit.INSTANCE;
         }
         case 24: {
             e2.t0_2 measurePolicy = (e2.t0_2) a;
@@ -375,7 +379,7 @@ public final class PlaceScreenLambda implements z5.f {
             int verticalBias = height / 2;
             int width = constraints.d;
 
-            return boxPolicy.j0(width, height, n5.w_2.Q(new m5.h_2(p0.m6_2.f, verticalBias)), new c0.u2_2(constraints, 5));
+            return boxPolicy.j0(width, height, n5.w_2.Q(new Pair(p0.m6_2.f, verticalBias)), new c0.u2_2(constraints, 5));
         }
         case 26: {
             e2.t0_2 layoutPolicy = (e2.t0_2) a;

@@ -1,20 +1,25 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards all stored fields unchanged to HomeScreen. The constructor's changed argument is not
  * kept.
  */
-public final class PlaceSelectorContent implements z5.e_2 {
+public final class PlaceSelectorContent implements Function2 {
     public final boolean isOpen;
     public final String selectedName;
-    public final z5.c_2 onChange;
+    public final Function1 onChange;
     public final boolean isEnabled;
-    public final z5.c_2 onValueChange;
-    public final z5.a_2 onOpen;
-    public final z5.a_2 onClose;
+    public final Function1 onValueChange;
+    public final Function0 onOpen;
+    public final Function0 onClose;
     public final g1.p_2 modifier;
 
-    public PlaceSelectorContent(boolean isOpen, String selectedName, z5.c_2 onChange, boolean isEnabled, z5.c_2 onValueChange, z5.a_2 onOpen, z5.a_2 onClose, g1.p_2 modifier, int changed) {
+    public PlaceSelectorContent(boolean isOpen, String selectedName, Function1 onChange, boolean isEnabled, Function1 onValueChange, Function0 onOpen, Function0 onClose, g1.p_2 modifier, int changed) {
         this.isOpen = isOpen;
         this.selectedName = selectedName;
         this.onChange = onChange;
@@ -33,6 +38,6 @@ public final class PlaceSelectorContent implements z5.e_2 {
         // forwarded.
         int changed = s0.q_2.J(1);
         LocationScreens.HomeScreen(isOpen, selectedName, onChange, isEnabled, onValueChange, this.onOpen, onClose, modifier, composer, changed);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

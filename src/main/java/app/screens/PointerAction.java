@@ -2,30 +2,30 @@ package app.screens;
 
 import app.dates.DateRange;
 import app.tides2.StationDisplay;
-import m5.x_2;
+import kotlin.Unit;
 import s0.p_2;
 import s0.q_2;
-import z5.c_2;
-import z5.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders loaded content for one station. The mode decides whether the caller's flag argument is
  * honoured.
  */
-public final class PointerAction implements e_2 {
+public final class PointerAction implements Function2 {
 
     public final int mode;
     public final StationDisplay source;
     public final String tag;
     public final DateRange config;
-    public final c_2 target;
+    public final Function1 target;
     public final String label;
 
 
     /**
      * Always sets mode 0, the only mode that reads the caller's flags.
      */
-    public PointerAction(StationDisplay source, String tag, DateRange config, c_2 target, String label) {
+    public PointerAction(StationDisplay source, String tag, DateRange config, Function1 target, String label) {
         this.mode = 0;
         this.source = source;
         this.tag = tag;
@@ -39,7 +39,7 @@ public final class PointerAction implements e_2 {
     /**
      * The sixth argument is ignored. Any mode other than 0 discards the caller's flags.
      */
-    public PointerAction(StationDisplay source, String tag, DateRange config, c_2 target, String label, int unused, int mode) {
+    public PointerAction(StationDisplay source, String tag, DateRange config, Function1 target, String label, int unused, int mode) {
         this.mode = mode;
         this.source = source;
         this.tag = tag;
@@ -64,7 +64,7 @@ public final class PointerAction implements e_2 {
                 else {
                     activeComposer.X();
                 }
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -72,14 +72,14 @@ public final class PointerAction implements e_2 {
                 ((Integer)changed).getClass();
                 changedFlags = q_2.J(1);
                 LocationScreens.showLoadedContent(this.source, this.tag, this.config, this.target, this.label, composer, changedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (p_2)input;
                 ((Integer)changed).getClass();
                 changedFlags = q_2.J(1);
                 LocationScreens.showLoadedContent(this.source, this.tag, this.config, this.target, this.label, composer, changedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

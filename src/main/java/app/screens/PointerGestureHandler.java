@@ -5,11 +5,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import map.MapProjection;
 import map.MapSize;
 import map.TileLevels;
-import m5.x_2;
+import kotlin.Unit;
 import q.a3_2;
-import r5.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s0.u0_2;
-import z5.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call builds a fresh GestureBlock from the captured fields, so it sees the values held when
@@ -17,7 +18,7 @@ import z5.c_2;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
-    public final c_2 onTap;
+    public final Function1 onTap;
     public final MapProjection gestureState;
     public final ScrollState scope;
     public final MapSize dragState;
@@ -26,7 +27,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final u0_2 offsetX;
     public final u0_2 offsetY;
 
-    public PointerGestureHandler(c_2 onTap, MapProjection gestureState, ScrollState scope, MapSize dragState, TileLevels zoomState, double threshold, u0_2 offsetX, u0_2 offsetY) {
+    public PointerGestureHandler(Function1 onTap, MapProjection gestureState, ScrollState scope, MapSize dragState, TileLevels zoomState, double threshold, u0_2 offsetX, u0_2 offsetY) {
 
         this.onTap = onTap;
         this.gestureState = gestureState;
@@ -39,14 +40,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f0_2 $this$pointerInput, q5.c_2 $completion) {
+    public final Object invoke(f0_2 $this$pointerInput, Continuation $completion) {
         GestureBlock gestureBlock = new GestureBlock(this.onTap, this.gestureState, this.scope, this.dragState, this.zoomState, this.threshold, this.offsetX, this.offsetY);
         Object result = a3_2.e($this$pointerInput, null, gestureBlock, ($completion), 7);
         // The suspension marker must pass through unchanged so the coroutine can resume later.
-        // Only a completed call yields x_2.a.
-        if(result == a_2.COROUTINE_SUSPENDED) {
+        // Only a completed call yields Unit.INSTANCE.
+        if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import synozo.widget.layout.WidgetJahrgangSerializer;
 import synozo.widget.layout.WidgetPeakEntrySerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each kind returns a fixed value or a new object. Values above 28 fall through to the default.
@@ -46,14 +48,14 @@ public final class ProviderFactory implements Function0 {
                     return null;
                 }
             case 8:
-                // Kinds 8 to 11 each wrap a different serializer in a new y6.c_2.
-                return new y6.c_2(WidgetPeakEntrySerializer.INSTANCE);
+                // Kinds 8 to 11 each wrap a different serializer in a new ArrayListSerializer.
+                return new ArrayListSerializer(WidgetPeakEntrySerializer.INSTANCE);
             case 9:
-                return new y6.c_2(y6.y0_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new y6.c_2(EreignishinweisSerializer.INSTANCE);
+                return new ArrayListSerializer(EreignishinweisSerializer.INSTANCE);
             case 11:
-                return new y6.c_2(WidgetJahrgangSerializer.INSTANCE);
+                return new ArrayListSerializer(WidgetJahrgangSerializer.INSTANCE);
             case 12:
                 {
                     // Wraps ScreenCallbacks(26) and runs d on the observer before it is returned.

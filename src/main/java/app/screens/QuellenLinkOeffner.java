@@ -1,7 +1,7 @@
 package app.screens;
 
-import m5.Unit;
-import z5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class QuellenLinkOeffner implements Function0 {
     public final int modus;

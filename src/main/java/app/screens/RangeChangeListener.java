@@ -4,10 +4,10 @@ import animation.AnimationFrame;
 import animation.Converters;
 import animation.ValueConverter;
 import collections.CommonFunctions;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ranges.ValueRange;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class RangeChangeListener implements Function1 {
     public final int kind;

@@ -1,14 +1,16 @@
 package app.screens;
 
 import app.location.DelayedLocationFetcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Calls {@link LocationPickerKt#handlePanelState} with the stored arguments. */
-public final class ReloadAction implements z5.a_2 {
+public final class ReloadAction implements Function0 {
     public final int kind;
     public final boolean forced;
     public final boolean silent;
     public final h2.m2_2 request;
-    public final z5.a_2 onDone;
+    public final Function0 onDone;
     public final s0.u0_2 busyFlow;
     public final l1.l_2 repository;
     public final s0.u0_2 errorFlow;
@@ -20,7 +22,7 @@ public final class ReloadAction implements z5.a_2 {
      * Arguments are stored in handlePanelState's parameter order and passed on unchanged, so the
      * two orders must stay in sync.
      */
-    public ReloadAction(boolean forced, boolean silent, h2.m2_2 request, z5.a_2 onDone, s0.u0_2 busyFlow,
+    public ReloadAction(boolean forced, boolean silent, h2.m2_2 request, Function0 onDone, s0.u0_2 busyFlow,
                         l1.l_2 repository, s0.u0_2 errorFlow, a2.j_2 settings,
                         DelayedLocationFetcher dataSource, s0.u0_2 resultFlow, int k) {
         kind = k; this.forced = forced; this.silent = silent; this.request = request;
@@ -51,6 +53,6 @@ public final class ReloadAction implements z5.a_2 {
                 break;
             }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

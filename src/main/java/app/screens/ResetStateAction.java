@@ -3,11 +3,13 @@ package app.screens;
 import app.location.DelayedLocationFetcher;
 import focus.StationSelectListener;
 import ui.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the suggestions and then updates the search and map state according to isLoading.
  */
-public final class ResetStateAction implements z5.a_2 {
+public final class ResetStateAction implements Function0 {
     public final boolean isLoading;
     public final Navigator settings;
     public final StationSelectListener repository;
@@ -46,6 +48,6 @@ public final class ResetStateAction implements z5.a_2 {
       // This is a read-modify-write. The map-open flag ends up equal to isLoading and all other
       // fields are copied from the current value.
       loadState.setValue(((OrtswahlState) loadState.getValue()).withKarteOffen(isLoading));
-      return m5.x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,13 +6,19 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints scope. It builds the screen sections once per pass, then places
  * them in a row for landscape or a column for portrait. Each layout sits in its own keyed group,
  * so the two never share slots.
  */
-public final class ResponsiveLayoutContent implements z5.f {
+public final class ResponsiveLayoutContent implements Function3 {
     public final s0.u0_2 screenState;
     public final s0.u0_2 sourceState;
     public final s0.u0_2 queryState;
@@ -23,7 +29,7 @@ public final class ResponsiveLayoutContent implements z5.f {
     public final l1.l_2 focusManager;
     public final a2.j_2 uiService;
     public final f5.q_2 actionState;
-    public final z5.a_2 onAction;
+    public final Function0 onAction;
     public final List items;
     public final s0.u0_2 selectionState;
     public final s0.u0_2 expandedState;
@@ -35,20 +41,20 @@ public final class ResponsiveLayoutContent implements z5.f {
     public final List columns;
     public final model.DisplaySettings settings;
     public final r4.l_2 styleConfig;
-    public final z5.c_2 onScroll;
-    public final z5.c_2 onFilter;
-    public final z5.c_2 onTimeFilter;
-    public final z5.c_2 onClick;
+    public final Function1 onScroll;
+    public final Function1 onFilter;
+    public final Function1 onTimeFilter;
+    public final Function1 onClick;
     public final MarkerStore markerStore;
-    public final z5.e_2 onColumnSelect;
+    public final Function2 onColumnSelect;
     public final s0.u0_2 dropdownExpanded;
     public final PanelShape panelShape;
     public final String contentDescription;
     public final d3.c_2 colorOptions;
 
     public ResponsiveLayoutContent(s0.u0_2 screenState, s0.u0_2 sourceState, s0.u0_2 queryState, String title, boolean editable, boolean showTable, h2.m2_2 keyboardController, l1.l_2 focusManager, a2.j_2 uiService,
-            f5.q_2 actionState, z5.a_2 onAction, List items, s0.u0_2 selectionState, s0.u0_2 expandedState, String label, String hint, s0.u0_2 textState, Context context,
-            model.TableConfig tableConfig, List columns, model.DisplaySettings settings, r4.l_2 styleConfig, z5.c_2 onScroll, z5.c_2 onFilter, z5.c_2 onTimeFilter, z5.c_2 onClick, MarkerStore markerStore, z5.e_2 onColumnSelect,
+            f5.q_2 actionState, Function0 onAction, List items, s0.u0_2 selectionState, s0.u0_2 expandedState, String label, String hint, s0.u0_2 textState, Context context,
+            model.TableConfig tableConfig, List columns, model.DisplaySettings settings, r4.l_2 styleConfig, Function1 onScroll, Function1 onFilter, Function1 onTimeFilter, Function1 onClick, MarkerStore markerStore, Function2 onColumnSelect,
             s0.u0_2 dropdownExpanded, PanelShape panelShape, String contentDescription, d3.c_2 colorOptions) {
         this.screenState = screenState;
         this.sourceState = sourceState;
@@ -92,7 +98,7 @@ public final class ResponsiveLayoutContent implements z5.f {
         g1.f alignment = g1.c_2.p;
         Integer contentFlags = 432;
         Integer defaultFlags = 6;
-        a6.k_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the flags show nothing changed, the whole layout is skipped and composer.X keeps
         // the previous output.
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -113,7 +119,7 @@ public final class ResponsiveLayoutContent implements z5.f {
                 effect = new OrientationEffect(landscape, scrollState, this.screenState, null);
                 composer.m0(effect);
             }
-            s0.q_2.g(source, query, (z5.e_2) effect, composer);
+            s0.q_2.g(source, query, (Function2) effect, composer);
             // These sections are built before the branch, so both layouts place the same
             // instances. The numeric keys identify each lambda across passes and must stay unique
             // and unchanged.
@@ -194,7 +200,7 @@ public final class ResponsiveLayoutContent implements z5.f {
                         semantics = new SemanticsLambda(this.contentDescription, 0);
                         composer.m0(semantics);
                     }
-                    g1.p_2 tableModifier = o2.p_2.b(modifierCompanion, false, (z5.c_2) semantics);
+                    g1.p_2 tableModifier = o2.p_2.b(modifierCompanion, false, (Function1) semantics);
                     u.u_2 tablePolicy = u.t_2.a(top, alignment, composer, 0);
                     int tableKey = Long.hashCode(composer.T);
                     s0.k1_2 tableLocals = composer.m();
@@ -230,7 +236,7 @@ public final class ResponsiveLayoutContent implements z5.f {
                         dismiss = new c0.t_2(this.screenState, 29);
                         composer.m0(dismiss);
                     }
-                    QuellenSectionKt.QuellenSection(null, (z5.a_2) dismiss, composer, 0, 1);
+                    QuellenSectionKt.QuellenSection(null, (Function0) dismiss, composer, 0, 1);
                 } else {
                     composer.c0(-1821466785);
                 }
@@ -351,7 +357,7 @@ public final class ResponsiveLayoutContent implements z5.f {
                         semantics = new TagAction(this.contentDescription, 26);
                         composer.m0(semantics);
                     }
-                    p0.u6_2.a(o2.p_2.b(fillWidth, false, (z5.c_2) semantics),
+                    p0.u6_2.a(o2.p_2.b(fillWidth, false, (Function1) semantics),
                             null, 0L, 0L, 0.0f, 0.0f, null,
                             a1.q_2.c(539055291, new TableSheetContent(this.panelShape, this.items, this.tableConfig, this.screenState, this.uiService, this.actionState,
                                     this.keyboardController, this.focusManager, this.sourceState, this.selectionState, this.expandedState, this.queryState), composer),
@@ -370,6 +376,6 @@ public final class ResponsiveLayoutContent implements z5.f {
         } else {
             composer.X();
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.tides.DrawScope;
 import base.Unit;
 import drawing.CanvasPaths;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import graphics.ColorUtil;
 import graphics.GraphicsPath;

@@ -1,20 +1,20 @@
 package app.screens;
 
 import app.delegate.d_2;
-import a6.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import a6.j_2;
 import app.stand.viewmodel.GeraeteEinstellungsspeicher;
 import g2.LayoutCoordinates;
-import m5.x_2;
+import kotlin.Unit;
 import s0.MutableState;
 import z.BringIntoViewResponderNode;
-import z5.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constructor fixes mode, and a() casts the three fields back to that constructor's parameter
  * types. Setting the fields any other way would make those casts throw.
  */
-public final class SaveFilterAction extends i_2 implements a_2 {
+public final class SaveFilterAction extends FunctionReferenceImpl implements Function0 {
 
         public final int mode;
 
@@ -47,9 +47,9 @@ public final class SaveFilterAction extends i_2 implements a_2 {
             switch (mode) {
                 case 0 : {
                     LocationScreens.speichereFilter((GeraeteEinstellungsspeicher) this.store, (MutableState) this.filterState, (MutableState) this.otherState);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
-                // Mode 1 returns the result of P0, while mode 0 always returns x_2.a.
+                // Mode 1 returns the result of P0, while mode 0 always returns Unit.INSTANCE.
                 default : {
                     return BringIntoViewResponderNode.P0((BringIntoViewResponderNode) this.store, (LayoutCoordinates) this.filterState, (d_2) this.otherState);
                 }

@@ -2,13 +2,14 @@ package app.screens;
 
 import d3.c_2;
 import d3.l_2;
-import m5.x_2;
+import kotlin.Unit;
 import s0.z0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All four modes run identical code, so mode never changes the result.
  */
-public final class ScaledValueSetter implements z5.c_2 {
+public final class ScaledValueSetter implements Function1 {
 
     public final int mode;
 
@@ -33,25 +34,25 @@ public final class ScaledValueSetter implements z5.c_2 {
                 // done in double, so a zero c() gives Infinity or NaN rather than throwing.
                 double value = (double) (int) (it.a & 0xffffffffL) / source.c();
                 target.h(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l_2 it = (l_2) packed;
                 double value = (double) (int) (it.a & 0xffffffffL) / source.c();
                 target.h(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l_2 it = (l_2) packed;
                 double value = (double) (int) (it.a & 0xffffffffL) / source.c();
                 target.h(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 l_2 it = (l_2) packed;
                 double value = (double) (int) (it.a & 0xffffffffL) / source.c();
                 target.h(value);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.screens;
 
-import m5.Unit;
-import z5.Function0;
-import z5.Function1;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of showOrtScreen so the call can later be made with only a composer
@@ -62,6 +62,6 @@ public final class ScreenBlockLambda implements Function2 {
         Screens.showOrtScreen(location, entry, onEntryChange, enabled, otherEntry, onOtherEntryChange, onDismiss,
                 text, onTextChange, onSelect, details, onDetailsChange, onConfirm, onDelete, onRefresh, onBack,
                 modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

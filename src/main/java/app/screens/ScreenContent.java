@@ -3,40 +3,44 @@ package app.screens;
 import map.MapCoordinate;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of one MapComposables.MapCanvas call so the call can be run again with the
  * same values.
  */
-public final class ScreenContent implements z5.e_2 {
+public final class ScreenContent implements Function2 {
     public final ChartDataBuilder uiState;
     public final ScrollState callbacks;
     public final LabelSpec theme;
-    public final z5.c_2 onChange;
+    public final Function1 onChange;
     public final String label;
     public final Set selection;
-    public final z5.c_2 onItemClick;
-    public final z5.e_2 content;
+    public final Function1 onItemClick;
+    public final Function2 content;
     public final ComponentColors colors;
     public final g1.p_2 modifier;
     public final boolean enabled;
     public final MapCoordinate shape;
-    public final z5.c_2 onDismiss;
-    public final z5.a_2 leading;
-    public final z5.a_2 trailing;
+    public final Function1 onDismiss;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final boolean visible;
-    public final z5.c_2 onConfirm;
+    public final Function1 onConfirm;
     public final boolean loading;
     public final String caption;
-    public final z5.c_2 onCancel;
+    public final Function1 onCancel;
     public final int changedFlags;
 
     /**
-     * Values are stored and passed on by position. Several share a type (five z5.c_2, three
-     * booleans, two z5.a_2), so a reordering here or in the call below still compiles but routes
+     * Values are stored and passed on by position. Several share a type (five Function1, three
+     * booleans, two Function0), so a reordering here or in the call below still compiles but routes
      * values to the wrong parameter.
      */
-    public ScreenContent(ChartDataBuilder chartDataBuilder, ScrollState scrollState, LabelSpec labelSpec, z5.c_2 onChange, String label, Set selection, z5.c_2 onItemClick, z5.e_2 content, ComponentColors componentColors, g1.p_2 modifier, boolean enabled, MapCoordinate mapCoordinate, z5.c_2 onDismiss, z5.a_2 leading, z5.a_2 trailing, boolean visible, z5.c_2 onConfirm, boolean loading, String caption, z5.c_2 onCancel, int changedFlags) {
+    public ScreenContent(ChartDataBuilder chartDataBuilder, ScrollState scrollState, LabelSpec labelSpec, Function1 onChange, String label, Set selection, Function1 onItemClick, Function2 content, ComponentColors componentColors, g1.p_2 modifier, boolean enabled, MapCoordinate mapCoordinate, Function1 onDismiss, Function0 leading, Function0 trailing, boolean visible, Function1 onConfirm, boolean loading, String caption, Function1 onCancel, int changedFlags) {
         this.uiState = chartDataBuilder;
         this.callbacks = scrollState;
         this.theme = labelSpec;
@@ -67,6 +71,6 @@ public final class ScreenContent implements z5.e_2 {
         // this call receives are ignored.
         int updatedFlags = s0.q_2.J(this.changedFlags | 1);
         MapComposables.MapCanvas(this.uiState, this.callbacks, this.theme, this.onChange, this.label, this.selection, this.onItemClick, this.content, this.colors, this.modifier, this.enabled, this.shape, this.onDismiss, this.leading, this.trailing, this.visible, this.onConfirm, this.loading, this.caption, this.onCancel, composer, updatedFlags);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showKnowledgeScreen again with the captured arguments. Both kinds make the identical call,
  * so kind does not change the result.
  */
-public final class ScreenContentLambda2 implements z5.e_2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -15,15 +19,15 @@ public final class ScreenContentLambda2 implements z5.e_2 {
     public final o.v1_2 listState;
     public final o.v1_2 detailState;
     public final KnowledgeScreenState screenState;
-    public final z5.c_2 onArticleClick;
+    public final Function1 onArticleClick;
     public final boolean expanded;
-    public final z5.c_2 onExpandedChange;
-    public final z5.c_2 onQueryChange;
-    public final z5.a_2 onBack;
-    public final z5.c_2 onOpenLink;
+    public final Function1 onExpandedChange;
+    public final Function1 onQueryChange;
+    public final Function0 onBack;
+    public final Function1 onOpenLink;
     public final g1.p_2 modifier;
 
-    public ScreenContentLambda2(String title, String subtitle, WissenArtikel article, List articles, o.v1_2 listState, o.v1_2 detailState, KnowledgeScreenState screenState, z5.c_2 onArticleClick, boolean expanded, z5.c_2 onExpandedChange, z5.c_2 onQueryChange, z5.a_2 onBack, z5.c_2 onOpenLink, g1.p_2 modifier, int changed, int kind) {
+    public ScreenContentLambda2(String title, String subtitle, WissenArtikel article, List articles, o.v1_2 listState, o.v1_2 detailState, KnowledgeScreenState screenState, Function1 onArticleClick, boolean expanded, Function1 onExpandedChange, Function1 onQueryChange, Function0 onBack, Function1 onOpenLink, g1.p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -57,6 +61,6 @@ public final class ScreenContentLambda2 implements z5.e_2 {
                 LocationScreens.showKnowledgeScreen(this.title, this.subtitle, this.article, this.articles, this.listState, this.detailState, this.screenState, this.onArticleClick, this.expanded, this.onExpandedChange, this.onQueryChange, this.onBack, this.onOpenLink, this.modifier, composer, changed2);
                 break;
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.screens;
 
 import app.delegate.Scope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import focus.StationSelectListener;
 import app.location.DelayedLocationFetcher;
 import platform.NavigationHandle;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.tides2.StationDisplay;
 
 /**

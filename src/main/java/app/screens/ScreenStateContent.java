@@ -2,13 +2,13 @@ package app.screens;
 
 import app.dispatch.StateSetter;
 import errors.NoWhenBranchMatchedException;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.EmptyModifier;
 
 /**

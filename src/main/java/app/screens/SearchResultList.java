@@ -6,9 +6,9 @@ import app.tides2.FavoriteStand;
 import app.tides2.StationDisplay;
 import h2.m2_2;
 import java.util.List;
-import m5.Unit;
-import z5.Function0;
-import z5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the station search results as rows, or a single "no hits" text when the list is empty.
@@ -46,7 +46,7 @@ public final class SearchResultList implements Function2 {
         int wide = (Integer) object2;
         if (!$composer.U(wide & 1, (wide & 3) != 2)) {
             $composer.X();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         List results = this.results;
         // Returns right after the empty-state text, so no row group is opened for an empty list.
@@ -54,7 +54,7 @@ public final class SearchResultList implements Function2 {
             $composer.c0(1200030024);
             p0.d7.b(n5.w_2.b0(R.string.orte_keine_treffer, $composer), u.c_2.x(g1.m_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262140);
             $composer.q(false);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         $composer.c0(-1453672215);
         for (Object result : results) {
@@ -79,6 +79,6 @@ public final class SearchResultList implements Function2 {
             StationRows.stationRow(station, isFavorite, (Function0) value, $composer, 0);
         }
         $composer.q(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

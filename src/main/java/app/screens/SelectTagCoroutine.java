@@ -1,17 +1,17 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dates.DateRange;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.atomic.AtomicReference;
-import l6.CoroutineScope;
-import m5.Unit;
-import q5.Continuation;
-import r5.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s0.MutableState;
-import s5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tides.DateUtils;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three coroutine bodies chosen by kind: 0 sets the start day, 1 applies a widget opening, and 2

@@ -1,9 +1,9 @@
 package app.screens;
 
-import a6.Intrinsics;
-import m5.Unit;
-import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant fixes how target is cast: 0 a String, 1 a Function0 returning a Number, and any other
@@ -25,13 +25,13 @@ public final class SemanticsApplier implements Function1 {
         int variant = this.variant;
         Object target = this.target;
         boolean enabled = this.enabled;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     String text = (String) target;
                     o2.z_2 semantics = (o2.z_2) receiver;
-                    Intrinsics.f(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // When enabled is false, no text is set at all.
                     if (enabled) {
                         o2.x_2.i(semantics, text);

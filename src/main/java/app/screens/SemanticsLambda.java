@@ -1,13 +1,16 @@
 package app.screens;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many semantics blocks, and the variant number selects which block runs, so each
  * call site depends on its number staying fixed. Several variants have identical bodies, so
  * merging or renumbering them changes which call sites get which block.
  */
-public final class SemanticsLambda implements z5.c_2 {
+public final class SemanticsLambda implements Function1 {
     public final int variant;
     public final String label;
 
@@ -18,12 +21,12 @@ public final class SemanticsLambda implements z5.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         switch (this.variant) {
             case 0: {
                 o2.z_2 receiver = (o2.z_2) obj;
-                a6.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 o2.x_2.c(receiver, str);
                 // Variant 0 calls c before d, while variants 9 and 13 call d before c.
                 o2.x_2.d(receiver, 0);
@@ -31,48 +34,48 @@ public final class SemanticsLambda implements z5.c_2 {
             }
             case 1: {
                 o2.z_2 receiver2 = (o2.z_2) obj;
-                a6.k_2.f(receiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 o2.x_2.c(receiver2, str);
                 return unit;
             }
             case 2: {
                 o2.z_2 receiver3 = (o2.z_2) obj;
-                a6.k_2.f(receiver3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
                 o2.x_2.c(receiver3, str);
                 return unit;
             }
             case 3: {
                 o2.z_2 receiver4 = (o2.z_2) obj;
-                a6.k_2.f(receiver4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver4, "$this$semantics");
                 o2.x_2.c(receiver4, str);
                 return unit;
             }
             case 4: {
                 KnowledgeSubtitleStep knowledgeSubtitleStep = (KnowledgeSubtitleStep) obj;
-                a6.k_2.f(knowledgeSubtitleStep, "it");
+                Intrinsics.checkNotNullParameter(knowledgeSubtitleStep, "it");
                 // Only variant 4 takes a KnowledgeSubtitleStep instead of a semantics receiver;
                 // str and the step's text map go to H, and the result is cast to String.
                 String h = (String) n5.w_2.H(str, (Map) knowledgeSubtitleStep.text);
-                a6.k_2.f(h, "text");
+                Intrinsics.checkNotNullParameter(h, "text");
                 // The returned value comes from l0 over the parsed markup, not from unit as in
                 // every other variant.
                 return n5.l_2.l0(SharedComposables.parseMarkup(h), "", null, null, new TextSegmentMapper(19), 30);
             }
             case 5: {
                 o2.z_2 receiver5 = (o2.z_2) obj;
-                a6.k_2.f(receiver5, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver5, "$this$clearAndSetSemantics");
                 o2.x_2.c(receiver5, str);
                 return unit;
             }
             case 6: {
                 o2.z_2 receiver6 = (o2.z_2) obj;
-                a6.k_2.f(receiver6, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(receiver6, "$this$clearAndSetSemantics");
                 o2.x_2.c(receiver6, str);
                 return unit;
             }
             case 7: {
                 o2.z_2 receiver7 = (o2.z_2) obj;
-                a6.k_2.f(receiver7, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver7, "$this$semantics");
                 o2.x_2.c(receiver7, str);
                 return unit;
             }

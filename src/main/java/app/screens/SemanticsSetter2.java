@@ -1,8 +1,8 @@
 package app.screens;
 
-import a6.Intrinsics;
-import m5.Unit;
-import z5.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marks the node's selected state from the flag and always passes 4 to f.
@@ -17,9 +17,9 @@ public final class SemanticsSetter2 implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         o2.z_2 semantics = (o2.z_2) receiver;
-        Intrinsics.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         o2.x_2.g(semantics, selected);
         o2.x_2.f(semantics, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

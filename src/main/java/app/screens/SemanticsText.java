@@ -1,8 +1,8 @@
 package app.screens;
 
-import a6.Intrinsics;
-import m5.Unit;
-import z5.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsText implements Function1 {
     public final int kind;

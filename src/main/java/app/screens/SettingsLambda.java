@@ -1,35 +1,35 @@
 package app.screens;
 
-import m5.x_2;
+import kotlin.Unit;
 import s0.p_2;
 import s0.q_2;
-import z5.a_2;
-import z5.c_2;
-import z5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of one LocationScreens.showMoreScreen call and replays them each time h
  * runs.
  */
-public final class SettingsLambda implements e_2 {
-        public final c_2 onChange;
+public final class SettingsLambda implements Function2 {
+        public final Function1 onChange;
         public final boolean expanded;
         public final boolean enabled;
         public final String label;
-        public final a_2 onClick;
-        public final a_2 onLongClick;
+        public final Function0 onClick;
+        public final Function0 onLongClick;
         public final g1.p_2 modifier;
 
         /**
          * The final int is never stored.
          */
         public SettingsLambda(
-                c_2 onChange,
+                Function1 onChange,
                 boolean expanded,
                 boolean enabled,
                 String label,
-                a_2 onClick,
-                a_2 onLongClick,
+                Function0 onClick,
+                Function0 onLongClick,
                 g1.p_2 modifier,
                 int unusedFlags) {
             this.onChange = onChange;
@@ -53,6 +53,6 @@ public final class SettingsLambda implements e_2 {
             LocationScreens.showMoreScreen(
                     onChange, expanded, enabled, label, onClick, onLongClick, modifier, currentComposer, i);
 
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }

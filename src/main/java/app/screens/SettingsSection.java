@@ -1,14 +1,14 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b.HashUtil;
 import de.greschat.synozo.R;
 import format.DateFormats;
 import format.StringResolver;
-import m5.Unit;
-import z5.Function0;
-import z5.Function1;
-import z5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Die Einträge Dunkelmodus, Vergleichsort und Widget-Transparenz im Mehr-Menü.
@@ -42,7 +42,7 @@ public final class SettingsSection implements Function3 {
         u.v_2 MehrGruppe = (u.v_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int i = (Integer) obj3;
-        Intrinsics.f(MehrGruppe, "$this$MehrGruppe");
+        Intrinsics.checkNotNullParameter(MehrGruppe, "$this$MehrGruppe");
         // When this check fails, no row is emitted and composer.X() is called instead.
         if (composer.U(i & 1, (i & 17) != 16)) {
             String darkModeLabel = n5.w_2.b0(R.string.mehr_dunkelmodus, composer);
@@ -64,7 +64,7 @@ public final class SettingsSection implements Function3 {
             Dimens.DrawBackground(null, composer, 0);
             String ortLabel = n5.w_2.b0(R.string.mehr_vergleichsort, composer);
             StringResolver rememberStringResolver = DateFormats.rememberStringResolver(composer);
-            Intrinsics.f(rememberStringResolver, "t");
+            Intrinsics.checkNotNullParameter(rememberStringResolver, "t");
             String text;
             // When disabled, the "switched off" text shows whatever ortName holds. When enabled
             // with a null name, the "enabled without location" text shows. An empty name is shown
@@ -98,6 +98,6 @@ public final class SettingsSection implements Function3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.screens;
 
 import base.Unit;
 import de.greschat.synozo.R;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import util.StringResources;
 

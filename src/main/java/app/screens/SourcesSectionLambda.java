@@ -2,20 +2,24 @@ package app.screens;
 
 import de.greschat.synozo.R;
 import util.HashUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an optional stats button and an expand/collapse header. When expanded it adds the note,
  * the source hint, the attributions and optionally the weather source links.
  */
-public final class SourcesSectionLambda implements z5.f {
+public final class SourcesSectionLambda implements Function3 {
     public final boolean showStats;
-    public final z5.a_2 onClick;
+    public final Function0 onClick;
     public final String note;
     public final String sourceHint;
     public final boolean showWeatherSource;
     public final s0.u0_2 expandedState;
 
-    public SourcesSectionLambda(boolean showStats, z5.a_2 onClick, String note, String sourceHint, boolean showWeatherSource,
+    public SourcesSectionLambda(boolean showStats, Function0 onClick, String note, String sourceHint, boolean showWeatherSource,
             s0.u0_2 expandedState) {
         this.showStats = showStats;
         this.onClick = onClick;
@@ -30,7 +34,7 @@ public final class SourcesSectionLambda implements z5.f {
         u.v_2 scope = (u.v_2) scopeObject;
         s0.p_2 composer = (s0.p_2) composerObject;
         int changed = (Integer) changedObject;
-        a6.k_2.f(scope, "$this$Karte");
+        Intrinsics.checkNotNullParameter(scope, "$this$Karte");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             if (this.showStats) {
                 // Each branch calls c0 with its own key and then q(false), so both paths keep the
@@ -67,7 +71,7 @@ public final class SourcesSectionLambda implements z5.f {
                 toggle = new ZustandSetter(expandedState, 0);
                 composer.m0(toggle);
             }
-            Dimens.ChevronButton(title, direction, description, (z5.a_2) toggle, null, composer, 3072);
+            Dimens.ChevronButton(title, direction, description, (Function0) toggle, null, composer, 3072);
             if ((Boolean) expandedState.getValue()) {
                 composer.c0(-1340521);
                 Dimens.DrawBackground(null, composer, 0);
@@ -85,7 +89,7 @@ public final class SourcesSectionLambda implements z5.f {
                 String sourceHint = this.sourceHint;
                 // An empty hint hides the hint line entirely. A null hint uses the default source
                 // hint. Any other value is drawn as given.
-                if (!a6.k_2.b(sourceHint, "")) {
+                if (!Intrinsics.areEqual(sourceHint, "")) {
                     composer.c0(1801077414);
                     if (sourceHint == null) {
                         // Ohne eigenen Hinweis gilt der Standardhinweis zur Quelle.
@@ -118,7 +122,7 @@ public final class SourcesSectionLambda implements z5.f {
                         openSource = new QuellenLinkOeffner(linkHandler, 0);
                         composer.m0(openSource);
                     }
-                    z5.a_2 openSourceAction = (z5.a_2) openSource;
+                    Function0 openSourceAction = (Function0) openSource;
                     g1.m_2 modifier = g1.m_2.a;
                     p0.d7.b(weatherSource, o.o_2.i(modifier, false, null, null, openSourceAction, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             weatherSourceStyle, composer, 0, 0, 131068);
@@ -130,7 +134,7 @@ public final class SourcesSectionLambda implements z5.f {
                         openLicense = new QuellenLinkOeffner(linkHandler, 1);
                         composer.m0(openLicense);
                     }
-                    p0.d7.b(license, o.o_2.i(modifier, false, null, null, (z5.a_2) openLicense, 15), 0L, 0L, null, 0L, null, 0L, 0, false,
+                    p0.d7.b(license, o.o_2.i(modifier, false, null, null, (Function0) openLicense, 15), 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, licenseStyle, composer, 0, 0, 131068);
                     composer.q(false);
                 } else {
@@ -146,6 +150,6 @@ public final class SourcesSectionLambda implements z5.f {
         } else {
             composer.X();
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

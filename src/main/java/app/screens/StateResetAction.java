@@ -1,7 +1,7 @@
 package app.screens;
 
-import m5.Unit;
-import z5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StateResetAction implements Function0 {
     public final int variant;
@@ -37,6 +37,6 @@ public final class StateResetAction implements Function0 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

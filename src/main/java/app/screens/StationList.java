@@ -1,12 +1,12 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.ItemContent;
 import java.util.List;
 import java.util.Set;
-import m5.Unit;
+import kotlin.Unit;
 import w.LazyListScope;
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Füllt die LazyColumn mit je einem Eintrag pro Listenelement und hängt bei Bedarf ein weiteres Element an.
@@ -40,7 +40,7 @@ public final class StationList implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // A fresh KeyCollector(16) is made on each invoke and is used only by ItemContent.
         KeyCollector keyCollector = new KeyCollector(16);
         List statuses = stations;
@@ -56,6 +56,6 @@ public final class StationList implements Function1 {
         if (showHeader) {
             LazyListScope.p(LazyColumn, AppScreensKt.composableLambda71);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

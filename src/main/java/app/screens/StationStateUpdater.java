@@ -6,11 +6,11 @@ import app.tides2.BestDaySelection;
 import app.tides2.StationDisplay;
 import coroutines.CoroutineScope;
 import dates.DateRange;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import runtime.IntSink;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class StationStateUpdater implements Function0 {
     public final String tideType;

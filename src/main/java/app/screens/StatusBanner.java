@@ -1,6 +1,7 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Legend banner. A top label sits above a bar, and a second label is placed at a fixed height
@@ -104,7 +105,7 @@ public abstract class StatusBanner {
                 drawer = new c0.f(3, color);
                 composer.m0(drawer);
             }
-            o.o_2.b(barModifier, (z5.c_2) drawer, composer, 0);
+            o.o_2.b(barModifier, (Function1) drawer, composer, 0);
             g1.m_2 baseModifier = g1.m_2.a;
             g1.p_2 labelAreaModifier = u.z1_2.c(baseModifier, 112.0F);
             g1.h_2 center = g1.c_2.d;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Ein Teil eines Untertitels: Text, optional fett. */
 public final class SubtitlePart {
     public final String text;
@@ -7,7 +9,7 @@ public final class SubtitlePart {
     public final boolean bold;
 
     public SubtitlePart(String text, boolean fett) {
-        a6.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.bold = fett;
     }
@@ -18,7 +20,7 @@ public final class SubtitlePart {
             if (other instanceof SubtitlePart) {
                 SubtitlePart that = (SubtitlePart) other;
                 // Parts with the same text but a different bold flag are not equal.
-                if (a6.k_2.b(this.text, that.text) && this.bold == that.bold) {
+                if (Intrinsics.areEqual(this.text, that.text) && this.bold == that.bold) {
                     return true;
                 }
             }

@@ -1,7 +1,10 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Recomposes LocationScreens.showColorGradient with the captured arguments
-public final class Surface2 implements z5.e_2 {
+public final class Surface2 implements Function2 {
     public final long $color;
     public final g1.p_2 $modifier;
     public final a1.s_2 $bordered;
@@ -21,6 +24,6 @@ public final class Surface2 implements z5.e_2 {
         // Bit 0x1 is always forced on. For example, a captured 0x6 is passed as 0x7, and the other
         // four captured values are passed unchanged.
         LocationScreens.showColorGradient(this.$color, this.$modifier, this.$bordered, this.$changed, (s0.p_2)composer, s0.q_2.J(this.$changed$inlined | 0x1));
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

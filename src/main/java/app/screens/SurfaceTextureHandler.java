@@ -2,6 +2,7 @@ package app.screens;
 
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the renderer's start and teardown to the TextureView's surface.
@@ -15,13 +16,13 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
 
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture textur, int width, int height) {
-        a6.k_2.f(textur, "textur");
+        Intrinsics.checkNotNullParameter(textur, "textur");
         renderer.start();
     }
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture textur) {
-        a6.k_2.f(textur, "textur");
+        Intrinsics.checkNotNullParameter(textur, "textur");
         TextureRenderer renderer = this.renderer;
         // The renderer is stopped before it is released. Returning true lets TextureView release
         // the SurfaceTexture itself.
@@ -32,11 +33,11 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture textur, int width, int height) {
-        a6.k_2.f(textur, "textur");
+        Intrinsics.checkNotNullParameter(textur, "textur");
     }
 
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture textur) {
-        a6.k_2.f(textur, "textur");
+        Intrinsics.checkNotNullParameter(textur, "textur");
     }
 }

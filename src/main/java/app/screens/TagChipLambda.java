@@ -1,13 +1,13 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tides2.StationDisplay;
 import m5.Function;
-import m5.Unit;
+import kotlin.Unit;
 import s0.Composer;
-import z5.Function0;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind is fixed by the constructor used: 0, 1 or 2. Kinds 1 and 2 store arguments in fields whose

@@ -6,12 +6,12 @@ import app.tides2.FavoriteStand;
 import app.tides2.StationDisplay;
 import focus.StationSelectListener;
 import java.util.List;
-import m5.Unit;
+import kotlin.Unit;
 import s0.Composer;
 import s0.MutableState;
 import w.LazyItemScope;
-import z5.Function0;
-import z5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one lazy-list item: an OrtRow for the station at the given index in tags.

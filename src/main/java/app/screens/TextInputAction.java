@@ -1,9 +1,9 @@
 package app.screens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class TextInputAction implements Function2 {
     public final int kind;

@@ -1,10 +1,13 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several text slots, and kind picks the composable. Kinds 0, 1 and 4 apply the
  * skip check. Kinds 2, 3 and any other kind always call with J(1) and ignore changed.
  */
-public final class TextLambda implements z5.Function2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -28,7 +31,7 @@ public final class TextLambda implements z5.Function2 {
                 } else {
                     composer.X();
                 }
-                return m5.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.p_2 composer2 = (s0.p_2) composerObj;
                 int changedFlags2 = ((Integer) changed).intValue();
@@ -38,17 +41,17 @@ public final class TextLambda implements z5.Function2 {
                 } else {
                     composer2.X();
                 }
-                return m5.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 s0.p_2 composer3 = (s0.p_2) composerObj;
                 ((Integer) changed).intValue();
                 LocationScreens.InfoText(str, composer3, s0.q_2.J(1));
-                return m5.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 s0.p_2 composer4 = (s0.p_2) composerObj;
                 ((Integer) changed).intValue();
                 LocationScreens.HintText(str, composer4, s0.q_2.J(1));
-                return m5.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 s0.p_2 composer5 = (s0.p_2) composerObj;
                 int changedFlags5 = ((Integer) changed).intValue();
@@ -59,13 +62,13 @@ public final class TextLambda implements z5.Function2 {
                 } else {
                     composer5.X();
                 }
-                return m5.Unit.a;
+                return Unit.INSTANCE;
             // Every kind outside 0 to 4 lands here and shows NoteText.
             default:
                 s0.p_2 composer6 = (s0.p_2) composerObj;
                 ((Integer) changed).intValue();
                 LocationScreens.NoteText(str, composer6, s0.q_2.J(1));
-                return m5.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,13 +3,18 @@ package app.screens;
 import de.greschat.synozo.R;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries two composable bodies, chosen by kind. The kind-0 constructor sets kind 0 and
  * the kind-1 constructor sets kind 1. The shared Object fields hold different types per kind, so
  * each cast in e must match the constructor that set kind.
  */
-public final class TideBoxContentLambda implements z5.f {
+public final class TideBoxContentLambda implements Function3 {
     public final int kind;
 
     public final Object secondary;
@@ -63,7 +68,7 @@ public final class TideBoxContentLambda implements z5.f {
                 u.s_2 $this$BoxWithConstraints = (u.s_2) scopeArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int $dirty = (Integer) changedArg;
-                a6.k_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // Bits under mask 6 are filled only when the caller left them zero. An existing
                 // value there is kept.
                 if (($dirty & 6) == 0) {
@@ -146,7 +151,7 @@ public final class TideBoxContentLambda implements z5.f {
                                 it = new app.dispatch.SelectionTextActions(description, unit, defaultUnit, 9);
                                 composer.m0(it);
                             }
-                            detailModifier = o2.p_2.b(modifierCompanion, false, (z5.c_2) it);
+                            detailModifier = o2.p_2.b(modifierCompanion, false, (Function1) it);
                         } else {
                             detailModifier = modifierCompanion;
                             composer.c0(-185124947);
@@ -180,7 +185,7 @@ public final class TideBoxContentLambda implements z5.f {
                                 it = new SemanticsSetter(description, 6);
                                 composer.m0(it);
                             }
-                            labelModifier = o2.p_2.b(modifierCompanion, false, (z5.c_2) it);
+                            labelModifier = o2.p_2.b(modifierCompanion, false, (Function1) it);
                             // Each branch closes its own group here, unlike the stacked branch,
                             // which closes after the if.
                             composer.q(false);
@@ -202,7 +207,7 @@ public final class TideBoxContentLambda implements z5.f {
                 } else {
                     composer.X();
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.tides2.CalendarData data = (app.tides2.CalendarData) scope;
@@ -214,7 +219,7 @@ public final class TideBoxContentLambda implements z5.f {
                 u.v_2 $this$Karte = (u.v_2) scopeArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int $dirty = (Integer) changedArg;
-                a6.k_2.f($this$Karte, "$this$Karte");
+                Intrinsics.checkNotNullParameter($this$Karte, "$this$Karte");
                 // Mask 0x11 keeps bits 0 and 4. The test is false only when bit 4 is set and bit 0
                 // is clear.
                 if (composer.U($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -255,14 +260,14 @@ public final class TideBoxContentLambda implements z5.f {
                         it = new app.dispatch.SelectionTextActions((Object) prefs, (Object) tableViewState, (Object) unsavedState, 12);
                         composer.m0(it);
                     }
-                    z5.c_2 onCheckedChange = (z5.c_2) it;
+                    Function1 onCheckedChange = (Function1) it;
                     boolean labelChanged = composer.g(value2);
                     Object it2 = composer.R();
                     if (labelChanged || it2 == empty) {
                         it2 = new SemanticsSetter(value2, 13);
                         composer.m0(it2);
                     }
-                    z5.c_2 semantics = (z5.c_2) it2;
+                    Function1 semantics = (Function1) it2;
                     g1.m_2 modifierCompanion = g1.m_2.a;
                     p0.x6_2.a(tableView, onCheckedChange, o2.p_2.b(modifierCompanion, false, semantics), false, null, composer, 0, 120);
                     composer.q(true);
@@ -332,7 +337,7 @@ public final class TideBoxContentLambda implements z5.f {
                         it3 = new WhatsappHintAction(modeState, prefs, unsavedState, 0);
                         composer.m0(it3);
                     }
-                    z5.a_2 whatsappLabel = (z5.a_2) it3;
+                    Function0 whatsappLabel = (Function0) it3;
                     a1.k_2 firstLabel = CalendarSingletons.firstOptionLabel;
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -347,7 +352,7 @@ public final class TideBoxContentLambda implements z5.f {
                         it4 = new WhatsappHintAction(modeState, prefs, unsavedState, 1);
                         composer.m0(it4);
                     }
-                    z5.a_2 darkModeLabel = (z5.a_2) it4;
+                    Function0 darkModeLabel = (Function0) it4;
                     a1.k_2 secondLabel = a1.q_2.c(388953919, new app.dispatch.LabelLambda(12, count), composer);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
@@ -362,7 +367,7 @@ public final class TideBoxContentLambda implements z5.f {
                 } else {
                     composer.X();
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

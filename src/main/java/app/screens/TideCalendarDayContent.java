@@ -25,20 +25,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints layout for the tide calendar. It draws an optional overflow notice,
  * a header row, then one row per entry of days. Each row holds the day label and date, moon-phase
  * symbols, the sun row, and one cell per tide event.
  */
-public final class TideCalendarDayContent implements z5.f {
+public final class TideCalendarDayContent implements Function3 {
 
   public final float startPadding;
   public final float endPadding;
   public final r2.o0_2 textStyle;
   public final StringResolver resources;
   public final o.v1_2 shape;
-  public final z5.c_2 modifierProvider;
+  public final Function1 modifierProvider;
   public final List days;
   public final String placeholder;
 
@@ -61,7 +66,7 @@ public final class TideCalendarDayContent implements z5.f {
   public TideCalendarDayContent(float startPadding1, float endPadding1, ArrayList columnWidths1,
                                 d3.c_2 density1, r2.m0_2 labelStyle1, r2.o0_2 textStyle1,
                                 List days1, CalendarData selection1,
-                                z5.c_2 modifierProvider1, o.v1_2 shape1,
+                                Function1 modifierProvider1, o.v1_2 shape1,
                                 Map eventsByDate1, ZoneId zoneId1, StringResolver resources1,
                                 AstroCalculator tideData1, String placeholder1) {
     this.startPadding = startPadding1;
@@ -88,7 +93,7 @@ public final class TideCalendarDayContent implements z5.f {
     int changed = (Integer) changedArg;
     g1.g_2 verticalAlignment = g1.c_2.m;
     g1.f horizontalAlignment = g1.c_2.p;
-    a6.k_2.f(scope, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
     if ((changed & 6) == 0) {
       changed |= composer.g(scope) ? 4 : 2;
     }
@@ -252,7 +257,7 @@ public final class TideCalendarDayContent implements z5.f {
         int nextDayIndex = dayIndex + 1;
         // The index only goes negative after int overflow. That path never renders a row.
         if (dayIndex < 0) {
-          a.a_2.T();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         TideDayRow row = (TideDayRow) item;
@@ -391,8 +396,8 @@ public final class TideCalendarDayContent implements z5.f {
           composer.c0(509280481);
           ArrayList moonEvents = astro.events;
           LocalDate localDate = LocalDate.parse(date);
-          a6.k_2.e(localDate, "parse(...)");
-          a6.k_2.f(zone, "zone");
+          Intrinsics.checkNotNullExpressionValue(localDate, "parse(...)");
+          Intrinsics.checkNotNullParameter(zone, "zone");
           ArrayList sameDay = new ArrayList<>();
           int moonCount = moonEvents.size();
           int moonIndex = 0;
@@ -401,7 +406,7 @@ public final class TideCalendarDayContent implements z5.f {
             moonIndex++;
             // Moon events are assigned to a day by their local date in zoneId. So an event near
             // midnight can land on a different day when the zone changes.
-            if (a6.k_2.b(Instant.ofEpochSecond(((MoonEvent) moonItem).epochSecond).atZone(zone).toLocalDate(),
+            if (Intrinsics.areEqual(Instant.ofEpochSecond(((MoonEvent) moonItem).epochSecond).atZone(zone).toLocalDate(),
                 localDate)) {
               sameDay.add(moonItem);
             }
@@ -441,7 +446,7 @@ public final class TideCalendarDayContent implements z5.f {
               remembered = new Action(phaseDescription, 11);
               composer.m0(remembered);
             }
-            p0.d7.b(symbol, o2.p_2.b(modifier, false, (z5.c_2) remembered), 0L, 0L, null, 0L, null, 0L, 0, false,
+            p0.d7.b(symbol, o2.p_2.b(modifier, false, (Function1) remembered), 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, style, composer, 0, 0, 131068);
           }
           composer.q(false);
@@ -484,7 +489,7 @@ public final class TideCalendarDayContent implements z5.f {
           Object eventItem = eventIterator.next();
           int nextEventIndex = eventIndex + 1;
           if (eventIndex < 0) {
-            a.a_2.T();
+            CollectionsKt.throwIndexOverflow();
             throw null;
           }
           TideEvent event = (TideEvent) eventItem;
@@ -552,7 +557,7 @@ public final class TideCalendarDayContent implements z5.f {
           }
           // Event texts use baseStyle, so today's bold style applies only to the day label and
           // date.
-          p0.d7.b(label, o2.p_2.b(modifier, false, (z5.c_2) remembered), textColor, 0L, null, 0L, null, 0L, 0,
+          p0.d7.b(label, o2.p_2.b(modifier, false, (Function1) remembered), textColor, 0L, null, 0L, null, 0L, 0,
               false, 0, 0, baseStyle, composer, 0, 3072, 122872);
           String detail = display.detail;
           if (detail == null) {
@@ -590,7 +595,7 @@ public final class TideCalendarDayContent implements z5.f {
         composer.q(true);
         composer.q(true);
         composer.q(true);
-        if (dayIndex < a.a_2.w(days)) {
+        if (dayIndex < CollectionsKt.getLastIndex(days)) {
           composer.c0(1704323754);
           RowSeparator.show(null, composer, 0);
         } else {
@@ -604,6 +609,6 @@ public final class TideCalendarDayContent implements z5.f {
     } else {
       composer.X();
     }
-    return m5.x_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -18,6 +18,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Panel content for the best-days calendar card. The header row holds the title, the hit count,
@@ -26,10 +35,10 @@ import java.util.Set;
  * hint. A footer counts hit days without a row. All fields are final; the panel reads
  * calendarState, resultState and showFilterHint and hands the holders to the actions it builds.
  */
-public final class TideCalendarPanel implements z5.f {
+public final class TideCalendarPanel implements Function3 {
     public final s0.u0_2 calendarState;
-    public final z5.a_2 onStateChanged;
-    public final l6.t_2 scope;
+    public final Function0 onStateChanged;
+    public final CoroutineScope scope;
     public final List entries;
     public final DateRange dateRange;
     public final StationDisplay station;
@@ -44,7 +53,7 @@ public final class TideCalendarPanel implements z5.f {
     public final long endMillis;
     public final s0.u0_2 showFilterHint;
 
-    public TideCalendarPanel(s0.u0_2 calendarState, z5.a_2 onStateChanged, l6.t_2 scope, List entries,
+    public TideCalendarPanel(s0.u0_2 calendarState, Function0 onStateChanged, CoroutineScope scope, List entries,
             DateRange dateRange, StationDisplay station, String stationId, StringResolver strings, String stationQuery,
             Set hiddenStationIds, s0.u0_2 resultState, s0.u0_2 pendingState, s0.b1_2 revision, long startMillis,
             long endMillis, s0.u0_2 showFilterHint) {
@@ -81,7 +90,7 @@ public final class TideCalendarPanel implements z5.f {
         g1.g_2 topAlignment = g1.c_2.m;
         g1.g_2 centerAlignment = g1.c_2.n;
         Integer highWaterLabel = R.string.synozo_kuerzel_hw;
-        a6.k_2.f(cardScope, "$this$Karte");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Karte");
         // The second argument is false only when bit 0x10 of changed is set and bit 0x01 is clear:
         // 16 yields false, while 17 and 0 yield true.
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -175,7 +184,7 @@ public final class TideCalendarPanel implements z5.f {
                 toggleAction = new CalendarToggleAction(onStateChanged, calendarState, 0);
                 composer.m0(toggleAction);
             }
-            g1.p_2 clickableModifier = o.o_2.i(toggleModifier, false, toggleLabel, null, (z5.a_2) toggleAction, 13);
+            g1.p_2 clickableModifier = o.o_2.i(toggleModifier, false, toggleLabel, null, (Function0) toggleAction, 13);
             // The same spacing of 8 separates the filter chips further down.
             float spacing = 8;
             u.v1_2 titlePolicy = u.u1_2.a(u.i_2.g(spacing), centerAlignment, composer, 54);
@@ -213,7 +222,7 @@ public final class TideCalendarPanel implements z5.f {
                     countSemantics = new ContentDescriptionAction(hitCountDescription, 19);
                     composer.m0(countSemantics);
                 }
-                p0.d7.b(countText, o2.p_2.b(modifier, false, (z5.c_2) countSemantics), countColor, 0L, null, 0L, null,
+                p0.d7.b(countText, o2.p_2.b(modifier, false, (Function1) countSemantics), countColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
                 composer.q(false);
             } else {
@@ -234,14 +243,14 @@ public final class TideCalendarPanel implements z5.f {
                         pendingState, resultState, revision, dateRange, onStateChanged);
                 composer.m0(filterAction);
             }
-            z5.c_2 onFilterChange = (z5.c_2) filterAction;
+            Function1 onFilterChange = (Function1) filterAction;
             boolean filterLabelChanged = composer.g(filterLabel);
             Object filterSemantics = composer.R();
             if (filterLabelChanged || filterSemantics == empty) {
                 filterSemantics = new ContentDescriptionAction(filterLabel, 20);
                 composer.m0(filterSemantics);
             }
-            p0.x6_2.a(filterEnabled, onFilterChange, o2.p_2.b(modifier, false, (z5.c_2) filterSemantics), false, null,
+            p0.x6_2.a(filterEnabled, onFilterChange, o2.p_2.b(modifier, false, (Function1) filterSemantics), false, null,
                     composer, 0, 120);
             boolean expandInvalid = composer.g(calendarState) | composer.g(onStateChanged);
             Object expandAction = composer.R();
@@ -249,14 +258,14 @@ public final class TideCalendarPanel implements z5.f {
                 expandAction = new CalendarToggleAction(onStateChanged, calendarState, 1);
                 composer.m0(expandAction);
             }
-            z5.a_2 onExpand = (z5.a_2) expandAction;
+            Function0 onExpand = (Function0) expandAction;
             boolean toggleLabelChanged = composer.g(toggleLabel);
             Object expandSemantics = composer.R();
             if (toggleLabelChanged || expandSemantics == empty) {
                 expandSemantics = new ContentDescriptionAction(toggleLabel, 21);
                 composer.m0(expandSemantics);
             }
-            p0.e_2.e(onExpand, o2.p_2.b(modifier, false, (z5.c_2) expandSemantics), false, null, null,
+            p0.e_2.e(onExpand, o2.p_2.b(modifier, false, (Function1) expandSemantics), false, null, null,
                     a1.q_2.c(1972537093, new CalendarIconContent(calendarState, 4), composer), composer, 1572864, 60);
             composer.q(true);
             // The error text sits outside the bestDaysOpen block, so it shows even while the
@@ -281,7 +290,7 @@ public final class TideCalendarPanel implements z5.f {
                 if (rangeLabel != null) {
                     composer.c0(-219426290);
                     String selectedLabel = ((CalendarData) calendarState.getValue()).rangeLabel;
-                    a6.k_2.c(selectedLabel);
+                    Intrinsics.checkNotNull(selectedLabel);
                     int rangeStart = ((CalendarData) calendarState.getValue()).rangeStart;
                     int rangeEnd = CalendarComponents.settings(calendarState).rangeEnd;
                     boolean rangeStateChanged = composer.g(calendarState);
@@ -290,7 +299,7 @@ public final class TideCalendarPanel implements z5.f {
                         rangeChange = new TideRangeChangeAction(calendarState, pendingState, revision, resultState);
                         composer.m0(rangeChange);
                     }
-                    z5.e_2 onRangeChange = (z5.e_2) rangeChange;
+                    Function2 onRangeChange = (Function2) rangeChange;
                     boolean rangeFinishInvalid = composer.g(onStateChanged) | composer.g(calendarState)
                             | composer.i(scope) | composer.i(entries) | composer.i(dateRange) | composer.i(station)
                             | composer.g(stationId);
@@ -303,7 +312,7 @@ public final class TideCalendarPanel implements z5.f {
                         composer.m0(rangeFinished);
                     }
                     CalendarComponents.tideRangePicker(selectedLabel, rangeStart, rangeEnd, onRangeChange,
-                            (z5.a_2) (a6.i_2) rangeFinished, composer, 0);
+                            (Function0) (FunctionReferenceImpl) rangeFinished, composer, 0);
                     composer.t();
                 } else {
                     // No tide range selected: slider over the tide cycle
@@ -363,7 +372,7 @@ public final class TideCalendarPanel implements z5.f {
                         cycleSemantics = new ContentDescriptionAction(cycleDescription, 22);
                         composer.m0(cycleSemantics);
                     }
-                    g1.p_2 cycleSliderSemantics = o2.p_2.c(cycleSliderModifier, (z5.c_2) cycleSemantics);
+                    g1.p_2 cycleSliderSemantics = o2.p_2.c(cycleSliderModifier, (Function1) cycleSemantics);
                     boolean cycleStateChanged = composer.g(calendarState);
                     Object cycleChange = composer.R();
                     if (cycleStateChanged || cycleChange == empty) {
@@ -373,7 +382,7 @@ public final class TideCalendarPanel implements z5.f {
                                 1);
                         composer.m0(cycleChange);
                     }
-                    z5.c_2 onCycleChange = (z5.c_2) cycleChange;
+                    Function1 onCycleChange = (Function1) cycleChange;
                     boolean cycleFinishInvalid = composer.g(onStateChanged) | composer.g(calendarState)
                             | composer.i(scope) | composer.i(entries) | composer.i(dateRange) | composer.i(station)
                             | composer.g(stationId);
@@ -383,7 +392,7 @@ public final class TideCalendarPanel implements z5.f {
                                 calendarState, resultState, revision, dateRange, onStateChanged);
                         composer.m0(cycleFinished);
                     }
-                    z5.a_2 onCycleFinished = (z5.a_2) (a6.i_2) cycleFinished;
+                    Function0 onCycleFinished = (Function0) (FunctionReferenceImpl) cycleFinished;
                     a1.k_2 startThumb = a1.q_2.c(507284092, new CalendarSliderContent(calendarState, 1), composer);
                     a1.k_2 endThumb = a1.q_2.c(1503941288, new CalendarSliderContent(calendarState, 2), composer);
                     // 79 equals 4 × 20 − 1. The bounds span 0 to 4 and the settings store
@@ -420,7 +429,7 @@ public final class TideCalendarPanel implements z5.f {
                     legendLabels[2] = highWaterLabel;
                     legendLabels[3] = lowWaterLabel;
                     legendLabels[4] = highWaterLabel;
-                    Iterator labels = a.a_2.F(legendLabels).iterator();
+                    Iterator labels = CollectionsKt.listOf(legendLabels).iterator();
                     while (labels.hasNext()) {
                         p0.d7.b(n5.w_2.b0(((Number) labels.next()).intValue(), composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).o, composer, 0, 0, 131070);
@@ -460,7 +469,7 @@ public final class TideCalendarPanel implements z5.f {
                 // together.
                 Object[] timeArgs = {TideFormats.formatMinutes(CalendarComponents.settings(calendarState).quarterStart * 15),
                         TideFormats.formatMinutes(CalendarComponents.settings(calendarState).quarterEnd * 15)};
-                a6.k_2.f(strings, "t");
+                Intrinsics.checkNotNullParameter(strings, "t");
                 p0.d7.b(strings.getString(R.string.format_zeitspanne_kurz, timeArgs), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, p0.e_2.k(composer).a(), composer, 0, 0, 131070);
                 composer.s();
@@ -486,14 +495,14 @@ public final class TideCalendarPanel implements z5.f {
                     timeSemantics = new ContentDescriptionAction(timeDescription, 16);
                     composer.m0(timeSemantics);
                 }
-                g1.p_2 timeSliderModifier = o2.p_2.c(timeSliderWidth, (z5.c_2) timeSemantics);
+                g1.p_2 timeSliderModifier = o2.p_2.c(timeSliderWidth, (Function1) timeSemantics);
                 boolean timeStateChanged = composer.g(calendarState);
                 Object timeChange = composer.R();
                 if (timeStateChanged || timeChange == empty) {
                     timeChange = new RangeSliderChangeAction(calendarState, pendingState, revision, resultState, 0);
                     composer.m0(timeChange);
                 }
-                z5.c_2 onTimeChange = (z5.c_2) timeChange;
+                Function1 onTimeChange = (Function1) timeChange;
                 boolean timeFinishInvalid = composer.g(onStateChanged) | composer.g(calendarState) | composer.i(scope)
                         | composer.i(entries) | composer.i(dateRange) | composer.i(station) | composer.g(stationId);
                 Object timeFinished = composer.R();
@@ -505,7 +514,7 @@ public final class TideCalendarPanel implements z5.f {
                 // 95 equals 96 − 1 for the 0–96 quarter range, mirroring the 79 on the cycle
                 // slider; each number follows its own bounds.
                 p0.m6_2.a(timeRange, onTimeChange, timeSliderModifier, false, timeBounds,
-                        (z5.a_2) (a6.i_2) timeFinished, timeColors, null, null, CalendarSingletons.startThumb,
+                        (Function0) (FunctionReferenceImpl) timeFinished, timeColors, null, null, CalendarSingletons.startThumb,
                         CalendarSingletons.endThumb,
                         a1.q_2.c(-1204602403, new TimeWindowTrack(startMillis, endMillis, calendarState), composer), 95,
                         composer, 805306368, 438, 392);
@@ -540,14 +549,14 @@ public final class TideCalendarPanel implements z5.f {
                             pendingState, resultState, revision, dateRange, onStateChanged);
                     composer.m0(weekendAction);
                 }
-                z5.c_2 onWeekendChange = (z5.c_2) weekendAction;
+                Function1 onWeekendChange = (Function1) weekendAction;
                 boolean weekendLabelChanged = composer.g(weekendLabel);
                 Object weekendSemantics = composer.R();
                 if (weekendLabelChanged || weekendSemantics == empty) {
                     weekendSemantics = new ContentDescriptionAction(weekendLabel, 17);
                     composer.m0(weekendSemantics);
                 }
-                p0.x6_2.a(weekendsOnly, onWeekendChange, o2.p_2.c(modifier, (z5.c_2) weekendSemantics), false, null,
+                p0.x6_2.a(weekendsOnly, onWeekendChange, o2.p_2.c(modifier, (Function1) weekendSemantics), false, null,
                         composer, 0, 120);
                 composer.s();
 
@@ -581,14 +590,14 @@ public final class TideCalendarPanel implements z5.f {
                             pendingState, resultState, revision, dateRange, onStateChanged);
                     composer.m0(daylightAction);
                 }
-                z5.c_2 onDaylightChange = (z5.c_2) daylightAction;
+                Function1 onDaylightChange = (Function1) daylightAction;
                 boolean daylightLabelChanged = composer.g(daylightLabel);
                 Object daylightSemantics = composer.R();
                 if (daylightLabelChanged || daylightSemantics == empty) {
                     daylightSemantics = new ContentDescriptionAction(daylightLabel, 18);
                     composer.m0(daylightSemantics);
                 }
-                p0.x6_2.a(daylightOnly, onDaylightChange, o2.p_2.c(modifier, (z5.c_2) daylightSemantics), false, null,
+                p0.x6_2.a(daylightOnly, onDaylightChange, o2.p_2.c(modifier, (Function1) daylightSemantics), false, null,
                         composer, 0, 120);
                 composer.s();
                 Dividers.sectionDivider(null, composer, 0);
@@ -625,7 +634,7 @@ public final class TideCalendarPanel implements z5.f {
                     hintToggle = new StateAction(hintState, 21);
                     composer.m0(hintToggle);
                 }
-                p0.e_2.h((z5.a_2) hintToggle, null, false, null, null, null, CalendarSingletons.hintIcon, composer,
+                p0.e_2.h((Function0) hintToggle, null, false, null, null, null, CalendarSingletons.hintIcon, composer,
                         805306368, 510);
                 composer.s();
                 u.c_2.b(null, u.i_2.g(spacing), null, null, 0, 0,
@@ -675,6 +684,6 @@ public final class TideCalendarPanel implements z5.f {
         } else {
             composer.X();
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

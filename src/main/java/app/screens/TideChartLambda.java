@@ -1,21 +1,24 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind. Kinds 0 and 1 both render LocationScreens.OrtMonatPicker with
  * identical arguments, and any other kind renders the news list. Fields are shared between both
  * shapes, so their names only fit the first constructor.
  */
-public final class TideChartLambda implements z5.e_2 {
+public final class TideChartLambda implements Function2 {
 
     public final int kind;
     public final Object state;
     public final List items;
     public final Object config, scrollState, source, visible, theme, repository, title, onSelect, selection, palette;
 
-    public TideChartLambda(List items, app.tides2.TideData state, z5.c_2 config, String title,
-            z5.c_2 scrollState, z5.c_2 source, r4.l_2 visible, z5.c_2 theme, z5.c_2 repository, z5.c_2 onSelect,
+    public TideChartLambda(List items, app.tides2.TideData state, Function1 config, String title,
+            Function1 scrollState, Function1 source, r4.l_2 visible, Function1 theme, Function1 repository, Function1 onSelect,
             g1.p_2 selection, d1.c_2 palette, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
@@ -76,19 +79,19 @@ public final class TideChartLambda implements z5.e_2 {
                 LocationScreens.OrtMonatPicker(
                         items,
                         (app.tides2.TideData) stateObject,
-                        (z5.c_2) config,
+                        (Function1) config,
                         (String) title,
-                        (z5.c_2) scrollState,
-                        (z5.c_2) source,
+                        (Function1) scrollState,
+                        (Function1) source,
                         (r4.l_2) visible,
-                        (z5.c_2) theme,
-                        (z5.c_2) repository,
-                        (z5.c_2) onSelect,
+                        (Function1) theme,
+                        (Function1) repository,
+                        (Function1) onSelect,
                         (g1.p_2) selection,
                         (d1.c_2) palette,
                         composer,
                         changed);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.p_2 composer = (s0.p_2) composerArg;
@@ -98,19 +101,19 @@ public final class TideChartLambda implements z5.e_2 {
                 LocationScreens.OrtMonatPicker(
                         items,
                         (app.tides2.TideData) stateObject,
-                        (z5.c_2) config,
+                        (Function1) config,
                         (String) title,
-                        (z5.c_2) scrollState,
-                        (z5.c_2) source,
+                        (Function1) scrollState,
+                        (Function1) source,
                         (r4.l_2) visible,
-                        (z5.c_2) theme,
-                        (z5.c_2) repository,
-                        (z5.c_2) onSelect,
+                        (Function1) theme,
+                        (Function1) repository,
+                        (Function1) onSelect,
                         (g1.p_2) selection,
                         (d1.c_2) palette,
                         composer,
                         changed);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) composerArg;
@@ -133,9 +136,9 @@ public final class TideChartLambda implements z5.e_2 {
                         object = new NewsListContent(list, table, mode, (a2.j_2) source, (f5.q_2) theme, (h2.m2_2) repository, (l1.l_2) onSelect, (s0.u0_2) title, (s0.u0_2) visible, (s0.u0_2) selection, (s0.u0_2) palette);
                         composer.m0(object);
                     }
-                    r.b_2.e(modifier, null, null, null, null, null, false, null, (z5.c_2) object, composer, 0, 510);
+                    r.b_2.e(modifier, null, null, null, null, null, false, null, (Function1) object, composer, 0, 510);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,13 +21,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import tides.DateUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five untyped values and a kind; what each field means depends on kind. Kind 0 draws the
  * date selection card, kind 1 the group of three link sections, kind 2 the day tide card, and any
  * other kind one text sized to the tallest option.
  */
-public final class TideContent implements z5.f {
+public final class TideContent implements Function3 {
     public final int kind;
     public final Object data, actions, label, theme, extra;
 
@@ -52,7 +58,7 @@ public final class TideContent implements z5.f {
         // d3.c_2, actions as a List of r2.g_2, extra as r2.o0_2, theme as an Integer or null, and
         // label as r2.m0_2.
         int i3 = kind;
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         int i4 = 0;
         g1.m_2 companion = g1.m_2.a;
         s0.e_2 composerEmptyKey = s0.l_2.a;
@@ -64,7 +70,7 @@ public final class TideContent implements z5.f {
         switch (i3) {
             case 0: {
                 u.v_2 columnScope = (u.v_2) scope;
-                a6.k_2.f(columnScope, "$this$Karte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karte");
                 s0.p_2 composerImpl = (s0.p_2) composerArg;
                 boolean active;
                 // Only a flags value with bit 16 set and bit 1 clear makes active false. For
@@ -92,7 +98,7 @@ public final class TideContent implements z5.f {
                         nextSlot = new StateAction((s0.u0_2) themeValue, 4);
                         composerImpl.m0(nextSlot);
                     }
-                    g1.p_2 clickableModifier = o.o_2.i(padding, clickEnabled, stringResource2, labelOptions, (z5.a_2) nextSlot, 9);
+                    g1.p_2 clickableModifier = o.o_2.i(padding, clickEnabled, stringResource2, labelOptions, (Function0) nextSlot, 9);
                     g1.g_2 verticalAlignment = g1.c_2.n;
                     u.v1_2 measure = u.u1_2.a(u.i_2.a, verticalAlignment, composerImpl, 48);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -123,20 +129,20 @@ public final class TideContent implements z5.f {
                         nextSlot2 = new DispatchFunction(24);
                         composerImpl.m0(nextSlot2);
                     }
-                    p0.d7.b("▶", o2.p_2.a(companion, (z5.c_2) nextSlot2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 6, 0, 131068);
+                    p0.d7.b("▶", o2.p_2.a(companion, (Function1) nextSlot2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 6, 0, 131068);
                     composerImpl.q(true);
                     Dimens.DrawBackground(null, composerImpl, 0);
                     float spacing = Dimens.SPACING_COMPACT;
-                    u.c_2.b(null, u.i_2.g(spacing), u.i_2.g(spacing), verticalAlignment, 0, 0, a1.q_2.c(-629395958, new DateRangeFlow((String) labelValue, (DateRange) actionsValue, (z5.c_2) dataValue, 0), composerImpl), composerImpl, 1576368, 49);
+                    u.c_2.b(null, u.i_2.g(spacing), u.i_2.g(spacing), verticalAlignment, 0, 0, a1.q_2.c(-629395958, new DateRangeFlow((String) labelValue, (DateRange) actionsValue, (Function1) dataValue, 0), composerImpl), composerImpl, 1576368, 49);
                     // The runner is rebuilt whenever the callback or the range changes, so it
                     // always holds the current callback and range.
                     boolean changed2 = composerImpl.g(dataValue) | composerImpl.i(actionsValue);
                     Object nextSlot3 = composerImpl.R();
                     if (changed2 || nextSlot3 == composerEmptyKey) {
-                        nextSlot3 = new TaskRunner(8, (z5.c_2) dataValue, (DateRange) actionsValue);
+                        nextSlot3 = new TaskRunner(8, (Function1) dataValue, (DateRange) actionsValue);
                         composerImpl.m0(nextSlot3);
                     }
-                    p0.e_2.h((z5.a_2) nextSlot3, null, false, null, null, null, AppScreensKt.composableLambda, composerImpl, 805306368, 510);
+                    p0.e_2.h((Function0) nextSlot3, null, false, null, null, null, AppScreensKt.composableLambda, composerImpl, 805306368, 510);
                     Dimens.DrawBackground(null, composerImpl, 0);
                     DateTimeFormatter dateTimeFormatter = DateUtils.isoDate;
                     DateRange dateRange = (DateRange) actionsValue;
@@ -150,7 +156,7 @@ public final class TideContent implements z5.f {
             }
             case 1: {
                 u.v_2 columnScope2 = (u.v_2) scope;
-                a6.k_2.f(columnScope2, "$this$MehrGruppe");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$MehrGruppe");
                 s0.p_2 composerImpl3 = (s0.p_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean active;
@@ -167,14 +173,14 @@ public final class TideContent implements z5.f {
                     boolean changed = composerImpl3.g(actionsValue) | composerImpl3.g(dataValue);
                     Object nextSlot4 = composerImpl3.R();
                     if (changed || nextSlot4 == composerEmptyKey) {
-                        nextSlot4 = new TaskRunner(12, (z5.a_2) actionsValue, (z5.c_2) dataValue);
+                        nextSlot4 = new TaskRunner(12, (Function0) actionsValue, (Function1) dataValue);
                         composerImpl3.m0(nextSlot4);
                     }
                     // The three sections always render in this order: coffee, rating, then
                     // channel, with a divider after each of the first two.
-                    LocationScreens.SpringtideSection(stringResource3, stringResource4, "kaffee", (z5.a_2) nextSlot4, composerImpl3, 384);
+                    LocationScreens.SpringtideSection(stringResource3, stringResource4, "kaffee", (Function0) nextSlot4, composerImpl3, 384);
                     Dimens.DrawBackground(null, composerImpl3, 0);
-                    LocationScreens.SpringtideSection(StringResources.stringOf(R.string.mehr_bewerten_titel, composerImpl3), StringResources.stringOf(R.string.mehr_bewerten_ziel, composerImpl3), "stern", (z5.a_2) extraValue, composerImpl3, 384);
+                    LocationScreens.SpringtideSection(StringResources.stringOf(R.string.mehr_bewerten_titel, composerImpl3), StringResources.stringOf(R.string.mehr_bewerten_ziel, composerImpl3), "stern", (Function0) extraValue, composerImpl3, 384);
                     Dimens.DrawBackground(null, composerImpl3, 0);
                     String stringResource5 = StringResources.stringOf(R.string.whatsapp_kanal_titel, composerImpl3);
                     String stringResource6 = StringResources.stringOf(R.string.whatsapp_kanal_untertitel, composerImpl3);
@@ -184,7 +190,7 @@ public final class TideContent implements z5.f {
                         nextSlot5 = new ContactClickAction((Context) labelValue, (s0.u0_2) themeValue, 1);
                         composerImpl3.m0(nextSlot5);
                     }
-                    LocationScreens.SpringtideSection(stringResource5, stringResource6, "feedback", (z5.a_2) nextSlot5, composerImpl3, 384);
+                    LocationScreens.SpringtideSection(stringResource5, stringResource6, "feedback", (Function0) nextSlot5, composerImpl3, 384);
                     // The error text and the element after it appear only while the state holds
                     // true. The same state object is handed to ContactClickAction above.
                     if ((Boolean) ((s0.u0_2) themeValue).getValue()) {
@@ -203,7 +209,7 @@ public final class TideContent implements z5.f {
                 int largeFont;
                 u.v_2 columnScope3 = (u.v_2) scope;
                 g1.f startAlignment = g1.c_2.p;
-                a6.k_2.f(columnScope3, "$this$Karte");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Karte");
                 s0.p_2 composerImpl4 = (s0.p_2) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 boolean active;
@@ -228,7 +234,7 @@ public final class TideContent implements z5.f {
                     // The label is compared as a string with DateUtils.today(), and only an exact
                     // match gives the today title. The label itself still goes to the date button
                     // unchanged.
-                    if (a6.k_2.b(title, DateUtils.today())) {
+                    if (Intrinsics.areEqual(title, DateUtils.today())) {
                         title = HashUtil.stringResource(composerImpl4, -1543681318, R.string.synozo_heute, composerImpl4, false);
                     } else {
                         title = HashUtil.stringResource(composerImpl4, -1543679867, R.string.synozo_tageskarte_titel, composerImpl4, false);
@@ -278,7 +284,7 @@ public final class TideContent implements z5.f {
                     }
                     // A weight of 1 with fill lets the date button take the width left in the row
                     // after the title.
-                    p0.e_2.h((z5.a_2) actionsValue, new u.e1_2(1.0F, true), false, null, null, null, a1.q_2.c(208933364, new DatePickerButtonLambda((StringResolver) extraValue, (String) labelValue), composerImpl4), composerImpl4, 805306368, 508);
+                    p0.e_2.h((Function0) actionsValue, new u.e1_2(1.0F, true), false, null, null, null, a1.q_2.c(208933364, new DatePickerButtonLambda((StringResolver) extraValue, (String) labelValue), composerImpl4), composerImpl4, 805306368, 508);
                     HashUtil.showSlot(0, (a1.k_2) themeValue, composerImpl4, true);
                     TideOverview tideOverview = (TideOverview) dataValue;
                     List list = tideOverview.peaks;
@@ -307,7 +313,7 @@ public final class TideContent implements z5.f {
                             // The counter goes negative only after wrapping past Integer.MAX_VALUE
                             // entries, and then the loop ends with an exception.
                             if (index < 0) {
-                                a.a_2.T();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PeakDisplay peakDisplay = (PeakDisplay) item;
@@ -329,8 +335,8 @@ public final class TideContent implements z5.f {
                             }
                             // Only a type of exactly "HW" sets the first flag. The second flag is
                             // set when the peak carries at least one hint.
-                            LocationScreens.showTideTime(peakLabel, peakTime, heightText, a6.k_2.b(peakDisplay.type, "HW"), !peakDisplay.hints.isEmpty(), composerImpl4, 0, 0);
-                            if (index < a.a_2.w(list)) {
+                            LocationScreens.showTideTime(peakLabel, peakTime, heightText, Intrinsics.areEqual(peakDisplay.type, "HW"), !peakDisplay.hints.isEmpty(), composerImpl4, 0, 0);
+                            if (index < CollectionsKt.getLastIndex(list)) {
                                 composerImpl4.c0(1946730669);
                                 Dimens.DrawBackground(null, composerImpl4, 0);
                             } else {
@@ -420,7 +426,7 @@ public final class TideContent implements z5.f {
                 s0.p_2 composerImpl6 = (s0.p_2) composerArg;
                 u.s_2 boxWithConstraintsScope = (u.s_2) scope;
                 int flags = ((Integer) flagsArg).intValue();
-                a6.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When bits 4 and 2 are both clear, one of them is filled in from the scope check:
                 // 4 if it reports a change, 2 otherwise.
                 if ((flags & 6) == 0) {
@@ -489,7 +495,7 @@ public final class TideContent implements z5.f {
      * the date button's click callback, theme the slot shown after the row, and extra the resolver
      * used for all formatting.
      */
-    public TideContent(String str, TideOverview tideOverview, z5.a_2 function0, a1.k_2 composableSlot, StringResolver stringResolver) {
+    public TideContent(String str, TideOverview tideOverview, Function0 function0, a1.k_2 composableSlot, StringResolver stringResolver) {
         this.kind = 2;
         this.label = str;
         this.data = tideOverview;
@@ -502,7 +508,7 @@ public final class TideContent implements z5.f {
      * Kind 1: theme must hold a Boolean, because its value is unboxed while rendering and a null
      * value throws. label must be a Context for ContactClickAction.
      */
-    public TideContent(z5.a_2 function0, z5.c_2 function1, z5.a_2 function02, s0.u0_2 mutableState, Context context) {
+    public TideContent(Function0 function0, Function1 function1, Function0 function02, s0.u0_2 mutableState, Context context) {
         this.kind = 1;
         this.actions = function0;
         this.data = function1;

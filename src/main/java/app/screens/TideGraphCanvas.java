@@ -4,8 +4,9 @@ import app.tides2.MonthCurveData;
 import app.tides2.MonthCurvePoint;
 import app.tides2.MonthCurveSegment;
 import java.util.Iterator;
-import m5.Unit;
-import z5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the tide chart in layers: grid lines, then a filled curve per segment, then a dot per
@@ -32,7 +33,7 @@ public final class TideGraphCanvas implements Function1 {
     @Override
     public final Object i(Object object) {
         p1.d_2 $this$Canvas = (p1.d_2) object;
-        a6.Intrinsics.f($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Grid lines at the top, middle and bottom; an offset packs x into the high and y into the low 32 bits
         Iterator it = n5.k_2.T(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
         while (it.hasNext()) {
@@ -56,12 +57,12 @@ public final class TideGraphCanvas implements Function1 {
             // Segment endpoints are expected to carry a bshNumber. Only the dot loop below skips
             // entries without one.
             Integer firstBsh = monthCurveSegment.from.value.bshNumber;
-            a6.Intrinsics.c(firstBsh);
+            Intrinsics.checkNotNull(firstBsh);
             float scaledFrom = LocationScreens.scaleAlongAxis($this$Canvas, n, n2, firstBsh);
             int n3 = this.chartTop;
             int n4 = this.chartBottom;
             Integer bsh = monthCurveSegment.to.value.bshNumber;
-            a6.Intrinsics.c(bsh);
+            Intrinsics.checkNotNull(bsh);
             float scaledTo = LocationScreens.scaleAlongAxis($this$Canvas, n3, n4, bsh);
             float midpoint = (x1 + x2) / 2L;
             // Cubic curve between both points with its control points at the horizontal midpoint
@@ -104,6 +105,6 @@ public final class TideGraphCanvas implements Function1 {
             long bottom = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             p1.d_2.o($this$Canvas, this.lineColor, top, bottom, $this$Canvas.C(2), 496);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 
 import collections.AnimationGrouper;
 import common.StringResources;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import placement.Placeable;
 import placement.PlacementScope;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import unit.Units;
 
 /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places children across the width at fractions given by weights. flags and the measured children
@@ -58,7 +59,7 @@ public final class TideLayoutMeasure implements e2.r0_2 {
                 int target = booleanValue ? n5.w_2.Y((floatValue * width) + shift - intValue)
                         : n5.w_2.Y((floatValue * width) - shift);
                 int limit;
-                if (size == a.a_2.w(list2)) {
+                if (size == CollectionsKt.getLastIndex(list2)) {
                     limit = width - intValue;
                 } else {
                     // Keeps a full gap before the child placed in the previous iteration, which

@@ -2,25 +2,29 @@ package app.screens;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of MapComposables.MapOverviewSection so the section can be recomposed
  * later with the same values.
  */
-public final class TideListContent implements z5.e_2 {
+public final class TideListContent implements Function2 {
     public final String title, label, hint;
     public final List items;
-    public final z5.c_2 onClick, onSelect, trailing;
-    public final z5.a_2 onDismiss;
+    public final Function1 onClick, onSelect, trailing;
+    public final Function0 onDismiss;
     public final g1.p_2 modifier;
     public final Set selected;
     public final boolean enabled, expanded;
     public final int maxLines, flags;
 
-    public TideListContent(List items, String title, z5.c_2 onClick,
-            z5.a_2 onDismiss, g1.p_2 modifier, Set selected, boolean enabled,
-            z5.c_2 onSelect, boolean expanded, String label, String hint,
-            z5.c_2 trailing, int maxLines, int flags) {
+    public TideListContent(List items, String title, Function1 onClick,
+            Function0 onDismiss, g1.p_2 modifier, Set selected, boolean enabled,
+            Function1 onSelect, boolean expanded, String label, String hint,
+            Function1 trailing, int maxLines, int flags) {
         this.items = items;
         this.title = title;
         this.onClick = onClick;
@@ -47,6 +51,6 @@ public final class TideListContent implements z5.e_2 {
                 items, title, onClick, onDismiss, modifier, selected,
                 enabled, onSelect, expanded, label, hint, trailing,
                 composer, s0.q_2.J(maxLines | 1), s0.q_2.J(flags));
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

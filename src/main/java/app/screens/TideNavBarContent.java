@@ -1,12 +1,16 @@
 package app.screens;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a NavigationBar with one item per NavTab, and kinds 1 and 2 show a slider value
  * label. In kinds 1 and 2, selectedTab holds SliderSettings, not NavState.
  */
-public final class TideNavBarContent implements z5.f {
+public final class TideNavBarContent implements Function3 {
 
     public final int kind;
     public final s0.u0_2 selectedTab;
@@ -23,7 +27,7 @@ public final class TideNavBarContent implements z5.f {
                 u.w1_2 navBar = (u.w1_2) scope;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                a6.k_2.f(navBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navBar, "$this$NavigationBar");
                 // When the caller left these change bits unset, records whether navBar changed (4)
                 // or not (2) before the skip check. Only these low bits, masked with 0xe, are
                 // passed on to p0.u3_2.b.
@@ -67,7 +71,7 @@ public final class TideNavBarContent implements z5.f {
                             composer.m0(onClick);
                         }
                         p0.u3_2.b(navBar, selected,
-                                (z5.a_2) onClick,
+                                (Function0) onClick,
                                 a1.q_2.c(1673901298, new app.tides2.ComposeLambda(4, it, tabState),
                                         composer),
                                 null, false,
@@ -80,37 +84,37 @@ public final class TideNavBarContent implements z5.f {
                 } else {
                     composer.X();
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p0.n4_2 it = (p0.n4_2) scope;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                a6.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     app.tides2.SliderSettings settings = (app.tides2.SliderSettings) selectedTab.getValue();
                     // Stored values are divided by 20 for display, so a startValue of 60 shows as
                     // 3.0. Kind 2 does the same with endValue.
                     double value = settings.startValue / 20.0;
                     LocationScreens.ValueLabel(value, composer, 0, 0);
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.X();
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p0.n4_2 it = (p0.n4_2) scope;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = (Integer) changedArg;
-                a6.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     app.tides2.SliderSettings settings = (app.tides2.SliderSettings) selectedTab.getValue();
                     double value = settings.endValue / 20.0;
                     LocationScreens.ValueLabel(value, composer, 0, 0);
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.X();
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.screens;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The three Object fields are read with different types per kind. Kind 0 reads them as h2.m2_2,
@@ -19,14 +22,14 @@ public final class TidePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.f0_2 scope, q5.c_2 continuation) {
+    public final Object invoke(a2.f0_2 scope, Continuation continuation) {
         switch (kind) {
             case 0: {
                 Object result = q.b3_2.g(scope, new GestureCallback(
                         (h2.m2_2) repository, (l1.l_2) stateA, (s0.u0_2) stateB, null, 0), continuation);
                 // The suspension marker is returned as is so the coroutine can resume later. A
-                // finished call is reported as m5.x_2.a.
-                return result == r5.a_2.COROUTINE_SUSPENDED ? result : m5.x_2.a;
+                // finished call is reported as Unit.INSTANCE.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 p0.n4_2 state = (p0.n4_2) repository;
@@ -35,7 +38,7 @@ public final class TidePointerHandler implements PointerInputEventHandler {
                 a1.s_2 listener = new a1.s_2(state, modifier, container);
                 Object result = l6.w_2.d(
                         new androidx.lifecycle.d0_2(scope, state, listener, null, 14), continuation);
-                return result == r5.a_2.COROUTINE_SUSPENDED ? result : m5.x_2.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,14 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that forwards all ten captured values, in constructor order, to
- * LocationPickerKt.updateSelectedOrt and returns m5.x_2.a. The field order must stay in step with
+ * LocationPickerKt.updateSelectedOrt and returns Unit.INSTANCE. The field order must stay in step with
  * that call.
  */
-public final class TideRefreshAction implements z5.a_2 {
+public final class TideRefreshAction implements Function0 {
     public final a2.j_2 source;
     public final app.tides2.TideData tideData;
     public final f5.q_2 theme;
@@ -33,6 +36,6 @@ public final class TideRefreshAction implements z5.a_2 {
         LocationPickerKt.updateSelectedOrt(
                 source, tideData, theme, repository, onSelect,
                 loading, scrollState, selected, visible, pending);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

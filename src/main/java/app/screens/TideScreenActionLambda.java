@@ -1,16 +1,21 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds make the same CalendarContent call, so kind changes nothing in the output.
  */
-public final class TideScreenActionLambda implements z5.e_2 {
+public final class TideScreenActionLambda implements Function2 {
     public final int kind;
 
     public final app.tides2.StationDisplay viewModel;
     public final String title;
-    public final z5.c_2 onPrevious;
-    public final z5.c_2 onNext;
-    public final z5.a_2 onBack;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
+    public final Function0 onBack;
     public final g1.p_2 modifier;
 
     /**
@@ -18,8 +23,8 @@ public final class TideScreenActionLambda implements z5.e_2 {
      */
     public TideScreenActionLambda(app.tides2.StationDisplay viewModel,
                                   String oldHash,
-                                  z5.c_2 onPrevious,
-                                  z5.c_2 onNext, z5.a_2 onBack,
+                                  Function1 onPrevious,
+                                  Function1 onNext, Function0 onBack,
                                   g1.p_2 modifier, int changed, int i1) {
         this.kind = i1;
         this.viewModel = viewModel;
@@ -50,6 +55,6 @@ public final class TideScreenActionLambda implements z5.e_2 {
                 break;
             }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,13 +24,22 @@ import java.time.zone.ZoneRules;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the search hits for a date range: daily time-of-day windows in TimeUtils.zone, optionally
  * cut down by exclusion intervals, then intersected with windows around tide events. o copies
  * every argument unchanged and only swaps in the new continuation.
  */
-public final class TideWindowSearch extends s5.i_2 implements z5.e_2 {
+public final class TideWindowSearch extends SuspendLambda implements Function2 {
     public final List slots;
     public final SearchWindow window;
     public final DateRange searchRange;
@@ -42,7 +51,7 @@ public final class TideWindowSearch extends s5.i_2 implements z5.e_2 {
     public final boolean applyExclusions;
     public final StationDisplay exclusions;
 
-    public TideWindowSearch(List list, SearchWindow searchWindow, DateRange dateRange, TimeWindow timeWindow, String waterType, boolean weekendsOnly, int beforeMinutes, int afterMinutes, boolean applyExclusions, StationDisplay stationDisplay, q5.c_2 continuation) {
+    public TideWindowSearch(List list, SearchWindow searchWindow, DateRange dateRange, TimeWindow timeWindow, String waterType, boolean weekendsOnly, int beforeMinutes, int afterMinutes, boolean applyExclusions, StationDisplay stationDisplay, Continuation continuation) {
         super(2, continuation);
         this.slots = list;
         this.window = searchWindow;
@@ -58,11 +67,11 @@ public final class TideWindowSearch extends s5.i_2 implements z5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((TideWindowSearch) o((l6.t_2) scope, (q5.c_2) continuation)).q(m5.x_2.a);
+        return ((TideWindowSearch) o((CoroutineScope) scope, (Continuation) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final q5.c_2 o(Object value, q5.c_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new TideWindowSearch(this.slots, this.window, this.searchRange, this.tideData, this.waterType, this.weekendsOnly, this.beforeMinutes, this.afterMinutes, this.applyExclusions, this.exclusions, continuation);
     }
 
@@ -130,20 +139,20 @@ public final class TideWindowSearch extends s5.i_2 implements z5.e_2 {
             // Equal from and to falls into the wrapping branch and yields the whole day: 0 and 0
             // give [0, 1440) plus an empty [0, 0).
             if (fromMinute < toMinute) {
-                ranges = a.a_2.E(new m5.h_2(fromMinute, toMinute));
+                ranges = CollectionsKt.listOf(new Pair(fromMinute, toMinute));
             } else {
                 // the time window wraps past midnight
-                m5.h_2[] pairs = new m5.h_2[2];
+                Pair[] pairs = new Pair[2];
                 // For 22:00 to 06:00 (1320 to 360) this gives [1320, 1440) and [0, 360), both on
                 // the same calendar date.
-                pairs[0] = new m5.h_2(fromMinute, 1440);
-                pairs[1] = new m5.h_2(0, toMinute);
+                pairs[0] = new Pair(fromMinute, 1440);
+                pairs[1] = new Pair(0, toMinute);
                 ranges = n5.k_2.T(pairs);
             }
             ArrayList dayIntervals = new ArrayList<>();
             for (Object segmentObject : segments) {
                 DaySegment daySegment = (DaySegment) segmentObject;
-                for (m5.h_2 range : (List<m5.h_2>) ranges) {
+                for (Pair range : (List<Pair>) ranges) {
                     int rangeFrom = ((Number) range.d).intValue();
                     int rangeTo = ((Number) range.e).intValue();
                     int segmentFrom = daySegment.fromMinute;
@@ -192,7 +201,7 @@ public final class TideWindowSearch extends s5.i_2 implements z5.e_2 {
         // beforeMinutes and afterMinutes are neither checked nor used.
         if (type == null) {
             ArrayList events = AbstractLunarCursor.normalizeModeEvents(modeEvents);
-            // With no events or no day intervals nothing can match, so n5.s_2.d is returned
+            // With no events or no day intervals nothing can match, so EmptyList.INSTANCE is returned
             // without building windows.
             if (!events.isEmpty() && !intervals.isEmpty()) {
                 f6.b_2 indices = a.a_2.v(events);
@@ -204,14 +213,14 @@ public final class TideWindowSearch extends s5.i_2 implements z5.e_2 {
                         break;
                     }
                     Object index = indexIterator.next();
-                    if (a6.k_2.b(((ModeEvent) events.get(((Number) index).intValue())).kind, "HW")) {
+                    if (Intrinsics.areEqual(((ModeEvent) events.get(((Number) index).intValue())).kind, "HW")) {
                         highWaterIndices.add(index);
                     }
                 }
                 // When this event is NW, index -1 joins the high-water indices and windowEdge is
                 // also asked for a window at that position.
-                if (a6.k_2.b(((ModeEvent) n5.l_2.g0(events)).kind, "NW")) {
-                    highWaterIndices = n5.l_2.s0(a.a_2.E(-1), highWaterIndices);
+                if (Intrinsics.areEqual(((ModeEvent) n5.l_2.g0(events)).kind, "NW")) {
+                    highWaterIndices = n5.l_2.s0(CollectionsKt.listOf(-1), highWaterIndices);
                 }
                 ArrayList windows = new ArrayList<>();
                 int count = highWaterIndices.size();
@@ -239,7 +248,7 @@ public final class TideWindowSearch extends s5.i_2 implements z5.e_2 {
                 }
                 return AbstractLunarCursor.intersectIntervalsByName(windows, intervals);
             }
-            return n5.s_2.d;
+            return EmptyList.INSTANCE;
         }
         // Any other type is rejected before the minute limits are checked.
         if (!type.equals("HW") && !type.equals("NW")) {
@@ -258,7 +267,7 @@ public final class TideWindowSearch extends s5.i_2 implements z5.e_2 {
                 ArrayList events = AbstractLunarCursor.normalizeModeEvents(modeEvents);
                 ArrayList matching = new ArrayList<>();
                 for (Object event : events) {
-                    if (a6.k_2.b(((ModeEvent) event).kind, type)) {
+                    if (Intrinsics.areEqual(((ModeEvent) event).kind, type)) {
                         matching.add(event);
                     }
                 }

@@ -1,18 +1,23 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls showSettings again with the captured toggle values and callbacks. The flags passed are
  * always s0.q_2.J(1), and changedArg is only cast.
  */
-public final class ToggleLambda implements z5.e_2 {
+public final class ToggleLambda implements Function2 {
     public final boolean primaryEnabled;
-    public final z5.c_2 onPrimaryChange;
+    public final Function1 onPrimaryChange;
     public final boolean secondaryEnabled;
-    public final z5.c_2 onSecondaryChange;
-    public final z5.a_2 onClose;
+    public final Function1 onSecondaryChange;
+    public final Function0 onClose;
     public final g1.p_2 modifier;
 
-    public ToggleLambda(boolean primaryEnabled, z5.c_2 onPrimaryChange, boolean secondaryEnabled, z5.c_2 onSecondaryChange, z5.a_2 onClose, g1.p_2 modifier, int changed) {
+    public ToggleLambda(boolean primaryEnabled, Function1 onPrimaryChange, boolean secondaryEnabled, Function1 onSecondaryChange, Function0 onClose, g1.p_2 modifier, int changed) {
         this.primaryEnabled = primaryEnabled;
         this.onPrimaryChange = onPrimaryChange;
         this.secondaryEnabled = secondaryEnabled;
@@ -26,6 +31,6 @@ public final class ToggleLambda implements z5.e_2 {
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         LocationScreens.showSettings(this.primaryEnabled, this.onPrimaryChange, this.secondaryEnabled, this.onSecondaryChange, this.onClose, this.modifier, composer, s0.q_2.J(1));
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

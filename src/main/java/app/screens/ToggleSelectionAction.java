@@ -1,10 +1,10 @@
 package app.screens;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

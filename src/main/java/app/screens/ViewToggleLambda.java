@@ -1,11 +1,13 @@
 package app.screens;
 
 import de.greschat.synozo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the view label; every other variant draws the bookmark art.
  */
-public final class ViewToggleLambda implements z5.e_2 {
+public final class ViewToggleLambda implements Function2 {
     public final int variant;
     public final boolean map;
 
@@ -29,7 +31,7 @@ public final class ViewToggleLambda implements z5.e_2 {
                     } else {
                         composer.X();
                     }
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +43,7 @@ public final class ViewToggleLambda implements z5.e_2 {
                     } else {
                         composer.X();
                     }
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

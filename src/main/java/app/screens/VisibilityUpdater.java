@@ -1,9 +1,9 @@
 package app.screens;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import map.MapSize;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import unit.PackedPoint;
 
 public final class VisibilityUpdater implements Function1 {

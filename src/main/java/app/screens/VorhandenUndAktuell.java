@@ -1,6 +1,6 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.WeatherData;
 
 /**

@@ -1,6 +1,10 @@
 package app.screens;
 
-public final class WaveDrawLambda implements z5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WaveDrawLambda implements Function1 {
     public final long curveColor;
     public final int startOffset;
     public final int endOffset;
@@ -18,7 +22,7 @@ public final class WaveDrawLambda implements z5.c_2 {
     @Override
     public final Object i(Object receiver) {
         p1.d_2 canvas = (p1.d_2) receiver;
-        a6.k_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         int step = 0;
         n1.i_2 curvePath = n1.k_2.a();
         // Builds 161 points at fractions 0 to 1 in steps of 1/160. Point 0 goes through h, the
@@ -60,6 +64,6 @@ public final class WaveDrawLambda implements z5.c_2 {
         // The area is drawn before the highlight stroke, so the stroke stays on top of the fill.
         p1.d_2.x0(canvas, areaPath, n1.s_2.b(0.1f, this.highlightColor), null, 60);
         p1.d_2.x0(canvas, highlightPath, this.highlightColor, new p1.h_2(canvas.C(strokeWidth), 0.0f, 0, 0, 30), 52);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.screens;
 import common.ArrayConverter;
 import drawing.CanvasPaths;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.Path2;
 import graphics.PathFactory;
 import intrinsics.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class WaveDrawer implements Function1 {
     public final long fillColor;

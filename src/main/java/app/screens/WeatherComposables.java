@@ -22,6 +22,8 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables für den Wetterblock eines Ortes.
@@ -35,7 +37,7 @@ public abstract class WeatherComposables {
 	public static final ZoneId berlinZone = ZoneId.of("Europe/Berlin");
 
 	public static final void showWeatherBlock(StationDisplay ort, s0.p_2 composer, final int changed) {
-		a6.k_2.f(ort, "ort");
+		Intrinsics.checkNotNullParameter(ort, "ort");
 		String timeZone = ort.timeZone;
 		composer.d0(-706653961);
 		int dirty;
@@ -86,10 +88,10 @@ public abstract class WeatherComposables {
 				// Any Throwable from the tide calculation is caught, so sun can be null below.
 				try {
 					LocalDate tideDate = (LocalDate) dateState.getValue();
-					a6.k_2.e(tideDate, "WetterBlock$lambda$3(...)");
+					Intrinsics.checkNotNullExpressionValue(tideDate, "WetterBlock$lambda$3(...)");
 					double latitude = ort.latitude;
 					double longitude = ort.longitude;
-					a6.k_2.c(zone);
+					Intrinsics.checkNotNull(zone);
 					tideResult = TideHelpers.computeDayTideEvents(tideDate, latitude, longitude, zone);
 				} catch (Throwable failure) {
 					tideResult = n5.w_2.r(failure);
@@ -130,7 +132,7 @@ public abstract class WeatherComposables {
 				composer.m0(effect);
 				rememberedEffect = effect;
 			}
-			s0.q_2.g(ort, lifecycle, (z5.e_2) rememberedEffect, composer);
+			s0.q_2.g(ort, lifecycle, (Function2) rememberedEffect, composer);
 
 			u.r_2 arrangement = u.i_2.a;
 			Dimens.ContentCard(
@@ -171,7 +173,7 @@ public abstract class WeatherComposables {
 			StringResolver resolver = DateFormats.rememberStringResolver(composer);
 			String tzAbbrev = DateFormats.formatTimeZone(resolver, forecastTime, zone);
 			LocalDate date = berlinTime.toLocalDate();
-			a6.k_2.e(date, "toLocalDate(...)");
+			Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
 			String formattedDate = DateFormats.formatDate(resolver, date);
 			ZonedDateTime time = forecastTime.atZone(zone);
 			int hour = time.getHour();
@@ -239,11 +241,11 @@ public abstract class WeatherComposables {
 			// Meters become kilometers rounded HALF_UP to one decimal. 1250 gives 1.3 and 950
 			// gives 1.0. The scale of 1 always keeps one decimal, so 10000 gives 10.0.
 			BigDecimal kilometers = BigDecimal.valueOf(visibility.meters / 1000.0).setScale(1, RoundingMode.HALF_UP);
-			a6.k_2.e(kilometers, "setScale(...)");
-			a6.k_2.f(resolver, "t");
+			Intrinsics.checkNotNullExpressionValue(kilometers, "setScale(...)");
+			Intrinsics.checkNotNullParameter(resolver, "t");
 			// toPlainString never uses exponent notation, so "." is the only separator to replace.
 			String plain = kilometers.toPlainString();
-			a6.k_2.e(plain, "toPlainString(...)");
+			Intrinsics.checkNotNullExpressionValue(plain, "toPlainString(...)");
 			// Dezimalpunkt durch das lokalisierte Dezimalzeichen ersetzen
 			kilometerArgs[0] = i6.q_2.e0(plain, ".", resolver.getText(R.string.format_dezimalzeichen));
 			showLabeledValue(label, n5.w_2.c0(R.string.wetter_kilometer, kilometerArgs, composer), composer, 0);
@@ -262,8 +264,8 @@ public abstract class WeatherComposables {
 	 * contributes 32 or 16.
 	 */
 	public static final void showLabeledValue(String bezeichnung, String wert, s0.p_2 composer, int changed) {
-		a6.k_2.f(bezeichnung, "bezeichnung");
-		a6.k_2.f(wert, "wert");
+		Intrinsics.checkNotNullParameter(bezeichnung, "bezeichnung");
+		Intrinsics.checkNotNullParameter(wert, "wert");
 		composer.d0(-384558189);
 		int dirty = changed | (composer.g(bezeichnung) ? 4 : 2) | (composer.g(wert) ? 32 : 16);
 

@@ -10,13 +10,17 @@ import tides.SunDay;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of three LocationScreens calls. The fields are typed Object because
  * each branch casts them to different types, so the constructor used must match the branch it
  * selects.
  */
-public final class WeatherDispatcher implements z5.e_2 {
+public final class WeatherDispatcher implements Function2 {
     // Wählt, welche Composable-Funktion aufgerufen wird
     public final int branch;
     public final Object context;
@@ -30,7 +34,7 @@ public final class WeatherDispatcher implements z5.e_2 {
      * This constructor always selects branch 2, which the default case handles. Its parameter
      * types are exactly the casts made there.
      */
-    public WeatherDispatcher(StationDisplay context, String input, z5.c_2 state, z5.c_2 options, s0.u0_2 theme, g1.p_2 zone) {
+    public WeatherDispatcher(StationDisplay context, String input, Function1 state, Function1 options, s0.u0_2 theme, g1.p_2 zone) {
         this.branch = 2;
         this.context = context;
         this.input = input;
@@ -49,7 +53,7 @@ public final class WeatherDispatcher implements z5.e_2 {
                 {
                     List context = (List) this.context;
                     CalendarData input = (CalendarData) this.input;
-                    z5.c_2 state = (z5.c_2) this.state;
+                    Function1 state = (Function1) this.state;
                     Map options = (Map) this.options;
                     AstroCalculator theme = (AstroCalculator) this.theme;
                     ZoneId zone = (ZoneId) this.zone;
@@ -73,8 +77,8 @@ public final class WeatherDispatcher implements z5.e_2 {
                 {
                     StationDisplay context = (StationDisplay) this.context;
                     String input = (String) this.input;
-                    z5.c_2 state = (z5.c_2) this.state;
-                    z5.c_2 options = (z5.c_2) this.options;
+                    Function1 state = (Function1) this.state;
+                    Function1 options = (Function1) this.options;
                     s0.u0_2 theme = (s0.u0_2) this.theme;
                     g1.p_2 zone = (g1.p_2) this.zone;
                     s0.p_2 composer = (s0.p_2) composerArg;
@@ -90,14 +94,14 @@ public final class WeatherDispatcher implements z5.e_2 {
                             remembered = new StateAction(theme, 24);
                             composer.m0(remembered);
                         }
-                        LocationScreens.CalendarContent(context, input, state, options, (z5.a_2) remembered, zone, composer, 0);
+                        LocationScreens.CalendarContent(context, input, state, options, (Function0) remembered, zone, composer, 0);
                     } else {
                         composer.X();
                     }
-                    return m5.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

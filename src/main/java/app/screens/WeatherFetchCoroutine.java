@@ -8,12 +8,19 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four coroutine bodies, chosen by branch. The fields change type per branch.
  * result is not final because the default branch fills it from the value passed to o.
  */
-public final class WeatherFetchCoroutine extends s5.i_2 implements z5.e_2 {
+public final class WeatherFetchCoroutine extends SuspendLambda implements Function2 {
     // Wählt, welcher Coroutine-Körper ausgeführt wird
     public final int branch;
     public Object result;
@@ -26,7 +33,7 @@ public final class WeatherFetchCoroutine extends s5.i_2 implements z5.e_2 {
      * This is the general constructor, used for branches 0 and 2. Its argument order differs from
      * the six-argument constructor used by branch 1.
      */
-    public WeatherFetchCoroutine(Object result, Object source, Object formatter, Object locale, s0.u0_2 state, q5.c_2 continuation, int branch) {
+    public WeatherFetchCoroutine(Object result, Object source, Object formatter, Object locale, s0.u0_2 state, Continuation continuation, int branch) {
       super(2, continuation);
       this.branch = branch;
       this.result = result;
@@ -42,44 +49,44 @@ public final class WeatherFetchCoroutine extends s5.i_2 implements z5.e_2 {
    @Override
    public final Object h(Object scopeArg, Object continuationArg) {
       int branch = this.branch;
-      l6.t_2 scope = (l6.t_2) scopeArg;
-      q5.c_2 continuation = (q5.c_2) continuationArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
+      Continuation continuation = (Continuation) continuationArg;
       switch (branch) {
          case 0:
             {
                WeatherFetchCoroutine coroutine = (WeatherFetchCoroutine) o(scope, continuation);
-               m5.x_2 unit = m5.x_2.a;
+               Unit unit = Unit.INSTANCE;
                coroutine.q(unit);
                return unit;
             }
          case 1:
             {
                WeatherFetchCoroutine coroutine = (WeatherFetchCoroutine) o(scope, continuation);
-               m5.x_2 unit = m5.x_2.a;
+               Unit unit = Unit.INSTANCE;
                coroutine.q(unit);
                return unit;
             }
          case 2:
             {
                WeatherFetchCoroutine coroutine = (WeatherFetchCoroutine) o(scope, continuation);
-               m5.x_2 unit = m5.x_2.a;
+               Unit unit = Unit.INSTANCE;
                coroutine.q(unit);
                return unit;
             }
          default:
-            return ((WeatherFetchCoroutine) o(scope, continuation)).q(m5.x_2.a);
+            return ((WeatherFetchCoroutine) o(scope, continuation)).q(Unit.INSTANCE);
       }
    }
 
    @Override
-   public final q5.c_2 o(Object value, q5.c_2 continuation) {
+   public final Continuation o(Object value, Continuation continuation) {
       switch (this.branch) {
          case 0:
-            return new WeatherFetchCoroutine((MapSize) this.result, (z5.c_2) this.source, (MapProjection) this.formatter, (PlaceIndex) this.locale, (s0.u0_2) this.state, continuation, 0);
+            return new WeatherFetchCoroutine((MapSize) this.result, (Function1) this.source, (MapProjection) this.formatter, (PlaceIndex) this.locale, (s0.u0_2) this.state, continuation, 0);
          case 1:
             // This constructor fixes branch to 1 itself, so no branch argument is passed.
             return new WeatherFetchCoroutine(
-                  (z5.c_2) this.source,
+                  (Function1) this.source,
                   (MapSize) this.result,
                   (TileLevels) this.locale,
                   (MapProjection) this.formatter,
@@ -108,7 +115,7 @@ public final class WeatherFetchCoroutine extends s5.i_2 implements z5.e_2 {
    @Override
    public final Object q(Object result) {
       int branch = this.branch;
-      m5.x_2 unit = m5.x_2.a;
+      Unit unit = Unit.INSTANCE;
       Object state = this.state;
       Object locale = this.locale;
       Object formatter = this.formatter;
@@ -116,12 +123,12 @@ public final class WeatherFetchCoroutine extends s5.i_2 implements z5.e_2 {
       switch (branch) {
          case 0:
             {
-               r5.a_2 suspended = r5.a_2.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                n5.w_2.e0(result);
                MapSize size = (MapSize) this.result;
                // When size is null, the callback is not called at all.
                if (size != null) {
-                  z5.c_2 callback = (z5.c_2) source;
+                  Function1 callback = (Function1) source;
                   s0.s2_2 overviewState = (s0.u0_2) state;
                   int defaultIndex = MapComposables.DEFAULT_INDEX;
                   callback.i(((MapOverviewState) overviewState.getValue()).fitIfStart((MapProjection) formatter, (PlaceIndex) locale, size));
@@ -130,9 +137,9 @@ public final class WeatherFetchCoroutine extends s5.i_2 implements z5.e_2 {
             }
          case 1:
             {
-               r5.a_2 suspended = r5.a_2.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                n5.w_2.e0(result);
-               z5.c_2 callback = (z5.c_2) source;
+               Function1 callback = (Function1) source;
                MapSize size = (MapSize) this.result;
                TileLevels tileLevels;
                KartenSteuerung controls;
@@ -148,7 +155,7 @@ public final class WeatherFetchCoroutine extends s5.i_2 implements z5.e_2 {
             }
          case 2:
             {
-               r5.a_2 suspended = r5.a_2.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                n5.w_2.e0(result);
                Long millis = (Long) this.result;
                // When millis is null, textState keeps its previous value.
@@ -175,9 +182,9 @@ public final class WeatherFetchCoroutine extends s5.i_2 implements z5.e_2 {
             }
          default:
             {
-               r5.a_2 suspended = r5.a_2.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                n5.w_2.e0(result);
-               l6.t_2 coroutineScope = (l6.t_2) this.result;
+               CoroutineScope coroutineScope = (CoroutineScope) this.result;
                z.g_2 owner = (z.g_2) source;
                // Two coroutines are launched in the same scope, this one first. q returns the
                // result of the second launch.
@@ -190,7 +197,7 @@ public final class WeatherFetchCoroutine extends s5.i_2 implements z5.e_2 {
    /**
     * This constructor is for branch 3. result stays null until o sets it.
     */
-   public WeatherFetchCoroutine(z.g_2 source, g2.f1_2 formatter, a2.d_2 locale, a1.b_2 state, q5.c_2 continuation) {
+   public WeatherFetchCoroutine(z.g_2 source, g2.f1_2 formatter, a2.d_2 locale, a1.b_2 state, Continuation continuation) {
       super(2, continuation);
       this.branch = 3;
       this.source = source;
@@ -199,7 +206,7 @@ public final class WeatherFetchCoroutine extends s5.i_2 implements z5.e_2 {
       this.state = state;
    }
 
-   public WeatherFetchCoroutine(z5.c_2 source, MapSize result, TileLevels locale, MapProjection formatter, MapCamera state, q5.c_2 continuation) {
+   public WeatherFetchCoroutine(Function1 source, MapSize result, TileLevels locale, MapProjection formatter, MapCamera state, Continuation continuation) {
       super(2, continuation);
       this.branch = 1;
       this.source = source;

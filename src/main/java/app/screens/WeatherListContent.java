@@ -12,25 +12,28 @@ import model.TideConfigDefault;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column in a fixed order: the items section, then rows that depend on the config,
  * then either the search results or the overview.
  */
-public final class WeatherListContent implements z5.c_2 {
+public final class WeatherListContent implements Function1 {
     public final TideConfig state;
     public final ResultItem forecast;
     public final FavoriteStand dayDetails;
     public final StationDisplay location;
     public final boolean expanded;
-    public final z5.c_2 header;
-    public final z5.c_2 footer;
-    public final z5.c_2 onDayClick;
-    public final z5.c_2 onHourClick;
+    public final Function1 header;
+    public final Function1 footer;
+    public final Function1 onDayClick;
+    public final Function1 onHourClick;
 
     public final List items;
 
-    public WeatherListContent(TideConfig sunCalc, ResultItem errorMessage, FavoriteStand favoriteLocations, StationDisplay favorites, boolean isError, z5.c_2 muonCalc, z5.c_2 tideStates, z5.c_2 sunTimes, z5.c_2 onSearch, List savedStates) {
+    public WeatherListContent(TideConfig sunCalc, ResultItem errorMessage, FavoriteStand favoriteLocations, StationDisplay favorites, boolean isError, Function1 muonCalc, Function1 tideStates, Function1 sunTimes, Function1 onSearch, List savedStates) {
       this.state = sunCalc;
       this.forecast = errorMessage;
       this.dayDetails = favoriteLocations;
@@ -46,8 +49,8 @@ public final class WeatherListContent implements z5.c_2 {
    @Override
    public final Object i(Object scopeArg) {
       w.g_2 lazyColumn = (w.g_2) scopeArg;
-      a6.k_2.f(lazyColumn, "$this$LazyColumn");
-      z5.c_2 header = this.header;
+      Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+      Function1 header = this.header;
       ListItemLambda itemLambda = new ListItemLambda(this.items, header, 0);
       w.g_2.p(lazyColumn, new a1.k_2(itemLambda, true, -2130403836));
       TideConfig state = this.state;
@@ -107,6 +110,6 @@ public final class WeatherListContent implements z5.c_2 {
          lazyColumn.q(size, null, accessor, new a1.k_2(content, true, 802480018));
       }
 
-      return m5.x_2.a;
+      return Unit.INSTANCE;
    }
 }

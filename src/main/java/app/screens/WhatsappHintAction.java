@@ -2,8 +2,10 @@ package app.screens;
 
 import android.content.SharedPreferences;
 import app.stand.viewmodel.CalendarPrefs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WhatsappHintAction implements z5.a_2 {
+public final class WhatsappHintAction implements Function0 {
     public final int variant;
     public final CalendarPrefs prefs;
     public final s0.u0_2 hintHidden;
@@ -56,7 +58,7 @@ public final class WhatsappHintAction implements z5.a_2 {
                     break;
                 }
         }
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public WhatsappHintAction(s0.u0_2 hintHidden, CalendarPrefs prefs, s0.u0_2 hintShown, int variant) {

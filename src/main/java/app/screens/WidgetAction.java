@@ -9,9 +9,12 @@ import android.net.Uri;
 import de.greschat.synozo.widget.SynozoWidgetProvider;
 import synozo.widget.layout.SynozoWidgetRenderer;
 import app.stand.viewmodel.CalendarPrefs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handlers for the feedback mail, the support link, the widget transparency setting and an animation state. */
-public final class WidgetAction implements z5.a_2 {
+public final class WidgetAction implements Function0 {
     public final int kind;
     public final Object contextOrValue, stateB, stateC, stateA;
 
@@ -44,8 +47,8 @@ public final class WidgetAction implements z5.a_2 {
                 s0.u0_2 error = (s0.u0_2) stateA;
                 boolean handled = true;
                 try {
-                    a6.k_2.f(code, "betreff");
-                    a6.k_2.f(message, "nachricht");
+                    Intrinsics.checkNotNullParameter(code, "betreff");
+                    Intrinsics.checkNotNullParameter(message, "nachricht");
                     // Uri.encode keeps spaces, & and = in subject or body from breaking the mailto
                     // query.
                     Intent sendApp = new Intent("android.intent.action.SENDTO",
@@ -57,7 +60,7 @@ public final class WidgetAction implements z5.a_2 {
                     handled = false;
                 }
                 error.setValue(Boolean.valueOf(!handled));
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) contextOrValue;
@@ -77,13 +80,13 @@ public final class WidgetAction implements z5.a_2 {
                 // Both are reset even when the link could not be opened.
                 warning.setValue(Boolean.FALSE);
                 onApply.setValue(Boolean.FALSE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LocationScreens.updateBestDays((s0.u0_2) stateA,
                         (CalendarPrefs) contextOrValue, (s0.u0_2) stateB, false);
                 ((s0.u0_2) stateC).setValue(Boolean.TRUE);
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0.b1_2 state = (s0.b1_2) stateC;
@@ -115,10 +118,10 @@ public final class WidgetAction implements z5.a_2 {
                 } else {
                     // static read, value unused
                     int providerState = SynozoWidgetProvider.state;
-                    a6.k_2.c(context2);
+                    Intrinsics.checkNotNull(context2);
                     SynozoWidgetRenderer.refreshWidgets(context2);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float start = (Float) contextOrValue;
@@ -137,7 +140,7 @@ public final class WidgetAction implements z5.a_2 {
                     areaChartState.h = false;
                     areaChartState.i = true;
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

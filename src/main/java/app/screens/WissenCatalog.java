@@ -4,6 +4,8 @@ import de.greschat.synozo.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static catalog of knowledge articles, with lookups by kennung and by topic.
@@ -16,15 +18,15 @@ public abstract class WissenCatalog {
         Screen heute = Screen.HEUTE;
         // Each article lists related articles by kennung. Every kennung listed here names another
         // entry of this catalog, so findArticle finds them all.
-        ARTICLES = n5.k_2.T(new WissenArtikel[]{new WissenArtikel("grundlagen", R.string.wissen_grundlagen_artikelueberschrift, R.string.wissen_grundlagen_frage, R.drawable.wissen_vorschau_grundlagen, n5.k_2.T(new String[]{"springtide", "hoehen"}), WissenThema.GRUNDLAGEN), new WissenArtikel("springtide", R.string.wissen_springtide_artikelueberschrift, R.string.wissen_springtide_frage, R.drawable.wissen_vorschau_tiden, n5.k_2.T(new String[]{"grundlagen", "hoehen"}), WissenThema.SPRINGTIDE), new WissenArtikel("hoehen", R.string.wissen_hoehen_artikelueberschrift, R.string.wissen_hoehen_frage, R.drawable.wissen_vorschau_kennwerte, n5.k_2.T(new String[]{"grundlagen", "springtide"}), WissenThema.HOEHEN), new WissenArtikel("tidenwelle", R.string.wissen_tidenwelle_artikelueberschrift, R.string.wissen_tidenwelle_frage, R.drawable.wissen_vorschau_tidenwelle, a.a_2.E("grundlagen"), WissenThema.TIDENWELLE)});
+        ARTICLES = n5.k_2.T(new WissenArtikel[]{new WissenArtikel("grundlagen", R.string.wissen_grundlagen_artikelueberschrift, R.string.wissen_grundlagen_frage, R.drawable.wissen_vorschau_grundlagen, n5.k_2.T(new String[]{"springtide", "hoehen"}), WissenThema.GRUNDLAGEN), new WissenArtikel("springtide", R.string.wissen_springtide_artikelueberschrift, R.string.wissen_springtide_frage, R.drawable.wissen_vorschau_tiden, n5.k_2.T(new String[]{"grundlagen", "hoehen"}), WissenThema.SPRINGTIDE), new WissenArtikel("hoehen", R.string.wissen_hoehen_artikelueberschrift, R.string.wissen_hoehen_frage, R.drawable.wissen_vorschau_kennwerte, n5.k_2.T(new String[]{"grundlagen", "springtide"}), WissenThema.HOEHEN), new WissenArtikel("tidenwelle", R.string.wissen_tidenwelle_artikelueberschrift, R.string.wissen_tidenwelle_frage, R.drawable.wissen_vorschau_tidenwelle, CollectionsKt.listOf("grundlagen"), WissenThema.TIDENWELLE)});
     }
 
     /**
      * Returns the first article whose kennung equals str exactly, or null when none matches.
      */
     public static final WissenArtikel findArticle(String str, List list) {
-        a6.Intrinsics.f(str, "kennung");
-        a6.Intrinsics.f(list, "katalog");
+        Intrinsics.checkNotNullParameter(str, "kennung");
+        Intrinsics.checkNotNullParameter(list, "katalog");
         Iterator collection = list.iterator();
         while (collection.hasNext()) {
             WissenArtikel next = (WissenArtikel) collection.next();
@@ -40,7 +42,7 @@ public abstract class WissenCatalog {
      * Throws NoSuchElementException when no rubric covers it.
      */
     public static final WissenRubrik findTideType(WissenArtikel wissenArtikel2) {
-        a6.Intrinsics.f(wissenArtikel2, "eintrag");
+        Intrinsics.checkNotNullParameter(wissenArtikel2, "eintrag");
         t5.b_2 entries = WissenRubrik.entries;
         entries.getClass();
         a6.b_2 predicateVar = new a6.b_2(5, entries);

@@ -1,11 +1,13 @@
 package app.screens;
 
 import app.tides2.MonthCurveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call forwards the stored curve data and size to showTidesList.
  */
-public final class WrappedContentLambda implements z5.e_2 {
+public final class WrappedContentLambda implements Function2 {
     public final MonthCurveData curveData;
     public final float size;
     public final int changedFlags;
@@ -22,6 +24,6 @@ public final class WrappedContentLambda implements z5.e_2 {
         // Bit 1 is always set on the stored flags before they go through J.
         int flags = s0.q_2.J(this.changedFlags | 1);
         LocationScreens.showTidesList(this.curveData, this.size, composer, flags);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

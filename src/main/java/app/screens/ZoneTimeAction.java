@@ -1,10 +1,10 @@
 package app.screens;
 
 import java.time.ZoneId;
-import m5.Unit;
+import kotlin.Unit;
 import s0.Composer;
 import tides.SunDay;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ZoneTimeAction implements Function2 {
     public final SunDay source;

@@ -3,21 +3,26 @@ package app.screens;
 import map.MapPoint;
 import map.MapProjection;
 import map.MapSize;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map zoom action: mode 2 fits every place, and any other mode zooms around the view centre.
  */
-public final class ZoomAnimationAction implements z5.a_2 {
-    public final z5.a_2 onStart;
+public final class ZoomAnimationAction implements Function0 {
+    public final Function0 onStart;
     public final int mode;
-    public final z5.a_2 onFitAll;
-    public final z5.c_2 onResult;
+    public final Function0 onFitAll;
+    public final Function1 onResult;
     public final MapProjection projection;
     public final PlaceIndex places;
     public final MapSize size;
     public final s0.u0_2 state;
 
-    public ZoomAnimationAction(z5.a_2 onStart, int mode, z5.a_2 onFitAll, z5.c_2 onResult, MapProjection projection, PlaceIndex places, MapSize size, s0.u0_2 state) {
+    public ZoomAnimationAction(Function0 onStart, int mode, Function0 onFitAll, Function1 onResult, MapProjection projection, PlaceIndex places, MapSize size, s0.u0_2 state) {
         this.onStart = onStart;
         this.mode = mode;
         this.onFitAll = onFitAll;
@@ -44,8 +49,8 @@ public final class ZoomAnimationAction implements z5.a_2 {
         if (i3 == 2) {
             MapOverviewState value = (MapOverviewState) stateValue.getValue();
             value.getClass();
-            a6.k_2.f(placeIndex, "orte");
-            mapOverviewState = MapOverviewState.copy(value, null, 0.0d, true, n5.s_2.d, false, 3).fitIfStart(mapProjection, placeIndex, mapSize);
+            Intrinsics.checkNotNullParameter(placeIndex, "orte");
+            mapOverviewState = MapOverviewState.copy(value, null, 0.0d, true, EmptyList.INSTANCE, false, 3).fitIfStart(mapProjection, placeIndex, mapSize);
         } else {
             MapOverviewState value = (MapOverviewState) stateValue.getValue();
             MapPoint mapPoint = new MapPoint(0.0d, 0.0d);
@@ -55,6 +60,6 @@ public final class ZoomAnimationAction implements z5.a_2 {
         }
         // The new state goes only to onResult; the held state is not written here.
         this.onResult.i(mapOverviewState);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

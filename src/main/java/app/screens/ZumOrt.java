@@ -1,6 +1,6 @@
 package app.screens;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality depends only on ortName, which the constructor rejects when null. The target is fixed,

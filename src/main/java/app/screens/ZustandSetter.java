@@ -1,9 +1,9 @@
 package app.screens;
 
-import m5.Unit;
+import kotlin.Unit;
 import s0.MutableState;
-import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose action is picked by modus. The state's value type must match the mode, or a cast

@@ -1,6 +1,10 @@
 package app.slider;
 
-public final class ContentLambda implements z5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda implements Function2 {
     public final int classId;
     public final long $key;
     public final Object $state;
@@ -16,7 +20,7 @@ public final class ContentLambda implements z5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // The classId must match the argument types. Case 0 casts $state to u.l1_2 and $content to
-        // z5.f, while the default branch casts them to r2.o0_2 and z5.e_2.
+        // Function3, while the default branch casts them to r2.o0_2 and Function2.
         switch (this.classId) {
             case 0:
                 s0.p_2 Composer = (s0.p_2) obj;
@@ -28,11 +32,11 @@ public final class ContentLambda implements z5.e_2 {
                     // $state.
                     WeatherState weatherState = (WeatherState) Composer.k(TagIdentifier.LOCAL);
                     r2.o0_2 actualBodyMedium = weatherState.bodyMedium;
-                    a1.k_2 Text = a1.q_2.c(417635459, new ContentRowLambda(0, (u.l1_2) this.$state, (z5.f) this.$content), Composer);
+                    a1.k_2 Text = a1.q_2.c(417635459, new ContentRowLambda(0, (u.l1_2) this.$state, (Function3) this.$content), Composer);
                     long j = this.$key;
                     q0.p_2.b(j, actualBodyMedium, Text, Composer, 384);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.p_2 Composer2 = (s0.p_2) obj;
                 int As2 = ((Number) obj2).intValue();
@@ -40,11 +44,11 @@ public final class ContentLambda implements z5.e_2 {
                     Composer2.X();
                 } else {
                     r2.o0_2 testTag = (r2.o0_2) this.$state;
-                    z5.e_2 style = (z5.e_2) this.$content;
+                    Function2 style = (Function2) this.$content;
                     // Unlike case 0, this branch passes $state straight through as the style.
                     q0.k0_2.b(this.$key, testTag, style, Composer2, 0);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

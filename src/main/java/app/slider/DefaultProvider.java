@@ -9,13 +9,19 @@ import app.model.SetEntrySerializer;
 import tide.model.SourceEventSerializer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * classId selects the result. 0 to 6 give fixed defaults, 7 throws, 8 to 20 give wrapped
  * serializers, 21 gives a descriptor, and 22 and above give shared instances, with anything above
  * 26 giving z6.g_2.b.
  */
-public final class DefaultProvider implements z5.a_2 {
+public final class DefaultProvider implements Function0 {
     public final int classId;
 
     public DefaultProvider(int i) {
@@ -49,50 +55,50 @@ public final class DefaultProvider implements z5.a_2 {
                 s0.r_2.b("Unexpected call to default provider");
                 throw new j4.c_2();
             case 8:
-                serializer = new y6.c_2(y6.y0_2.a);
+                serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 9:
-                serializer = new y6.c_2(y6.y0_2.a);
+                serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 10:
-                serializer = new y6.c_2(SourceEventSerializer.INSTANCE);
+                serializer = new ArrayListSerializer(SourceEventSerializer.INSTANCE);
                 break;
             case 11:
-                serializer = new y6.c_2(y6.y0_2.a);
+                serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 12:
-                serializer = new y6.c_2(ListEntrySerializer.INSTANCE);
+                serializer = new ArrayListSerializer(ListEntrySerializer.INSTANCE);
                 break;
             case 13:
-                serializer = new y6.c_2(y6.y0_2.a);
+                serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 14:
-                serializer = new y6.c_2(KatalogortSerializer.INSTANCE);
+                serializer = new ArrayListSerializer(KatalogortSerializer.INSTANCE);
                 break;
             case 15:
-                serializer = new y6.c_2(BlockEntrySerializer.INSTANCE);
+                serializer = new ArrayListSerializer(BlockEntrySerializer.INSTANCE);
                 break;
             case 16:
-                // Cases 16 and 17 wrap with y6.d0_2; every other serializer case uses y6.c_2.
+                // Cases 16 and 17 wrap with y6.d0_2; every other serializer case uses ArrayListSerializer.
                 serializer = new y6.d0_2(SetEntrySerializer.INSTANCE);
                 break;
             case 17:
-                serializer = new y6.d0_2(y6.y0_2.a);
+                serializer = new y6.d0_2(StringSerializer.INSTANCE);
                 break;
             case 18:
-                serializer = new y6.c_2(ItemSerializer.INSTANCE);
+                serializer = new ArrayListSerializer(ItemSerializer.INSTANCE);
                 break;
             case 19:
-                serializer = new y6.c_2(y6.y0_2.a);
+                serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 20:
-                serializer = new y6.c_2(EreignishinweisSerializer.INSTANCE);
+                serializer = new ArrayListSerializer(EreignishinweisSerializer.INSTANCE);
                 break;
             case 21:
                 // Descriptor for the "kotlin.Unit" object serializer.
                 w6.h_2 kind = w6.h_2.h;
                 // The descriptor has no type parameters, so an empty list is passed on.
-                w6.e_2[] typeParameters = new w6.e_2[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (i6.j_2.r0("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
@@ -105,7 +111,7 @@ public final class DefaultProvider implements z5.a_2 {
                 List typeParameterList = n5.k_2.o0(typeParameters);
                 return new w6.f("kotlin.Unit", kind, elementCount, typeParameterList, builder);
             case 22:
-                return y6.m0_2.b(new ArrayList<>(0));
+                return PluginExceptionsKt.b(new ArrayList<>(0));
             case 23:
                 return z6.a0_2.b;
             case 24:
@@ -113,7 +119,7 @@ public final class DefaultProvider implements z5.a_2 {
             case 25:
                 return z6.q_2.b;
             case 26:
-                return z6.x_2.b;
+                return JsonObjectSerializer.b;
             default:
                 return z6.g_2.b;
         }

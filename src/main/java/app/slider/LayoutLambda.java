@@ -1,15 +1,19 @@
 package app.slider;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each classId selects one of five bodies that differ only in the g1.c_2 value passed to u.o_2.d
  * and, for classId 0, in the modifier passed to g1.a_2.c. Any classId other than 0 to 3 takes the
  * default branch.
  */
-public final class LayoutLambda implements z5.e_2 {
+public final class LayoutLambda implements Function2 {
     public final int classId;
-    public final z5.e_2 inner;
+    public final Function2 inner;
 
-    public LayoutLambda(int i6, z5.e_2 other) {
+    public LayoutLambda(int i6, Function2 other) {
         this.classId = i6;
         this.inner = other;
     }
@@ -47,21 +51,21 @@ public final class LayoutLambda implements z5.e_2 {
                     s0.q_2.G(Row, Composer, g2.g_2.f_2);
                     s0.q_2.G(compositionLocalMap, Composer, g2.g_2.e);
                     g2.e_2 setHash = g2.g_2.g;
-                    // s runs only when S is set or a6.k_2.b(R(), As3) fails, so an unchanged value
+                    // s runs only when S is set or Intrinsics.areEqual(R(), As3) fails, so an unchanged value
                     // is not written a second time.
-                    if (Composer.S || !a6.k_2.b(Composer.R(), As3)) {
+                    if (Composer.S || !Intrinsics.areEqual(Composer.R(), As3)) {
                         b.b_2.s(As3, Composer, As3, setHash);
                     }
                     s0.q_2.G(foldIn, Composer, g2.g_2.d);
                     // inner runs only after Row, the local map, the hash and the modifier have
                     // been passed on, and before q(true).
-                    z5.e_2 content = this.inner;
+                    Function2 content = this.inner;
                     // inner always receives 0, so none of the bits passed to this call reach it.
                     Integer num = 0;
                     content.h(Composer, num);
                     Composer.q(true);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0.p_2 Composer2 = (s0.p_2) obj;
                 int As4 = ((Number) obj2).intValue();
@@ -83,16 +87,16 @@ public final class LayoutLambda implements z5.e_2 {
                     s0.q_2.G(Row2, Composer2, g2.g_2.f_2);
                     s0.q_2.G(compositionLocalMap2, Composer2, g2.g_2.e);
                     g2.e_2 setHash2 = g2.g_2.g;
-                    if (Composer2.S || !a6.k_2.b(Composer2.R(), As5)) {
+                    if (Composer2.S || !Intrinsics.areEqual(Composer2.R(), As5)) {
                         b.b_2.s(As5, Composer2, As5, setHash2);
                     }
                     s0.q_2.G(foldIn2, Composer2, g2.g_2.d);
-                    z5.e_2 content2 = this.inner;
+                    Function2 content2 = this.inner;
                     Integer num2 = 0;
                     content2.h(Composer2, num2);
                     Composer2.q(true);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s0.p_2 Composer3 = (s0.p_2) obj;
                 int As6 = ((Number) obj2).intValue();
@@ -113,16 +117,16 @@ public final class LayoutLambda implements z5.e_2 {
                     s0.q_2.G(Row3, Composer3, g2.g_2.f_2);
                     s0.q_2.G(compositionLocalMap3, Composer3, g2.g_2.e);
                     g2.e_2 setHash3 = g2.g_2.g;
-                    if (Composer3.S || !a6.k_2.b(Composer3.R(), As7)) {
+                    if (Composer3.S || !Intrinsics.areEqual(Composer3.R(), As7)) {
                         b.b_2.s(As7, Composer3, As7, setHash3);
                     }
                     s0.q_2.G(foldIn3, Composer3, g2.g_2.d);
-                    z5.e_2 content3 = this.inner;
+                    Function2 content3 = this.inner;
                     Integer num3 = 0;
                     content3.h(Composer3, num3);
                     Composer3.q(true);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s0.p_2 Composer4 = (s0.p_2) obj;
                 int As8 = ((Number) obj2).intValue();
@@ -143,16 +147,16 @@ public final class LayoutLambda implements z5.e_2 {
                     s0.q_2.G(Row4, Composer4, g2.g_2.f_2);
                     s0.q_2.G(compositionLocalMap4, Composer4, g2.g_2.e);
                     g2.e_2 setHash4 = g2.g_2.g;
-                    if (Composer4.S || !a6.k_2.b(Composer4.R(), As9)) {
+                    if (Composer4.S || !Intrinsics.areEqual(Composer4.R(), As9)) {
                         b.b_2.s(As9, Composer4, As9, setHash4);
                     }
                     s0.q_2.G(foldIn4, Composer4, g2.g_2.d);
-                    z5.e_2 content4 = this.inner;
+                    Function2 content4 = this.inner;
                     Integer num4 = 0;
                     content4.h(Composer4, num4);
                     Composer4.q(true);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.p_2 Composer5 = (s0.p_2) obj;
                 int As10 = ((Number) obj2).intValue();
@@ -173,16 +177,16 @@ public final class LayoutLambda implements z5.e_2 {
                     s0.q_2.G(Row5, Composer5, g2.g_2.f_2);
                     s0.q_2.G(compositionLocalMap5, Composer5, g2.g_2.e);
                     g2.e_2 setHash5 = g2.g_2.g;
-                    if (Composer5.S || !a6.k_2.b(Composer5.R(), As11)) {
+                    if (Composer5.S || !Intrinsics.areEqual(Composer5.R(), As11)) {
                         b.b_2.s(As11, Composer5, As11, setHash5);
                     }
                     s0.q_2.G(foldIn5, Composer5, g2.g_2.d);
-                    z5.e_2 content5 = this.inner;
+                    Function2 content5 = this.inner;
                     Integer num5 = 0;
                     content5.h(Composer5, num5);
                     Composer5.q(true);
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

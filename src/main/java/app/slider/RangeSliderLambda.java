@@ -1,6 +1,9 @@
 package app.slider;
 
-public final class RangeSliderLambda implements z5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RangeSliderLambda implements Function2 {
     public final SliderContent content;
     public final Long str;
     public final int flags;
@@ -27,6 +30,6 @@ public final class RangeSliderLambda implements z5.e_2 {
         // call.
         int i = s0.q_2.J(199681);
         this.content.render(this.str, this.flags, this.style, this.modifier, this.seed, Composer, i);
-        return m5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

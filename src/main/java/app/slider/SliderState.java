@@ -1,5 +1,8 @@
 package app.slider;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SliderState {
     public final int steps;
     public final f6.a_2 range;
@@ -15,13 +18,13 @@ public final class SliderState {
     public final s0.a1_2 rangeEnd;
     public final s0.e1_2 isDragging;
     public final s0.e1_2 isPressed;
-    public z5.c_2 listener;
-    public z5.a_2 dataProvider;
+    public Function1 listener;
+    public Function0 dataProvider;
     public final SliderStateLambda onRangeChanged;
     public final s0.a1_2 lowerBound;
     public final s0.a1_2 upperBound;
 
-    public SliderState(float minValue, float maxValue, int steps, z5.a_2 dataProvider, f6.a_2 range) {
+    public SliderState(float minValue, float maxValue, int steps, Function0 dataProvider, f6.a_2 range) {
         this.steps = steps;
         this.dataProvider = dataProvider;
         this.range = range;
@@ -114,7 +117,7 @@ public final class SliderState {
         if (sliderRange == SuspendAction.packRange(stateStart.g(), stateEnd.g())) {
             return;
         }
-        z5.c_2 callback = listener;
+        Function1 callback = listener;
         // If a listener is set, it takes the new range and this state is not written here.
         if (callback != null) {
             callback.i(new SliderRange(sliderRange));

@@ -1,10 +1,13 @@
 package app.slider;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * classId 0 returns RippleAlphaDefaults.DEFAULT. Any other classId makes node hold a ripple node
  * exactly when settings are provided.
  */
-public final class StateUpdater implements z5.a_2 {
+public final class StateUpdater implements Function0 {
     public final int classId;
     public final RippleHostNode node;
 
@@ -45,7 +48,7 @@ public final class StateUpdater implements z5.a_2 {
                     hostNode2.P0(newRippleNode);
                     hostNode2.rippleNode = newRippleNode;
                 }
-                return m5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

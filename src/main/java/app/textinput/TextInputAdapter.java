@@ -21,6 +21,11 @@ import app.annotation.saver.n0_2;
 import app.textinput.k_2;
 import app.textinput.v_2;
 import app.textinput.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects a text field to the platform input method. It keeps the current value, the callbacks
@@ -29,8 +34,8 @@ import app.textinput.x_2;
  */
 public final class TextInputAdapter implements PlatformTextInput {
     public final ChoreographerExecutor executor;
-    public z5.c_2 editorCallback;
-    public z5.c_2 imeStateCallback;
+    public Function1 editorCallback;
+    public Function1 imeStateCallback;
     public v_2 textFieldValue;
     public k_2 imeAction;
     public final ArrayList connections;
@@ -46,7 +51,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     public TextInputAdapter(View view, h2.y_2 density) {
         a1.s_2 imeManager = new a1.s_2();
         imeManager.a_3 = view;
-        imeManager.b = a.a_2.B(m5.g_2.NONE, new TideDay(12, imeManager));
+        imeManager.b = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TideDay(12, imeManager));
         imeManager.c = new q.a_2(view);
         Choreographer choreographer = Choreographer.getInstance();
         ChoreographerExecutor choreographerExecutor = new ChoreographerExecutor(choreographer);
@@ -58,7 +63,7 @@ public final class TextInputAdapter implements PlatformTextInput {
         textFieldValue = new v_2("", n0_2.b_3, 4);
         imeAction = k_2.g;
         connections = new ArrayList<>();
-        lock = a.a_2.B(m5.g_2.NONE, new TideDay(13, this));
+        lock = LazyKt.lazy(LazyThreadSafetyMode.NONE, new TideDay(13, this));
         pendingEdits = new PendingEdits(density, viewHolder);
         commandQueue = new u0.b_2(new x_2[16]);
     }
@@ -142,7 +147,7 @@ public final class TextInputAdapter implements PlatformTextInput {
         // 1 when either the selection or the composition differs from it.
         boolean sameSelection = n0_2.b(textFieldValue.b_3, newValue.b_3);
         int index = 0;
-        int selectionChanged = sameSelection && a6.k_2.b(textFieldValue.c, newValue.c) ? 0 : 1;
+        int selectionChanged = sameSelection && Intrinsics.areEqual(textFieldValue.c, newValue.c) ? 0 : 1;
         textFieldValue = newValue;
         int size = connections.size();
         // Cleared weak references are skipped. Every live connection gets the new value, active or
@@ -164,7 +169,7 @@ public final class TextInputAdapter implements PlatformTextInput {
             edits.innerBounds = null;
             edits.outerBounds = null;
         }
-        boolean unchanged = a6.k_2.b(oldValue, newValue);
+        boolean unchanged = Intrinsics.areEqual(oldValue, newValue);
         int noComposition = -1;
         // For equal values, only a selection or composition change since the last stored value is
         // reported. A composition bound of -1 means there is no composition.
@@ -177,16 +182,16 @@ public final class TextInputAdapter implements PlatformTextInput {
                 int compositionStart = composition != null ? n0_2.f(composition.a) : -1;
                 n0_2 composition2 = textFieldValue.c;
                 int compositionEnd = composition2 != null ? n0_2.e(composition2.a) : noComposition;
-                ((InputMethodManager) ((m5.f) imeManager.b).getValue()).updateSelection((View) imeManager.a_3,
+                ((InputMethodManager) ((Lazy) imeManager.b).getValue()).updateSelection((View) imeManager.a_3,
                         selectionStart, selectionEnd, compositionStart, compositionEnd);
                 return;
             }
         } else {
             // A changed text, or a changed composition with the same selection, needs a fresh input session.
-            if (oldValue != null && (!a6.k_2.b(oldValue.a.e, newValue.a.e)
-                    || n0_2.b(oldValue.b_3, newValue.b_3) && !a6.k_2.b(oldValue.c, newValue.c))) {
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.a.e, newValue.a.e)
+                    || n0_2.b(oldValue.b_3, newValue.b_3) && !Intrinsics.areEqual(oldValue.c, newValue.c))) {
                 a1.s_2 imeManager = viewHolder;
-                ((InputMethodManager) ((m5.f) imeManager.b).getValue()).restartInput((View) imeManager.a_3);
+                ((InputMethodManager) ((Lazy) imeManager.b).getValue()).restartInput((View) imeManager.a_3);
                 return;
             }
             // Only active connections are updated. Extracted text goes only to connections that
@@ -202,7 +207,7 @@ public final class TextInputAdapter implements PlatformTextInput {
                         if (connection.monitorExtractedText) {
                             int token = connection.extractedTextToken;
                             ExtractedText text = r.b_2.C(current);
-                            ((InputMethodManager) ((m5.f) imeManager.b).getValue()).updateExtractedText(
+                            ((InputMethodManager) ((Lazy) imeManager.b).getValue()).updateExtractedText(
                                     (View) imeManager.a_3, token, text);
                         }
                         n0_2 composition = current.c;
@@ -212,7 +217,7 @@ public final class TextInputAdapter implements PlatformTextInput {
                         int compositionEnd = composition2 != null ? n0_2.e(composition2.a) : -1;
                         int selectionStart = n0_2.f(selection);
                         int selectionEnd = n0_2.e(selection);
-                        ((InputMethodManager) ((m5.f) imeManager.b).getValue()).updateSelection((View) imeManager.a_3,
+                        ((InputMethodManager) ((Lazy) imeManager.b).getValue()).updateSelection((View) imeManager.a_3,
                                 selectionStart, selectionEnd, compositionStart, compositionEnd);
                     }
                 }

@@ -37,12 +37,18 @@ import s0.u0_2;
 import s0.z1_2;
 
 import y.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two captured values and runs one of many two-argument bodies picked by kind. The types of
  * first and second depend on kind, and a mismatch fails with ClassCastException only when h runs.
  */
-public final class ComposeLambda implements z5.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,7 +73,7 @@ public final class ComposeLambda implements z5.e_2 {
     public final Object h(Object p1, Object p2) {
         s0.e_2 empty = s0.l_2.a;
         boolean defaultFlag = false;
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -80,7 +86,7 @@ public final class ComposeLambda implements z5.e_2 {
                 // A country missing from the list gets index -1 from List.indexOf.
                 int countryIndexA = orderedCountries.indexOf(sA.country);
                 int countryIndexB = orderedCountries.indexOf(sB.country);
-                int result = a6.k_2.g(countryIndexA, countryIndexB);
+                int result = Intrinsics.compare(countryIndexA, countryIndexB);
                 if (result != 0) return result;
 
                 // The key lists come from the map that PlaceList fills once per station, so
@@ -102,7 +108,7 @@ public final class ComposeLambda implements z5.e_2 {
                         // decides. If both run out together, result stays 0 and the next key is
                         // compared.
                         if (ai >= aStr.length() || bi >= bStr.length()) {
-                            result = a6.k_2.g(
+                            result = Intrinsics.compare(
                               aStr.length() - ai,
                               bStr.length() - bi
                             );
@@ -159,7 +165,7 @@ public final class ComposeLambda implements z5.e_2 {
                             // like zero.
                             if (aNum.isEmpty()) aNum = "0";
                             if (bNum.isEmpty()) bNum = "0";
-                            result = a6.k_2.g(aNum.length(), bNum.length());
+                            result = Intrinsics.compare(aNum.length(), bNum.length());
                             if (result != 0) break;
 
                             result = aNum.compareTo(bNum);
@@ -171,7 +177,7 @@ public final class ComposeLambda implements z5.e_2 {
                             bi = bEnd;
                         } else {
                             // compare characters directly
-                            result = a6.k_2.g(
+                            result = Intrinsics.compare(
                               aStr.charAt(
                                 ai
                               ) - bStr.charAt(
@@ -191,7 +197,7 @@ public final class ComposeLambda implements z5.e_2 {
                 // All shared keys matched, so the station with fewer keys is told apart first, and
                 // only then bshNumber, which must not be null here.
                 if (result == 0) {
-                    int sizeCompare = a6.k_2.g(lexKeysA.size(), lexKeysB.size());
+                    int sizeCompare = Intrinsics.compare(lexKeysA.size(), lexKeysB.size());
                     Integer sizeResult = sizeCompare;
                     if (sizeCompare == 0) {
                         sizeResult = null;
@@ -309,14 +315,14 @@ public final class ComposeLambda implements z5.e_2 {
             case 7:
                 {
                     List results = (List) this.first;
-                    z5.c_2 onSelect = (z5.c_2) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     s0.p_2 composer = (s0.p_2) p1;
                     AppScreensKt.LocationSearchResults(results, onSelect, composer, s0.q_2.J(1));
                     return unit;
                 }
             case 8:
                 {
-                    z5.c_2 onSelect = (z5.c_2) this.first;
+                    Function1 onSelect = (Function1) this.first;
                     StationDisplay station = (StationDisplay) this.second;
                     s0.p_2 composer = (s0.p_2) p1;
                     int changed = (Integer) p2;
@@ -330,7 +336,7 @@ public final class ComposeLambda implements z5.e_2 {
                             remembered = new OrtWahlAktion(onSelect, station, 3);
                             composer.m0(remembered);
                         }
-                        p0.e_2.h((z5.a_2) remembered, null, false, null, null, null, ScreenLambdas.selectPlaceContent, composer, 805306368, 510);
+                        p0.e_2.h((Function0) remembered, null, false, null, null, null, ScreenLambdas.selectPlaceContent, composer, 805306368, 510);
                     } else {
                         composer.X();
                     }
@@ -355,7 +361,7 @@ public final class ComposeLambda implements z5.e_2 {
             case 11:
                 {
                     WissenArtikel article = (WissenArtikel) this.first;
-                    z5.a_2 onClick = (z5.a_2) this.second;
+                    Function0 onClick = (Function0) this.second;
                     s0.p_2 composer = (s0.p_2) p1;
                     AppScreensKt.EncyclopediaArticleRow(article, onClick, composer, s0.q_2.J(1));
                     return unit;
@@ -376,7 +382,7 @@ public final class ComposeLambda implements z5.e_2 {
             case 13:
                 {
                     t1_2 selectionManager = (t1_2) this.first;
-                    l6.t_2 scope = (l6.t_2) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     e0.a_2 menuBuilder = (e0.a_2) p1;
                     Context context = (Context) p2;
                     boolean enabled = selectionManager.j();
@@ -426,7 +432,7 @@ public final class ComposeLambda implements z5.e_2 {
                 }
             case 17:
                 {
-                    a6.s_2 holder = (a6.s_2) this.first;
+                    kotlin.jvm.internal.Ref.FloatRef holder = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                     v1_2 decay = (v1_2) this.second;
                     // p1 must be a Float. holder.d moves by decay applied to the change. With
                     // previous 10 and value 14, d becomes decay.a(4) + 10.
@@ -519,7 +525,7 @@ public final class ComposeLambda implements z5.e_2 {
                             remembered = new q1_2(13, itemState);
                             composer.m0(remembered);
                         }
-                        s0.q_2.d(key, (z5.c_2) remembered, composer);
+                        s0.q_2.d(key, (Function1) remembered, composer);
                     } else {
                         composer.X();
                     }

@@ -12,7 +12,7 @@ import y.w0_2
  * Two-argument save and layout steps, one per [id]: most of them turn a text
  * value into a savable list of its parts.
  */
-class TextSaver(@JvmField val id: Int) : z5.e_2 {
+class TextSaver(@JvmField val id: Int) : Function2<Any?, Any?, Any?> {
 
     /**
      * Each id expects fixed argument types, and a wrong type throws ClassCastException from the

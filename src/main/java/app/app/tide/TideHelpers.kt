@@ -408,10 +408,10 @@ abstract class TideHelpers {
         }
 
         @JvmStatic
-        fun buildTideSeries(runde: ArrayList<*>, basisRel: String, projektor: z5.c_2): TideEvent {
+        fun buildTideSeries(runde: ArrayList<*>, basisRel: String, projektor: Function1<Any?, Any?>): TideEvent {
             return projektor.i(
                 w_2.N(basisRel, runde)
-                    .flatMap { (it as m5.h_2).e as Iterable<*> }) as TideEvent
+                    .flatMap { (it as Pair<Any?, Any?>).e as Iterable<*> }) as TideEvent
         }
 
         @JvmStatic
@@ -611,17 +611,17 @@ abstract class TideHelpers {
                 val riseSet = days[dayIndex]
                 dayIndex++
                 val candidates: Iterable<*> = n5.k_2.T(
-                    arrayOf(m5.h_2(riseSet.sunrise, true), m5.h_2(riseSet.sunset, false))
+                    arrayOf(Pair(riseSet.sunrise, true), Pair(riseSet.sunset, false))
                 )
                 val timed = ArrayList<Any?>()
                 for (candidate in candidates) {
-                    val pair = candidate as m5.h_2
+                    val pair = candidate as Pair<Any?, Any?>
                     val event = pair.d as HorizonEvent
                     val rising = pair.e as Boolean
                     val crossing: Crossing? = if (event is Crossing) event else null
-                    val timedEvent: m5.h_2? = if (crossing != null) {
+                    val timedEvent: Pair<Any?, Any?>? = if (crossing != null) {
                         // Seconds are converted to epoch milliseconds.
-                        m5.h_2(w_2.Z(crossing.epochSeconds * 1000), rising)
+                        Pair(w_2.Z(crossing.epochSeconds * 1000), rising)
                     } else {
                         null
                     }
@@ -634,29 +634,29 @@ abstract class TideHelpers {
 
             // The neighbouring days are included so the sun's state at dayStart can be read from
             // crossings outside the day.
-            val sorted: List<*> = l_2.w0(l_2.d0(events), compareBy<Any?> { ((it as m5.h_2).d as Number).toLong() })
+            val sorted: List<*> = l_2.w0(l_2.d0(events), compareBy<Any?> { ((it as Pair<Any?, Any?>).d as Number).toLong() })
             val inDay = ArrayList<Any?>()
             for (event in sorted) {
-                val pair = event as m5.h_2
+                val pair = event as Pair<Any?, Any?>
                 if ((pair.d as Number).toLong() >= dayStart && (pair.d as Number).toLong() < dayEnd) {
                     inDay.add(event)
                 }
             }
 
             // The last crossing before midnight tells whether the sun is up at dayStart.
-            var before: m5.h_2? = null
+            var before: Pair<Any?, Any?>? = null
             val backwards = sorted.listIterator(sorted.size)
             while (backwards.hasPrevious()) {
-                val candidate = backwards.previous() as m5.h_2
+                val candidate = backwards.previous() as Pair<Any?, Any?>
                 if ((candidate.d as Number).toLong() < dayStart) {
                     before = candidate
                     break
                 }
             }
 
-            var after: m5.h_2? = null
+            var after: Pair<Any?, Any?>? = null
             for (candidate in sorted) {
-                if (((candidate as m5.h_2).d as Number).toLong() >= dayStart) {
+                if (((candidate as Pair<Any?, Any?>).d as Number).toLong() >= dayStart) {
                     after = candidate
                     break
                 }
@@ -697,7 +697,7 @@ abstract class TideHelpers {
             // Each stretch with the sun up becomes a span from its start to the next crossing. A
             // crossing exactly at midnight adds no zero-length span.
             for (event in inDay) {
-                val pair = event as m5.h_2
+                val pair = event as Pair<Any?, Any?>
                 val time: Long = (pair.d as Number).toLong()
                 val rising: Boolean = pair.e as Boolean
                 if (sunUp && time > dayStart) {
@@ -715,16 +715,16 @@ abstract class TideHelpers {
 
             // These are the first rise and the first set within the day, each null if absent; the
             // set may come before the rise.
-            val firstRise = inDay.firstOrNull { (it as m5.h_2).e as Boolean } as m5.h_2?
+            val firstRise = inDay.firstOrNull { (it as Pair<Any?, Any?>).e as Boolean } as Pair<Any?, Any?>?
             val sunrise: Instant? = if (firstRise != null) Instant.ofEpochMilli((firstRise.d as Number).toLong()) else null
-            val firstSet = inDay.firstOrNull { !((it as m5.h_2).e as Boolean) } as m5.h_2?
+            val firstSet = inDay.firstOrNull { !((it as Pair<Any?, Any?>).e as Boolean) } as Pair<Any?, Any?>?
             val sunset: Instant? = if (firstSet != null) Instant.ofEpochMilli((firstSet.d as Number).toLong()) else null
             return SunTimes(sunrise, sunset, spans)
         }
 
         @JvmStatic
-        fun pairOf(first: Any?, second: Any?): m5.h_2 {
-            return m5.h_2(first, second)
+        fun pairOf(first: Any?, second: Any?): Pair<Any?, Any?> {
+            return Pair(first, second)
         }
 
         @JvmStatic
@@ -807,7 +807,7 @@ abstract class TideHelpers {
 
         @JvmStatic
         fun showPopup(
-            onDismissRequest: z5.a_2,
+            onDismissRequest: Function0<Any?>,
             properties: h3.u_2?,
             content: a1.k_2,
             composer: p_2,
@@ -848,7 +848,7 @@ abstract class TideHelpers {
                     idFactory = h3.e_2.f
                     composer.m0(idFactory)
                 }
-                val popupId = d1.l_2.e(keys, idFactory as z5.a_2, composer, 48) as UUID
+                val popupId = d1.l_2.e(keys, idFactory as Function0<Any?>, composer, 48) as UUID
                 val invalid = composer.g(view) or composer.g(density)
                 var layout = composer.R()
                 // The popup layout is rebuilt when view or density changes; otherwise the one
@@ -875,7 +875,7 @@ abstract class TideHelpers {
                     disposeEffect = h3.a_2(popupLayout, 0)
                     composer.m0(disposeEffect)
                 }
-                s0.q_2.d(popupLayout, disposeEffect as z5.c_2, composer)
+                s0.q_2.d(popupLayout, disposeEffect as Function1<Any?, Any?>, composer)
                 // The update effect is recreated when the layout, onDismissRequest, properties or
                 // layout direction change.
                 val updateNeeded = composer.i(popupLayout) or ((dirtyAll and 0xe) == 4) or
@@ -885,7 +885,7 @@ abstract class TideHelpers {
                     updateEffect = h3.b_2(popupLayout, onDismissRequest, currentProperties, layoutDirection)
                     composer.m0(updateEffect)
                 }
-                s0.q_2.j(updateEffect as z5.a_2, composer)
+                s0.q_2.j(updateEffect as Function0<Any?>, composer)
             } else {
                 composer.X()
             }
@@ -951,7 +951,7 @@ abstract class TideHelpers {
         }
 
         @JvmStatic
-        fun layoutContent(modifier: g1.p_2, content: z5.e_2, composer: p_2, changed: Int) {
+        fun layoutContent(modifier: g1.p_2, content: Function2<Any?, Any?, Any?>, composer: p_2, changed: Int) {
             composer.d0(1090521195)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.g(modifier)) 4 else 2) or changed
@@ -1062,7 +1062,7 @@ abstract class TideHelpers {
             if (!a2.y_2.d(change)) {
                 var historical: List<*>? = change.k
                 if (historical == null) {
-                    historical = n5.s_2.d as List<*>
+                    historical = emptyList() as List<*>
                 }
                 val size = historical.size
                 // Historical samples are added before the current one so the samples stay in time
@@ -1138,7 +1138,7 @@ abstract class TideHelpers {
                 effect = c0.a_2(15, result)
                 composer.m0(effect)
             }
-            s0.q_2.d(result, effect as z5.c_2, composer)
+            s0.q_2.d(result, effect as Function1<Any?, Any?>, composer)
             return result
         }
 
@@ -1149,7 +1149,7 @@ abstract class TideHelpers {
             if (nodes.size >= 2) {
                 val deltas: List<*>
                 if (nodes.size <= 1) {
-                    deltas = n5.s_2.d as List<*>
+                    deltas = emptyList() as List<*>
                 } else {
                     val offsets = ArrayList<Any?>()
                     var previous: Any? = nodes[0]

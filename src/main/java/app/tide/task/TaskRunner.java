@@ -66,23 +66,31 @@ import s0.o1_2;
 import s0.r1_2;
 import s0.u0_2;
 import s0.z1_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of many small actions chosen by kind, with first and second as its two inputs, cast to
  * whatever that branch expects. A wrong type for a given kind fails with ClassCastException at
  * call time, and any kind not listed falls through to the set traversal in the default branch.
  */
-public final class TaskRunner implements z5.a_2 {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
     @Override
     public final Object a() {
-        m5.x_2 unit = m5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                w6.e_2 serialDescriptor = (w6.e_2) this.first;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 z6.c_2 json = (z6.c_2) this.second;
                 // Maps each alternative name to the index of the element declaring it, in element
                 // order.
@@ -105,7 +113,7 @@ public final class TaskRunner implements z5.a_2 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str : names) {
-                                String kindName = a6.k_2.b(serialDescriptor.c(), w6.g_2.f) ? "enum value" : "property";
+                                String kindName = Intrinsics.areEqual(serialDescriptor.c(), w6.g_2.f) ? "enum value" : "property";
                                 // A name may belong to only one element, so a second claim throws
                                 // with both element names.
                                 if (linkedHashMap.containsKey(str)) {
@@ -130,7 +138,7 @@ public final class TaskRunner implements z5.a_2 {
                 // The state is written only when b_3 or c differs, so an equal value leaves it
                 // untouched.
                 if (!n0_2.b(textFieldValue.b_3, ((w2.v_2) stateRegular.getValue()).b_3)
-                        || !a6.k_2.b(textFieldValue.c, ((w2.v_2) stateRegular.getValue()).c)) {
+                        || !Intrinsics.areEqual(textFieldValue.c, ((w2.v_2) stateRegular.getValue()).c)) {
                     stateRegular.setValue(textFieldValue);
                 }
                 return unit;
@@ -149,7 +157,7 @@ public final class TaskRunner implements z5.a_2 {
                         // Transforms run in list order, each on the builder left by the one
                         // before.
                         for (int index = 0; index < size; index++) {
-                            ((z5.c_2) transforms.get(index)).i(builder);
+                            ((Function1) transforms.get(index)).i(builder);
                         }
                         text = builder.b;
                     }
@@ -215,18 +223,18 @@ public final class TaskRunner implements z5.a_2 {
                         pathReader.c();
                     }
                     // The path to the match is followed by composer.K(). With no match the list is
-                    // n5.s_2.d.
+                    // EmptyList.INSTANCE.
                     list = n5.l_2.s0(path, composer.K());
                 } else {
-                    list = n5.s_2.d;
+                    list = EmptyList.INSTANCE;
                 }
                 return new f1.a_2(list);
             }
             case 4:
-                ((a6.v_2) this.first).e = ((z5.a_2) this.second).a();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).e = ((Function0) this.second).a();
                 return unit;
             case 5: {
-                long packed = n5.w_2.X(((j0.d_2) this.first).q((e2.u_2) ((z5.a_2) this.second).a()));
+                long packed = n5.w_2.X(((j0.d_2) this.first).q((e2.u_2) ((Function0) this.second).a()));
                 return new d3.j_2(packed);
             }
             case 6: {
@@ -261,7 +269,7 @@ public final class TaskRunner implements z5.a_2 {
                 return unit;
             }
             case 8: {
-                z5.c_2 callback = (z5.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 DateRange dateRange = (DateRange) this.second;
                 DateTimeFormatter dateTimeFormatter = DateUtils.isoDate;
                 // Today is clamped into the range before it reaches the callback.
@@ -296,11 +304,11 @@ public final class TaskRunner implements z5.a_2 {
                 return unit;
             }
             case 11:
-                ((z5.c_2) this.first).i((AppAction) this.second);
+                ((Function1) this.first).i((AppAction) this.second);
                 return unit;
             case 12: {
-                z5.a_2 function0 = (z5.a_2) this.first;
-                z5.c_2 function1 = (z5.c_2) this.second;
+                Function0 function0 = (Function0) this.first;
+                Function1 function1 = (Function1) this.second;
                 function0.a();
                 function1.i(Page.KAFFEEKASSE);
                 return unit;
@@ -334,7 +342,7 @@ public final class TaskRunner implements z5.a_2 {
                 return unit;
             }
             case 14:
-                ((z5.c_2) this.first).i(((SearchHit) this.second).place);
+                ((Function1) this.first).i(((SearchHit) this.second).place);
                 return unit;
             case 15: {
                 a2.j_2 permissionRequest = (a2.j_2) this.first;
@@ -345,7 +353,7 @@ public final class TaskRunner implements z5.a_2 {
                     Uri fromParts = Uri.fromParts("package", context2.getPackageName(), null);
                     context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts));
                 } else {
-                    ((z5.a_2) permissionRequest.b).a();
+                    ((Function0) permissionRequest.b).a();
                 }
                 return unit;
             }
@@ -359,7 +367,7 @@ public final class TaskRunner implements z5.a_2 {
             }
             case 17: {
                 MapOverviewState mapOverviewState = (MapOverviewState) this.first;
-                z5.c_2 callback = (z5.c_2) this.second;
+                Function1 callback = (Function1) this.second;
                 // The callback is called only while selectionOpen is true.
                 Object copy = mapOverviewState.selectionOpen
                         ? MapOverviewState.copy$default(mapOverviewState, null, 0.0, false, null, false, 47)
@@ -370,13 +378,13 @@ public final class TaskRunner implements z5.a_2 {
                 return unit;
             }
             case 18:
-                ((z5.c_2) this.first).i(((WissenArtikel) this.second).kennung);
+                ((Function1) this.first).i(((WissenArtikel) this.second).kennung);
                 return unit;
             case 19:
-                ((z5.c_2) this.first).i((ScreenEvent) this.second);
+                ((Function1) this.first).i((ScreenEvent) this.second);
                 return unit;
             case 20: {
-                a6.v_2 patternRef = (a6.v_2) this.first;
+                kotlin.jvm.internal.Ref.ObjectRef patternRef = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
                 CharSequence charSequence = (CharSequence) this.second;
                 Matcher matcher = ((Pattern) patternRef.e).matcher(charSequence);
                 return j5.e_2.g(matcher, 0, charSequence);
@@ -411,10 +419,10 @@ public final class TaskRunner implements z5.a_2 {
                 return new m1.b_2(position);
             }
             case 23: {
-                l6.t_2 scope = (l6.t_2) this.first;
-                s5.i_2 block = (s5.i_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                SuspendLambda block = (SuspendLambda) this.second;
                 l6.u_2 start = l6.u_2.DEFAULT;
-                l6.w_2.p(scope, null, new x0_2((z5.c_2) block, null), 1);
+                l6.w_2.p(scope, null, new x0_2((Function1) block, null), 1);
                 return unit;
             }
             case 24: {
@@ -501,10 +509,10 @@ public final class TaskRunner implements z5.a_2 {
                 return unit;
             }
             case 26:
-                ((a6.v_2) this.first).e = g2.l_2.h((o.k0_2) this.second, f1_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).e = g2.l_2.h((o.k0_2) this.second, f1_2.a);
                 return unit;
             case 27: {
-                l6.t_2 scope = (l6.t_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 o7 state = (o7) this.second;
                 l6.w_2.p(scope, null, new q0.d_2(state, null, 0), 3);
                 // TRUE is returned once the launch has been requested.
@@ -573,10 +581,10 @@ public final class TaskRunner implements z5.a_2 {
     /**
      * This constructor always builds the kind-23 action that launches the block in the scope.
      */
-    public TaskRunner(l6.t_2 scope, z5.c_2 block) {
+    public TaskRunner(CoroutineScope scope, Function1 block) {
         this.kind = 23;
         this.first = scope;
-        this.second = (s5.i_2) block;
+        this.second = (SuspendLambda) block;
     }
 
     // Rethrows a checked exception without declaring it.

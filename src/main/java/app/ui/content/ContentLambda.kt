@@ -11,7 +11,7 @@ import de.greschat.synozo.R
 import format.StringResolver
 import g1.m_2
 import app.location.LocationFetcher
-import m5.x_2
+import kotlin.Unit
 import n0.c1_2
 import n0.w0_2
 import n1.y_2
@@ -44,13 +44,14 @@ import u.e1_2
 import u.u1_2
 import u.z1_2
 import weather.WeatherData
+import kotlinx.coroutines.CoroutineScope
 
 /** Several composable lambdas merged into one class; [caseId] selects the body, [capture1] and [capture2] hold its captured values. */
-class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @JvmField val capture2: Any?) : z5.f {
+class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @JvmField val capture2: Any?) : Function3<Any?, Any?, Any?, Any?> {
   /**
    * Each caseId reads its captures and arguments with its own casts, so a ContentLambda built with
    * the wrong captures for its case fails with ClassCastException here. Cases 1 and 14 return a
-   * modifier. Every other case returns x_2.a.
+   * modifier. Every other case returns Unit.
    */
   override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
     return when (caseId) {
@@ -76,10 +77,10 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at i0 or i1 is not
         // covered by the span.
         v.setSpan(u2.b_2(1, rVar), i0, i1, 33)
-        x_2.a
+        Unit
       }
       1 -> {
-        val v = capture1 as z5.c_2
+        val v = capture1 as Function1<Any?, Any?>
         val w = capture2 as s.k_2
         val c = p2 as s0.p_2
         // This group is closed by q(false) just before the modifier is returned. Any new early
@@ -93,7 +94,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
             scopeSlot = s0.q_2.p(c)
             c.m0(scopeSlot)
         }
-        val cVar = scopeSlot as l6.t_2
+        val cVar = scopeSlot as CoroutineScope
         var stateSlot = c.R()
         if (stateSlot === empty) {
             stateSlot = s0.q_2.z(null)
@@ -109,7 +110,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
             effectSlot = c0.p_2(3, mutableVar, w)
             c.m0(effectSlot)
         }
-        s0.q_2.d(w, effectSlot as z5.c_2, c)
+        s0.q_2.d(w, effectSlot as Function1<Any?, Any?>, c)
         // The non-short-circuit or runs all three checks on every pass, even when the first one
         // already reports a change.
         val i = c.i(cVar) or c.g(w) or c.g(updated)
@@ -125,7 +126,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         modifier
       }
       2 -> {
-        val v = capture1 as z5.a_2
+        val v = capture1 as Function0<Any?>
         val w = capture2 as String
         val c = p2 as s0.p_2
         val flags = p3 as Int
@@ -167,11 +168,11 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       3 -> {
         val v = capture1 as RatingError
-        val w = capture2 as z5.a_2
+        val w = capture2 as Function0<Any?>
         val c = p2 as s0.p_2
         val flags = p3 as Int
         if (c.U(flags and 1, (flags and 0x11) != 16)) {
@@ -208,7 +209,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       4 -> {
         val v = capture1 as EventNoticeCollection
@@ -227,11 +228,11 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
                 toggle = c0.t_2(w, 11)
                 c.m0(toggle)
             }
-            AppScreensKt.EventNoticeList(total, entries, details, bVar, toggle as z5.a_2, c, 0)
+            AppScreensKt.EventNoticeList(total, entries, details, bVar, toggle as Function0<Any?>, c, 0)
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       5 -> {
         val heading = capture1 as String
@@ -294,7 +295,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       6 -> {
         val group = capture1 as IndicatorGroup
@@ -357,10 +358,10 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       7 -> {
-        val navigate = capture1 as z5.c_2
+        val navigate = capture1 as Function1<Any?, Any?>
         val w = capture2 as s0.u0_2
         val c = p2 as s0.p_2
         val flags = p3 as Int
@@ -376,7 +377,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
                 onAbout = NavigationAction(navigate, 5)
                 c.m0(onAbout)
             }
-            LocationScreens.MenuEntry(aboutTitle, aboutSubtitle, "info", onAbout as z5.a_2, c, 384)
+            LocationScreens.MenuEntry(aboutTitle, aboutSubtitle, "info", onAbout as Function0<Any?>, c, 384)
             Dimens.Separator(null, c, 0)
             val notesTitle = w_2.b0(R.string.mehr_update_infos, c)
             val notesSubtitle = w_2.c0(R.string.mehr_update_infos_untertitel, arrayOf<Any?>("1.2.0"), c)
@@ -386,7 +387,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
                 onNotes = c0.t_2(w, 18)
                 c.m0(onNotes)
             }
-            LocationScreens.MenuEntry(notesTitle, notesSubtitle, "versionshinweise", onNotes as z5.a_2, c, 384)
+            LocationScreens.MenuEntry(notesTitle, notesSubtitle, "versionshinweise", onNotes as Function0<Any?>, c, 384)
             Dimens.Separator(null, c, 0)
             val feedbackTitle = w_2.b0(R.string.info_feedback, c)
             val feedbackSubtitle = w_2.b0(R.string.mehr_feedback_untertitel, c)
@@ -396,11 +397,11 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
                 onFeedback = NavigationAction(navigate, 6)
                 c.m0(onFeedback)
             }
-            LocationScreens.MenuEntry(feedbackTitle, feedbackSubtitle, "feedback", onFeedback as z5.a_2, c, 384)
+            LocationScreens.MenuEntry(feedbackTitle, feedbackSubtitle, "feedback", onFeedback as Function0<Any?>, c, 384)
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       8 -> {
         val fetcher = capture1 as LocationFetcher
@@ -438,11 +439,11 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
                 onClick = LocationPermissionAction(fetcher, w, 1)
                 c.m0(onClick)
             }
-            p0.e_2.h(onClick as z5.a_2, null, false, null, null, null, AppScreensKt.locatingButtonContent, c, 805306368, 510)
+            p0.e_2.h(onClick as Function0<Any?>, null, false, null, null, null, AppScreensKt.locatingButtonContent, c, 805306368, 510)
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       9 -> {
         val restriction = capture1 as RestrictionActive
@@ -454,7 +455,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       10 -> {
         val beyond = capture1 as BeyondPackage
@@ -466,7 +467,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       11 -> {
         val resolver = capture1 as StringResolver
@@ -525,7 +526,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       12 -> {
         val running = capture1 as s0.u0_2
@@ -546,11 +547,11 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       13 -> {
         val selected = capture1 as SelectionOption
-        val onSelect = capture2 as z5.c_2
+        val onSelect = capture2 as Function1<Any?, Any?>
         val c = p2 as s0.p_2
         val flags = p3 as Int
         if (c.U(flags and 1, (flags and 0x11) != 16)) {
@@ -569,7 +570,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
                     onClick = n_2(19, onSelect, option)
                     c.m0(onClick)
                 }
-                val chipModifier = a0.d_2.b(padded, isSelected, role, onClick as z5.a_2)
+                val chipModifier = a0.d_2.b(padded, isSelected, role, onClick as Function0<Any?>)
                 val shape = b0.e_2.a(24.0f)
                 val containerColor: Long
                 // The selected chip uses a as its container color. The others derive their
@@ -600,11 +601,11 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
       14 -> {
-        val provider = capture1 as z5.a_2
-        val modifierFactory = capture2 as z5.c_2
+        val provider = capture1 as Function0<Any?>
+        val modifierFactory = capture2 as Function1<Any?, Any?>
         val c = p2 as s0.p_2
         // This group is closed by q(false) before the result is returned.
         c.c0(759876635)
@@ -634,10 +635,10 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
             effectSlot = g0_2(targetState, animatable, null, 7)
             c.m0(effectSlot)
         }
-        // The effect is keyed on the constant x_2.a, so a key change never restarts it. It is
+        // The effect is keyed on the constant Unit, so a key change never restarts it. It is
         // replaced only when the effect object itself changes, which happens when animatable
         // changes.
-        s0.q_2.h(x_2.a, c, effectSlot as z5.e_2)
+        s0.q_2.h(Unit, c, effectSlot as Function2<Any?, Any?, Any?>)
         val animatedValue = animatable.c
         val valueChanged = c.g(animatedValue)
         var valueSlot = c.R()
@@ -647,12 +648,12 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
             valueSlot = n0.u0_2(animatedValue, 0)
             c.m0(valueSlot)
         }
-        val result = modifierFactory.i(valueSlot as z5.a_2) as g1.p_2
+        val result = modifierFactory.i(valueSlot as Function0<Any?>) as g1.p_2
         c.q(false)
         result
       }
       else -> {
-        val buildContent = capture1 as z5.c_2
+        val buildContent = capture1 as Function1<Any?, Any?>
         val item = capture2 as p.c_2
         val c = p2 as s0.p_2
         val flags = p3 as Int
@@ -671,7 +672,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
         } else {
             c.X()
         }
-        x_2.a
+        Unit
       }
     }
   }

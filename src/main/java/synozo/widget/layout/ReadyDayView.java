@@ -1,5 +1,7 @@
 package synozo.widget.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one DayView. hashCode dereferences dayView, so a null dayView throws when hashed.
  */
@@ -17,7 +19,7 @@ public final class ReadyDayView {
         if (!(other instanceof ReadyDayView)) {
             return false;
         }
-        if (!a6.k_2.b(this.dayView, ((ReadyDayView) other).dayView)) {
+        if (!Intrinsics.areEqual(this.dayView, ((ReadyDayView) other).dayView)) {
             return false;
         }
         return true;

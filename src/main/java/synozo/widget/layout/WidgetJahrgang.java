@@ -2,12 +2,15 @@ package synozo.widget.layout;
 
 import app.screens.ProviderFactory;
 import m5.f;
-import m5.g_2;
+import kotlin.LazyThreadSafetyMode;
 import util.HashUtil;
-import y6.m0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value for one year. equals and hashCode cover all five fields.
@@ -23,12 +26,12 @@ public final class WidgetJahrgang {
 
     static {
         Companion = new WidgetJahrgangCompanion();
-        final g_2 publication = g_2.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // The slots match element indices. Only the list elements 2 and 3 have entries, and the
         // serializer reads no other slot.
         childSerializers = new f[] {null, null,
-                a.a_2.B(publication, new ProviderFactory(8)),
-                a.a_2.B(publication, new ProviderFactory(9)), null };
+                LazyKt.lazy(publication, new ProviderFactory(8)),
+                LazyKt.lazy(publication, new ProviderFactory(9)), null };
     }
 
     /**
@@ -37,8 +40,8 @@ public final class WidgetJahrgang {
     public WidgetJahrgang(final int seenMask, final String jahr, final boolean hatHinweise, final List scheitelwerte, final List hinweise, final String bezugsniveauScheitelwerte) {
         // The first three elements are required
         if (0x7 != (seenMask & 0x7)) {
-            m0_2.d(seenMask, 7, WidgetJahrgangSerializer.INSTANCE.d());
-            // If m0_2.d returns, throwing null raises a NullPointerException, so an instance never
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, WidgetJahrgangSerializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.d returns, throwing null raises a NullPointerException, so an instance never
             // exists without its required elements.
             throw null;
         }
@@ -48,7 +51,7 @@ public final class WidgetJahrgang {
         // Absent optional elements get the values the serializer leaves out on writing, so a value
         // that was left out decodes back unchanged.
         if ((seenMask & 0x8) == 0x0) {
-            this.hinweise = n5.s_2.d;
+            this.hinweise = EmptyList.INSTANCE;
         }
         else {
             this.hinweise = hinweise;
@@ -62,12 +65,12 @@ public final class WidgetJahrgang {
     }
 
     /**
-     * jahr and hinweise are passed to a6.k_2.f. scheitelwerte and bezugsniveauScheitelwerte are
+     * jahr and hinweise are passed to Intrinsics.f. scheitelwerte and bezugsniveauScheitelwerte are
      * stored as given.
      */
     public WidgetJahrgang(final String jahr, final boolean hatHinweise, final ArrayList scheitelwerte, final List hinweise, final String bezugsniveauScheitelwerte) {
-        a6.k_2.f(jahr, "jahr");
-        a6.k_2.f(hinweise, "hinweise");
+        Intrinsics.checkNotNullParameter(jahr, "jahr");
+        Intrinsics.checkNotNullParameter(hinweise, "hinweise");
         this.jahr = jahr;
         this.hatHinweise = hatHinweise;
         this.scheitelwerte = scheitelwerte;
@@ -83,7 +86,7 @@ public final class WidgetJahrgang {
             return false;
         }
         final WidgetJahrgang widgetJahrgang = (WidgetJahrgang) o;
-        return a6.k_2.b(this.jahr, widgetJahrgang.jahr) && this.hatHinweise == widgetJahrgang.hatHinweise && a6.k_2.b(this.scheitelwerte, widgetJahrgang.scheitelwerte) && a6.k_2.b(this.hinweise, widgetJahrgang.hinweise) && a6.k_2.b(this.bezugsniveauScheitelwerte, widgetJahrgang.bezugsniveauScheitelwerte);
+        return Intrinsics.areEqual(this.jahr, widgetJahrgang.jahr) && this.hatHinweise == widgetJahrgang.hatHinweise && Intrinsics.areEqual(this.scheitelwerte, widgetJahrgang.scheitelwerte) && Intrinsics.areEqual(this.hinweise, widgetJahrgang.hinweise) && Intrinsics.areEqual(this.bezugsniveauScheitelwerte, widgetJahrgang.bezugsniveauScheitelwerte);
     }
 
     public final int hashCode() {

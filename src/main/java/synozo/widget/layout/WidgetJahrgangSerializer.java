@@ -1,44 +1,56 @@
 package synozo.widget.layout;
 
 import m5.f;
-import y6.o0_2;
-import y6.y0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for WidgetJahrgang. The element order 0..4 in the descriptor must match the indices
  * in b and c and the mask bits 0x1 to 0x10 checked by WidgetJahrgang.
  */
-public final class WidgetJahrgangSerializer implements y6.w_2 {
+public final class WidgetJahrgangSerializer implements GeneratedSerializer {
     public static final WidgetJahrgangSerializer INSTANCE = new WidgetJahrgangSerializer();
-    private static final w6.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The flag is true only for elements 3 and 4, which are the ones WidgetJahrgang fills with
         // defaults when absent.
-        final o0_2 serialDescriptor = new o0_2("example.synozo.widget.WidgetJahrgang", INSTANCE, 5);
-        serialDescriptor.l("jahr", false);
-        serialDescriptor.l("hatHinweise", false);
-        serialDescriptor.l("scheitelwerte", false);
-        serialDescriptor.l("hinweise", true);
-        serialDescriptor.l("bezugsniveauScheitelwerte", true);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("example.synozo.widget.WidgetJahrgang", INSTANCE, 5);
+        serialDescriptor.addElement("jahr", false);
+        serialDescriptor.addElement("hatHinweise", false);
+        serialDescriptor.addElement("scheitelwerte", false);
+        serialDescriptor.addElement("hinweise", true);
+        serialDescriptor.addElement("bezugsniveauScheitelwerte", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final u6.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         final f[] childSerializers = WidgetJahrgang.childSerializers;
         // The order follows the element indices. Only index 4 is wrapped by r4.a_2.l, matching the
         // nullable string read and written there.
-        return new u6.a_2[] {y0_2.a, y6.f.a, (u6.a_2) childSerializers[2].getValue(),
-                (u6.a_2) childSerializers[3].getValue(), r4.a_2.l(y0_2.a) };
+        return new KSerializer[] {StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(),
+                (KSerializer) childSerializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object b(final x6.b_2 decoder) {
-        final w6.e_2 descriptor = WidgetJahrgangSerializer.descriptor;
-        final x6.a_2 composite = decoder.k(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = WidgetJahrgangSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final f[] childSerializers = WidgetJahrgang.childSerializers;
         // Bit mask of the elements that were read
         int seen = 0;
@@ -51,7 +63,7 @@ public final class WidgetJahrgangSerializer implements y6.w_2 {
         // Elements may arrive in any order. Each one sets bit 1 << index; for example, index 3
         // sets 0x8.
         while (reading != 0) {
-            final int index = composite.g(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = 0;
             }
@@ -61,61 +73,61 @@ public final class WidgetJahrgangSerializer implements y6.w_2 {
                         if (index != 3) {
                             if (index != 4) {
                                 // An index outside 0..4 stops decoding with this exception.
-                                throw new a7.m_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            bezugsniveauScheitelwerte = (String) composite.b(descriptor, 4, y0_2.a, bezugsniveauScheitelwerte);
+                            bezugsniveauScheitelwerte = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bezugsniveauScheitelwerte);
                             seen |= 0x10;
                         }
                         else {
-                            hinweise = (List) composite.e(descriptor, 3, (u6.a_2) childSerializers[3].getValue(), hinweise);
+                            hinweise = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), hinweise);
                             seen |= 0x8;
                         }
                     }
                     else {
-                        scheitelwerte = (List) composite.e(descriptor, 2, (u6.a_2) childSerializers[2].getValue(), scheitelwerte);
+                        scheitelwerte = (List) composite.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), scheitelwerte);
                         seen |= 0x4;
                     }
                 }
                 else {
-                    hatHinweise = composite.q(descriptor, 1);
+                    hatHinweise = composite.decodeBooleanElement(descriptor, 1);
                     seen |= 0x2;
                 }
             }
             else {
-                jahr = composite.r(descriptor, 0);
+                jahr = composite.decodeStringElement(descriptor, 0);
                 seen |= 0x1;
             }
         }
-        composite.o(descriptor);
+        composite.endStructure(descriptor);
         // Missing required elements are rejected by the mask constructor, not here.
         return new WidgetJahrgang(seen, jahr, hatHinweise, scheitelwerte, hinweise, bezugsniveauScheitelwerte);
     }
 
     @Override
-    public final w6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return WidgetJahrgangSerializer.descriptor;
     }
 
     @Override
-    public final void c(final a7.v_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final WidgetJahrgang widgetJahrgang = (WidgetJahrgang) o;
-        a6.k_2.f(widgetJahrgang, "value");
-        final w6.e_2 descriptor = WidgetJahrgangSerializer.descriptor;
-        final a7.v_2 output = encoder.a(descriptor);
+        Intrinsics.checkNotNullParameter(widgetJahrgang, "value");
+        final SerialDescriptor descriptor = WidgetJahrgangSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         final f[] childSerializers = WidgetJahrgang.childSerializers;
-        output.t(descriptor, 0, widgetJahrgang.jahr);
-        output.c(descriptor, 1, widgetJahrgang.hatHinweise);
-        output.p(descriptor, 2, (u6.a_2) childSerializers[2].getValue(), widgetJahrgang.scheitelwerte);
-        // hinweise is left out when it equals n5.s_2.d, the value the mask constructor supplies
+        output.encodeStringElement(descriptor, 0, widgetJahrgang.jahr);
+        output.encodeBooleanElement(descriptor, 1, widgetJahrgang.hatHinweise);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), widgetJahrgang.scheitelwerte);
+        // hinweise is left out when it equals EmptyList.INSTANCE, the value the mask constructor supplies
         // when it is absent, unless output.v returns true.
-        if (output.v(descriptor) || !a6.k_2.b(widgetJahrgang.hinweise, n5.s_2.d)) {
-            output.p(descriptor, 3, (u6.a_2) childSerializers[3].getValue(), widgetJahrgang.hinweise);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(widgetJahrgang.hinweise, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), widgetJahrgang.hinweise);
         }
         // A null value is left out. Decoding without bit 0x10 gives null again, so the round trip
         // keeps the value.
-        if (output.v(descriptor) || widgetJahrgang.bezugsniveauScheitelwerte != null) {
-            output.o(descriptor, 4, y0_2.a, widgetJahrgang.bezugsniveauScheitelwerte);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || widgetJahrgang.bezugsniveauScheitelwerte != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, widgetJahrgang.bezugsniveauScheitelwerte);
         }
-        output.u(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import t0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetLayoutCursor {
     public Object source;
@@ -17,7 +18,7 @@ public final class WidgetLayoutCursor {
 
     public WidgetLayoutCursor(Context context, int widthPx, int leading, int trailing) {
         this.kind = 0;
-        a6.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.source = context;
         this.width = widthPx;
         this.start = leading;
@@ -29,7 +30,7 @@ public final class WidgetLayoutCursor {
      * when wrapped to at most width pixels.
      */
     public final int measureTextHeight(CharSequence charSequence, int textSizeRes, boolean boldText) {
-        a6.k_2.f(charSequence, "text");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
         Context context = (Context) this.source;
         TextView view = new TextView(context);
         // Unit 0 is pixels, which matches the pixel value returned by getDimension.

@@ -2,11 +2,14 @@ package synozo.widget.layout;
 
 import app.screens.ProviderFactory;
 import m5.f;
-import m5.g_2;
+import kotlin.LazyThreadSafetyMode;
 import util.HashUtil;
-import y6.m0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable peak entry. equals and hashCode cover all four fields.
@@ -23,7 +26,7 @@ public final class WidgetPeakEntry {
         Companion = new WidgetPeakEntryCompanion();
         // Only the list element 3 has a child serializer entry.
         childSerializers = new f[] { null, null, null,
-                a.a_2.B(g_2.PUBLICATION, new ProviderFactory(10)) };
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(10)) };
     }
 
     /**
@@ -33,8 +36,8 @@ public final class WidgetPeakEntry {
     public WidgetPeakEntry(final int seenMask, final String zeitpunktGesetzlich, final String typ, final Integer hoehe, final List hinweise) {
         // The first two elements are required
         if (0x3 != (seenMask & 0x3)) {
-            m0_2.d(seenMask, 3, WidgetPeakEntrySerializer.INSTANCE.d());
-            // If m0_2.d returns, throwing null raises a NullPointerException, so no instance is
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WidgetPeakEntrySerializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.d returns, throwing null raises a NullPointerException, so no instance is
             // built without both required elements.
             throw null;
         }
@@ -47,7 +50,7 @@ public final class WidgetPeakEntry {
             this.hoehe = hoehe;
         }
         if ((seenMask & 0x8) == 0x0) {
-            this.hinweise = n5.s_2.d;
+            this.hinweise = EmptyList.INSTANCE;
         }
         else {
             this.hinweise = hinweise;
@@ -55,12 +58,12 @@ public final class WidgetPeakEntry {
     }
 
     /**
-     * hoehe may be null. The other three are passed to a6.k_2.f.
+     * hoehe may be null. The other three are passed to Intrinsics.f.
      */
     public WidgetPeakEntry(final String zeitpunktGesetzlich, final String typ, final Integer hoehe, final List hinweise) {
-        a6.k_2.f(zeitpunktGesetzlich, "zeitpunktGesetzlich");
-        a6.k_2.f(typ, "typ");
-        a6.k_2.f(hinweise, "hinweise");
+        Intrinsics.checkNotNullParameter(zeitpunktGesetzlich, "zeitpunktGesetzlich");
+        Intrinsics.checkNotNullParameter(typ, "typ");
+        Intrinsics.checkNotNullParameter(hinweise, "hinweise");
         this.zeitpunktGesetzlich = zeitpunktGesetzlich;
         this.typ = typ;
         this.hoehe = hoehe;
@@ -75,7 +78,7 @@ public final class WidgetPeakEntry {
             return false;
         }
         final WidgetPeakEntry widgetPeakEntry = (WidgetPeakEntry) o;
-        return a6.k_2.b(this.zeitpunktGesetzlich, widgetPeakEntry.zeitpunktGesetzlich) && a6.k_2.b(this.typ, widgetPeakEntry.typ) && a6.k_2.b(this.hoehe, widgetPeakEntry.hoehe) && a6.k_2.b(this.hinweise, widgetPeakEntry.hinweise);
+        return Intrinsics.areEqual(this.zeitpunktGesetzlich, widgetPeakEntry.zeitpunktGesetzlich) && Intrinsics.areEqual(this.typ, widgetPeakEntry.typ) && Intrinsics.areEqual(this.hoehe, widgetPeakEntry.hoehe) && Intrinsics.areEqual(this.hinweise, widgetPeakEntry.hinweise);
     }
 
     public final int hashCode() {

@@ -1,10 +1,12 @@
 package synozo.widget.layout;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared serializer instance, not a new one.
  */
 public final class WidgetPeakEntryCompanion {
-    public final u6.a_2 serializer() {
+    public final KSerializer serializer() {
         return WidgetPeakEntrySerializer.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import app.tides.TideRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders every id in appWidgetIds once. The finally block finishes the pending result on every
@@ -61,7 +62,7 @@ public final class WidgetUpdateTask implements Runnable {
                     // that lock cannot change the saved stand between them.
                     synchronized (SharedState.class) {
                         // Only render when the saved stand has not changed in the meantime
-                        if (a6.k_2.b(SynozoWidgetRenderer.getSavedStand(context), stabilisierterLetzterStand)) {
+                        if (Intrinsics.areEqual(SynozoWidgetRenderer.getSavedStand(context), stabilisierterLetzterStand)) {
                             // This is an identity test. The file is rewritten only when loadStand
                             // returned a new object rather than the cached one.
                             if (geladenerStand != null && geladenerStand != cachierterStand) {

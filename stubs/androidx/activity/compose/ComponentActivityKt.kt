@@ -1,0 +1,52 @@
+// Stand-in for androidx.activity.compose.setContent (Android-only, not served): composes the content
+// in an offscreen ImageComposeScene the size of the activity's screen, with LocalContext,
+// LocalLifecycleOwner and LocalSavedStateRegistryOwner provided as the activity, in touch mode. The scene stays on
+// ComponentActivity.scene; whoever drives the screen renders its frames (scene.render).
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.InputMode
+import androidx.compose.ui.input.InputModeManager
+import androidx.compose.ui.platform.LocalInputModeManager
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import kotlin.math.roundToInt
+
+// Until stubs/androidx/compose/ui/platform (AndroidCompositionLocals_androidKt.getLocalContext) is in
+// the build: then this line goes and androidx.compose.ui.platform.LocalContext is imported instead.
+private val LocalContext = staticCompositionLocalOf<Context> { error("LocalContext not provided") }
+
+// A phone is used by touch: no focus on tap, no focus marks (the desktop scene starts in keyboard mode).
+private object TouchMode : InputModeManager {
+    override val inputMode get() = InputMode.Touch
+    override fun requestInputMode(inputMode: InputMode) = inputMode == InputMode.Touch
+}
+
+/** [parent] is not supported by the offscreen scene (the app passes none). */
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val metrics = resources.displayMetrics
+    val configuration = resources.configuration
+    val scene = scene ?: ImageComposeScene(
+        (configuration.screenWidthDp * metrics.density).roundToInt(),
+        (configuration.screenHeightDp * metrics.density).roundToInt(),
+        Density(metrics.density, configuration.fontScale),
+    ).also { scene = it }
+    scene.setContent {
+        CompositionLocalProvider(
+            LocalContext provides this,
+            LocalLifecycleOwner provides this,
+            LocalSavedStateRegistryOwner provides this,
+            LocalInputModeManager provides TouchMode,
+            content = content,
+        )
+    }
+}

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.setContent (Android-only, not served): composes the content
-// in an offscreen ImageComposeScene the size of the activity's screen, with LocalContext,
-// LocalLifecycleOwner and LocalSavedStateRegistryOwner provided as the activity, in touch mode. The scene stays on
+// in an offscreen ImageComposeScene the size of the activity's screen, in touch mode, with LocalContext,
+// LocalLifecycleOwner and LocalSavedStateRegistryOwner provided as the activity. The scene stays on
 // ComponentActivity.scene; whoever drives the screen renders its frames (scene.render).
 @file:JvmName("ComponentActivityKt")
 

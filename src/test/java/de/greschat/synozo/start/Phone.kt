@@ -25,7 +25,7 @@ class Phone(val activity: ComponentActivity) {
     /** The texts, field contents and content descriptions on the screen, top layer last. */
     fun texts(): List<String> = nodes().flatMap(::labels)
 
-    /** Presses and releases at the centre of the visible [text], then lets the screen settle. */
+    /** Presses and releases at the centre of the visible [text] (shown twice: the one drawn last), then lets the screen settle. */
     fun tap(text: String) {
         val centre = find(text).boundsInWindow.center
         scene().sendPointerEvent(PointerEventType.Press, centre, type = PointerType.Touch)

@@ -18,6 +18,7 @@ import androidx.compose.ui.input.InputModeManager
 import androidx.compose.ui.platform.LocalInputModeManager
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import kotlin.math.roundToInt
 
@@ -44,6 +45,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         CompositionLocalProvider(
             LocalContext provides this,
             LocalLifecycleOwner provides this,
+            LocalViewModelStoreOwner provides this,
             LocalSavedStateRegistryOwner provides this,
             LocalInputModeManager provides TouchMode,
             content = content,

@@ -1,69 +1,133 @@
 package app.stand.viewmodel
 
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.ViewModel
 
-import app.common.SuspendBlock
-import app.data.StandRepository
-import app.model.StandSelection
 import app.prefs.StandPreferences
+import app.tides.TideRepository
+import app.tides2.FavoriteStand
+import app.tides2.YearView
 
-import l6.d0_2
-import l6.g1_2
-import l6.i1_2
+import java.time.Instant
 
-import o6.e0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+import util.encodeSaved
+import util.favoriteStand
+import util.parseSaved
 
 class StandViewModel(
-    @JvmField val repository: StandRepository,
+    @JvmField val repository: TideRepository,
     @JvmField val preferences: StandPreferences,
-    @JvmField val settings: StandSettings,
-    @JvmField val navigator: p0_2
-) : u0_2() {
+    @JvmField val settings: CalendarPrefs,
+    @JvmField val navigator: () -> Unit
+) : ViewModel() {
 
     @Volatile
     @JvmField
     var loading = false
 
     @JvmField
-    var pending: g1_2? = null
+    var pending: Job? = null
 
     @JvmField
-    val scope: q6.c_2 = l6.w_2.a(j5.e_2.E(i1_2(null), d0_2.a))
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob(null).plus(Dispatchers.Default))
 
     @JvmField
-    val mutableStand: e0_2 = o6.u_2.b(InitialStandState)
+    val mutableStand: MutableStateFlow<LoadState> = MutableStateFlow(Loading)
 
     @JvmField
-    val stand = o6.q_2(mutableStand)
+    val stand = mutableStand.asStateFlow()
 
     @JvmField
-    val uiState: e0_2 = o6.u_2.b(LoadingState)
+    val uiState: MutableStateFlow<TideConfig> = MutableStateFlow(LoadingState)
 
     @JvmField
-    val uiStateFlow = o6.q_2(uiState)
+    val config = uiState.asStateFlow()
 
     @JvmField
-    val refreshChannel: n6.c_2 = n6.j_2.a(Int.MAX_VALUE, 6, null)
+    val refreshChannel: Channel<StandEvent> = Channel(Int.MAX_VALUE)
 
     @JvmField
-    val busy: e0_2 = o6.u_2.b(false)
+    val busy: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     @JvmField
-    val busyFlow = o6.q_2(busy)
+    val busyFlow = busy.asStateFlow()
+
+    /** The comparison switch (pref `vergleich_aktiviert`). */
+    @JvmField
+    val compareState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val compareEnabled = compareState.asStateFlow()
 
     init {
         // Three coroutines start in scope at construction, in this order.
-        l6.w_2.p(scope, null, StandTask(this, null, 0), 3)
-        l6.w_2.p(scope, null, SuspendBlock(this, null, 14), 3)
-        l6.w_2.p(scope, null, StandTask(this, null, 1), 3)
+        scope.launch { handleStandEvents(this@StandViewModel) }
+        scope.launch { loadStand(this@StandViewModel) }
+        scope.launch { compareState.value = settings.preferences.getBoolean("vergleich_aktiviert", false) }
     }
 
-    override fun b() {
-        l6.w_2.c(scope, null)
+    override fun onCleared() {
+        scope.cancel(null)
+    }
+
+    /** All years of station [bshnr]. */
+    fun jahreFuer(bshnr: String): List<YearView> = repository.loadEvents(bshnr, null, null)
+
+    /** The years of station [id] restricted to the instants [von] (inclusive) to [bis] (exclusive), ISO-8601. */
+    fun jahreImZeitraum(id: String, von: String, bis: String): List<YearView> =
+        repository.loadEvents(id, Instant.parse(von), Instant.parse(bis))
+
+    fun favoritAufnehmen(bshnr: String) {
+        refreshChannel.trySend(AddStand(bshnr))
+    }
+
+    fun favoritEntfernen(bshnr: String) {
+        refreshChannel.trySend(RemoveStand(bshnr))
+    }
+
+    fun startortSetzen(bshnr: String) {
+        refreshChannel.trySend(SelectStand(bshnr))
+    }
+
+    /** Shows the new value at once and saves it in the background; a failed write is ignored. */
+    fun vergleichAktivierenSetzen(enabled: Boolean) {
+        compareState.value = enabled
+        scope.launch {
+            try {
+                if (!settings.preferences.edit().putBoolean("vergleich_aktiviert", enabled).commit()) {
+                    throw IllegalStateException("Der Schalter fuer den Ortsvergleich konnte nicht geschrieben werden.")
+                }
+            } catch (e: Exception) {
+                // a failed write is ignored
+            }
+        }
     }
 
     companion object {
+
+        /**
+         * Reads the tide data package into [stand]: its stations, or [NoDataPackage] when the
+         * package has no manifest, or [LoadFailed] when it cannot be read.
+         */
+        @JvmStatic
+        suspend fun loadStand(viewModel: StandViewModel) {
+            viewModel.mutableStand.value = try {
+                Loaded(viewModel.repository.buildSummary())
+            } catch (e: java.io.FileNotFoundException) {
+                Loaded(NoDataPackage)
+            } catch (e: Exception) {
+                LoadFailed
+            }
+        }
 
         /**
          * Loads the saved stands into the UI state, then applies each queued
@@ -75,70 +139,71 @@ class StandViewModel(
             val repository = viewModel.repository
             val state = viewModel.uiState
             val preferences = viewModel.preferences
-            val selection: StandSelection
+            val selection: FavoriteStand
             try {
                 val saved = preferences.prefs.getString("stand", "")
                 // If reading or parsing the saved value throws, the state becomes ErrorState and
                 // no events are processed.
-                val stored = a.a_2.r(saved ?: "")
-                val normalized = stored.stands.map { repository.normalizeName(it) }
-                val storedSelected = stored.selected
-                selection = n5.w_2.d(
-                    if (storedSelected != null) repository.normalizeName(storedSelected) else null,
+                val stored = parseSaved(saved ?: "")
+                val normalized = stored.favorites.map { repository.resolveStationId(it as String) }
+                val storedSelected = stored.startPlace
+                selection = favoriteStand(
+                    if (storedSelected != null) repository.resolveStationId(storedSelected) else null,
                     normalized
                 )
                 // Save again only when normalizing changed something.
                 if (selection != stored) {
-                    preferences.saveStand(a.a_2.A(selection))
+                    preferences.saveStand(encodeSaved(selection))
                 }
             } catch (e: Exception) {
-                state.i(null, ErrorState)
+                state.value = ErrorState
                 // Returning here means queued events are never consumed.
                 return
             }
-            state.i(null, LoadedState(selection, false))
+            state.value = LoadedState(selection, false)
             // Navigation runs on load only when a stand is already selected.
-            if (selection.selected != null) {
-                navigator.a()
+            if (selection.startPlace != null) {
+                navigator()
             }
 
-            val iterator = n6.b_2(viewModel.refreshChannel)
-            while (iterator.b()) {
-                val event = iterator.c() as StandEvent
+            val iterator = viewModel.refreshChannel.iterator()
+            while (iterator.hasNext()) {
+                val event = iterator.next()
                 // Events that arrive while the state is not LoadedState are taken from the channel
                 // and dropped.
                 val current = state.value as? LoadedState
                 if (current != null) {
-                    val previous = current.selection
-                    val previousSelected = previous.selected
-                    val stands = previous.stands
+                    val previous = current.favorites
+                    val previousSelected = previous.startPlace
+                    @Suppress("UNCHECKED_CAST")
+                    val stands = previous.favorites as List<String>
                     val updated = when (event) {
                         is AddStand -> {
                             val name = event.name
                             // The first stand added becomes the selected one.
-                            n5.w_2.d(if (stands.isEmpty()) name else previousSelected, stands + name)
+                            favoriteStand(if (stands.isEmpty()) name else previousSelected, stands + name)
                         }
                         is RemoveStand -> {
                             val name = event.name
                             // Every entry equal to name is removed, not just the first.
-                            n5.w_2.d(previousSelected, stands.filter { it != name })
+                            favoriteStand(previousSelected, stands.filter { it != name })
                         }
                         is SelectStand -> {
                             val name = event.name
-                            n5.w_2.d(name, stands + name)
+                            favoriteStand(name, stands + name)
                         }
                     }
                     try {
                         // The state is updated only after saving succeeds. On failure the previous
                         // selection is kept with the error flag set, and there is no navigation.
-                        preferences.saveStand(a.a_2.A(updated))
-                        state.i(null, LoadedState(updated, false))
+                        preferences.saveStand(encodeSaved(updated))
+                        state.value = LoadedState(updated, false)
                         // Navigation runs only when the selected stand actually changed.
-                        if (updated.selected != previousSelected) {
-                            navigator.a()
+                        if (updated.startPlace != previousSelected) {
+                            navigator()
                         }
                     } catch (e: Exception) {
-                        state.i(null, LoadedState(previous, true))
+                        state.value = LoadedState(previous, true)
                     }
                 }
             }

@@ -1,7 +1,5 @@
 package app.screens;
 
-import b.HashUtil;
-
 /**
  * Value object. Neither string is null-checked in the constructor, but equals and hashCode
  * dereference both.
@@ -39,7 +37,7 @@ public final class Kartenquelle {
     @Override
     public final int hashCode() {
         // Every field that equals compares also feeds the hash, with lizenztext added last.
-        return Integer.hashCode(this.lizenztext) + HashUtil.combineString(HashUtil.combineString(HashUtil.combineInt(this.text, Integer.hashCode(this.titel) * 31, 31), 31, this.datensatz), 31, this.lizenz);
+        return Integer.hashCode(this.lizenztext) + ((((Integer.hashCode(this.titel) * 31 + Integer.hashCode(this.text)) * 31 + this.datensatz.hashCode()) * 31 + this.lizenz.hashCode()) * 31);
     }
 
     @Override

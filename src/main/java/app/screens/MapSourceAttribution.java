@@ -3,6 +3,10 @@ package app.screens;
 import de.greschat.synozo.R;
 
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Lists the sources behind the map data and draws them as one block.
@@ -15,29 +19,29 @@ public abstract class MapSourceAttribution {
      * Draws an intro line and one fixed link first. Then it draws four items per source in fixed
      * order: title, text, dataset link, licence link.
      */
-    public static final void showAttribution(int changed, s0.p_2 composer) {
-        composer.d0(885710645);
+    public static final void showAttribution(int changed, Composer composer) {
+        composer.startRestartGroup(885710645);
         // The second argument is false only for changed 0, which is the value slot 12 of
         // PlaceScreenLambda passes.
-        if (composer.U(changed & 1, changed != 0)) {
-            p0.d7.b(n5.w_2.b0(R.string.kartenquelle_einleitung, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            p0.d7.b(n5.w_2.b0(R.string.kartenquelle_einleitung, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
             LabelUtil.showSourceLink("https://www.bkg.bund.de", n5.w_2.b0(R.string.kartenquelle_bkg_verweis, composer), composer, 6);
             for (Kartenquelle source : (List<Kartenquelle>) MapSourceAttribution.sources) {
                 String title = n5.w_2.b0(source.titel, composer);
-                s0.t2_2 localKey = p0.q7.a;
-                p0.d7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(localKey)).i, composer, 0, 0, 131070);
-                p0.d7.b(n5.w_2.b0(source.text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(localKey)).l, composer, 0, 0, 131070);
+                ProvidableCompositionLocal localKey = p0.q7.a;
+                p0.d7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localKey)).getTitleSmall(), composer, 0, 0, 131070);
+                p0.d7.b(n5.w_2.b0(source.text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localKey)).getBodySmall(), composer, 0, 0, 131070);
                 LabelUtil.showSourceLink(source.datensatz, n5.w_2.b0(R.string.kartenquelle_datensatz, composer), composer, 0);
                 LabelUtil.showSourceLink(source.lizenz, n5.w_2.b0(source.lizenztext, composer), composer, 0);
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         // When composer.u returns an object, it gets a lambda holding the same changed value; on
         // null nothing is stored.
-        s0.p1_2 obj = composer.u();
+        ScopeUpdateScope obj = composer.endRestartGroup();
         if (obj != null) {
-            obj.d = new ShowAttributionLambda(changed, 7);
+            obj.updateScope(new ShowAttributionLambda(changed, 7));
         }
     }
 }

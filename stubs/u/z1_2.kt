@@ -1,0 +1,46 @@
+// Hand-on facade for u.z1_2 = androidx.compose.foundation.layout.SizeKt: the size modifiers take Dp
+// (JVM names with a hyphen) and the two fields are SizeKt's private FillWholeMaxWidth/-Size, which
+// R8 made public. heightIn is passed on with its $default mask unchanged.
+
+package u
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import facade.jvmStatic
+
+object z1_2 {
+    private val HEIGHT_IN = jvmStatic("androidx.compose.foundation.layout.SizeKt", "heightIn-VpY3zN4\$default")
+
+    /** FillWholeMaxWidth = Modifier.fillMaxWidth() */
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
+    /** FillWholeMaxSize = Modifier.fillMaxSize() */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+
+    /** Modifier.size(size) */
+    @JvmStatic
+    fun k(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    /** Modifier.size(width, height) */
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+    /** Modifier.width(width) */
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    /** Modifier.height(height) */
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    /** Modifier.heightIn(min, max) with its $default mask */
+    @JvmStatic
+    fun e(modifier: Modifier, min: Float, max: Float, default: Int): Modifier = HEIGHT_IN.invoke(modifier, min, max, default, null) as Modifier
+}

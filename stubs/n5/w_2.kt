@@ -38,7 +38,7 @@ object w_2 {
 
     /** BackHandler(enabled, onBack) */
     @JvmStatic
-    fun a(enabled: Boolean, onBack: Function0<Unit>, composer: Composer, changed: Int, default: Int) {
+    fun a(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, default: Int) {
         BACK_HANDLER.invoke(enabled, onBack, composer, changed, default)
     }
 

@@ -39,21 +39,21 @@ object e_2 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border, interactionSource dropped */
     @JvmStatic
-    fun h(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    fun h(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
           contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) {
         TEXT_BUTTON.invoke(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed, default)
     }
 
     /** Button(onClick, modifier, enabled, ..., content): every call passes null for the four kept slots; border, interactionSource dropped */
     @JvmStatic
-    fun a(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, unused1: Any?,
+    fun a(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, unused1: Any?,
           contentPadding: PaddingValues?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) {
         BUTTON.invoke(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed, default)
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); shape dropped */
     @JvmStatic
-    fun e(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, unused1: Any?,
+    fun e(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, unused1: Any?,
           content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {
         ICON_BUTTON.invoke(onClick, modifier, enabled, colors, null, null, content, composer, changed, default)
     }

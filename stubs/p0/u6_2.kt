@@ -23,7 +23,7 @@ object u6_2 {
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, ..., content); the dropped elevation/border/interaction are default */
     @JvmStatic
-    fun c(onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+    fun c(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
           unused1: Float, unused2: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {
         SURFACE_CLICKABLE.invoke(onClick, modifier, enabled, shape, color, contentColor, 0f, 0f, null, null, content, composer,
             changed, 0, default)

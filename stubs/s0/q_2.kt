@@ -8,7 +8,6 @@ package s0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
@@ -75,13 +74,13 @@ object q_2 {
 
     /** DisposableEffect(key1, effect) */
     @JvmStatic
-    fun d(key1: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: Composer) {
+    fun d(key1: Any?, effect: Function1<DisposableEffectScope, *>, composer: Composer) {
         DISPOSABLE_1.invoke(key1, effect, composer, 0)
     }
 
     /** DisposableEffect(key1, key2, effect) */
     @JvmStatic
-    fun c(key1: Any?, key2: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: Composer) {
+    fun c(key1: Any?, key2: Any?, effect: Function1<DisposableEffectScope, *>, composer: Composer) {
         DISPOSABLE_2.invoke(key1, key2, effect, composer, 0)
     }
 
@@ -111,7 +110,7 @@ object q_2 {
 
     /** SideEffect(effect) */
     @JvmStatic
-    fun j(effect: Function0<Unit>, composer: Composer) {
+    fun j(effect: Function0<*>, composer: Composer) {
         SIDE_EFFECT.invoke(effect, composer, 0)
     }
 
@@ -122,7 +121,7 @@ object q_2 {
 
     /** CompositionLocalProvider(value, content) */
     @JvmStatic
-    fun a(value: ProvidedValue<*>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+    fun a(value: ProvidedValue<*>, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) {
         PROVIDER.invoke(value, content, composer, changed)
     }
 

@@ -1,5 +1,5 @@
 // Hand-on facade for u.c_2, a holder into which R8 merged statics of
-// androidx.compose.foundation.layout (PaddingKt, SpacerKt, BoxKt, FlowLayoutKt, AspectRatioKt,
+// androidx.compose.foundation.layout (PaddingKt, SpacerKt, BoxWithConstraintsKt, FlowLayoutKt, AspectRatioKt,
 // OffsetKt, WindowInsetsPaddingKt). padding/offset take Dp (JVM names with a hyphen); the
 // composables and the $default forms are passed on with their masks unchanged, R8-dropped
 // arguments back as null/0/false and a dropped $changed as 0.
@@ -25,8 +25,7 @@ object c_2 {
     private val PADDING_HV = jvmStatic(PADDING, "padding-VpY3zN4\$default")
     private val PADDING_STEB = jvmStatic(PADDING, "padding-qDBjuR0\$default")
     private val SPACER = jvmStatic("androidx.compose.foundation.layout.SpacerKt", "Spacer")
-    private val BOX = jvmStatic("androidx.compose.foundation.layout.BoxKt", "Box", Modifier::class.java, Alignment::class.java,
-        Boolean::class.javaPrimitiveType!!, Function3::class.java, Composer::class.java, Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
+    private val BOX_WITH_CONSTRAINTS = jvmStatic("androidx.compose.foundation.layout.BoxWithConstraintsKt", "BoxWithConstraints")
     private val FLOW_ROW = jvmStatic("androidx.compose.foundation.layout.FlowLayoutKt", "FlowRow", Modifier::class.java,
         Arrangement.Horizontal::class.java, Arrangement.Vertical::class.java, Alignment.Vertical::class.java, Int::class.javaPrimitiveType!!,
         Int::class.javaPrimitiveType!!, Function3::class.java, Composer::class.java, Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
@@ -71,10 +70,10 @@ object c_2 {
         SPACER.invoke(modifier, composer, 0)
     }
 
-    /** Box(modifier, contentAlignment, content); propagateMinConstraints (dropped) is default in every call */
+    /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints (dropped) is default in every call */
     @JvmStatic
     fun a(modifier: Modifier?, contentAlignment: Alignment?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) {
-        BOX.invoke(modifier, contentAlignment, false, content, composer, changed, default)
+        BOX_WITH_CONSTRAINTS.invoke(modifier, contentAlignment, false, content, composer, changed, default)
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) */

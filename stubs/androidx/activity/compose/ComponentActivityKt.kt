@@ -6,15 +6,14 @@
 
 package androidx.activity.compose
 
-import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.input.InputMode
 import androidx.compose.ui.input.InputModeManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInputModeManager
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -22,9 +21,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import kotlin.math.roundToInt
 
-// Until stubs/androidx/compose/ui/platform (AndroidCompositionLocals_androidKt.getLocalContext) is in
-// the build: then this line goes and androidx.compose.ui.platform.LocalContext is imported instead.
-private val LocalContext = staticCompositionLocalOf<Context> { error("LocalContext not provided") }
 
 // A phone is used by touch: no focus on tap, no focus marks (the desktop scene starts in keyboard mode).
 private object TouchMode : InputModeManager {

@@ -56,6 +56,22 @@ public final class SingleLocationListener implements LocationListener {
         }
     }
 
+    /** Cancelling the request ends the wait without a delivery. */
+    public void cancel() {
+        synchronized (this) {
+            if (notified) {
+                return;
+            }
+            notified = true;
+        }
+        this.callback = null;
+        locationManager.removeUpdates(this);
+        if (this.timeoutTask != null) {
+            handler.removeCallbacks(this.timeoutTask);
+            this.timeoutTask = null;
+        }
+    }
+
     @Override
     public void onProviderDisabled(String provider) {
         // A disabled provider ends the wait with a null location. This counts as the one delivery.

@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
-import android.view.ActionMode;
 
-import app.lunar.AbstractLunarCursor;
 
 import app.stand.viewmodel.DateUtils;
 
@@ -18,17 +16,14 @@ import synozo.widget.layout.SynozoWidgetRenderer;
 import synozo.widget.layout.SharedState;
 import synozo.widget.layout.WidgetStand;
 
-import java.util.concurrent.ThreadPoolExecutor;
 
-import m5.Failure;
+import kotlin.Result;
 
 import n5.w_2;
 
-import q.AccessibilityNodeProviderCallback;
 
 /**
- * kind selects the work: 0 starts the text action mode, 1 refreshes home-screen widgets, and any
- * other value loads the emoji font.
+ * kind 1 refreshes home-screen widgets (the other kinds were library code).
  */
 public final class BackgroundTask implements Runnable {
     public final int kind;
@@ -46,18 +41,6 @@ public final class BackgroundTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
-            case 0:
-                TextActionSession textActionSession = (TextActionSession) this.target;
-                MenuPopulator menuPopulator = (MenuPopulator) this.payload;
-                CloseableChannel closeableChannel = (CloseableChannel) this.extra;
-                ActionMode actionMode = textActionSession.view.startActionMode(new MenuActionModeCallback(menuPopulator), 1);
-                Intrinsics.areEqual(textActionSession.actionMode, actionMode);
-                // A null action mode means no menu appeared, and the channel is closed at once in
-                // that case.
-                if (actionMode == null) {
-                    closeableChannel.close();
-                }
-                return;
             case 1:
                 Context context = (Context) this.target;
                 int[] iArr = (int[]) this.payload;
@@ -78,7 +61,7 @@ public final class BackgroundTask implements Runnable {
                         objResolveStationId = w_2.r(th);
                     }
                     // On failure fall back to the saved stand itself
-                    resolveStationId = (String) (objResolveStationId instanceof Failure ? savedStand : objResolveStationId);
+                    resolveStationId = (String) (objResolveStationId instanceof Result.Failure ? savedStand : objResolveStationId);
                 } else {
                     resolveStationId = null;
                 }
@@ -91,7 +74,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 // Any failure while loading turns into a null WidgetStand, so the widgets are
                 // still updated, just without stand data.
-                if (objLoadStand instanceof Failure) {
+                if (objLoadStand instanceof Result.Failure) {
                     objLoadStand = null;
                 }
                 WidgetStand widgetStand = (WidgetStand) objLoadStand;
@@ -108,28 +91,6 @@ public final class BackgroundTask implements Runnable {
                     }
                 }
                 return;
-            default:
-                AccessibilityNodeProviderCallback accessibilityNodeProviderCallback = (AccessibilityNodeProviderCallback) this.target;
-                AbstractLunarCursor abstractLunarCursor = (AbstractLunarCursor) this.payload;
-                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.extra;
-                // Any failure here, including a missing provider, goes to onError, and the
-                // executor is shut down so it is not left running.
-                try {
-                    y3.s_2 fontProvider = DateUtils.findFontProvider((Context) accessibilityNodeProviderCallback.b_3);
-                    if (fontProvider == null) {
-                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                    }
-                    y3.r_2 loader = (y3.r_2) fontProvider.a;
-                    synchronized (loader.d) {
-                        loader.f = threadPoolExecutor;
-                    }
-                    fontProvider.a.a(new y3.l_2(abstractLunarCursor, threadPoolExecutor));
-                    return;
-                } catch (Throwable th) {
-                    abstractLunarCursor.onError(th);
-                    threadPoolExecutor.shutdown();
-                    return;
-                }
         }
     }
 }

@@ -2,7 +2,12 @@ package app.location;
 
 import android.os.CancellationSignal;
 
+import de.greschat.synozo.R;
+
+import java.util.List;
+
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import location.LocationSource;
 
@@ -18,6 +23,7 @@ public final class LocationFetcher {
     public long generation;
     public Pair ausstehend;
     public c.b_2 abbruch;
+    public Function1 onResult;
 
     public LocationFetcher(LocationSource quelle) {
         MainHandler local = new MainHandler();
@@ -43,5 +49,32 @@ public final class LocationFetcher {
             ((CancellationSignal) abbruch2.a).cancel();
         }
         abbruch = null;
+    }
+
+    // starts a request for the place of orte nearest to the device; the outcome goes to onResult
+    public final void start(List orte) {
+        // Pending work is cancelled before the generation moves on, so no timeout or request of
+        // an older generation stays active.
+        cancel();
+        long gen = generation + 1L;
+        generation = gen;
+        String provider = quelle.bestProvider();
+        // Without a provider only the message is set, and no timeout is posted.
+        if (provider == null) {
+            onResult.invoke(new ErrorMessage(R.string.orte_standort_kein_provider));
+            return;
+        }
+        DelayedAction timeout = new DelayedAction(new TimeoutTask(gen, this, onResult, 0), 0);
+        // Give up after 30 seconds without a result
+        ausverzoegerung.handler.postDelayed(timeout, 30000L);
+        ausstehend = new Pair(ausverzoegerung, timeout);
+        c.b_2 handle = quelle.request(provider, new ResultProcessor(gen, this, orte, onResult, 0));
+        // If the generation changed while request() ran, a newer request has started: the handle
+        // is then cancelled instead of stored.
+        if (generation == gen) {
+            abbruch = handle;
+        } else {
+            ((CancellationSignal) handle.a).cancel();
+        }
     }
 }

@@ -1,7 +1,5 @@
 package app.screens;
 
-import util.HashUtil;
-
 /** Blockzitat. */
 public final class BlockQuote implements KnowledgeBlock {
 
@@ -36,6 +34,6 @@ public final class BlockQuote implements KnowledgeBlock {
 
     @Override
     public final String toString() {
-        return HashUtil.wrapNumber(this.textResId, "Blockzitat(text=", ")");
+        return "Blockzitat(text=" + this.textResId + ")";
     }
 }

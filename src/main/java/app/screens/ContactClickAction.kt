@@ -6,12 +6,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import kotlin.jvm.functions.Function0
+import androidx.compose.runtime.MutableState
 
 // Mode 0 copies the contact address; any other mode opens the channel link and flags a failure.
 class ContactClickAction(
     val context: Context,
-    val id: s0.u0_2<Boolean>,
+    val id: MutableState<Boolean>,
     val paneController: Int
 ) : Function0<Unit> {
     override fun invoke() {

@@ -1,7 +1,5 @@
 package app.screens;
 
-import util.HashUtil;
-
 import java.util.Map;
 
 /** Ein Untertitel-Schritt: Schlüssel, Bereich von/bis und Text. */
@@ -44,8 +42,8 @@ public final class KnowledgeSubtitleStep {
     @Override
     public final int hashCode() {
         int result = this.key.hashCode() * 31;
-        int withFrom = HashUtil.hashStep(this.from, result, 31);
-        int withTo = HashUtil.hashStep(this.to, withFrom, 31);
+        int withFrom = (result + Integer.hashCode(this.from)) * 31;
+        int withTo = (withFrom + Integer.hashCode(this.to)) * 31;
         return this.text.hashCode() + withTo;
     }
 

@@ -101,15 +101,3 @@ fun showTitledSection(title: String, content: @Composable () -> Unit) {
         ScreenContainer(modifier = Modifier.fillMaxWidth(), padding = PaddingValues(6.dp), content = content)
     }
 }
-
-/** Kleine Beschriftungs-Chip */
-@Composable
-fun showLabel(text: String) {
-    Surface(
-        shape = RoundedCornerShape(20),
-        color = MaterialTheme.colorScheme.secondaryContainer,
-        contentColor = MaterialTheme.colorScheme.onSecondaryContainer
-    ) {
-        Text(text = text)
-    }
-}

@@ -1,3 +1,7 @@
+@file:JvmName("LabelUtil")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
+
 package app.screens
 
 import android.database.ContentObserver
@@ -46,7 +50,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 fun StepCard(
  rawResId: Int,
  posterResId: Int,
- schritte: List<Step>,
+ schritte: List<KnowledgeSubtitleStep>,
  language: String,
  beschreibung: String,
  modifier: Modifier = Modifier,
@@ -70,8 +74,8 @@ fun StepCard(
  // A new controller is created per video and context; a failure also clears isPlaying, so the
  // position loop stops.
  val player = remember(rawResId, ctx) {
-  VideoController(ctx, rawResId,
-   { playbackFailed = true; isPlaying = false }, { isPlaying = false }, { videoReady = true })
+  MyState(ctx, rawResId,
+   { playbackFailed = true; isPlaying = false }, { playing: Boolean -> isPlaying = playing }, { videoReady = true })
  }
  // Without animations, or when the video cannot be played, all steps are shown as plain text
  val reducedMotion = animatorScale == 0.0f || playbackFailed
@@ -112,14 +116,14 @@ fun StepCard(
   // Samples the position once per frame and only while playing; the effect restarts whenever
   // isPlaying flips.
   while (isPlaying) {
-   position = player.currentPosition
+   position = player.mediaPlayer?.currentPosition ?: 0
    withFrameNanos { }
   }
  }
 
  val subtitles = remember(schritte, language) {
   schritte.map { step ->
-   val raw = step.texts.getValue(language)
+   val raw = (step.text as Map<String, String>).getValue(language)
    buildAnnotatedString {
     // The locale span lets text layout apply language-specific line breaking and shaping.
     withStyle(SpanStyle(localeList = LocaleList(language))) {
@@ -155,7 +159,7 @@ fun StepCard(
     // from is inclusive and to exclusive: with steps 0–3000 and 3000–6000, position 3000
     // highlights the second step; a gap gives null, so nothing is highlighted.
     val barStep = schritte.firstOrNull { current >= it.from && current < it.to }
-    showPlaceList(subtitles, if (barStep != null) schritte.indexOf(barStep) else null)
+    showSubtitleList(subtitles, if (barStep != null) schritte.indexOf(barStep) else null)
    } else {
     subtitles.forEach { line ->
      Text(line, color = MaterialTheme.colorScheme.onSurface,
@@ -176,7 +180,7 @@ fun StepCard(
        // ControlContent can tell them apart.
        pausedByUser = true
       } else {
-       player.play()
+       player.startPlayback()
        pausedByUser = false
       }
      }

@@ -4,22 +4,23 @@ import de.greschat.synozo.R;
 import app.location.ErrorMessage;
 import app.location.LocationFetcher;
 import app.location.LocationIdle;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LocationPermissionAction implements Function0 {
     public final int variant;
     public final LocationFetcher locationService;
-    public final s0.u0_2 state;
+    public final MutableState state;
 
-    public LocationPermissionAction(LocationFetcher locationService, s0.u0_2 state, int variant) {
+    public LocationPermissionAction(LocationFetcher locationService, MutableState state, int variant) {
         this.variant = variant;
         this.locationService = locationService;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
@@ -34,7 +35,7 @@ public final class LocationPermissionAction implements Function0 {
             default:
                 {
                     // Any variant other than 0 cancels first and then resets the state to idle.
-                    this.locationService.cancel2();
+                    this.locationService.cancel();
                     LocationIdle idle = LocationIdle.INSTANCE;
                     this.state.setValue(idle);
                     break;

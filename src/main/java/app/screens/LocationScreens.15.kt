@@ -98,43 +98,6 @@ fun textWidthDp(density: Density, measurer: TextMeasurer, style: TextStyle, text
         measurer.measure(text, style.copy(fontWeight = FontWeight.Bold)).size.width.toDp()
     }
 
-/**
- * Wissensanimation zu [tag]: Animation, Standbild und die Schritte in der
- * Sprache des Geräts (sonst Englisch). Ohne [description] werden die
- * Schritte zeilenweise als Beschreibung verwendet.
- */
-@Composable
-fun wissenAnimation(tag: String, description: String? = null) {
-    // The device's first locale picks the language. Region suffixes such as "-AT" or "_CH" are cut
-    // off. An empty locale, or any language other than the five listed, falls back to "en".
-    val lang = LocalConfiguration.current.locales[0]?.language.orEmpty()
-        .substringBefore('-').substringBefore('_').lowercase()
-        .let { sprache -> if (sprache in setOf("de", "nl", "en", "da", "it"))
-            sprache else "en" }
-    // getValue throws if the tag has no entry in PhaseAnimationen.steps, and this lookup runs
-    // before the tag check below.
-    val steps = PhaseAnimationen.steps.getValue(tag)
-    // Only these four tags have an animation and still image. Any other tag throws an
-    // IllegalStateException.
-    val (animationRes, standbildRes) = when (tag) {
-        "tidenwelle" -> R.raw.wissen_tidenwelle to R.drawable.wissen_tidenwelle_standbild
-        "hoehen" -> R.raw.wissen_hoehen to R.drawable.wissen_hoehen_standbild
-        "grundlagen" -> R.raw.wissen_grundlagen to R.drawable.wissen_grundlagen_standbild
-        "springtide" -> R.raw.wissen_springtide to R.drawable.wissen_springtide_standbild
-        else -> error("Unbekannte Bestandsanimation")
-    }
-    // Without a description, the step texts in the chosen language are joined one per line.
-    StepCard(
-        animationRes,
-        standbildRes,
-        steps,
-        lang,
-        description ?: steps.joinToString("\n") { schritt -> schritt.text(lang) },
-        Modifier,
-        lang,
-    )
-}
-
 @Composable
 fun tagesKarte(
     daten: Tagesdaten,
@@ -148,26 +111,6 @@ fun tagesKarte(
     kartenSpalte(modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
         tagesKarteInhalt(einstellungen, zone, daten, ort, modus, kontext)
     }
-}
-
-/** Zwei Hinweiszeilen in kleiner, gedämpfter Schrift. */
-@Composable
-fun showHinweis(
-    textRes: Int,
-    zeileRes: Int = R.string.wissen_hinweiszeile,
-) {
-    // Both lines share one style so their size and line spacing always match.
-    val stil = MaterialTheme.typography.bodySmall.copy(fontSize = 13.sp, lineHeight = 18.sp)
-    Text(
-        text = stringResource(textRes),
-        color = MaterialTheme.colorScheme.onSurfaceVariant,
-        style = stil,
-    )
-    Text(
-        text = stringResource(zeileRes),
-        color = MaterialTheme.colorScheme.onSurfaceVariant,
-        style = stil,
-    )
 }
 
 /** Kennzahl-Karte: Kopf = Bezeichnung (Kürzel) + Wert, tapbar → klappt die

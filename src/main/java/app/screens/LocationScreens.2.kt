@@ -35,50 +35,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import de.greschat.synozo.R
 
-// --- Quellenliste ----------------------------------------------------------
-/**
- * Schalter zum Auf- und Zuklappen der Quellen; aufgeklappt folgt die Liste der Quellen.
- */
-@Composable
-fun showSourceList(
-    list: List<Int>,
-    onBack: String?,
-    onQuelle: Boolean,
-    onLuftquelle: (Boolean) -> Unit,
-) {
-    val quellenStil = MaterialTheme.typography.bodySmall.copy(fontSize = 13.sp, lineHeight = 18.sp)
-    val textquelle = format.DateFormats.formatter()
-    Column(modifier = Modifier.fillMaxWidth()) {
-        // The button only reports the inverted state. The caller owns onQuelle and has to pass the
-        // new value back for the list to open or close.
-        TextButton(onClick = { onLuftquelle(!onQuelle) }) {
-            Text(stringResource(R.string.wissen_quellen_titel))
-        }
-        if (onQuelle) {
-            var zeilen = list.map { textquelle.getText(it) }
-            // Eine zusaetzliche Quelle steht direkt hinter dem BSH-Hinweis, sonst am Ende der Liste.
-            if (onBack != null && onBack.isNotBlank()) {
-                // The hint is matched by its resolved text, and only its first occurrence counts.
-                // If it is missing, idx is -1 and the extra source goes at the end.
-                val idx = zeilen.indexOf(textquelle.getText(R.string.wissen_quelle_bsh_hinweis))
-                zeilen = if (idx == -1) {
-                    zeilen + onBack
-                } else {
-                    // Keeping the hint in the first slice puts the extra source right after it, so
-                    // [A, hint, C] with X becomes [A, hint, X, C].
-                    zeilen.subList(0, idx + 1) + onBack + zeilen.subList(idx + 1, zeilen.size)
-                }
-            }
-            Column(modifier = Modifier.padding(start = 16.dp, top = 4.dp)) {
-                zeilen.forEach { text ->
-                    Text(text = text, modifier = Modifier.padding(vertical = 4.dp),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant, style = quellenStil)
-                }
-            }
-        }
-    }
-}
-
 // Baut ueber block einen Pfad auf und zeichnet ihn in der gegebenen Farbe und Strichart.
 fun DrawScope.drawWithLayer(
     color: Color,
@@ -179,42 +135,5 @@ fun showMoreScreen(
         showMenuGroup(stringResource(R.string.mehr_gruppe_rechtliches)) {
             showLegalEntries(onNavigate)
         }
-    }
-}
-
-// --- Rueckverweise ---------------------------------------------------------
-@Composable
-fun showReferenceList(
-    list: List<ZumRueckverweis>,
-    onBack: (ZumOrt) -> Unit,
-    onArtikel: (ZumArtikel) -> Unit,
-) {
-    // An empty list draws nothing at all, not even the divider or the spacing.
-    if (list.isEmpty()) return
-    val textquelle = format.DateFormats.formatter()
-    Spacer(Modifier.height(20.dp))
-    HorizontalDivider(thickness = 1.dp, color = MaterialTheme.colorScheme.outlineVariant)
-    Spacer(Modifier.height(4.dp))
-    for (verweis in list) {
-        val text = when (verweis) {
-            is ZumOrt -> requireNotNull(
-                verweis.ortName?.let { textquelle.getText(R.string.wissen_ruecksprung_zeile, it) }
-            )
-            is ZumArtikel -> textquelle.getText(verweis.titel)
-        }
-        Text(
-            text = text,
-            modifier = Modifier.fillMaxWidth()
-                .heightIn(min = 48.dp)
-                .clickable {
-                    when (verweis) {
-                        is ZumArtikel -> onArtikel(verweis)
-                        is ZumOrt -> onBack(verweis)
-                    }
-                }
-                .padding(vertical = 12.dp),
-            color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Medium),
-        )
     }
 }

@@ -3,21 +3,22 @@ package app.screens;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
-import collections.CommonFunctions;
-import compat.TextClassificationApi;
-import coroutines.Continuation;
-import errors.NoWhenBranchMatchedException;
+import android.view.textclassifier.TextClassificationContext;
+import androidx.compose.material3.TooltipState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import io.IoFunctions;
-import io.TextStreams;
 import map.OverviewMap;
-import material.DismissibleState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import selection.ClassificationSessionHolder;
 import selection.WidgetKind;
 import kotlin.Unit;
-import suspend.SuspendLambda;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -27,9 +28,9 @@ import java.nio.charset.Charset;
 /**
  * One coroutine body for three jobs picked by kind: 0 loads the overview map for a Context, 1
  * opens a text classification session for a ClassificationSessionHolder, any other value dismisses
- * a DismissibleState.
+ * a TooltipState.
  */
-public final class MapLoadingTask extends SuspendLambda implements Function2 {
+public final class MapLoadingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -68,9 +69,9 @@ public final class MapLoadingTask extends SuspendLambda implements Function2 {
             return new MapLoadingTask((Context) this.target, continuation, i);
         }
         // Any kind other than 0 or 1 is rebuilt as kind 2, so the target must then be a
-        // DismissibleState.
+        // TooltipState.
         if (i != 1) {
-            return new MapLoadingTask((DismissibleState) this.target, continuation, 2);
+            return new MapLoadingTask((TooltipState) this.target, continuation, 2);
         }
         return new MapLoadingTask((ClassificationSessionHolder) this.target, continuation, i);
     }
@@ -80,7 +81,7 @@ public final class MapLoadingTask extends SuspendLambda implements Function2 {
         try {
             int i = this.kind;
             // Rethrows if the coroutine was resumed with a failure, before any work is done.
-            CommonFunctions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             switch (i) {
                 case 0: {
                     // Loads the overview map from the assets once and keeps it cached
@@ -100,12 +101,12 @@ public final class MapLoadingTask extends SuspendLambda implements Function2 {
                             try {
                                 // If reading fails the reader is closed with that error attached
                                 // and the error is rethrown; on success it is closed below.
-                                text = TextStreams.readText(bufferedReader);
+                                text = TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable th) {
                                 try {
                                     throw th;
                                 } finally {
-                                    IoFunctions.closeFinally(bufferedReader, th);
+                                    CloseableKt.closeFinally(bufferedReader, th);
                                 }
                             }
                             bufferedReader.close();
@@ -135,13 +136,11 @@ public final class MapLoadingTask extends SuspendLambda implements Function2 {
                     } else {
                         widgetType = "edittext";
                     }
-                    // Called before the context builder is created.
-                    TextClassificationApi.prepare();
                     // The new session is stored on the holder and also returned.
-                    return holder.session = textClassificationManager.createTextClassificationSession(TextClassificationApi.newContextBuilder(context2.getPackageName(), widgetType).build());
+                    return holder.session = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context2.getPackageName(), widgetType).build());
                 }
                 default:
-                    ((DismissibleState) this.target).dismiss();
+                    ((TooltipState) this.target).dismiss();
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

@@ -1,8 +1,6 @@
 package app.screens;
 
-import a.AnimationGrouper;
 import kotlin.jvm.internal.Intrinsics;
-import b.HashUtil;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +13,9 @@ import map.MapProjection;
 import map.MapSize;
 import map.MapViewport;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Der gesamte Zustand des Kartenmodus im Datenkoffer.
@@ -86,10 +86,10 @@ public final class MapOverviewState {
         // The start view needs at least one place, every place inside abbildung.bounds, and a size
         // over 48 in both dimensions. The 48 leaves room for the 24 margin on each side.
         ArrayList placePairsList = orte.placePairs;
-        ArrayList coordinates = new ArrayList<>(n5.m_2.Y(placePairsList, 10));
+        ArrayList coordinates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(placePairsList, 10));
         int length = placePairsList.size();
         for (int index = 0; index < length; index++) {
-            coordinates.add((MapCoordinate) ((Pair) placePairsList.get(index)).e);
+            coordinates.add((MapCoordinate) ((Pair) placePairsList.get(index)).getSecond());
         }
         MapFrame mapFrame = abbildung.bounds;
         double span = abbildung.span;
@@ -104,7 +104,7 @@ public final class MapOverviewState {
         if (!(groesse.width > 48.0 && groesse.height > 48.0)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        ArrayList projected = new ArrayList(n5.m_2.Y(coordinates, 10));
+        ArrayList projected = new ArrayList(CollectionsKt.collectionSizeOrDefault(coordinates, 10));
         for (Object obj2 : coordinates) {
             projected.add(abbildung.projectCoordinate((MapCoordinate) obj2));
         }
@@ -141,11 +141,11 @@ public final class MapOverviewState {
             maxY = Math.max(maxY, ((MapPoint) iterator3.next()).y);
         }
         // The fit is the tighter of the x and y spreads inside the margins, capped at
-        // width/span·32, then scaled by span/width before n5.w_2.j with 1.0 and 32.0. Example:
+        // width/span·32, then scaled by span/width before coerceIn with 1.0 and 32.0. Example:
         // width 400, height 600, span 10, x spread 3.2, y spread 2 give min(352/3.2 = 110, 552/2 =
         // 276) = 110, and 110·10/400 = 2.75. A single place gives a spread of 0 and an infinite
         // fit, so the cap gives 32.
-        double clamp = n5.w_2.j(Math.min(groesse.width / span * 32, Math.min((groesse.width - (24 * 2)) / (maxX - minX), (groesse.height - (24 * 2)) / (maxY - minY))) * span / groesse.width, 1.0, 32.0);
+        double clamp = RangesKt.coerceIn(Math.min(groesse.width / span * 32, Math.min((groesse.width - (24 * 2)) / (maxX - minX), (groesse.height - (24 * 2)) / (maxY - minY))) * span / groesse.width, 1.0, 32.0);
         // With 2.75 from the example, factor = 400/10·2.75 = 110, the same scale as the fit.
         double factor = groesse.width / abbildung.span * clamp;
         // x is limited by abbildung.low/high, y by the frame's south/north.
@@ -169,9 +169,9 @@ public final class MapOverviewState {
         double targetX = fitToLocations.center.x + ((zielMitte.x - (fitToLocations.size.width / 2)) / fitToLocations.factor);
         double targetY = fitToLocations.center.y - ((zielMitte.y - (fitToLocations.size.height / 2)) / fitToLocations.factor);
         MapPoint mapPoint = new MapPoint(targetX, targetY);
-        // The start zoom times vergleichsZoom goes to n5.w_2.j with 1.0 and 32.0. Example: 2.75·4
+        // The start zoom times vergleichsZoom goes to coerceIn with 1.0 and 32.0. Example: 2.75·4
         // = 11.
-        double clamp = n5.w_2.j(fitToLocations.zoom * vergleichsZoom, 1.0, 32.0);
+        double clamp = RangesKt.coerceIn(fitToLocations.zoom * vergleichsZoom, 1.0, 32.0);
         // The centre is shifted so that the point found above lies under kartenMitte + zielMitte
         // at the new scale.
         MapViewport computeViewport = abbildung.computeViewport(new MapPoint(mapPoint.x - (((kartenMitte.x + zielMitte.x) - (karteGroesse.width / 2)) / ((karteGroesse.width / abbildung.span) * clamp)), ((kartenMitte.y + zielMitte.y) - (karteGroesse.height / 2)) / ((karteGroesse.width / abbildung.span) * clamp) + mapPoint.y), clamp, karteGroesse);
@@ -212,7 +212,7 @@ public final class MapOverviewState {
         Boolean selection = selectionOpen;
         ArrayList arrayList = new ArrayList(locations);
         String f = searchedLocation;
-        return AnimationGrouper.packValues(new Serializable[]{x, y, zoom, start, selection, (Serializable) arrayList, f == null ? "" : f});
+        return CollectionsKt.listOf(new Serializable[]{x, y, zoom, start, selection, (Serializable) arrayList, f == null ? "" : f});
     }
 
     @Override
@@ -249,8 +249,8 @@ public final class MapOverviewState {
     @Override
     public final int hashCode() {
         int hashCode = this.center.hashCode() * 31;
-        int legacyAnimatedZoom = HashUtil.mixBoolean(HashUtil.mixDouble(this.zoomFactor, hashCode, 31), 31, this.startView);
-        int legacyAnimatedZoom2 = HashUtil.mixBoolean(HashUtil.mixObject(this.locations, legacyAnimatedZoom, 31), 31, this.selectionOpen);
+        int legacyAnimatedZoom = ((hashCode + Double.hashCode(this.zoomFactor)) * 31 + Boolean.hashCode(this.startView)) * 31;
+        int legacyAnimatedZoom2 = ((legacyAnimatedZoom + this.locations.hashCode()) * 31 + Boolean.hashCode(this.selectionOpen)) * 31;
         String f = this.searchedLocation;
         return Boolean.hashCode(this.forceDialog) + ((legacyAnimatedZoom2 + (f == null ? 0 : f.hashCode())) * 31);
     }

@@ -1,13 +1,13 @@
 package app.screens;
 
-import app.errors.UnknownKindException;
-import app.layout.BoxDefaults;
-import app.layout.ColumnLayout;
-import app.util.Lists;
-import app.util.StringResources;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,57 +38,57 @@ public final class MapPanel implements Function3 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        u.v_2 column = (u.v_2)scope;
-        s0.p_2 composer = (s0.p_2)composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope column = (ColumnScope)scope;
+        Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         Intrinsics.checkNotNullParameter(column, "$this$Karte");
         // U decides from bits 1 and 16 of changed whether to draw; when it returns false, the
         // group is skipped through X().
-        if (composer.U(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             WissenArtikel artikel2 = catalogArticle;
-            TideTypeInfo tideTyp = WissenCatalog.findTideType(artikel2);
-            ArticleKind kind = artikel2.koerper;
-            LabelUtil.showLabel(StringResources.stringResource(tideTyp.labelRes, composer), composer, 0);
-            ColumnLayout.Spacer(BoxDefaults.padding(g1.m_2.a, 12), composer);
+            WissenRubrik tideTyp = WissenCatalog.findTideType(artikel2);
+            WissenThema kind = artikel2.koerper;
+            LabelUtil.showLabel(n5.w_2.b0(tideTyp.labelRes, composer), composer, 0);
+            u.c_2.h(u.z1_2.c(Modifier.Companion, 12), composer);
             // Ordinals 0 to 3 each open their own group with c0 and close it with q(false). An
             // unknown kind closes its group before throwing UnknownKindException, so c0 and q stay
             // paired.
             switch (kind.ordinal()) {
                 case 0: {
-                    composer.c0(-1690762866);
-                    LabelUtil.showBasicsArticle(0, composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1690762866);
+                    LabelUtil.showBasicsArticle(composer, 0);
+                    composer.endReplaceGroup();
                 }
                 break;
                 case 1: {
-                    composer.c0(-1690760057);
-                    LabelUtil.showSpringtideArticle(0, composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1690760057);
+                    LabelUtil.showSpringtideArticle(composer, 0);
+                    composer.endReplaceGroup();
                 }
                 break;
                 case 2: {
-                    composer.c0(-1690757597);
-                    LabelUtil.showHeightsArticle(0, composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1690757597);
+                    LabelUtil.showHeightsArticle(composer, 0);
+                    composer.endReplaceGroup();
                 }
                 break;
                 case 3: {
-                    composer.c0(-1690755129);
-                    LabelUtil.showTidenwelleArticle(0, composer);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1690755129);
+                    LabelUtil.showTidenwelleArticle(composer, 0);
+                    composer.endReplaceGroup();
                 }
                 break;
                 default: {
-                    composer.c0(-1690765434);
-                    composer.q(false);
-                    throw new UnknownKindException();
+                    composer.startReplaceGroup(-1690765434);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // This switch must stay aligned with the body switch above, so the same ordinal picks
             // both the article body and its sources.
             List list = switch (kind.ordinal()) {
-                default -> throw new UnknownKindException();
+                default -> throw new NoWhenBranchMatchedException();
                 case 3 -> WissenTidenwelleInhalt.quellen;
                 case 0 -> WissenGrundlagen.sources;
                 case 1 -> SpringTideContent.springTideSources;
@@ -102,8 +102,8 @@ public final class MapPanel implements Function3 {
             // The today entry is added only for a non-null label, and always before the linked
             // articles.
             if (today != null) {
-                LinkTarget linkTarget = LinkTarget.HEUTE;
-                references.add(new TodayLink(today));
+                TagSource linkTarget = TagSource.HEUTE;
+                references.add(new ZumOrt(today));
             }
             for (String slug : (List<String>)artikel2.verweisziele) {
                 WissenArtikel artikel = WissenCatalog.findArticle(slug, katalog);
@@ -117,9 +117,9 @@ public final class MapPanel implements Function3 {
             }
             // takeLast keeps the last three entries in order. With today plus three links, the
             // four entries shrink to the three links and today is left out.
-            LabelUtil.showReferenceList(Lists.takeLast(3, references), onLeft, onRight, composer, 0);
+            LabelUtil.showReferenceList(CollectionsKt.takeLast(references, 3), onLeft, onRight, composer, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,9 +31,9 @@ public final class MonthStepAction implements Function0 {
         // and the upper bound otherwise.
         switch (this.direction) {
             case 0: {
-                DateTimeFormatter isoDatumFormatter = DateLabels.isoDate;
+                DateTimeFormatter isoDatumFormatter = DateLabels.DATE_FORMAT;
                 Intrinsics.checkNotNullParameter(this.month, "monat");
-                DateTimeFormatter dateTimeFormatter = DateLabels.monthFormat;
+                DateTimeFormatter dateTimeFormatter = DateLabels.MONTH_FORMAT;
                 // Throws if month does not match monthFormat.
                 String dateTimeFormatted = YearMonth.parse(this.month, dateTimeFormatter).minusMonths(1L).format(dateTimeFormatter);
                 Intrinsics.checkNotNullExpressionValue(dateTimeFormatted, "format(...)");
@@ -46,9 +46,9 @@ public final class MonthStepAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                DateTimeFormatter isoDatumFormatter = DateLabels.isoDate;
+                DateTimeFormatter isoDatumFormatter = DateLabels.DATE_FORMAT;
                 Intrinsics.checkNotNullParameter(this.month, "monat");
-                DateTimeFormatter dateTimeFormatter = DateLabels.monthFormat;
+                DateTimeFormatter dateTimeFormatter = DateLabels.MONTH_FORMAT;
                 String dateTimeFormatted = YearMonth.parse(this.month, dateTimeFormatter).plusMonths(1L).format(dateTimeFormatter);
                 Intrinsics.checkNotNullExpressionValue(dateTimeFormatted, "format(...)");
                 // Stepping forward stops after the upper bound; equal to the limit is still

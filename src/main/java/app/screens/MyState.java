@@ -8,7 +8,9 @@ import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 
-import app.dispatch.StateSetter;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,12 +26,12 @@ public final class MyState {
 	public boolean requested;
 	public final Context context;
 	public final int rawResId;
-	public final StateResetAction errorHandler;
-	public final StateSetter playingState;
-	public final ZustandSetter visibilityState;
+	public final Function0 errorHandler;
+	public final Function1 playingState;
+	public final Function0 visibilityState;
 	public final SurfaceTextureHandler surfaceListener;
 
-	public MyState(Context kontext, int rawResId, StateResetAction errorHandler, StateSetter playingState, ZustandSetter visibilityState) {
+	public MyState(Context kontext, int rawResId, Function0 errorHandler, Function1 playingState, Function0 visibilityState) {
 		super();
 
 		Intrinsics.checkNotNullParameter(kontext, "kontext");
@@ -88,7 +90,7 @@ public final class MyState {
 
 	public final void failWithError() {
 		this.release();
-		this.errorHandler.run();
+		this.errorHandler.invoke();
 	}
 
 	/**
@@ -218,7 +220,7 @@ public final class MyState {
 								afd.getLength());
 					} catch (Throwable throwable) {
 						// Close the descriptor before passing the failure on
-						r.c_2.L(afd, throwable);
+						CloseableKt.closeFinally(afd, throwable);
 						throw throwable;
 					}
 

@@ -9,15 +9,17 @@ import app.tides2.FavoriteStand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NewsListContent implements Function1 {
-    public final s0.u0_2 $loadState$delegate;
+    public final MutableState $loadState$delegate;
     public final DelayedLocationFetcher $onClick;
     public final Scope $locationPermission;
-    public final s0.u0_2 $onEntfernen$delegate;
-    public final s0.u0_2 $onSortieren$delegate;
-    public final s0.u0_2 $onTideClick$delegate;
-    public final s0.u0_2 $onZurück$delegate;
+    public final MutableState $onEntfernen$delegate;
+    public final MutableState $onSortieren$delegate;
+    public final MutableState $onTideClick$delegate;
+    public final MutableState $onZurück$delegate;
     public final FavoriteStand $viewModel;
     public final h2.m2_2 $viewModel$delegate;
     public final l1.l_2 $viewModel$delegate$1;
@@ -27,7 +29,7 @@ public final class NewsListContent implements Function1 {
      * Every argument is stored as is and handed, in the same order, to NewsItemContent for each
      * row.
      */
-    public NewsListContent(List list, FavoriteStand favoriteStand, s0.u0_2 mutableState, Scope scope, DelayedLocationFetcher delayedLocationFetcher, h2.m2_2 controller, l1.l_2 manager, s0.u0_2 mutableState2, s0.u0_2 mutableState3, s0.u0_2 mutableState4, s0.u0_2 mutableState5) {
+    public NewsListContent(List list, FavoriteStand favoriteStand, MutableState mutableState, Scope scope, DelayedLocationFetcher delayedLocationFetcher, h2.m2_2 controller, l1.l_2 manager, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$items = list;
         this.$viewModel = favoriteStand;
         this.$onZurück$delegate = mutableState;
@@ -53,7 +55,7 @@ public final class NewsListContent implements Function1 {
         }
         // The key lambda, the indexer and the row content all read the same list, so each index
         // maps to one entry in every role.
-        lazyListScope.q(list.size(), new ItemKeyLambda(3, new ComposableDispatcher(6), list), new ListIndexer(1, list), new a1.k_2(new NewsItemContent(list, this.$viewModel, this.$onZurück$delegate, this.$locationPermission, this.$onClick, this.$viewModel$delegate, this.$viewModel$delegate$1, this.$onTideClick$delegate, this.$loadState$delegate, this.$onSortieren$delegate, this.$onEntfernen$delegate), true, 802480018));
+        lazyListScope.q(list.size(), new ItemKeyLambda(3, new ComposableDispatcher(6), list), new ListIndexer(1, list), new ComposableLambdaImpl(802480018, true, new NewsItemContent(list, this.$viewModel, this.$onZurück$delegate, this.$locationPermission, this.$onClick, this.$viewModel$delegate, this.$viewModel$delegate$1, this.$onTideClick$delegate, this.$loadState$delegate, this.$onSortieren$delegate, this.$onEntfernen$delegate)));
         return Unit.INSTANCE;
     }
 }

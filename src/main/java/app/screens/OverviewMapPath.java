@@ -1,31 +1,33 @@
 package app.screens;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OverviewMapPath {
 
-    public final n1.i_2 path;
-    public final m1.c_2 bounds;
+    public final Path path;
+    public final Rect bounds;
 
     /**
-     * Bounds are read from path.f() once here. intersects, equals and hashCode use this stored
+     * Bounds are read from path.getBounds() once here. intersects, equals and hashCode use this stored
      * value.
      */
-    public OverviewMapPath(n1.i_2 path) {
-        m1.c_2 bounds = path.f();
+    public OverviewMapPath(Path path) {
+        Rect bounds = path.getBounds();
         this.path = path;
         this.bounds = bounds;
     }
 
     // True when the path bounds overlap or touch the given rectangle.
-    public final boolean intersects(m1.c_2 other) {
-        // Edges are inclusive. own.a=0, own.c=10 against other.a=10, other.c=20 counts as
+    public final boolean intersects(Rect other) {
+        // Edges are inclusive. left 0, right 10 against left 10, right 20 counts as
         // overlapping, since 10 >= 10.
-        m1.c_2 own = bounds;
-        return own.a <= other.c
-                && own.c >= other.a
-                && own.b_3 <= other.d
-                && own.d >= other.b_3;
+        Rect own = bounds;
+        return own.getLeft() <= other.getRight()
+                && own.getRight() >= other.getLeft()
+                && own.getTop() <= other.getBottom()
+                && own.getBottom() >= other.getTop();
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.screens;
  * Equality and hash depend only on textResId, so two paragraphs with the same resource are
  * interchangeable.
  */
-public final class Paragraph implements ArticleBlock {
+public final class Paragraph implements KnowledgeBlock {
    public final int textResId;
 
    public Paragraph(int textResId) {
@@ -13,7 +13,7 @@ public final class Paragraph implements ArticleBlock {
 
    @Override
    public final String toString() {
-      return b.b_2.k(this.textResId, "Absatz(text=", ")");
+      return "Absatz(text=" + this.textResId + ")";
    }
 
    @Override

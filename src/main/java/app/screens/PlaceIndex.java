@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.tides2.StationDisplay;
-import app.util.Collect;
-import app.util.StringResources;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,12 +27,12 @@ public final class PlaceIndex {
         Intrinsics.checkNotNullParameter(orte, "orte");
         this.places = orte;
         Iterable placeList = this.places;
-        Collection pairs = (Collection)(new ArrayList(Collect.collectionSizeOrDefault(this.places, 10)));
+        Collection pairs = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(this.places, 10)));
         Iterator iterator = placeList.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             StationDisplay ort = (StationDisplay)item;
-            String first = ort.bshNumber;
+            String first = ort.bshnr;
             // MapCoordinate takes longitude before latitude; swapping them transposes the point.
             MapCoordinate second = new MapCoordinate(ort.longitude, ort.latitude);
             Pair pair = new Pair(first, second);
@@ -40,16 +40,16 @@ public final class PlaceIndex {
         }
         this.placePairs = (ArrayList)pairs;
         Iterable nameSource = this.places;
-        Collection names = (Collection)(new ArrayList(Collect.collectionSizeOrDefault(nameSource, 10)));
+        Collection names = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(nameSource, 10)));
         Iterator iterator2 = nameSource.iterator();
         while (iterator2.hasNext()) {
             Object item2 = iterator2.next();
             StationDisplay station = (StationDisplay)item2;
-            names.add(station.bshNumber);
+            names.add(station.bshnr);
         }
         this.placeNames = (ArrayList)names;
         Iterable mapSource = this.places;
-        int capacity = StringResources.mapCapacity(Collect.collectionSizeOrDefault(mapSource, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mapSource, 10));
         int n = capacity;
         // Initial capacity is never below 16, even for an empty list.
         int n2 = n < 16 ? 16 : n;
@@ -60,7 +60,7 @@ public final class PlaceIndex {
             StationDisplay station = (StationDisplay)element;
             // A repeated number overwrites the earlier place, so the map ends up smaller than the
             // list. Two null numbers count as a repeat too.
-            byName.put(station.bshNumber, element);
+            byName.put(station.bshnr, element);
         }
         this.placesByName = byName;
         // Duplicates are only detected here, after both lists are built; the constructor then

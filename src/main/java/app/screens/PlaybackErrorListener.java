@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
 
-    public final VideoController owner;
+    public final MyState owner;
 
-    public PlaybackErrorListener(VideoController owner) {
+    public PlaybackErrorListener(MyState owner) {
         this.owner = owner;
     }
 

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls showKnowledgeScreen again with the captured arguments. Both kinds make the identical call,
@@ -25,9 +27,9 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Function1 onQueryChange;
     public final Function0 onBack;
     public final Function1 onOpenLink;
-    public final g1.p_2 modifier;
+    public final Modifier modifier;
 
-    public ScreenContentLambda2(String title, String subtitle, WissenArtikel article, List articles, o.v1_2 listState, o.v1_2 detailState, KnowledgeScreenState screenState, Function1 onArticleClick, boolean expanded, Function1 onExpandedChange, Function1 onQueryChange, Function0 onBack, Function1 onOpenLink, g1.p_2 modifier, int changed, int kind) {
+    public ScreenContentLambda2(String title, String subtitle, WissenArtikel article, List articles, o.v1_2 listState, o.v1_2 detailState, KnowledgeScreenState screenState, Function1 onArticleClick, boolean expanded, Function1 onExpandedChange, Function1 onQueryChange, Function0 onBack, Function1 onOpenLink, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -48,7 +50,7 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        s0.p_2 composer = (s0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

@@ -3,6 +3,7 @@ package app.screens;
 import de.greschat.synozo.R;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static content of the spring tide knowledge page. Every list holds string resource ids in
@@ -15,7 +16,7 @@ public abstract class SpringTideContent {
 	public static final List springTideGraph2Labels;
 
 	static {
-		List list = n5.k_2.T(new ContentItem[]{
+		List list = ArraysKt.asList(new KnowledgeBlock[]{
 				new Paragraph(R.string.wissen_springtide_abschnitt1_absatz1),
 				new BlockQuote(R.string.wissen_springtide_abschnitt1_zitat1),
 				new Paragraph(R.string.wissen_springtide_abschnitt1_absatz2),
@@ -27,27 +28,27 @@ public abstract class SpringTideContent {
 		});
 		KnowledgeSection knowledgeSection1 = new KnowledgeSection(R.string.wissen_springtide_abschnitt1_ueberschrift, list);
 		// SourceNote is a single shared item placed as the last entry of section two.
-		list = n5.k_2.T(new ContentItem[]{
+		list = ArraysKt.asList(new KnowledgeBlock[]{
 				new Paragraph(R.string.wissen_springtide_abschnitt2_absatz1),
 				new BlockQuote(R.string.wissen_springtide_abschnitt2_zitat1),
 				new Paragraph(R.string.wissen_springtide_abschnitt2_absatz2),
 				new BlockQuote(R.string.wissen_springtide_abschnitt2_zitat2),
 				new Paragraph(R.string.wissen_springtide_abschnitt2_absatz3),
-				SourceNote.INSTANCE
+				DividerBlock.INSTANCE
 		});
 		KnowledgeSection knowledgeSection2 = new KnowledgeSection(R.string.wissen_springtide_abschnitt2_ueberschrift, list);
-		list = n5.k_2.T(new ContentItem[]{
+		list = ArraysKt.asList(new KnowledgeBlock[]{
 				new Paragraph(R.string.wissen_springtide_abschnitt3_absatz1),
 				new BlockQuote(R.string.wissen_springtide_abschnitt3_zitat1),
 				new Paragraph(R.string.wissen_springtide_abschnitt3_absatz2)
 		});
 		KnowledgeSection knowledgeSection3 = new KnowledgeSection(R.string.wissen_springtide_abschnitt3_ueberschrift, list);
-		springTideSections = n5.k_2.T(new KnowledgeSection[]{
+		springTideSections = ArraysKt.asList(new KnowledgeSection[]{
 				knowledgeSection1, knowledgeSection2, knowledgeSection3
 		});
 
 		// Source notes, shown in this order.
-		springTideSources = n5.k_2.T(new Integer[]{
+		springTideSources = ArraysKt.asList(new Integer[]{
 				R.string.wissen_springtide_quelle_gezeitentafeln,
 				R.string.wissen_springtide_quelle_noaa,
 				R.string.wissen_springtide_quelle_belegte_zahlen,
@@ -62,14 +63,14 @@ public abstract class SpringTideContent {
 
 		// List position selects the label, so the repeated halbmond entry is two separate slots.
 		// Removing one shifts every later label.
-		springTideGraph1Labels = n5.k_2.T(new Integer[]{
+		springTideGraph1Labels = ArraysKt.asList(new Integer[]{
 				R.string.wissen_springtide_g1_beschriftung_neumond,
 				R.string.wissen_springtide_g1_beschriftung_vollmond,
 				R.string.wissen_springtide_g1_beschriftung_halbmond,
 				R.string.wissen_springtide_g1_beschriftung_halbmond
 		});
 
-		springTideGraph2Labels = n5.k_2.T(new Integer[]{
+		springTideGraph2Labels = ArraysKt.asList(new Integer[]{
 				R.string.wissen_springtide_g2_beschriftung_vollmond,
 				R.string.wissen_springtide_g2_beschriftung_halbmond,
 				R.string.wissen_springtide_g2_beschriftung_springzeit,

@@ -8,25 +8,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Ties the renderer's start and teardown to the TextureView's surface.
  */
 public final class SurfaceTextureHandler implements TextureView.SurfaceTextureListener {
-    public final TextureRenderer renderer;
+    public final MyState renderer;
 
-    public SurfaceTextureHandler(TextureRenderer renderer) {
+    public SurfaceTextureHandler(MyState renderer) {
         this.renderer = renderer;
     }
 
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture textur, int width, int height) {
         Intrinsics.checkNotNullParameter(textur, "textur");
-        renderer.start();
+        renderer.attachSurface();
     }
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture textur) {
         Intrinsics.checkNotNullParameter(textur, "textur");
-        TextureRenderer renderer = this.renderer;
+        MyState renderer = this.renderer;
         // The renderer is stopped before it is released. Returning true lets TextureView release
         // the SurfaceTexture itself.
-        renderer.stop();
+        renderer.detachSurface();
         renderer.release();
         return true;
     }

@@ -1,10 +1,9 @@
 package app.screens;
 
-import animation.AnimationGrouper;
-import collect.ArrayConverter;
-import collect.MapBuilder;
-import pairing.Pairs;
-import tuples.Pair;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Untertitel der Wissen-Animationen, je Animation eine Liste von Schritten.
@@ -13,18 +12,18 @@ import tuples.Pair;
  */
 public abstract class TideAnimations {
 
-    public static final Object CATALOG = MapBuilder.of(
-            new Pair("grundlagen", ArrayConverter.toList(new TideSubtitleStep[] {
-                    new TideSubtitleStep("wissen_animation_grundlagen_01", 1000, 5600,
-                            MapBuilder.of(
+    public static final Object CATALOG = MapsKt.mapOf(
+            new Pair("grundlagen", CollectionsKt.listOf(new KnowledgeSubtitleStep[] {
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_01", 1000, 5600,
+                            MapsKt.mapOf(
                                     new Pair("de", "Blick von oben auf die Erde. Rechts steht der {mond|Mond}."),
                                     new Pair("nl", "Blik van bovenaf op de aarde. Rechts staat de {mond|maan}."),
                                     new Pair("en", "The Earth from above. The {mond|Moon} is on the right."),
                                     new Pair("da", "Jorden set ovenfra. Til højre er {mond|Månen}."),
                                     new Pair("it", "La Terra vista dall'alto. A destra c'è la {mond|Luna}."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_02", 6000, 13600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_02", 6000, 13600,
+                            MapsKt.mapOf(
                                     new Pair("de",
                                             "Der Mond zieht nicht überall gleich stark. Deshalb sammelt sich das Wasser an zwei Stellen."),
                                     new Pair("nl",
@@ -36,8 +35,8 @@ public abstract class TideAnimations {
                                     new Pair("it",
                                             "L'attrazione della Luna non è uguale ovunque, perciò l'acqua si accumula in due punti."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_03", 14000, 20600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_03", 14000, 20600,
+                            MapsKt.mapOf(
                                     new Pair("de",
                                             "Der kleine Stöpsel markiert einen Ort. Unten steht das Wasser an diesem Ort."),
                                     new Pair("nl",
@@ -49,8 +48,8 @@ public abstract class TideAnimations {
                                     new Pair("it",
                                             "Il piccolo tappo segna un luogo. In basso si vede l'acqua in quel luogo."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_04", 21000, 31000,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_04", 21000, 31000,
+                            MapsKt.mapOf(
                                     new Pair("de",
                                             "Die Erde dreht sich unter dem Wasser hindurch. Am Ort steigt und fällt das Wasser dabei zweimal."),
                                     new Pair("nl",
@@ -63,88 +62,88 @@ public abstract class TideAnimations {
                                             "La Terra ruota sotto l'acqua. In quel luogo l'acqua sale e scende due volte."))),
 
                     // Die Begriffe zu dem, was man gerade gesehen hat
-                    new TideSubtitleStep("wissen_animation_grundlagen_05", 31400, 35600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_05", 31400, 35600,
+                            MapsKt.mapOf(
                             new Pair("de", "Der höchste Punkt heißt {hw|Hochwasser}."),
                             new Pair("nl", "Het hoogste punt heet {hw|hoogwater}."),
                             new Pair("en", "The highest point is called {hw|high\u00a0water}."),
                             new Pair("da", "Det højeste punkt kaldes {hw|højvande}."),
                             new Pair("it", "Il punto più alto si chiama {hw|alta\u00a0marea}."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_06", 36000, 40200,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_06", 36000, 40200,
+                            MapsKt.mapOf(
                             new Pair("de", "Der tiefste Punkt heißt {nw|Niedrigwasser}."),
                             new Pair("nl", "Het laagste punt heet {nw|laagwater}."),
                             new Pair("en", "The lowest point is called {nw|low\u00a0water}."),
                             new Pair("da", "Det laveste punkt kaldes {nw|lavvande}."),
                             new Pair("it", "Il punto più basso si chiama {nw|bassa\u00a0marea}."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_07", 40600, 44800,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_07", 40600, 44800,
+                            MapsKt.mapOf(
                             new Pair("de", "Das Steigen dazwischen heißt {flut|Flut}."),
                             new Pair("nl", "Het stijgen daartussen heet {flut|vloed}."),
                             new Pair("en", "The rising tide is called the {flut|flood\u00a0tide}."),
                             new Pair("da", "Stigningen derimellem kaldes {flut|flod}."),
                             new Pair("it", "La salita tra i due si chiama {flut|flusso}."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_08", 45200, 49400,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_08", 45200, 49400,
+                            MapsKt.mapOf(
                             new Pair("de", "Das Fallen heißt {ebbe|Ebbe}."),
                             new Pair("nl", "Het dalen heet {ebbe|eb}."),
                             new Pair("en", "The falling tide is called the {ebbe|ebb\u00a0tide}."),
                             new Pair("da", "Faldet kaldes {ebbe|ebbe}."),
                             new Pair("it", "La discesa si chiama {ebbe|riflusso}."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_09", 49800, 55000,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_09", 49800, 55000,
+                            MapsKt.mapOf(
                             new Pair("de", "Eine Flut und eine Ebbe zusammen ergeben eine {tide|Tide}."),
                             new Pair("nl", "Een vloed en een eb vormen samen één {tide|getij}."),
                             new Pair("en", "One rise and one fall make a complete {tide|tidal\u00a0cycle}."),
                             new Pair("da", "En flod og en ebbe udgør tilsammen én {tide|tidevandsperiode}."),
                             new Pair("it", "Un flusso e un riflusso insieme formano un {tide|ciclo\u00a0di\u00a0marea}."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_10", 55400, 60600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_10", 55400, 60600,
+                            MapsKt.mapOf(
                             new Pair("de", "Im Modell ist jetzt {hw|Hochwasser} am Ort, direkt unter dem Mond."),
                             new Pair("nl", "In het model is hier nu {hw|hoogwater}, recht onder de maan."),
                             new Pair("en", "In the model, it is {hw|high\u00a0water} here, right below the Moon."),
                             new Pair("da", "I modellen er der nu {hw|højvande} her, lige under Månen."),
                             new Pair("it", "Nel modello qui ora c'è {hw|alta\u00a0marea}, proprio sotto la Luna."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_11", 61000, 68000,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_11", 61000, 68000,
+                            MapsKt.mapOf(
                             new Pair("de", "Während sich die Erde einmal dreht, wandert der {mond|Mond} ein Stück weiter."),
                             new Pair("nl", "Terwijl de aarde één keer draait, schuift de {mond|maan} een stukje verder."),
                             new Pair("en", "While the Earth turns once, the {mond|Moon} moves on a little."),
                             new Pair("da", "Mens Jorden drejer én gang, bevæger {mond|Månen} sig et stykke videre."),
                             new Pair("it", "Mentre la Terra compie un giro, la {mond|Luna} avanza un po'."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_12", 68400, 74800,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_12", 68400, 74800,
+                            MapsKt.mapOf(
                             new Pair("de", "Der Ort muss noch ein Stück weiter, bis er wieder unter dem Mond liegt."),
                             new Pair("nl", "De plaats draait nog een stukje door, tot die weer onder de maan ligt."),
                             new Pair("en", "The place must turn a little further to be right below the Moon again."),
                             new Pair("da", "Stedet skal dreje lidt længere, før det igen ligger under Månen."),
                             new Pair("it", "Il luogo deve girare ancora un po' per tornare sotto la Luna."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_13", 75200, 81800,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_13", 75200, 81800,
+                            MapsKt.mapOf(
                             new Pair("de", "Darum kommt das {hw|Hochwasser} jeden Tag rund 50\u00a0Minuten später."),
                             new Pair("nl", "Daarom komt het {hw|hoogwater} elke dag ongeveer 50\u00a0minuten later."),
                             new Pair("en", "That is why {hw|high\u00a0water} arrives about 50\u00a0minutes later each day."),
                             new Pair("da", "Derfor kommer {hw|højvandet} hver dag omkring 50\u00a0minutter senere."),
                             new Pair("it", "Per questo l'{hw|alta\u00a0marea} arriva ogni giorno circa 50\u00a0minuti più tardi."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_14", 85400, 90800,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_14", 85400, 90800,
+                            MapsKt.mapOf(
                             new Pair("de", "Das ist ein Schnitt durch den Ozean und die Nordsee."),
                             new Pair("nl", "Dit is een doorsnede van de oceaan en de Noordzee."),
                             new Pair("en", "This is a cross section through the ocean and the North Sea."),
                             new Pair("da", "Dette er et snit gennem oceanet og Nordsøen."),
                             new Pair("it", "Questa è una sezione dell'oceano e del Mare del Nord."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_15", 91200, 99400,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_15", 91200, 99400,
+                            MapsKt.mapOf(
                             new Pair("de", "Der Ozean schiebt Wasser hinein und hinaus. "
                                     + "Die Nordsee schwingt mit wie Wasser in einer Schale."),
                             new Pair("nl", "De oceaan duwt water in en uit. "
@@ -156,32 +155,32 @@ public abstract class TideAnimations {
                             new Pair("it", "L'oceano spinge l'acqua dentro e fuori. "
                                     + "Il Mare del Nord oscilla come l'acqua in una bacinella."))),
 
-                    new TideSubtitleStep("wissen_animation_grundlagen_16", 99800, 106600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_grundlagen_16", 99800, 106600,
+                            MapsKt.mapOf(
                             new Pair("de", "Darum kommt das {hw|Hochwasser} an jedem Ort zu einer anderen Zeit."),
                             new Pair("nl", "Daarom komt het {hw|hoogwater} op elke plaats op een ander moment."),
                             new Pair("en", "That is why {hw|high\u00a0water} arrives at a different time at each place."),
                             new Pair("da", "Derfor kommer {hw|højvandet} på hvert sted på et andet tidspunkt."),
                             new Pair("it", "Per questo l'{hw|alta\u00a0marea} arriva in ogni luogo a un'ora diversa."))) })),
-            new Pair("springtide", ArrayConverter.toList(new TideSubtitleStep[] {
-                    new TideSubtitleStep("wissen_animation_springtide_01", 1000, 6200,
-                            MapBuilder.of(
+            new Pair("springtide", CollectionsKt.listOf(new KnowledgeSubtitleStep[] {
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_01", 1000, 6200,
+                            MapsKt.mapOf(
                             new Pair("de", "Blick von oben auf Erde und {mond|Mond}. Links steht die {sonne|Sonne}."),
                             new Pair("nl", "Blik van bovenaf op de aarde en de {mond|maan}. Links staat de {sonne|zon}."),
                             new Pair("en", "The Earth and the {mond|Moon} from above. The {sonne|Sun} is on the left."),
                             new Pair("da", "Jorden og {mond|Månen} set ovenfra. {sonne|Solen} står til venstre."),
                             new Pair("it", "La Terra e la {mond|Luna} viste dall'alto. A sinistra c'è il {sonne|Sole}."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_02", 6600, 12600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_02", 6600, 12600,
+                            MapsKt.mapOf(
                             new Pair("de", "Im Modell sammelt der {mond|Mond} das Wasser an zwei Stellen."),
                             new Pair("nl", "In het model hoopt de {mond|maan} het water op twee plekken op."),
                             new Pair("en", "In the model, the {mond|Moon} gathers the water in two places."),
                             new Pair("da", "I modellen samler {mond|Månen} vandet to steder."),
                             new Pair("it", "Nel modello la {mond|Luna} raccoglie l'acqua in due punti."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_03", 13000, 21000,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_03", 13000, 21000,
+                            MapsKt.mapOf(
                             new Pair("de", "Unten steigt und fällt das Wasser. "
                                     + "Der Höhenunterschied dazwischen heißt {hub|Tidenhub}."),
                             new Pair("nl", "Onderaan stijgt en daalt het water. "
@@ -193,8 +192,8 @@ public abstract class TideAnimations {
                             new Pair("it", "In basso l'acqua sale e scende. "
                                     + "La differenza di altezza si chiama {hub|escursione\u00a0di\u00a0marea}."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_04", 21400, 31600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_04", 21400, 31600,
+                            MapsKt.mapOf(
                             new Pair("de", "Die {sonne|Sonne} hat etwa die halbe Gezeitenwirkung des Mondes. "
                                     + "Beide Wirkungen überlagern sich zu einer gemeinsamen Gezeit."),
                             new Pair("nl", "De {sonne|zon} werkt ongeveer half zo sterk op het getij als de maan. "
@@ -206,16 +205,16 @@ public abstract class TideAnimations {
                             new Pair("it", "Il {sonne|Sole} ha circa la metà dell'effetto di marea della Luna. "
                                     + "I due effetti si sommano in un'unica marea."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_05", 32000, 38200,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_05", 32000, 38200,
+                            MapsKt.mapOf(
                             new Pair("de", "Bei {mond|Neumond} und {mond|Vollmond} liegen Sonne, Erde und Mond auf einer Linie."),
                             new Pair("nl", "Bij {mond|nieuwe\u00a0maan} en {mond|volle\u00a0maan} staan zon, aarde en maan op één lijn."),
                             new Pair("en", "At {mond|new\u00a0moon} and {mond|full\u00a0moon}, the Sun, Earth and Moon line up."),
                             new Pair("da", "Ved {mond|nymåne} og {mond|fuldmåne} står Solen, Jorden og Månen på linje."),
                             new Pair("it", "Con {mond|luna\u00a0nuova} e {mond|luna\u00a0piena} Sole, Terra e Luna sono allineati."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_06", 38600, 46800,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_06", 38600, 46800,
+                            MapsKt.mapOf(
                             new Pair("de", "Dann verstärkt die {sonne|Sonne} die Gezeit des Mondes. "
                                     + "Der {hub|Tidenhub} ist größer als beim Mond allein."),
                             new Pair("nl", "Dan versterkt de {sonne|zon} het getij van de maan. "
@@ -227,24 +226,24 @@ public abstract class TideAnimations {
                             new Pair("it", "Allora il {sonne|Sole} rafforza la marea lunare. "
                                     + "L'{hub|escursione\u00a0di\u00a0marea} è maggiore che con la sola Luna."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_07", 47200, 51600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_07", 47200, 51600,
+                            MapsKt.mapOf(
                             new Pair("de", "Diese großen Tiden heißen {tide|Springtiden}."),
                             new Pair("nl", "Zulke grote getijden noemen we {tide|springtij}."),
                             new Pair("en", "These large tides are called {tide|spring\u00a0tides}."),
                             new Pair("da", "Når tidevandet er så stort, kaldes det {tide|springflod}."),
                             new Pair("it", "Queste grandi maree si chiamano {tide|maree\u00a0sizigiali}."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_08", 52000, 58000,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_08", 52000, 58000,
+                            MapsKt.mapOf(
                             new Pair("de", "Bei {mond|Halbmond} steht der Mond im rechten Winkel zur Sonne."),
                             new Pair("nl", "Bij {mond|halve\u00a0maan} staat de maan, gezien vanaf de aarde, haaks op de zon."),
                             new Pair("en", "At {mond|quarter\u00a0moon}, the Moon is at a right angle to the Sun."),
                             new Pair("da", "Ved {mond|halvmåne} står Månen i ret vinkel til Solen."),
                             new Pair("it", "Con il {mond|quarto\u00a0di\u00a0luna} la Luna forma un angolo retto con il Sole."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_09", 58400, 67600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_09", 58400, 67600,
+                            MapsKt.mapOf(
                             new Pair("de", "Dann hebt die {sonne|Sonne} die Gezeit des Mondes teilweise auf. "
                                     + "Der {hub|Tidenhub} ist kleiner als beim Mond allein."),
                             new Pair("nl", "Dan verzwakt de {sonne|zon} het getij van de maan gedeeltelijk. "
@@ -256,16 +255,16 @@ public abstract class TideAnimations {
                             new Pair("it", "Allora il {sonne|Sole} attenua in parte la marea della Luna. "
                                     + "L'{hub|escursione\u00a0di\u00a0marea} è minore che con la sola Luna."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_10", 68000, 72400,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_10", 68000, 72400,
+                            MapsKt.mapOf(
                             new Pair("de", "Diese kleinen Tiden heißen {tide|Nipptiden}."),
                             new Pair("nl", "Zulke kleine getijden noemen we {tide|doodtij}."),
                             new Pair("en", "These small tides are called {tide|neap\u00a0tides}."),
                             new Pair("da", "Når tidevandet er så lille, kaldes det {tide|nipflod}."),
                             new Pair("it", "Queste piccole maree sono dette {tide|di\u00a0quadratura}."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_11", 72800, 79600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_11", 72800, 79600,
+                            MapsKt.mapOf(
                             new Pair("de", "Das Wasser steigt und fällt trotzdem im gewohnten Takt, "
                                     + "nur weniger weit."),
                             new Pair("nl", "Het water stijgt en daalt toch in het gewone ritme, "
@@ -277,8 +276,8 @@ public abstract class TideAnimations {
                             new Pair("it", "L'acqua sale e scende comunque con il ritmo consueto, "
                                     + "ma meno in alto."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_12", 80000, 86000,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_12", 80000, 86000,
+                            MapsKt.mapOf(
                             new Pair("de", "Der {mond|Mond} läuft weiter bis zum {mond|Neumond}. "
                                     + "Dann gibt es wieder Springtiden."),
                             new Pair("nl", "De {mond|maan} draait verder tot {mond|nieuwe\u00a0maan}. "
@@ -290,8 +289,8 @@ public abstract class TideAnimations {
                             new Pair("it", "La {mond|Luna} prosegue fino alla {mond|luna\u00a0nuova}. "
                                     + "Poi tornano le maree\u00a0sizigiali."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_13", 86400, 97000,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_13", 86400, 97000,
+                            MapsKt.mapOf(
                             new Pair("de", "Von {mond|Neumond} zu {mond|Neumond} gibt es zweimal Springtiden "
                                     + "und zweimal Nipptiden. Der Wechsel wiederholt sich nach 14,77\u00a0Tagen."),
                             new Pair("nl", "Van {mond|nieuwe\u00a0maan} tot {mond|nieuwe\u00a0maan} is er twee keer springtij "
@@ -303,8 +302,8 @@ public abstract class TideAnimations {
                             new Pair("it", "Da {mond|luna\u00a0nuova} a {mond|luna\u00a0nuova}: due volte maree\u00a0sizigiali "
                                     + "e due di quadratura. Il ciclo si ripete dopo 14,77\u00a0giorni."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_14", 100600, 108800,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_14", 100600, 108800,
+                            MapsKt.mapOf(
                             new Pair("de", "Ein Schema der Tage ab {mond|Vollmond}. "
                                     + "Die Marken zeigen die mittlere Höhe der {hw|Hochwasser}."),
                             new Pair("nl", "Een schema van de dagen vanaf {mond|volle\u00a0maan}. "
@@ -316,8 +315,8 @@ public abstract class TideAnimations {
                             new Pair("it", "Schema dei giorni dalla {mond|luna\u00a0piena}. "
                                     + "I segni mostrano l'altezza media delle {hw|alte\u00a0maree}."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_15", 109200, 118000,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_15", 109200, 118000,
+                            MapsKt.mapOf(
                             new Pair("de", "Die im Mittel höchsten {hw|Hochwasser} der Deutschen\u00a0Bucht "
                                     + "folgen ein bis zwei Tage auf Vollmond oder Neumond."),
                             new Pair("nl", "In de Duitse\u00a0Bocht komt het gemiddeld hoogste {hw|hoogwater} "
@@ -329,8 +328,8 @@ public abstract class TideAnimations {
                             new Pair("it", "Nella Baia\u00a0Tedesca le {hw|alte\u00a0maree} più alte in media arrivano "
                                     + "uno o due giorni dopo luna piena o nuova."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_16", 118400, 126200,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_16", 118400, 126200,
+                            MapsKt.mapOf(
                             new Pair("de", "Die vier Tage ab dem Vollmondtag oder Neumondtag "
                                     + "heißen {tide|Springzeit}, ihre Tiden {tide|Springtiden}."),
                             new Pair("nl", "De vier dagen vanaf de dag van volle of nieuwe\u00a0maan "
@@ -342,8 +341,8 @@ public abstract class TideAnimations {
                             new Pair("it", "I quattro giorni da luna piena o nuova sono le {tide|sizigie}: "
                                     + "le {tide|maree\u00a0sizigiali}."))),
 
-                    new TideSubtitleStep("wissen_animation_springtide_17", 126600, 134000,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_springtide_17", 126600, 134000,
+                            MapsKt.mapOf(
                             new Pair("de", "Die vier Tage ab dem Halbmondtag heißen {tide|Nippzeit}, "
                                     + "ihre Tiden {tide|Nipptiden}."),
                             new Pair("nl", "De vier dagen vanaf de dag van halve\u00a0maan heten {tide|doodtij}."),
@@ -353,9 +352,9 @@ public abstract class TideAnimations {
                                     + "{tide|niptid}. Da er der {tide|nipflod}."),
                             new Pair("it", "I quattro giorni dal quarto di luna sono le {tide|quadrature}: "
                                     + "le {tide|maree\u00a0di\u00a0quadratura}."))) })),
-            new Pair("hoehen", ArrayConverter.toList(new TideSubtitleStep[] {
-                    new TideSubtitleStep("wissen_animation_hoehen_01", 1000, 6400,
-                            MapBuilder.of(
+            new Pair("hoehen", CollectionsKt.listOf(new KnowledgeSubtitleStep[] {
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_01", 1000, 6400,
+                            MapsKt.mapOf(
                                     new Pair("de", "Ein Schnitt durch die Küste. "
                                             + "Links die Düne, rechts das Meer."),
                                     new Pair("nl", "Een doorsnede van de kust. "
@@ -367,8 +366,8 @@ public abstract class TideAnimations {
                                     new Pair("it", "Una sezione della costa. "
                                             + "A sinistra la duna, a destra il mare."))),
 
-                    new TideSubtitleStep("wissen_animation_hoehen_02", 6800, 13600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_02", 6800, 13600,
+                            MapsKt.mapOf(
                                     new Pair("de", "Für jedes {hw|Hochwasser} und jedes {nw|Niedrigwasser} "
                                             + "setzen wir eine Marke."),
                                     new Pair("nl", "Voor elk {hw|hoogwater} en elk {nw|laagwater} "
@@ -380,8 +379,8 @@ public abstract class TideAnimations {
                                     new Pair("it", "Per ogni {hw|alta\u00a0marea} e ogni {nw|bassa\u00a0marea} "
                                             + "mettiamo un segno."))),
 
-                    new TideSubtitleStep("wissen_animation_hoehen_03", 14000, 31400,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_03", 14000, 31400,
+                            MapsKt.mapOf(
                                     new Pair("de", "Von Tide zu Tide steigt und fällt das Wasser "
                                             + "mal weiter, mal weniger weit."),
                                     new Pair("nl", "Bij elk getij stijgt en daalt het water "
@@ -393,8 +392,8 @@ public abstract class TideAnimations {
                                     new Pair("it", "Da una marea all'altra l'acqua sale e scende "
                                             + "ora di più, ora di meno."))),
 
-                    new TideSubtitleStep("wissen_animation_hoehen_04", 31800, 38600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_04", 31800, 38600,
+                            MapsKt.mapOf(
                                     new Pair("de", "Die {hw|Hochwasser} schwanken um eine Linie. "
                                             + "Sie heißt {mhw|mittleres\u00a0Hochwasser}."),
                                     new Pair("nl", "De {hw|hoogwaters} schommelen rond een lijn. "
@@ -406,8 +405,8 @@ public abstract class TideAnimations {
                                     new Pair("it", "Le {hw|alte maree} oscillano intorno a una linea. "
                                             + "Si chiama {mhw|alta\u00a0marea\u00a0media}."))),
 
-                    new TideSubtitleStep("wissen_animation_hoehen_05", 39000, 46600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_05", 39000, 46600,
+                            MapsKt.mapOf(
                                     new Pair("de", "Die {nw|Niedrigwasser} schwanken um eine zweite Linie. "
                                             + "Sie heißt {mnw|mittleres\u00a0Niedrigwasser}."),
                                     new Pair("nl", "De {nw|laagwaters} schommelen rond een tweede lijn. "
@@ -419,8 +418,8 @@ public abstract class TideAnimations {
                                     new Pair("it", "Le {nw|basse maree} oscillano intorno a una "
                                             + "seconda linea. Si chiama {mnw|bassa\u00a0marea\u00a0media}."))),
 
-                    new TideSubtitleStep("wissen_animation_hoehen_06", 47000, 53400,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_06", 47000, 53400,
+                            MapsKt.mapOf(
                                     new Pair("de", "Der Abstand zwischen beiden Linien ist der "
                                             + "{mth|mittlere\u00a0Tidenhub}."),
                                     new Pair("nl", "De afstand tussen beide lijnen is het "
@@ -432,8 +431,8 @@ public abstract class TideAnimations {
                                     new Pair("it", "La distanza tra le due linee è "
                                             + "l'{mth|escursione\u00a0di\u00a0marea\u00a0media}."))),
 
-                    new TideSubtitleStep("wissen_animation_hoehen_07", 53800, 60800,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_07", 53800, 60800,
+                            MapsKt.mapOf(
                                     new Pair("de", "Er sagt, wie weit das Wasser an diesem Ort "
                                             + "im Mittel steigt und fällt."),
                                     new Pair("nl", "Het zegt hoe ver het water op deze plek gemiddeld "
@@ -445,8 +444,8 @@ public abstract class TideAnimations {
                                     new Pair("it", "Indica di quanto l'acqua sale e scende in media "
                                             + "in questo luogo."))),
 
-                    new TideSubtitleStep("wissen_animation_hoehen_08", 61200, 69800,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_08", 61200, 69800,
+                            MapsKt.mapOf(
                                     new Pair("de", "Sie entstehen nach einem eigenen Verfahren, an "
                                             + "deutschen Orten meist aus fünf Jahren Beobachtung."),
                                     new Pair("nl", "Ze worden met een eigen methode bepaald, voor "
@@ -458,8 +457,8 @@ public abstract class TideAnimations {
                                     new Pair("it", "Si ricavano con un metodo apposito, per i luoghi "
                                             + "tedeschi di norma da cinque anni di osservazioni."))),
 
-                    new TideSubtitleStep("wissen_animation_hoehen_09", 70200, 76600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_09", 70200, 76600,
+                            MapsKt.mapOf(
                                     new Pair("de", "Sie beschreiben den Ort, nicht das {hw|Hochwasser} "
                                             + "eines bestimmten Tages."),
                                     new Pair("nl", "Ze beschrijven de plek, niet het {hw|hoogwater} "
@@ -471,8 +470,8 @@ public abstract class TideAnimations {
                                     new Pair("it", "Descrivono il luogo, non l'{hw|alta marea} "
                                             + "di un determinato giorno."))),
 
-                    new TideSubtitleStep("wissen_animation_hoehen_10", 77000, 83600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_10", 77000, 83600,
+                            MapsKt.mapOf(
                                     new Pair("de", "Höhen zählen von einer {skn|Nullfläche} aus. "
                                             + "Welche gilt, steht bei jedem Ort."),
                                     new Pair("nl", "Hoogten gaan uit van een {skn|nulvlak}. "
@@ -484,8 +483,8 @@ public abstract class TideAnimations {
                                     new Pair("it", "Le altezze si contano da un {skn|piano\u00a0di\u00a0riferimento}, "
                                             + "indicato per ogni luogo."))),
 
-                    new TideSubtitleStep("wissen_animation_hoehen_11", 84000, 94400,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_hoehen_11", 84000, 94400,
+                            MapsKt.mapOf(
                                     new Pair("de", "Von einer anderen Fläche aus ändern sich die Höhen "
                                             + "von {mhw|Hochwasser} und {mnw|Niedrigwasser}. "
                                             + "Der {mth|Tidenhub} bleibt gleich."),
@@ -502,41 +501,41 @@ public abstract class TideAnimations {
                                             + "{mhw|alta\u00a0marea} e {mnw|bassa\u00a0marea}. "
                                             + "L'{mth|escursione\u00a0di\u00a0marea} resta uguale."))) })),
 
-            Pairs.of("tidenwelle", AnimationGrouper.group(new TideSubtitleStep[] {
-                    new TideSubtitleStep("wissen_animation_tidenwelle_01", 1000, 5600,
-                            MapBuilder.of(
+            TuplesKt.to("tidenwelle", CollectionsKt.listOf(new KnowledgeSubtitleStep[] {
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_01", 1000, 5600,
+                            MapsKt.mapOf(
                             new Pair("de", "Die Deutsche\u00a0Bucht von oben gesehen."),
                             new Pair("nl", "De Duitse\u00a0Bocht van bovenaf gezien."),
                             new Pair("en", "The German\u00a0Bight seen from above."),
                             new Pair("da", "Den\u00a0Tyske\u00a0Bugt set ovenfra."),
                             new Pair("it", "La Baia\u00a0Tedesca vista dall'alto."))),
 
-                    new TideSubtitleStep("wissen_animation_tidenwelle_02", 6000, 11600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_02", 6000, 11600,
+                            MapsKt.mapOf(
                             new Pair("de", "Jeder Punkt ist ein Ort."),
                             new Pair("nl", "Elk punt is een plaats."),
                             new Pair("en", "Each dot is a place."),
                             new Pair("da", "Hvert punkt er et sted."),
                             new Pair("it", "Ogni punto è un luogo."))),
 
-                    new TideSubtitleStep("wissen_animation_tidenwelle_03", 12000, 18600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_03", 12000, 18600,
+                            MapsKt.mapOf(
                             new Pair("de", "Die Linie zeigt, wo im Modell {hw|Hochwasser} ist."),
                             new Pair("nl", "De lijn toont waar het in het model {hw|hoogwater} is."),
                             new Pair("en", "The line shows where there is {hw|high\u00a0water} in the model."),
                             new Pair("da", "Linjen viser, hvor der er {hw|højvande} i modellen."),
                             new Pair("it", "La linea mostra dove nel modello c'è {hw|alta\u00a0marea}."))),
 
-                    new TideSubtitleStep("wissen_animation_tidenwelle_04", 19000, 31000,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_04", 19000, 31000,
+                            MapsKt.mapOf(
                             new Pair("de", "Das {hw|Hochwasser} wandert die Küste entlang."),
                             new Pair("nl", "Het {hw|hoogwater} trekt langs de kust."),
                             new Pair("en", "{hw|High\u00a0water} travels along the coast."),
                             new Pair("da", "{hw|Højvandet} bevæger sig langs kysten."),
                             new Pair("it", "{hw|L'alta\u00a0marea} si sposta lungo la costa."))),
 
-                    new TideSubtitleStep("wissen_animation_tidenwelle_05", 31400, 37600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_05", 31400, 37600,
+                            MapsKt.mapOf(
                             new Pair("de", "In Husum ist später {hw|Hochwasser} als in Borkum."),
                             new Pair("nl", "In Husum is het later {hw|hoogwater} dan in Borkum."),
                             new Pair("en", "In Husum, {hw|high\u00a0water} is later than in Borkum."),
@@ -544,8 +543,8 @@ public abstract class TideAnimations {
                             new Pair("it", "A Husum c'è {hw|alta\u00a0marea} più tardi che a Borkum."))),
 
                     // Die Frage, noch ohne die Antwort
-                    new TideSubtitleStep("wissen_animation_tidenwelle_06", 38000, 44600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_06", 38000, 44600,
+                            MapsKt.mapOf(
                             new Pair("de", "Fließt das Wasser also von Borkum nach Husum?"),
                             new Pair("nl", "Stroomt het water dus van Borkum naar Husum?"),
                             new Pair("en", "So does the water flow from Borkum to Husum?"),
@@ -553,8 +552,8 @@ public abstract class TideAnimations {
                             new Pair("it", "Quindi l'acqua scorre da Borkum a Husum?"))),
 
                     // Jetzt die seitliche Sicht: Borkum links, Husum rechts
-                    new TideSubtitleStep("wissen_animation_tidenwelle_07", 48400, 54600,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_07", 48400, 54600,
+                            MapsKt.mapOf(
                             new Pair("de", "Vereinfacht von der Seite gesehen. "
                                     + "Links liegt Borkum, rechts Husum."),
                             new Pair("nl", "Vereenvoudigd van de zijkant gezien. "
@@ -566,49 +565,49 @@ public abstract class TideAnimations {
                             new Pair("it", "Vista laterale semplificata. "
                                     + "A sinistra Borkum, a destra Husum."))),
 
-                    new TideSubtitleStep("wissen_animation_tidenwelle_08", 55000, 64400,
-                            MapBuilder.of(
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_08", 55000, 64400,
+                            MapsKt.mapOf(
                             new Pair("de", "Der höchste Punkt der langen Welle ist das {hw|Hochwasser}."),
                             new Pair("nl", "Het hoogste punt van de lange golf is het {hw|hoogwater}."),
                             new Pair("en", "The highest point of the long wave is {hw|high\u00a0water}."),
                             new Pair("da", "Det højeste punkt på den lange bølge er {hw|højvandet}."),
                             new Pair("it", "Il punto più alto dell'onda molto lunga è {hw|l'alta\u00a0marea}."))),
 
-                    new TideSubtitleStep("wissen_animation_tidenwelle_09", 64800, 74200,
-                            MapBuilder.of(
-                            Pairs.of("de", "Der Stöpsel hebt und senkt sich mit der Welle."),
-                            Pairs.of("nl", "De stop gaat met de golf omhoog en omlaag."),
-                            Pairs.of("en", "The plug rises and falls with the wave."),
-                            Pairs.of("da", "Proppen stiger og falder med bølgen."),
-                            Pairs.of("it", "Il tappo sale e scende con l'onda."))),
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_09", 64800, 74200,
+                            MapsKt.mapOf(
+                            TuplesKt.to("de", "Der Stöpsel hebt und senkt sich mit der Welle."),
+                            TuplesKt.to("nl", "De stop gaat met de golf omhoog en omlaag."),
+                            TuplesKt.to("en", "The plug rises and falls with the wave."),
+                            TuplesKt.to("da", "Proppen stiger og falder med bølgen."),
+                            TuplesKt.to("it", "Il tappo sale e scende con l'onda."))),
 
-                    new TideSubtitleStep("wissen_animation_tidenwelle_10", 74600, 84000,
-                            MapBuilder.of(
-                            Pairs.of("de", "Das Wasser strömt dabei hinaus und wieder hinein."),
-                            Pairs.of("nl", "Het water stroomt daarbij uit en weer in."),
-                            Pairs.of("en", "At the same time, the water flows out and then back in."),
-                            Pairs.of("da", "Vandet strømmer samtidig ud og ind igen."),
-                            Pairs.of("it", "Intanto l'acqua esce e poi rientra."))),
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_10", 74600, 84000,
+                            MapsKt.mapOf(
+                            TuplesKt.to("de", "Das Wasser strömt dabei hinaus und wieder hinein."),
+                            TuplesKt.to("nl", "Het water stroomt daarbij uit en weer in."),
+                            TuplesKt.to("en", "At the same time, the water flows out and then back in."),
+                            TuplesKt.to("da", "Vandet strømmer samtidig ud og ind igen."),
+                            TuplesKt.to("it", "Intanto l'acqua esce e poi rientra."))),
 
-                    new TideSubtitleStep("wissen_animation_tidenwelle_11", 84400, 90000,
-                            MapBuilder.of(
-                            Pairs.of("de", "Die Welle trägt das Wasser nicht von Borkum nach Husum."),
-                            Pairs.of("nl", "De golf neemt het water niet mee van Borkum naar Husum."),
-                            Pairs.of("en", "The wave does not carry the water from Borkum to Husum."),
-                            Pairs.of("da", "Bølgen tager ikke vandet med fra Borkum til Husum."),
-                            Pairs.of("it", "L'onda non porta l'acqua da Borkum a Husum."))),
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_11", 84400, 90000,
+                            MapsKt.mapOf(
+                            TuplesKt.to("de", "Die Welle trägt das Wasser nicht von Borkum nach Husum."),
+                            TuplesKt.to("nl", "De golf neemt het water niet mee van Borkum naar Husum."),
+                            TuplesKt.to("en", "The wave does not carry the water from Borkum to Husum."),
+                            TuplesKt.to("da", "Bølgen tager ikke vandet med fra Borkum til Husum."),
+                            TuplesKt.to("it", "L'onda non porta l'acqua da Borkum a Husum."))),
 
-                    new TideSubtitleStep("wissen_animation_tidenwelle_12", 90400, 99800,
-                            MapBuilder.of(
-                            Pairs.of("de", "Das Wasser strömt hin und her, das {hw|Hochwasser} "
+                    new KnowledgeSubtitleStep("wissen_animation_tidenwelle_12", 90400, 99800,
+                            MapsKt.mapOf(
+                            TuplesKt.to("de", "Das Wasser strömt hin und her, das {hw|Hochwasser} "
                                     + "wandert von Borkum nach Husum."),
-                            Pairs.of("nl", "Het water stroomt heen en weer, het {hw|hoogwater} "
+                            TuplesKt.to("nl", "Het water stroomt heen en weer, het {hw|hoogwater} "
                                     + "trekt van Borkum naar Husum."),
-                            Pairs.of("en", "The water flows back and forth, while {hw|high\u00a0water} "
+                            TuplesKt.to("en", "The water flows back and forth, while {hw|high\u00a0water} "
                                     + "travels from Borkum to Husum."),
-                            Pairs.of("da", "Vandet strømmer frem og tilbage, mens {hw|højvandet} "
+                            TuplesKt.to("da", "Vandet strømmer frem og tilbage, mens {hw|højvandet} "
                                     + "bevæger sig fra Borkum til Husum."),
-                            Pairs.of("it", "L'acqua va avanti e indietro, mentre {hw|l'alta\u00a0marea} "
+                            TuplesKt.to("it", "L'acqua va avanti e indietro, mentre {hw|l'alta\u00a0marea} "
                                     + "si sposta da Borkum a Husum."))) })));
 
 }

@@ -1,10 +1,10 @@
 package app.screens;
 
-import app.lunar.AbstractLunarCursor;
-import dates.DateRange;
+import intervals.NamedInterval;
+import s4.Datumsbereich;
 import search.Interval;
 import search.ModeEvent;
-import search.NamedInterval;
+import search.SearchIntervals;
 import search.SearchWindow;
 import app.tides2.PeakDisplay;
 import app.tides2.StationDisplay;
@@ -32,6 +32,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -39,10 +41,10 @@ import kotlinx.coroutines.CoroutineScope;
  * cut down by exclusion intervals, then intersected with windows around tide events. o copies
  * every argument unchanged and only swaps in the new continuation.
  */
-public final class TideWindowSearch extends SuspendLambda implements Function2 {
+public final class TideWindowSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List slots;
     public final SearchWindow window;
-    public final DateRange searchRange;
+    public final Datumsbereich searchRange;
     public final TimeWindow tideData;
     public final String waterType;
     public final boolean weekendsOnly;
@@ -51,7 +53,7 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
     public final boolean applyExclusions;
     public final StationDisplay exclusions;
 
-    public TideWindowSearch(List list, SearchWindow searchWindow, DateRange dateRange, TimeWindow timeWindow, String waterType, boolean weekendsOnly, int beforeMinutes, int afterMinutes, boolean applyExclusions, StationDisplay stationDisplay, Continuation continuation) {
+    public TideWindowSearch(List list, SearchWindow searchWindow, Datumsbereich dateRange, TimeWindow timeWindow, String waterType, boolean weekendsOnly, int beforeMinutes, int afterMinutes, boolean applyExclusions, StationDisplay stationDisplay, Continuation continuation) {
         super(2, continuation);
         this.slots = list;
         this.window = searchWindow;
@@ -66,27 +68,27 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((TideWindowSearch) o((CoroutineScope) scope, (Continuation) continuation)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TideWindowSearch) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TideWindowSearch(this.slots, this.window, this.searchRange, this.tideData, this.waterType, this.weekendsOnly, this.beforeMinutes, this.afterMinutes, this.applyExclusions, this.exclusions, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         n5.w_2.e0(result);
         List<PeakDisplay> peakDisplays = this.slots;
-        ArrayList peakTimes = new ArrayList<>(n5.m_2.Y(peakDisplays, 10));
+        ArrayList peakTimes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peakDisplays, 10));
         for (PeakDisplay peakDisplay : peakDisplays) {
-            peakTimes.add(new PeakTimeDisplay(peakDisplay.time, peakDisplay.kind));
+            peakTimes.add(new PeakTimeDisplay(peakDisplay.legalTime, peakDisplay.type));
         }
         // Null when exclusions are off, so the per-day filter below is skipped entirely.
         c0.a_2 exclusionLookup = !this.applyExclusions ? null : new c0.a_2(8, this.exclusions);
-        DateRange dateRange = this.searchRange;
-        DateTimeFormatter dateFormat = TimeUtils.isoDateFormat;
+        Datumsbereich dateRange = this.searchRange;
+        DateTimeFormatter dateFormat = TimeUtils.DATE_FORMAT;
         LocalDate date = LocalDate.parse(dateRange.start, dateFormat);
         LocalDate lastDate = LocalDate.parse(dateRange.end, dateFormat);
         // Equal start and end is allowed and searches exactly one day; only a reversed range is
@@ -94,10 +96,10 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
         if (date.isAfter(lastDate)) {
             throw new IllegalArgumentException(("Suchbereich ist umgekehrt: " + dateRange.start + " liegt nach " + dateRange.end).toString());
         }
-        ArrayList modeEvents = new ArrayList<>(n5.m_2.Y(peakTimes, 10));
+        ArrayList modeEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peakTimes, 10));
         for (Object peak : peakTimes) {
             PeakTimeDisplay peakTimeDisplay = (PeakTimeDisplay) peak;
-            modeEvents.add(new ModeEvent(TimeUtils.parseToEpochMillis(peakTimeDisplay.time), peakTimeDisplay.kind));
+            modeEvents.add(new ModeEvent(TimeUtils.parseEpochMillis(peakTimeDisplay.zeitpunkt), peakTimeDisplay.art));
         }
         ArrayList intervals = new ArrayList<>();
         for (; !date.isAfter(lastDate); date = date.plusDays(1L)) {
@@ -106,8 +108,8 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
                 continue;
             }
             TimeWindow timeWindow = this.tideData;
-            int toMinute = timeWindow.toMinute;
-            ZoneId zoneId = TimeUtils.zone;
+            int toMinute = timeWindow.bisMinute;
+            ZoneId zoneId = TimeUtils.ZONE;
             // Day bounds come from local midnights, so a day that contains an offset change can be
             // shorter or longer than 1440 minutes.
             Instant segmentStart = date.atStartOfDay(zoneId).toInstant();
@@ -122,8 +124,8 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
                 // Both ends are measured under this segment's single offset. Intervals are later
                 // placed by adding minutes to the segment's start instant, so no minute difference
                 // spans an offset change.
-                int segmentFromMinute = TimeUtils.minutesSince(date, segmentStart, offset);
-                int segmentToMinute = TimeUtils.minutesSince(date, segmentEnd, offset);
+                int segmentFromMinute = TimeUtils.minutesFromDayStart(date, segmentStart, offset);
+                int segmentToMinute = TimeUtils.minutesFromDayStart(date, segmentEnd, offset);
                 segments.add(new DaySegment(segmentFromMinute, segmentToMinute, segmentStart));
                 if (!segmentEnd.isBefore(dayEnd)) {
                     break;
@@ -134,7 +136,7 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
                 offset = nextTransition.getOffsetAfter();
             }
             String day = date.format(dateFormat);
-            int fromMinute = timeWindow.fromMinute;
+            int fromMinute = timeWindow.vonMinute;
             List ranges;
             // Equal from and to falls into the wrapping branch and yields the whole day: 0 and 0
             // give [0, 1440) plus an empty [0, 0).
@@ -147,18 +149,18 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
                 // the same calendar date.
                 pairs[0] = new Pair(fromMinute, 1440);
                 pairs[1] = new Pair(0, toMinute);
-                ranges = n5.k_2.T(pairs);
+                ranges = CollectionsKt.listOf(pairs);
             }
             ArrayList dayIntervals = new ArrayList<>();
             for (Object segmentObject : segments) {
                 DaySegment daySegment = (DaySegment) segmentObject;
                 for (Pair range : (List<Pair>) ranges) {
-                    int rangeFrom = ((Number) range.d).intValue();
-                    int rangeTo = ((Number) range.e).intValue();
-                    int segmentFrom = daySegment.fromMinute;
+                    int rangeFrom = ((Number) range.getFirst()).intValue();
+                    int rangeTo = ((Number) range.getSecond()).intValue();
+                    int segmentFrom = daySegment.vonMinute;
                     Instant start = daySegment.start;
                     int max = Math.max(rangeFrom, segmentFrom);
-                    int min = Math.min(rangeTo, daySegment.toMinute);
+                    int min = Math.min(rangeTo, daySegment.bisMinute);
                     // Only non-empty overlaps are kept; min equal to max means the range and the
                     // segment merely touch.
                     if (min > max) {
@@ -174,42 +176,42 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
             // label. An interval with no such overlap disappears, and one that meets several
             // yields several pieces.
             if (exclusionLookup != null) {
-                List lookedUp = (List) exclusionLookup.i(date);
+                List lookedUp = (List) exclusionLookup.invoke(date);
                 ArrayList overlapping = new ArrayList<>();
                 for (Object intervalObject : dayIntervals) {
                     NamedInterval namedInterval = (NamedInterval) intervalObject;
                     ArrayList overlaps = new ArrayList<>();
                     for (Object otherObject : lookedUp) {
                         NamedInterval other = (NamedInterval) otherObject;
-                        long startMillis = namedInterval.startMillis;
+                        long startMillis = namedInterval.start;
                         String label = namedInterval.label;
-                        long max = Math.max(startMillis, other.startMillis);
-                        long min = Math.min(namedInterval.endMillis, other.endMillis);
+                        long max = Math.max(startMillis, other.start);
+                        long min = Math.min(namedInterval.end, other.end);
                         NamedInterval overlap = label.equals(other.label) && min > max ? new NamedInterval(label, max, min) : null;
                         if (overlap != null) {
                             overlaps.add(overlap);
                         }
                     }
-                    n5.q_2.a0(overlaps, overlapping);
+                    CollectionsKt.addAll(overlapping, overlaps);
                 }
                 dayIntervals = overlapping;
             }
-            n5.q_2.a0(dayIntervals, intervals);
+            CollectionsKt.addAll(intervals, dayIntervals);
         }
         String type = this.waterType;
         // Without a water type, windows come from windowEdge using window.before and window.after;
         // beforeMinutes and afterMinutes are neither checked nor used.
         if (type == null) {
-            ArrayList events = AbstractLunarCursor.normalizeModeEvents(modeEvents);
+            ArrayList events = SearchIntervals.normalizeModeEvents(modeEvents);
             // With no events or no day intervals nothing can match, so EmptyList.INSTANCE is returned
             // without building windows.
             if (!events.isEmpty() && !intervals.isEmpty()) {
-                f6.b_2 indices = a.a_2.v(events);
+                IntRange indices = CollectionsKt.getIndices(events);
                 List highWaterIndices = new ArrayList<>();
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    f6.c_2 indexIterator = (f6.c_2) iterator;
-                    if (!indexIterator.f) {
+                    IntIterator indexIterator = (IntIterator) iterator;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     Object index = indexIterator.next();
@@ -219,21 +221,21 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
                 }
                 // When this event is NW, index -1 joins the high-water indices and windowEdge is
                 // also asked for a window at that position.
-                if (Intrinsics.areEqual(((ModeEvent) n5.l_2.g0(events)).kind, "NW")) {
-                    highWaterIndices = n5.l_2.s0(CollectionsKt.listOf(-1), highWaterIndices);
+                if (Intrinsics.areEqual(((ModeEvent) CollectionsKt.first(events)).kind, "NW")) {
+                    highWaterIndices = CollectionsKt.plus(CollectionsKt.listOf(-1), highWaterIndices);
                 }
                 ArrayList windows = new ArrayList<>();
                 int count = highWaterIndices.size();
                 for (int position = 0; position < count; position++) {
                     int index = ((Number) highWaterIndices.get(position)).intValue();
                     SearchWindow searchWindow = this.window;
-                    Long windowStart = AbstractLunarCursor.windowEdge(events, index, searchWindow.before, true);
+                    Long windowStart = SearchIntervals.windowEdge(events, index, searchWindow.before, true);
                     Interval interval;
                     // A window is kept only when both edges exist; a high water whose start or end
                     // cannot be found is dropped.
                     if (windowStart != null) {
                         long startValue = windowStart;
-                        Long windowEnd = AbstractLunarCursor.windowEdge(events, index, searchWindow.after, false);
+                        Long windowEnd = SearchIntervals.windowEdge(events, index, searchWindow.after, false);
                         if (windowEnd != null) {
                             interval = new Interval(startValue, windowEnd);
                         } else {
@@ -246,7 +248,7 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
                         windows.add(interval);
                     }
                 }
-                return AbstractLunarCursor.intersectIntervalsByName(windows, intervals);
+                return SearchIntervals.intersectIntervalsByName(windows, intervals);
             }
             return EmptyList.INSTANCE;
         }
@@ -264,14 +266,14 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
                 // 14,400,000 ms.
                 long beforeMillis = before * 60000L;
                 long afterMillis = after * 60000L;
-                ArrayList events = AbstractLunarCursor.normalizeModeEvents(modeEvents);
+                ArrayList events = SearchIntervals.normalizeModeEvents(modeEvents);
                 ArrayList matching = new ArrayList<>();
                 for (Object event : events) {
                     if (Intrinsics.areEqual(((ModeEvent) event).kind, type)) {
                         matching.add(event);
                     }
                 }
-                ArrayList windows = new ArrayList<>(n5.m_2.Y(matching, 10));
+                ArrayList windows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
                 for (Object event : matching) {
                     long timestamp = ((ModeEvent) event).timestamp;
                     // Rejects a timestamp whose window start or end would overflow a long instead
@@ -283,7 +285,7 @@ public final class TideWindowSearch extends SuspendLambda implements Function2 {
                     // 900,000].
                     windows.add(new Interval(timestamp - beforeMillis, timestamp + afterMillis));
                 }
-                return AbstractLunarCursor.intersectIntervalsByName(windows, intervals);
+                return SearchIntervals.intersectIntervalsByName(windows, intervals);
             }
         }
         throw new IllegalArgumentException("Failed requirement.");

@@ -8,13 +8,13 @@ public final class WissenArtikel {
     public final int frage;
     public final int vorschaubild;
     public final List verweisziele;
-    public final ArtikelKoerper koerper;
+    public final WissenThema koerper;
 
     /**
      * kennung, verweisziele and koerper must be non-null, because equals and hashCode call methods
      * on them without checks.
      */
-    public WissenArtikel(String str, int i, int i2, int i3, List verweisziele, ArtikelKoerper koerper) {
+    public WissenArtikel(String str, int i, int i2, int i3, List verweisziele, WissenThema koerper) {
         TagSource tagSource = TagSource.HEUTE;
         this.kennung = str;
         this.titel = i;
@@ -43,7 +43,7 @@ public final class WissenArtikel {
     public final int hashCode() {
         // The constant HEUTE and 0.5f add the same amount for every article; only the six fields
         // tell articles apart.
-        return Float.hashCode(0.5f) + ((koerper.hashCode() + b.HashUtil.h(verweisziele, (TagSource.HEUTE.hashCode() + b.HashUtil.c(vorschaubild, b.HashUtil.c(frage, b.HashUtil.c(titel, kennung.hashCode() * 31, 31), 31), 31)) * 31, 31)) * 31);
+        return Float.hashCode(0.5f) + ((koerper.hashCode() + (verweisziele.hashCode() + (TagSource.HEUTE.hashCode() + (vorschaubild + (frage + (titel + kennung.hashCode() * 31) * 31) * 31) * 31) * 31) * 31) * 31);
     }
 
     public final String toString() {

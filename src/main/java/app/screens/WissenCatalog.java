@@ -3,6 +3,7 @@ package app.screens;
 import de.greschat.synozo.R;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +16,10 @@ public abstract class WissenCatalog {
 
     static {
         // Initializes the screen enum before the catalog is built
-        Screen heute = Screen.HEUTE;
+        TagSource heute = TagSource.HEUTE;
         // Each article lists related articles by kennung. Every kennung listed here names another
         // entry of this catalog, so findArticle finds them all.
-        ARTICLES = n5.k_2.T(new WissenArtikel[]{new WissenArtikel("grundlagen", R.string.wissen_grundlagen_artikelueberschrift, R.string.wissen_grundlagen_frage, R.drawable.wissen_vorschau_grundlagen, n5.k_2.T(new String[]{"springtide", "hoehen"}), WissenThema.GRUNDLAGEN), new WissenArtikel("springtide", R.string.wissen_springtide_artikelueberschrift, R.string.wissen_springtide_frage, R.drawable.wissen_vorschau_tiden, n5.k_2.T(new String[]{"grundlagen", "hoehen"}), WissenThema.SPRINGTIDE), new WissenArtikel("hoehen", R.string.wissen_hoehen_artikelueberschrift, R.string.wissen_hoehen_frage, R.drawable.wissen_vorschau_kennwerte, n5.k_2.T(new String[]{"grundlagen", "springtide"}), WissenThema.HOEHEN), new WissenArtikel("tidenwelle", R.string.wissen_tidenwelle_artikelueberschrift, R.string.wissen_tidenwelle_frage, R.drawable.wissen_vorschau_tidenwelle, CollectionsKt.listOf("grundlagen"), WissenThema.TIDENWELLE)});
+        ARTICLES = ArraysKt.asList(new WissenArtikel[]{new WissenArtikel("grundlagen", R.string.wissen_grundlagen_artikelueberschrift, R.string.wissen_grundlagen_frage, R.drawable.wissen_vorschau_grundlagen, ArraysKt.asList(new String[]{"springtide", "hoehen"}), WissenThema.GRUNDLAGEN), new WissenArtikel("springtide", R.string.wissen_springtide_artikelueberschrift, R.string.wissen_springtide_frage, R.drawable.wissen_vorschau_tiden, ArraysKt.asList(new String[]{"grundlagen", "hoehen"}), WissenThema.SPRINGTIDE), new WissenArtikel("hoehen", R.string.wissen_hoehen_artikelueberschrift, R.string.wissen_hoehen_frage, R.drawable.wissen_vorschau_kennwerte, ArraysKt.asList(new String[]{"grundlagen", "springtide"}), WissenThema.HOEHEN), new WissenArtikel("tidenwelle", R.string.wissen_tidenwelle_artikelueberschrift, R.string.wissen_tidenwelle_frage, R.drawable.wissen_vorschau_tidenwelle, CollectionsKt.listOf("grundlagen"), WissenThema.TIDENWELLE)});
     }
 
     /**
@@ -43,12 +44,10 @@ public abstract class WissenCatalog {
      */
     public static final WissenRubrik findTideType(WissenArtikel wissenArtikel2) {
         Intrinsics.checkNotNullParameter(wissenArtikel2, "eintrag");
-        t5.b_2 entries = WissenRubrik.entries;
-        entries.getClass();
-        a6.b_2 predicateVar = new a6.b_2(5, entries);
+        Iterator predicateVar = WissenRubrik.getEntries().iterator();
         while (predicateVar.hasNext()) {
             WissenRubrik func = (WissenRubrik) predicateVar.next();
-            if (func.themen.contains(wissenArtikel2.thema)) {
+            if (func.themen.contains(wissenArtikel2.koerper)) {
                 return func;
             }
         }

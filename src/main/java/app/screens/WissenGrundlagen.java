@@ -1,9 +1,9 @@
 package app.screens;
 
 import de.greschat.synozo.R;
-import n5.k_2;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /** Alle Texte und Quellenangaben zur Artikel-Reihe „Synozo-Grundlagen". */
 public abstract class WissenGrundlagen {
@@ -11,10 +11,10 @@ public abstract class WissenGrundlagen {
     /**
      * Die vier Abschnitte der Grundlagen-Reihe in ihrer Reihenfolge.
      */
-    public static final List<KnowledgeSection> sections = k_2.T(new KnowledgeSection[]{
+    public static final List<KnowledgeSection> sections = ArraysKt.asList(new KnowledgeSection[]{
             new KnowledgeSection(
                     R.string.wissen_grundlagen_abschnitt1_ueberschrift,
-                    k_2.T(new KnowledgeBlock[]{
+                    ArraysKt.asList(new KnowledgeBlock[]{
                             new Paragraph(R.string.wissen_grundlagen_abschnitt1_absatz1),
                             new BlockQuote(R.string.wissen_grundlagen_abschnitt1_zitat1),
                             new Paragraph(R.string.wissen_grundlagen_abschnitt1_absatz2),
@@ -26,7 +26,7 @@ public abstract class WissenGrundlagen {
             ),
             new KnowledgeSection(
                     R.string.wissen_grundlagen_abschnitt2_ueberschrift,
-                    k_2.T(new KnowledgeBlock[]{
+                    ArraysKt.asList(new KnowledgeBlock[]{
                             new Paragraph(R.string.wissen_grundlagen_abschnitt2_absatz1),
                             new Paragraph(R.string.wissen_grundlagen_abschnitt2_absatz2),
                             new Paragraph(R.string.wissen_grundlagen_abschnitt2_absatz3),
@@ -39,7 +39,7 @@ public abstract class WissenGrundlagen {
             ),
             new KnowledgeSection(
                     R.string.wissen_grundlagen_abschnitt3_ueberschrift,
-                    k_2.T(new KnowledgeBlock[]{
+                    ArraysKt.asList(new KnowledgeBlock[]{
                             new Paragraph(R.string.wissen_grundlagen_abschnitt3_absatz1),
                             new BlockQuote(R.string.wissen_grundlagen_abschnitt3_zitat1),
                             new Paragraph(R.string.wissen_grundlagen_abschnitt3_absatz2),
@@ -51,7 +51,7 @@ public abstract class WissenGrundlagen {
             ),
             new KnowledgeSection(
                     R.string.wissen_grundlagen_abschnitt4_ueberschrift,
-                    k_2.T(new KnowledgeBlock[]{
+                    ArraysKt.asList(new KnowledgeBlock[]{
                             new Paragraph(R.string.wissen_grundlagen_abschnitt4_absatz1),
                             new BlockQuote(R.string.wissen_grundlagen_abschnitt4_zitat1),
                             new Paragraph(R.string.wissen_grundlagen_abschnitt4_absatz2),
@@ -63,7 +63,7 @@ public abstract class WissenGrundlagen {
     });
 
     /** Quellenangaben als String-Ressourcen. */
-    public static final List<Integer> sources = k_2.T(new Integer[]{
+    public static final List<Integer> sources = ArraysKt.asList(new Integer[]{
             R.string.wissen_grundlagen_quelle_gezeitentafeln,
             R.string.wissen_grundlagen_quelle_belegte_zahl,
             R.string.wissen_grundlagen_quelle_abgeleitete_angabe,

@@ -3,21 +3,22 @@ package app.screens;
 import de.greschat.synozo.R;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class WissenTidenwelleInhalt {
     /**
      * Two sections in fixed order: the first has four paragraphs and the second has five. Each
      * entry holds R.string ids, not text.
      */
-    public static final List abschnitte = n5.k_2.T(new KnowledgeSection[]{
+    public static final List abschnitte = ArraysKt.asList(new KnowledgeSection[]{
             new KnowledgeSection(R.string.wissen_tidenwelle_abschnitt1_ueberschrift,
-                    n5.k_2.T(new Paragraph[]{
+                    ArraysKt.asList(new Paragraph[]{
                             new Paragraph(R.string.wissen_tidenwelle_abschnitt1_absatz1),
                             new Paragraph(R.string.wissen_tidenwelle_abschnitt1_absatz2),
                             new Paragraph(R.string.wissen_tidenwelle_abschnitt1_absatz3),
                             new Paragraph(R.string.wissen_tidenwelle_abschnitt1_absatz4)})),
             new KnowledgeSection(R.string.wissen_tidenwelle_abschnitt2_ueberschrift,
-                    n5.k_2.T(new Paragraph[]{
+                    ArraysKt.asList(new Paragraph[]{
                             new Paragraph(R.string.wissen_tidenwelle_abschnitt2_absatz1),
                             new Paragraph(R.string.wissen_tidenwelle_abschnitt2_absatz2),
                             new Paragraph(R.string.wissen_tidenwelle_abschnitt2_absatz3),
@@ -27,7 +28,7 @@ public abstract class WissenTidenwelleInhalt {
      * Eleven R.string ids in the order listed. wissen_quelle_bsh_hinweis is the only one without
      * the wissen_tidenwelle prefix.
      */
-    public static final List quellen = n5.k_2.T(new Integer[]{
+    public static final List quellen = ArraysKt.asList(new Integer[]{
             Integer.valueOf(R.string.wissen_tidenwelle_quelle_gezeitentafeln),
             Integer.valueOf(R.string.wissen_tidenwelle_quelle_noaa),
             Integer.valueOf(R.string.wissen_tidenwelle_quelle_seiss_pluess),

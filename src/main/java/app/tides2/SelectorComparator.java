@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 0 to 2 call h on target and use its intValue. Any other kind treats target as an array of
+ * Kinds 0 to 2 call target and use its intValue. Any other kind treats target as an array of
  * selectors.
  */
 public final class SelectorComparator implements Comparator {
@@ -23,9 +23,9 @@ public final class SelectorComparator implements Comparator {
     public final int compare(Object o, Object o1) {
         switch (kind) {
             case 0:
-                return ((Number) ((ComposeLambda) this.target).h(o, o1)).intValue();
+                return ((Number) ((Function2) this.target).invoke(o, o1)).intValue();
             case 1:
-                return ((Number) ((c0.r_2) this.target).h(o, o1)).intValue();
+                return ((Number) ((Function2) this.target).invoke(o, o1)).intValue();
             case 2:
                 return ((Number) ((Function2) this.target).invoke(o, o1)).intValue();
             default:

@@ -64,7 +64,7 @@ public final class TextFormatter implements Function1 {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Ereignishinweis ereignishinweis = (Ereignishinweis)it.next();
-            arrayList.add(ereignishinweis.title + "\n" + ereignishinweis.text);
+            arrayList.add(ereignishinweis.art + "\n" + ereignishinweis.text);
         }
         // The event line comes first, then each hint adds its title and its text on separate
         // lines. One hint therefore yields three lines.

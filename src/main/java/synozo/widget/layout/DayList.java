@@ -1,6 +1,5 @@
 package synozo.widget.layout;
 
-import util.HashUtil;
 
 /**
  * Holds only a count of event slots. Equality and hash use that int alone, so lists with equal
@@ -31,6 +30,6 @@ public final class DayList {
     }
 
     public final String toString() {
-        return HashUtil.wrapInt(this.ereignisPlaetze, "Tagesliste(ereignisPlaetze=", ")");
+        return "Tagesliste(ereignisPlaetze=" + this.ereignisPlaetze + ")";
     }
 }

@@ -9,14 +9,14 @@ public final class DayView {
     /**
      * A raw list compared by content, so the order of the rows matters for equals and hashCode.
      */
-    public final ArrayList peakRows;
+    public final List<Row> peakRows;
     public final boolean showsNoticeLine;
     public final boolean hasEvents;
     public final List openNotices;
 
     public DayView(
             String dateLine,
-            ArrayList peakRows,
+            List<Row> peakRows,
             boolean showsNoticeLine,
             boolean hasEvents,
             List openNotices) {

@@ -22,13 +22,15 @@ import android.widget.FrameLayout
 import android.widget.RemoteViews
 import android.widget.TextView
 
-import app.daterange.DateRange
-import app.restriction.RestrictionResult
 import app.tides2.EventNoticeFilters
 import app.tides2.PeakDisplay
 import app.tides2.StationDisplay
 import app.tides2.YearView
 import app.tides.TideRepository
+import s4.Datumsbereich
+import tides.BeyondPackage
+import tides.RestrictionActive
+import v4.CurvePoint
 import format.DateFormats
 import format.StringResolver
 import format.clockTime
@@ -61,12 +63,14 @@ object SynozoWidgetRenderer {
 
     val widgetRowIds = intArrayOf(R.id.widget_zeile_1, R.id.widget_zeile_2, R.id.widget_zeile_3, R.id.widget_zeile_4, R.id.widget_zeile_5)
 
-    fun getSavedStand(context: Context): String {
+    @JvmStatic
+    fun getSavedStand(context: Context): String? {
         val sp = context.getSharedPreferences("favoriten", Context.MODE_PRIVATE)
         // A missing preference is read as an empty string before parsing.
-        return parseSaved(sp.getString("stand", "").orEmpty()).startBshnr
+        return parseSaved(sp.getString("stand", "").orEmpty()).startPlace
     }
 
+    @JvmStatic
     fun refreshWidgets(context: Context) {
         val manager = AppWidgetManager.getInstance(context)
         val ids = getAllWidgetIds(context, manager)
@@ -96,6 +100,7 @@ object SynozoWidgetRenderer {
      * The ids of all three widget providers are collected into one array, so one refresh updates
      * every kind.
      */
+    @JvmStatic
     fun getAllWidgetIds(context: Context, manager: AppWidgetManager): IntArray {
         val providers = listOf(
             SynozoWidgetProvider::class.java,
@@ -113,7 +118,7 @@ object SynozoWidgetRenderer {
         paketkennung: String,
         station: StationDisplay,
         years: List<YearView>,
-        datumsbereich: DateRange,
+        datumsbereich: Datumsbereich,
         sourceNote: String?
     ): WidgetStand {
         // Schema version 2 marks stands built from repository data; loadStand only reuses stands
@@ -122,28 +127,29 @@ object SynozoWidgetRenderer {
         return WidgetStand(
             2,
             paketkennung,
-            station.bshNumber,
+            station.bshnr,
             station.name,
-            station.dateRange?.start ?: datumsbereich.start,
-            station.dateRange?.end ?: datumsbereich.end,
+            station.datumsbereich?.start ?: datumsbereich.start,
+            station.datumsbereich?.end ?: datumsbereich.end,
             years.map { year ->
                 WidgetJahrgang(
                     year.year,
                     year.notes.isNotEmpty(),
-                    year.peaks.map { peak ->
-                        WidgetPeakEntry(peak.legalTime, peak.type, peak.height, peak.hints)
+                    (year.peaks as List<PeakDisplay>).map { peak ->
+                        WidgetPeakEntry(peak.legalTime, peak.type, peak.height, peak.hints as List<String>)
                     },
-                    year.notes,
-                    year.source
+                    year.notes as List<String>,
+                    year.referenceLevelPeaks
                 )
             },
             sourceNote,
-            station.timeZone,
-            station.country,
-            station.bshBlackout
+            station.zeitzone,
+            station.land,
+            station.bshSperrfrist
         )
     }
 
+    @JvmStatic
     fun loadStand(
         repository: TideRepository,
         startBshNr: String?,
@@ -152,17 +158,17 @@ object SynozoWidgetRenderer {
         val startId = startBshNr ?: return null
         val number = repository.resolveStationId(startId)
         // Ein passender Stand wird unverändert weiterverwendet.
-        val packageId = repository.loadCatalog().packageId
+        val packageId = repository.loadCatalog().packetId
         // A stand is reused only if it was built with schema 2, carries a notice, and matches both
         // the resolved station and the current package id. Stands read by parseStand have schema 1
         // and no notice, so they are always rebuilt here.
-        if (fallback != null && fallback.schemaVersion == 2 && fallback.notice != null && fallback.startBshnr == number && fallback.paketkennung == packageId) {
+        if (fallback != null && fallback.schemaVersion == 2 && fallback.notice != null && fallback.startBshnr == number && fallback.packageId == packageId) {
             return fallback
         }
         val summary = repository.buildSummary()
         // No package date range, unknown station or no events for the station all give no stand.
         val currentRange = summary.dateRange ?: return null
-        val station = summary.stations.firstOrNull { it.bshNumber == number } ?: return null
+        val station = summary.stations.firstOrNull { it.bshnr == number } ?: return null
         val eventYears = repository.loadEvents(number, null, null)
         if (eventYears.isEmpty()) {
             return null
@@ -172,10 +178,11 @@ object SynozoWidgetRenderer {
             station = station,
             years = eventYears,
             datumsbereich = currentRange,
-            sourceNote = station.sourceNote ?: summary.fallbackName
+            sourceNote = station.quellenhinweis ?: summary.fallbackName
         )
     }
 
+    @JvmStatic
     fun updateWidget(
         context: Context,
         manager: AppWidgetManager,
@@ -191,10 +198,10 @@ object SynozoWidgetRenderer {
             startBshNr == null -> WidgetDisplayState.ChooseStart
             // A stand for a different station than the saved one counts as missing, not as usable.
             stand == null || stand.startBshnr != startBshNr -> WidgetDisplayState.StockMissing
-            else -> when (val restriction = checkRestriction(today, DateRange(stand.ersterTag, stand.letzterTag), today, stand.bshBlockade)) {
-                is RestrictionResult.BeyondPackage -> WidgetDisplayState.OutsideStock(restriction.text)
-                is RestrictionResult.RestrictionActive -> WidgetDisplayState.BlockedPeriod(restriction.text)
-                RestrictionResult.Regular -> WidgetDisplayState.ReadyDay(buildViewModel(strings, stand, today, 5))
+            else -> when (val restriction = checkRestriction(today, Datumsbereich(stand.firstDay, stand.lastDay), today, stand.bshBlockade)) {
+                is BeyondPackage -> OutsideStockMessage(restriction.text)
+                is RestrictionActive -> BlockedPeriodMessage(restriction.text)
+                else -> ReadyDayView(buildViewModel(strings, stand, today, 5))
             }
         }
         val options = manager.getAppWidgetOptions(widgetId)
@@ -214,16 +221,16 @@ object SynozoWidgetRenderer {
             sizes.map { size -> WidgetSizeCandidate(size.width, size.height) }
         }
         // Von den gemeldeten Größen zählt die kleinste Fläche; ohne sie die größten Min-/Max-Werte.
-        val usableSizes = candidates.filter { it.width > 0f && it.height > 0f }
+        val usableSizes = candidates.filter { it.widthDp > 0f && it.heightDp > 0f }
         val sizeDp = if (usableSizes.isNotEmpty()) {
             // Of the sizes the launcher reports, the smallest area is the one the widget must fit
             // in every orientation.
-            val smallest = usableSizes.minBy { it.width * it.height }
-            WidgetSize(smallest.width.toInt(), smallest.height.toInt())
+            val smallest = usableSizes.minBy { it.widthDp * it.heightDp }
+            TargetSize(smallest.widthDp.toInt(), smallest.heightDp.toInt())
         } else {
             // Without reported sizes, the larger of the positive min and max values is taken per
             // axis, and 0 if neither is set. A 0 keeps the dimension defaults below.
-            WidgetSize(
+            TargetSize(
                 listOfNotNull(minWidthDp.takeIf { it > 0 }, maxWidthDp.takeIf { it > 0 }).maxOrNull() ?: 0,
                 listOfNotNull(minHeightDp.takeIf { it > 0 }, maxHeightDp.takeIf { it > 0 }).maxOrNull() ?: 0
             )
@@ -252,7 +259,7 @@ object SynozoWidgetRenderer {
             SynozoZeitenWidgetProvider::class.java.name -> WidgetMode.ZEITEN
             else -> WidgetMode.KURVE_UND_ZEITEN
         }
-        val isReadyDay = displayState is WidgetDisplayState.ReadyDay
+        val isReadyDay = displayState is ReadyDayView
         // Die Verlaufsansicht wird nur für einen darstellbaren Tag versucht; sonst bleibt die Textdarstellung.
         var views: RemoteViews? = null
         if (isReadyDay && stand != null) {
@@ -260,15 +267,15 @@ object SynozoWidgetRenderer {
             // widget size used for measuring.
             val viewWidthPx = contentWidthPx + cardPaddingPx
             val viewHeightPx = contentHeightPx + cardPaddingPx
-            val plan = SynozoWidgetVerlaufRenderer.buildRenderPlan(strings, stand, now)
+            val plan = WidgetFactory.buildView(strings, stand, now)
             if (plan != null) {
-                val curvePoints = plan.curvePoints
+                val curvePoints = plan.supportPoints as List<CurvePoint>
                 val events = plan.events
                 val verlauf = RemoteViews(context.packageName, R.layout.synozo_widget_verlauf)
                 applyBackgroundAlpha(context, verlauf, hasEvents = true)
-                verlauf.setTextViewText(R.id.widget_achse_0, strings.get(R.string.widget_achse_0))
-                verlauf.setTextViewText(R.id.widget_achse_12, strings.get(R.string.widget_achse_12))
-                verlauf.setTextViewText(R.id.widget_achse_24, strings.get(R.string.widget_achse_24))
+                verlauf.setTextViewText(R.id.widget_achse_0, strings.getText(R.string.widget_achse_0))
+                verlauf.setTextViewText(R.id.widget_achse_12, strings.getText(R.string.widget_achse_12))
+                verlauf.setTextViewText(R.id.widget_achse_24, strings.getText(R.string.widget_achse_24))
                 verlauf.setTextViewTextSize(R.id.widget_naechstes, TypedValue.COMPLEX_UNIT_SP, 16f)
                 listOf(R.id.widget_karten, R.id.widget_zeitstand, R.id.widget_erlaeuterung, R.id.widget_naechstes).forEach {
                     verlauf.setViewVisibility(it, View.VISIBLE)
@@ -277,20 +284,20 @@ object SynozoWidgetRenderer {
                 val date = LocalDate.parse(plan.day)
                 verlauf.setTextViewText(
                     R.id.widget_datum,
-                    strings.get(
+                    strings.getText(
                         R.string.format_widget_datum_lang,
-                        strings.get(DateFormats.WEEKDAYS[date.dayOfWeek.value - 1]),
+                        strings.getText(DateFormats.wochentagWidget[date.dayOfWeek.value - 1]),
                         date.dayOfMonth.toString(),
-                        strings.get(DateFormats.MONTHS[date.monthValue - 1]),
+                        strings.getText(DateFormats.monatNamen[date.monthValue - 1]),
                         date.year.toString()
                     )
                 )
                 verlauf.setTextViewText(
                     R.id.widget_zeitstand,
-                    strings.get(
+                    strings.getText(
                         R.string.widget_berechnet_am,
-                        plan.standText,
-                        DateFormats.formatTime(strings, now, ZoneId.of(stand.timeZone))
+                        plan.standTime,
+                        DateFormats.formatTimeZone(strings, now, ZoneId.of(stand.timeZone))
                     )
                 )
                 // Events come in the order of the render plan, and the first is taken as the next
@@ -301,9 +308,9 @@ object SynozoWidgetRenderer {
                     // Durations under one minute get their own text; 135 minutes are shown as 2 h
                     // 15 min.
                     val duration = when {
-                        minutes < 1L -> strings.get(R.string.widget_dauer_unter_1_min)
-                        minutes < 60L -> strings.get(R.string.widget_dauer_min, minutes.toString())
-                        else -> strings.get(
+                        minutes < 1L -> strings.getText(R.string.widget_dauer_unter_1_min)
+                        minutes < 60L -> strings.getText(R.string.widget_dauer_min, minutes.toString())
+                        else -> strings.getText(
                             R.string.widget_dauer_h_min,
                             (minutes / 60).toString(),
                             (minutes % 60).toString()
@@ -311,7 +318,7 @@ object SynozoWidgetRenderer {
                     }
                     nextEvent.peak.formatPeak(strings) + " " + duration
                 } else {
-                    strings.get(R.string.widget_keine_weiteren_ereignisse)
+                    strings.getText(R.string.widget_keine_weiteren_ereignisse)
                 }
                 verlauf.setTextViewText(R.id.widget_naechstes, nextText)
                 listOf(
@@ -327,19 +334,19 @@ object SynozoWidgetRenderer {
                         // Every type other than "HW" gets the low-water symbol.
                         verlauf.setImageViewResource(ids[1], if (peak.type == "HW") R.drawable.widget_hw else R.drawable.widget_nw)
                         verlauf.setTextViewText(ids[2], peak.formatPeak(strings))
-                        verlauf.setTextViewText(ids[3], SynozoWidgetVerlaufRenderer.formatDay(strings, event))
-                        verlauf.setTextViewText(ids[4], strings.get(R.string.synozo_zeit_uhr, peak.clockTime))
-                        verlauf.setTextViewText(ids[5], SynozoWidgetVerlaufRenderer.formatHeight(strings, event))
+                        verlauf.setTextViewText(ids[3], WidgetFactory.dayLabel(strings, event))
+                        verlauf.setTextViewText(ids[4], strings.getText(R.string.synozo_zeit_uhr, peak.clockTime))
+                        verlauf.setTextViewText(ids[5], WidgetFactory.heightLabel(strings, event))
                     }
                 }
                 val notices = plan.notices
-                val sourceHead = listOf(stand.notice ?: strings.get(R.string.widget_datenquelle_in_der_app))
+                val sourceHead = listOf(stand.notice ?: strings.getText(R.string.widget_datenquelle_in_der_app))
                 val sourceLines = ArrayList<String>()
                 for (event in events) {
                     sourceLines.addAll(event.peak.sourceLines(strings))
                 }
                 val moreNotices = if (notices.isNotEmpty()) {
-                    listOf(strings.get(R.string.widget_weitere_hinweise_in_der_app))
+                    listOf(strings.getText(R.string.widget_weitere_hinweise_in_der_app))
                 } else {
                     emptyList()
                 }
@@ -355,11 +362,11 @@ object SynozoWidgetRenderer {
                 verlauf.setTextViewText(
                     R.id.widget_erlaeuterung,
                     if (showCurve) {
-                        strings.get(R.string.synozo_kurve_hinweis)
-                    } else if (plan.hasTimeChange) {
-                        strings.get(R.string.widget_zeitumstellung)
+                        strings.getText(R.string.synozo_kurve_hinweis)
+                    } else if (plan.timeChange) {
+                        strings.getText(R.string.widget_zeitumstellung)
                     } else {
-                        strings.get(R.string.widget_keine_kurve)
+                        strings.getText(R.string.widget_keine_kurve)
                     }
                 )
                 if (showCurve) {
@@ -432,7 +439,7 @@ object SynozoWidgetRenderer {
                         paint.style = Paint.Style.STROKE
                         paint.strokeWidth = 2 * curveDensity
                         canvas.drawPath(path, paint)
-                        val time = now.atZone(SynozoWidgetVerlaufRenderer.ZONE)
+                        val time = now.atZone(WidgetFactory.WIDGET_ZONE)
                         val nowMinute = time.hour * 60 + time.minute
                         val nearest = visible.minByOrNull { abs(it.minute - nowMinute) }
                         // The "now" marker is drawn only inside the drawn span. Its dot sits at
@@ -448,7 +455,7 @@ object SynozoWidgetRenderer {
                     verlauf.setImageViewBitmap(R.id.widget_kurve, bitmap)
                     verlauf.setContentDescription(
                         R.id.widget_kurve,
-                        strings.get(R.string.widget_verlauf_kurve_beschreibung, plan.standText)
+                        strings.getText(R.string.widget_verlauf_kurve_beschreibung, plan.standTime)
                     )
                 }
                 // KURVE shows only the curve, and ZEITEN only the times, so the sections the other
@@ -475,15 +482,15 @@ object SynozoWidgetRenderer {
                         verlauf.setViewVisibility(R.id.widget_karten, View.GONE)
                         val compactText = if (nextEvent != null) {
                             val peak = nextEvent.peak
-                            strings.get(
+                            strings.getText(
                                 R.string.widget_ereignis_kompakt,
-                                SynozoWidgetVerlaufRenderer.formatDay(strings, nextEvent),
+                                WidgetFactory.dayLabel(strings, nextEvent),
                                 peak.formatPeak(strings),
                                 peak.clockTime,
-                                SynozoWidgetVerlaufRenderer.formatHeight(strings, nextEvent)
+                                WidgetFactory.heightLabel(strings, nextEvent)
                             )
                         } else {
-                            strings.get(R.string.widget_keine_weiteren_ereignisse)
+                            strings.getText(R.string.widget_keine_weiteren_ereignisse)
                         }
                         verlauf.setTextViewText(R.id.widget_naechstes, compactText)
                         verlauf.setTextViewTextSize(R.id.widget_naechstes, TypedValue.COMPLEX_UNIT_SP, 14f)
@@ -492,7 +499,7 @@ object SynozoWidgetRenderer {
                             // In KURVE mode the next-event line is already hidden, so its text is
                             // left unchanged.
                             if (widgetMode != WidgetMode.KURVE) {
-                                verlauf.setTextViewText(R.id.widget_naechstes, strings.get(R.string.widget_synozo_in_der_app_vergroessern))
+                                verlauf.setTextViewText(R.id.widget_naechstes, strings.getText(R.string.widget_synozo_in_der_app_vergroessern))
                             }
                             if (!fitsLayout(context, verlauf, viewWidthPx, viewHeightPx)) {
                                 fitted = null
@@ -511,12 +518,12 @@ object SynozoWidgetRenderer {
             when (displayState) {
                 WidgetDisplayState.ChooseStart -> showStatusText(context, widgetViews, geom, context.getString(R.string.widget_kein_startort))
                 WidgetDisplayState.StockMissing -> showStatusText(context, widgetViews, geom, context.getString(R.string.widget_stand_fehlt))
-                is WidgetDisplayState.BlockedPeriod -> showStatusText(context, widgetViews, geom, displayState.text.resolve(strings))
-                is WidgetDisplayState.OutsideStock -> showStatusText(context, widgetViews, geom, displayState.text.resolve(strings))
-                is WidgetDisplayState.ReadyDay -> {
+                is BlockedPeriodMessage -> showStatusText(context, widgetViews, geom, displayState.text.resolve(strings))
+                is OutsideStockMessage -> showStatusText(context, widgetViews, geom, displayState.text.resolve(strings))
+                is ReadyDayView -> {
                     val readyStand = requireNotNull(stand)
-                    val viewModel = displayState.viewModel
-                    val eventRows = viewModel.peakRows.count { it is PeakRow }
+                    val viewModel = displayState.dayView
+                    val eventRows = viewModel.peakRows.count { it is PeakValue }
                     val requestedEntryHeight = geom.measureTextHeight(
                         text = viewModel.dateLine,
                         textSizeRes = R.dimen.widget_kopf_textgroesse,
@@ -535,7 +542,7 @@ object SynozoWidgetRenderer {
                     }
                     // Rows are measured one by one and the tallest counts. Without rows, a sample
                     // time and the low-water label stand in for one row.
-                    val eventHeight = viewModel.peakRows.filterIsInstance<PeakRow>().maxOfOrNull { row ->
+                    val eventHeight = viewModel.peakRows.filterIsInstance<PeakValue>().maxOfOrNull { row ->
                         geom.measureTextHeight(
                             text = formatEntry(context, row),
                             textSizeRes = R.dimen.widget_ereignis_textgroesse,
@@ -574,7 +581,7 @@ object SynozoWidgetRenderer {
                     val layout = if (maxEntries >= 1) {
                         // With no events, maxEntries is still at least 1, so one row is reserved.
                         // This matches buildViewModel, which requires maxEntries ≥ 1.
-                        WidgetDayLayoutPolicy.Layout.Overflow(minOf(maxEntries, maxOf(eventRows, 1)))
+                        DayList(minOf(maxEntries, maxOf(eventRows, 1)))
                     } else {
                         WidgetDayLayoutPolicy.Layout.NoOverflow
                     }
@@ -584,8 +591,8 @@ object SynozoWidgetRenderer {
                             showSizeFallback(context, widgetViews)
                         }
 
-                        is WidgetDayLayoutPolicy.Layout.Overflow -> {
-                            val budget = layout.visibleEntries
+                        is DayList -> {
+                            val budget = layout.ereignisPlaetze
                             var presentation = viewModel
                             // The view model was built for 5 rows. It is rebuilt only when fewer
                             // fit, so its last row becomes the overflow row.
@@ -637,7 +644,7 @@ object SynozoWidgetRenderer {
         if (views != null && stand != null) {
             // Card taps carry the day of their own event (the first ten characters of its time),
             // and the next-event line opens the same day as the first card.
-            SynozoWidgetVerlaufRenderer.buildRenderPlan(strings, stand, now)?.events?.forEachIndexed { index, event ->
+            WidgetFactory.buildView(strings, stand, now)?.events?.forEachIndexed { index, event ->
                 setClickIntent(
                     context = context,
                     views = widgetViews,
@@ -665,13 +672,13 @@ object SynozoWidgetRenderer {
         // The next event's time is parsed as an offset date-time so the refresh can be set to that
         // instant.
         val nextEventTime: Instant? = if (stand != null && isReadyDay) {
-            SynozoWidgetVerlaufRenderer.buildRenderPlan(strings, stand, now)?.events?.firstOrNull()?.peak?.let {
-                OffsetDateTime.parse(it.legalTime, SynozoWidgetVerlaufRenderer.TIME_FORMATTER).toInstant()
+            WidgetFactory.buildView(strings, stand, now)?.events?.firstOrNull()?.peak?.let {
+                OffsetDateTime.parse(it.legalTime, WidgetFactory.STAND_FORMATTER).toInstant()
             }
         } else null
         // Nächste Aktualisierung: Mitternacht, in 30 Minuten oder beim nächsten Ereignis, je nachdem was früher ist.
-        val clock = Clock.fixed(now, SynozoWidgetVerlaufRenderer.ZONE)
-        val zone = WidgetRefresh.ZONE
+        val clock = Clock.fixed(now, WidgetFactory.WIDGET_ZONE)
+        val zone = ZoneConstants.BERLIN
         // Midnight is computed in WidgetRefresh.ZONE, one day after the current date there.
         val nextMidnight = ZonedDateTime.now(clock.withZone(zone)).toLocalDate().plusDays(1L).atStartOfDay(zone).toInstant()
             .toEpochMilli()
@@ -775,33 +782,34 @@ object SynozoWidgetRenderer {
         }).joinToString("\n")
     }
 
+    @JvmStatic
     fun parseStand(text: String): WidgetStand? {
         return try {
             val lines = LineReader(text)
             // Text that does not start with the expected header line is not a widget stand. Any
             // malformed line further on is caught below and also yields null.
-            if (lines.readLine() != "WFW1") {
+            if (lines.nextLine() != "WFW1") {
                 return null
             }
-            val paketkennung = lines.readLine()
-            val startBshNr = lines.readLine()
-            val startName = lines.readLine()
-            val firstDay = lines.readLine()
-            val lastDay = lines.readLine()
-            val yearCount = lines.readLine().toInt()
+            val paketkennung = lines.nextLine()
+            val startBshNr = lines.nextLine()
+            val startName = lines.nextLine()
+            val firstDay = lines.nextLine()
+            val lastDay = lines.nextLine()
+            val yearCount = lines.nextLine().toInt()
             require(yearCount >= 0)
             val years = (0 until yearCount).map {
-                val year = lines.readLine()
-                val hasNotes = when (val flag = lines.readLine()) {
+                val year = lines.nextLine()
+                val hasNotes = when (val flag = lines.nextLine()) {
                     "1" -> true
                     "0" -> false
                     else -> error("Widget-Stand: unerwartetes Hinweiskennzeichen '$flag'")
                 }
-                val tideCount = lines.readLine().toInt()
+                val tideCount = lines.nextLine().toInt()
                 require(tideCount >= 0)
                 val tides = (0 until tideCount).map {
                     // Zeile: Zeitpunkt;Typ
-                    val tide = lines.readLine()
+                    val tide = lines.nextLine()
                     val separator = tide.indexOf(';')
                     require(separator >= 0)
                     // Only the text before the first ';' is the time and the rest is the type.
@@ -865,22 +873,22 @@ object SynozoWidgetRenderer {
         // When rows exceed maxEntries, the first maxEntries − 1 are shown and then one
         // OverflowRow. The list therefore never grows past maxEntries; with maxEntries 1, only the
         // overflow row remains.
-        val slotRows: List<DayRow> = if (rows.size <= maxEntries) {
+        val slotRows: List<Row> = if (rows.size <= maxEntries) {
             // " *" after the time marks a peak that has hints of its own.
-            rows.map { PeakRow("${it.clockTime}${if (it.hints.isNotEmpty()) " *" else ""}", it.formatPeak(strings)) }
+            rows.map { PeakValue("${it.clockTime}${if (it.hints.isNotEmpty()) " *" else ""}", it.formatPeak(strings)) }
         } else {
             // Die letzte Zeile verweist auf weitere Ereignisse in der App.
             val shown = rows.take(maxEntries - 1).map {
-                PeakRow("${it.clockTime}${if (it.hints.isNotEmpty()) " *" else ""}", it.formatPeak(strings))
+                PeakValue("${it.clockTime}${if (it.hints.isNotEmpty()) " *" else ""}", it.formatPeak(strings))
             }
             shown + OverflowRow
         }
         return DayView(
-            dateLine = strings.get(R.string.format_ortsdatum, stand.startName, DateFormats.formatWeekdayDate(strings, day)),
-            peakRows = slotRows,
-            showsNoticeLine = dayYears.any { it.hatHinweise } || inPackageNotices.isNotEmpty() || anySlotNotices,
-            hasEvents = anySlotNotices,
-            openNotices = inPackageNotices
+            /* dateLine = */ strings.getText(R.string.format_ortsdatum, stand.startName, DateFormats.formatWeekdayDate(strings, day)),
+            /* peakRows = */ slotRows,
+            /* showsNoticeLine = */ dayYears.any { it.hatHinweise } || inPackageNotices.isNotEmpty() || anySlotNotices,
+            /* hasEvents = */ anySlotNotices,
+            /* openNotices = */ inPackageNotices
         )
     }
 
@@ -963,11 +971,11 @@ object SynozoWidgetRenderer {
         showSizeFallback(context, views)
     }
 
-    fun formatEntry(context: Context, row: DayRow): String {
+    fun formatEntry(context: Context, row: Row): String {
         return when (row) {
-            is PeakRow -> row.time + "  " + row.text
+            is PeakValue -> row.time + "  " + row.text
             // The overflow row shows a fixed text that points to more events in the app.
-            OverflowRow -> context.getString(R.string.widget_weitere_in_der_app)
+            else -> context.getString(R.string.widget_weitere_in_der_app)
         }
     }
 }

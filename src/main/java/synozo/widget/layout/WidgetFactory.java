@@ -8,9 +8,8 @@ import app.tides2.PeakDisplay;
 import app.tides2.TideOverview;
 import app.tides2.YearView;
 
-import common.AnimationGrouper;
 
-import dates.DateRange;
+import s4.Datumsbereich;
 
 import de.greschat.synozo.R;
 
@@ -23,7 +22,8 @@ import kotlin.text.StringsKt;
 import overview.StringResources;
 
 import tides.Available;
-import tides.IsoDates;
+import tides.DateLabels;
+import util.Restriction;
 
 import v4.CurvePoint;
 
@@ -81,10 +81,10 @@ public abstract class WidgetFactory {
         ZoneId zone = ZoneId.of(stand.timeZone);
         LocalDate today = now.atZone(zone).toLocalDate();
         String todayIso = today.toString();
-        DateRange availableRange = new DateRange(stand.firstDay, stand.lastDay);
+        Datumsbereich availableRange = new Datumsbereich(stand.firstDay, stand.lastDay);
         boolean bshBlockade = stand.bshBlockade;
         // If today itself is not available, there is no view at all and the method returns null.
-        if (!AnimationGrouper.checkDay(todayIso, availableRange, todayIso, bshBlockade)
+        if (!Restriction.checkRestriction(todayIso, availableRange, todayIso, bshBlockade)
                 .equals(Available.INSTANCE)) return null;
 
         ArrayList<YearView> mergedYears = new ArrayList<>(stand.years.size());
@@ -124,7 +124,7 @@ public abstract class WidgetFactory {
         TideOverview today0 = StringResources.buildDayOverview(strings, mergedYears, todayIso);
         String tomorrowIso0 = today.plusDays(1).toString();
         boolean hasTomorrow =
-                AnimationGrouper.checkDay(tomorrowIso0, availableRange, todayIso, bshBlockade)
+                Restriction.checkRestriction(tomorrowIso0, availableRange, todayIso, bshBlockade)
                         .equals(Available.INSTANCE);
         // Tomorrow is only used if it is available. Otherwise the next event can only fall on
         // today.
@@ -164,7 +164,7 @@ public abstract class WidgetFactory {
             for (Object peak : yearView.peaks) {
                 // A peak is kept only if its own date, taken as the first ten characters of
                 // legalTime, is available. Hidden days therefore never reach the curve.
-                if (AnimationGrouper.checkDay(
+                if (Restriction.checkRestriction(
                                 StringsKt.take(((PeakDisplay) peak).legalTime, 10),
                                 availableRange,
                                 todayIso,
@@ -220,7 +220,7 @@ public abstract class WidgetFactory {
             // At least two of today's peaks are needed for a curve. With fewer, the list stays
             // empty.
             if (dayPeaks.size() >= 2) {
-                DateTimeFormatter isoDate = IsoDates.isoDate;
+                DateTimeFormatter isoDate = DateLabels.DATE_FORMAT;
                 String gestern =
                         LocalDate.parse(todayIso, isoDate)
                                 .minusDays(1)

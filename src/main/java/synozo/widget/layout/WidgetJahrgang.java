@@ -1,10 +1,10 @@
 package synozo.widget.layout;
 
-import app.screens.ProviderFactory;
-import m5.f;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import util.HashUtil;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WidgetJahrgang {
     public static final WidgetJahrgangCompanion Companion;
-    public static final f[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String jahr;
     public final boolean hatHinweise;
-    public final List scheitelwerte;
-    public final List hinweise;
+    public final List<WidgetPeakEntry> scheitelwerte;
+    public final List<String> hinweise;
     public final String bezugsniveauScheitelwerte;
 
     static {
@@ -29,9 +29,9 @@ public final class WidgetJahrgang {
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // The slots match element indices. Only the list elements 2 and 3 have entries, and the
         // serializer reads no other slot.
-        childSerializers = new f[] {null, null,
-                LazyKt.lazy(publication, new ProviderFactory(8)),
-                LazyKt.lazy(publication, new ProviderFactory(9)), null };
+        childSerializers = new Lazy[] {null, null,
+                LazyKt.lazy(publication, () -> new ArrayListSerializer(WidgetPeakEntrySerializer.INSTANCE)),
+                LazyKt.lazy(publication, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null };
     }
 
     /**
@@ -68,7 +68,7 @@ public final class WidgetJahrgang {
      * jahr and hinweise are passed to Intrinsics.f. scheitelwerte and bezugsniveauScheitelwerte are
      * stored as given.
      */
-    public WidgetJahrgang(final String jahr, final boolean hatHinweise, final ArrayList scheitelwerte, final List hinweise, final String bezugsniveauScheitelwerte) {
+    public WidgetJahrgang(final String jahr, final boolean hatHinweise, final List<WidgetPeakEntry> scheitelwerte, final List<String> hinweise, final String bezugsniveauScheitelwerte) {
         Intrinsics.checkNotNullParameter(jahr, "jahr");
         Intrinsics.checkNotNullParameter(hinweise, "hinweise");
         this.jahr = jahr;
@@ -90,9 +90,9 @@ public final class WidgetJahrgang {
     }
 
     public final int hashCode() {
-        final int hash = HashUtil.hashBoolean(this.jahr.hashCode() * 31, 31, this.hatHinweise);
+        final int hash = (this.jahr.hashCode() * 31 + Boolean.hashCode(this.hatHinweise)) * 31;
         // bezugsniveauScheitelwerte is added last without the factor 31, and a null value adds 0.
-        return HashUtil.hashList(this.hinweise, HashUtil.hashList(this.scheitelwerte, hash, 31), 31) + ((this.bezugsniveauScheitelwerte == null) ? 0 : this.bezugsniveauScheitelwerte.hashCode());
+        return ((hash + this.scheitelwerte.hashCode()) * 31 + this.hinweise.hashCode()) * 31 + ((this.bezugsniveauScheitelwerte == null) ? 0 : this.bezugsniveauScheitelwerte.hashCode());
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package synozo.widget.layout;
 
-import m5.f;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -40,7 +40,7 @@ public final class WidgetJahrgangSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final f[] childSerializers = WidgetJahrgang.childSerializers;
+        final Lazy[] childSerializers = WidgetJahrgang.childSerializers;
         // The order follows the element indices. Only index 4 is wrapped by r4.a_2.l, matching the
         // nullable string read and written there.
         return new KSerializer[] {StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(),
@@ -51,7 +51,7 @@ public final class WidgetJahrgangSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = WidgetJahrgangSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final f[] childSerializers = WidgetJahrgang.childSerializers;
+        final Lazy[] childSerializers = WidgetJahrgang.childSerializers;
         // Bit mask of the elements that were read
         int seen = 0;
         boolean hatHinweise = false;
@@ -114,7 +114,7 @@ public final class WidgetJahrgangSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(widgetJahrgang, "value");
         final SerialDescriptor descriptor = WidgetJahrgangSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final f[] childSerializers = WidgetJahrgang.childSerializers;
+        final Lazy[] childSerializers = WidgetJahrgang.childSerializers;
         output.encodeStringElement(descriptor, 0, widgetJahrgang.jahr);
         output.encodeBooleanElement(descriptor, 1, widgetJahrgang.hatHinweise);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), widgetJahrgang.scheitelwerte);

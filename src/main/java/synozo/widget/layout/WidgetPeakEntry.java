@@ -1,10 +1,10 @@
 package synozo.widget.layout;
 
-import app.screens.ProviderFactory;
-import m5.f;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import util.HashUtil;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import kotlin.LazyKt;
@@ -16,24 +16,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WidgetPeakEntry {
     public static final WidgetPeakEntryCompanion Companion;
-    public static final f[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String zeitpunktGesetzlich;
     public final String typ;
     public final Integer hoehe;
-    public final List hinweise;
+    public final List<String> hinweise;
 
     static {
         Companion = new WidgetPeakEntryCompanion();
         // Only the list element 3 has a child serializer entry.
-        childSerializers = new f[] { null, null, null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(10)) };
+        childSerializers = new Lazy[] { null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)) };
     }
 
     /**
      * Used by the decoder. Bits 0x1 and 0x2 must be set, while bits 0x4 and 0x8 choose between the
      * decoded value and the default.
      */
-    public WidgetPeakEntry(final int seenMask, final String zeitpunktGesetzlich, final String typ, final Integer hoehe, final List hinweise) {
+    public WidgetPeakEntry(final int seenMask, final String zeitpunktGesetzlich, final String typ, final Integer hoehe, final List<String> hinweise) {
         // The first two elements are required
         if (0x3 != (seenMask & 0x3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WidgetPeakEntrySerializer.INSTANCE.getDescriptor());
@@ -60,7 +60,7 @@ public final class WidgetPeakEntry {
     /**
      * hoehe may be null. The other three are passed to Intrinsics.f.
      */
-    public WidgetPeakEntry(final String zeitpunktGesetzlich, final String typ, final Integer hoehe, final List hinweise) {
+    public WidgetPeakEntry(final String zeitpunktGesetzlich, final String typ, final Integer hoehe, final List<String> hinweise) {
         Intrinsics.checkNotNullParameter(zeitpunktGesetzlich, "zeitpunktGesetzlich");
         Intrinsics.checkNotNullParameter(typ, "typ");
         Intrinsics.checkNotNullParameter(hinweise, "hinweise");
@@ -83,7 +83,7 @@ public final class WidgetPeakEntry {
 
     public final int hashCode() {
         // zeitpunktGesetzlich and hinweise are dereferenced here, and a null hoehe adds 0.
-        return (HashUtil.hashString(this.zeitpunktGesetzlich.hashCode() * 31, 31, this.typ) + ((this.hoehe == null) ? 0 : this.hoehe.hashCode())) * 31 + this.hinweise.hashCode();
+        return ((this.zeitpunktGesetzlich.hashCode() * 31 + this.typ.hashCode()) * 31 + ((this.hoehe == null) ? 0 : this.hoehe.hashCode())) * 31 + this.hinweise.hashCode();
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package synozo.widget.layout;
 
-import m5.f;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -39,7 +39,7 @@ public final class WidgetPeakEntrySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final f[] childSerializers = WidgetPeakEntry.childSerializers;
+        final Lazy[] childSerializers = WidgetPeakEntry.childSerializers;
         // hoehe is wrapped by r4.a_2.l, matching the nullable Integer read and written at index 2.
         return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue() };
     }
@@ -48,7 +48,7 @@ public final class WidgetPeakEntrySerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = WidgetPeakEntrySerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final f[] childSerializers = WidgetPeakEntry.childSerializers;
+        final Lazy[] childSerializers = WidgetPeakEntry.childSerializers;
         // Bit mask of the elements that were read
         int seen = 0;
         String zeitpunktGesetzlich = null;
@@ -103,7 +103,7 @@ public final class WidgetPeakEntrySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(widgetPeakEntry, "value");
         final SerialDescriptor descriptor = WidgetPeakEntrySerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final f[] childSerializers = WidgetPeakEntry.childSerializers;
+        final Lazy[] childSerializers = WidgetPeakEntry.childSerializers;
         output.encodeStringElement(descriptor, 0, widgetPeakEntry.zeitpunktGesetzlich);
         output.encodeStringElement(descriptor, 1, widgetPeakEntry.typ);
         // A null hoehe is left out. Decoding without bit 0x4 restores null.

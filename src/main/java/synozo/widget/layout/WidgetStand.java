@@ -111,7 +111,7 @@ public final class WidgetStand {
             String startName,
             String firstDay,
             String lastDay,
-            ArrayList<WidgetJahrgang> years,
+            List<WidgetJahrgang> years,
             String notice,
             String timeZone,
             String country,

@@ -1,6 +1,6 @@
 package synozo.widget.layout;
 
-import m5.f;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -46,7 +46,7 @@ public final class WidgetStandSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final f[] serializers = WidgetStand.serializers;
+        final Lazy[] serializers = WidgetStand.childSerializers;
         // The order must match the descriptor: an int, five strings, the years list, a nullable
         // notice, two strings and a boolean.
         return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE };
@@ -56,7 +56,7 @@ public final class WidgetStandSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = WidgetStandSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final f[] serializers = WidgetStand.serializers;
+        final Lazy[] serializers = WidgetStand.childSerializers;
         // Bit mask of the elements that were read
         int seen = 0;
         int schemaVersion = 0;
@@ -157,7 +157,7 @@ public final class WidgetStandSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(widgetStand, "value");
         final SerialDescriptor descriptor = WidgetStandSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final f[] serializers = WidgetStand.serializers;
+        final Lazy[] serializers = WidgetStand.childSerializers;
         // The int writer takes the index first, then the value, then the descriptor.
         output.encodeIntElement(descriptor, 0, widgetStand.schemaVersion);
         output.encodeStringElement(descriptor, 1, widgetStand.packageId);

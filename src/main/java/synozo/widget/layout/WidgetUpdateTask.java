@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
 
+import app.stand.viewmodel.DateUtils;
 import app.tides.TideRepository;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,10 +43,10 @@ public final class WidgetUpdateTask implements Runnable {
                     startTimeMs = SystemClock.elapsedRealtime();
                     // If the repository, the saved stand or the label lookup throws, loading is
                     // skipped and the widgets are drawn with a null stand.
-                    rep = r4.a_2.e(context);
+                    rep = DateUtils.getTideRepository(context);
                     stabilisierterLetzterStand = SynozoWidgetRenderer.getSavedStand(context);
                     if (stabilisierterLetzterStand != null) {
-                        stationLabel = rep.resolveLabel(stabilisierterLetzterStand);
+                        stationLabel = rep.resolveStationId(stabilisierterLetzterStand);
                     } else {
                         stationLabel = null;
                     }

@@ -14,7 +14,7 @@ import java.io.File
  *     mvn -q test -Dtest=Start [-Dtaps=Monat,Wissen] [-Dwidgets=true]
  *
  * Starts MainActivity (or -Dactivity=<class>) under Robolectric on a phone screen, saves the screen as
- * target/screen-0.png and prints its texts, then taps each text of -Dtaps in turn (target/screen-N.png).
+ * target/screen-0.png (under -Dbuild.dir when given) and prints its texts, then taps each text of -Dtaps in turn (target/screen-N.png).
  * -Dwidgets=true places the three widgets (or -Dwidgets=<provider classes>) as target/widget-<name>.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,17 +37,20 @@ class Start {
         )
         for (name in widgets) {
             val provider = Class.forName(name).asSubclass(AppWidgetProvider::class.java)
-            val file = File("target/widget-${provider.simpleName}.png")
+            val file = File(dir, "widget-${provider.simpleName}.png")
             Launcher.save(Launcher.place(provider), file)
             println("$file")
         }
     }
 
     private fun show(phone: Phone, n: Int) {
-        val file = File("target/screen-$n.png")
+        val file = File(dir, "screen-$n.png")
         phone.save(file)
         println("$file: ${phone.texts().joinToString(" | ")}")
     }
+
+    /** The build folder (target/, or -Dbuild.dir): the parent of the test JVM's java.io.tmpdir (see the pom). */
+    private val dir = File(System.getProperty("java.io.tmpdir")).absoluteFile.parentFile
 
     private fun list(name: String) = System.getProperty(name, "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
 }

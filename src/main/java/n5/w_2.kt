@@ -87,4 +87,11 @@ object w_2 {
     /** mapOf(pair) */
     @JvmStatic
     fun <K, V> Q(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
+
+    /** Project: the peaks of day [tag] (ISO date) in each of [years] (YearView), as (year, peaks) pairs. */
+    @JvmStatic
+    fun N(tag: String, years: List<*>): List<Pair<app.tides2.YearView, List<app.tides2.PeakDisplay>>> = years.map { year ->
+        val y = year as app.tides2.YearView
+        Pair(y, y.peaks.map { it as app.tides2.PeakDisplay }.filter { it.legalTime.startsWith(tag) })
+    }
 }

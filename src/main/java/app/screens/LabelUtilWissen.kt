@@ -1,0 +1,496 @@
+@file:JvmName("LabelUtil")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
+
+package app.screens
+
+import android.view.TextureView
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import de.greschat.synozo.R
+
+// Knowledge ("Wissen") composables of the LabelUtil class that MapPanel calls. The first-commit
+// members below were moved here unchanged from LocationScreens.2.kt (showSourceList,
+// showReferenceList), LocationScreens.14.kt (the four articles), LocationScreens.15.kt
+// (wissenAnimation, showHinweis) and LabelUtil.2.kt (showLabel), whose other members need classes
+// of other areas. The members after them were missing and are written from their callers.
+
+// --- Quellenliste ----------------------------------------------------------
+/**
+ * Schalter zum Auf- und Zuklappen der Quellen; aufgeklappt folgt die Liste der Quellen.
+ */
+@Composable
+fun showSourceList(
+    list: List<Int>,
+    onBack: String?,
+    onQuelle: Boolean,
+    onLuftquelle: (Boolean) -> Unit,
+) {
+    val quellenStil = MaterialTheme.typography.bodySmall.copy(fontSize = 13.sp, lineHeight = 18.sp)
+    val textquelle = format.DateFormats.rememberStringResolver(currentComposer)
+    Column(modifier = Modifier.fillMaxWidth()) {
+        // The button only reports the inverted state. The caller owns onQuelle and has to pass the
+        // new value back for the list to open or close.
+        TextButton(onClick = { onLuftquelle(!onQuelle) }) {
+            Text(stringResource(R.string.wissen_quellen_titel))
+        }
+        if (onQuelle) {
+            var zeilen = list.map { textquelle.getText(it) }
+            // Eine zusaetzliche Quelle steht direkt hinter dem BSH-Hinweis, sonst am Ende der Liste.
+            if (onBack != null && onBack.isNotBlank()) {
+                // The hint is matched by its resolved text, and only its first occurrence counts.
+                // If it is missing, idx is -1 and the extra source goes at the end.
+                val idx = zeilen.indexOf(textquelle.getText(R.string.wissen_quelle_bsh_hinweis))
+                zeilen = if (idx == -1) {
+                    zeilen + onBack
+                } else {
+                    // Keeping the hint in the first slice puts the extra source right after it, so
+                    // [A, hint, C] with X becomes [A, hint, X, C].
+                    zeilen.subList(0, idx + 1) + onBack + zeilen.subList(idx + 1, zeilen.size)
+                }
+            }
+            Column(modifier = Modifier.padding(start = 16.dp, top = 4.dp)) {
+                zeilen.forEach { text ->
+                    Text(text = text, modifier = Modifier.padding(vertical = 4.dp),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant, style = quellenStil)
+                }
+            }
+        }
+    }
+}
+
+// --- Rueckverweise ---------------------------------------------------------
+@Composable
+fun showReferenceList(
+    list: List<ContentMarker>,
+    onBack: (ZumOrt) -> Unit,
+    onArtikel: (ZumArtikel) -> Unit,
+) {
+    // An empty list draws nothing at all, not even the divider or the spacing.
+    if (list.isEmpty()) return
+    val textquelle = format.DateFormats.rememberStringResolver(currentComposer)
+    Spacer(Modifier.height(20.dp))
+    HorizontalDivider(thickness = 1.dp, color = MaterialTheme.colorScheme.outlineVariant)
+    Spacer(Modifier.height(4.dp))
+    for (verweis in list) {
+        val text = when (verweis) {
+            is ZumOrt -> requireNotNull(
+                verweis.ortName?.let { textquelle.getText(R.string.wissen_ruecksprung_zeile, it) }
+            )
+            else -> textquelle.getText((verweis as ZumArtikel).titel)
+        }
+        Text(
+            text = text,
+            modifier = Modifier.fillMaxWidth()
+                .heightIn(min = 48.dp)
+                .clickable {
+                    when (verweis) {
+                        is ZumArtikel -> onArtikel(verweis)
+                        is ZumOrt -> onBack(verweis)
+                        else -> {}
+                    }
+                }
+                .padding(vertical = 12.dp),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Medium),
+        )
+    }
+}
+
+/**
+ * Emits its children with no container of its own, so the caller's layout stacks them, and the
+ * fixed Spacer heights add to any spacing that layout applies.
+ */
+@Composable
+fun showTidenwelleArticle(
+) {
+    Text(
+        text = stringResource(R.string.wissen_tidenwelle_artikelueberschrift),
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.titleLarge,
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+    // Only this article's animation gets alt text. The other articles call wissenAnimation without
+    // one.
+    wissenAnimation(
+        tag = "tidenwelle",
+        description = stringResource(R.string.wissen_tidenwelle_alttext),
+    )
+    showHinweis(
+        textRes = R.string.wissen_tidenwelle_bildunterschrift,
+        zeileRes = R.string.wissen_tidenwelle_hinweiszeile,
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+    Text(
+        text = stringResource(R.string.wissen_tidenwelle_einstieg),
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyLarge,
+    )
+    Spacer(modifier = Modifier.height(24.dp))
+    // Sections are numbered from 1 for display, while index stays zero-based for the last-section
+    // check.
+    WissenTidenwelleInhalt.abschnitte.forEachIndexed { index, abschnitt ->
+        showSection(
+            index = index + 1,
+            abschnitt = abschnitt,
+        ) { section ->
+            Text(
+                text = section.text,
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+        // Spacers go only between sections. The gap after the last section comes from the spacer
+        // below the loop, so the article ends with one 24dp gap, not two. With no sections,
+        // lastIndex is -1 and only that closing spacer remains.
+        if (index != WissenTidenwelleInhalt.abschnitte.lastIndex) {
+            Spacer(modifier = Modifier.height(24.dp))
+        }
+    }
+    Spacer(modifier = Modifier.height(24.dp))
+}
+
+@Composable
+fun showBasicsArticle(
+) {
+    Text(
+        text = stringResource(R.string.wissen_grundlagen_artikelueberschrift),
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.titleLarge,
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+    wissenAnimation(tag = "grundlagen")
+    Spacer(modifier = Modifier.height(16.dp))
+    Text(
+        text = stringResource(R.string.wissen_grundlagen_einstieg),
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyLarge,
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+    // Not in the build yet (LocationScreens.kt): EarthMoonDiagram()
+    showHinweis(
+        textRes = R.string.wissen_grundlagen_g1_bildunterschrift,
+    )
+    Spacer(modifier = Modifier.height(24.dp))
+    WissenGrundlagen.sections.forEachIndexed { index, abschnitt ->
+        showSection(
+            index = index + 1,
+            abschnitt = abschnitt,
+        ) { section ->
+            Text(
+                text = section.text,
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+        // Spacers only between sections, so the closing spacer below is the only trailing gap.
+        if (index != WissenGrundlagen.sections.lastIndex) {
+            Spacer(modifier = Modifier.height(24.dp))
+        }
+    }
+    Spacer(modifier = Modifier.height(24.dp))
+}
+
+@Composable
+fun showHeightsArticle(
+) {
+    Text(
+        text = stringResource(R.string.wissen_hoehen_artikelueberschrift),
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.titleLarge,
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+    wissenAnimation(tag = "hoehen")
+    Spacer(modifier = Modifier.height(16.dp))
+    Text(
+        text = stringResource(R.string.wissen_hoehen_einstieg),
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyLarge,
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+    // Not in the build yet (CoastDiagram.java): CoastCrossSection()
+    showHinweis(
+        textRes = R.string.wissen_hoehen_g1_bildunterschrift,
+        zeileRes = R.string.wissen_hoehen_g1_hinweiszeile,
+    )
+    Spacer(modifier = Modifier.height(24.dp))
+    TideKnowledgeContent.sections.forEachIndexed { index, abschnitt ->
+        showSection(
+            index = index + 1,
+            abschnitt = abschnitt,
+        ) { section ->
+            Text(
+                text = section.text,
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+        // Spacers only between sections, so the closing spacer below is the only trailing gap.
+        if (index != TideKnowledgeContent.sections.lastIndex) {
+            Spacer(modifier = Modifier.height(24.dp))
+        }
+    }
+    Spacer(modifier = Modifier.height(24.dp))
+}
+
+@Composable
+fun showSpringtideArticle(
+) {
+    Text(
+        text = stringResource(R.string.wissen_springtide_artikelueberschrift),
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.titleLarge,
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+    wissenAnimation(tag = "springtide")
+    Spacer(modifier = Modifier.height(16.dp))
+    Text(
+        text = stringResource(R.string.wissen_springtide_einstieg),
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyLarge,
+    )
+    Spacer(modifier = Modifier.height(16.dp))
+    // Not in the build yet (LocationScreens.3.kt): SpringtideDiagram()
+    showHinweis(
+        textRes = R.string.wissen_springtide_g1_bildunterschrift,
+    )
+    Spacer(modifier = Modifier.height(24.dp))
+    SpringTideContent.springTideSections.forEachIndexed { index, abschnitt ->
+        showSection(
+            index = index + 1,
+            abschnitt = abschnitt,
+        ) { section ->
+            Text(
+                text = section.text,
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+        }
+        // Spacers only between sections, so the closing spacer below is the only trailing gap.
+        if (index != SpringTideContent.springTideSections.lastIndex) {
+            Spacer(modifier = Modifier.height(24.dp))
+        }
+    }
+    Spacer(modifier = Modifier.height(24.dp))
+}
+
+/**
+ * Wissensanimation zu [tag]: Animation, Standbild und die Schritte in der
+ * Sprache des Geräts (sonst Englisch). Ohne [description] werden die
+ * Schritte zeilenweise als Beschreibung verwendet.
+ */
+@Composable
+fun wissenAnimation(tag: String, description: String? = null) {
+    // The device's first locale picks the language. Region suffixes such as "-AT" or "_CH" are cut
+    // off. An empty locale, or any language other than the five listed, falls back to "en".
+    val lang = LocalConfiguration.current.locales[0]?.language.orEmpty()
+        .substringBefore('-').substringBefore('_').lowercase()
+        .let { sprache -> if (sprache in setOf("de", "nl", "en", "da", "it"))
+            sprache else "en" }
+    // getValue throws if the tag has no entry in PhaseAnimationen.steps, and this lookup runs
+    // before the tag check below.
+    val steps = PhaseAnimationen.steps.getValue(tag)
+    // Only these four tags have an animation and still image. Any other tag throws an
+    // IllegalStateException.
+    val (animationRes, standbildRes) = when (tag) {
+        "tidenwelle" -> R.raw.wissen_tidenwelle to R.drawable.wissen_tidenwelle_standbild
+        "hoehen" -> R.raw.wissen_hoehen to R.drawable.wissen_hoehen_standbild
+        "grundlagen" -> R.raw.wissen_grundlagen to R.drawable.wissen_grundlagen_standbild
+        "springtide" -> R.raw.wissen_springtide to R.drawable.wissen_springtide_standbild
+        else -> error("Unbekannte Bestandsanimation")
+    }
+    // Without a description, the step texts in the chosen language are joined one per line.
+    StepCard(
+        animationRes,
+        standbildRes,
+        steps,
+        lang,
+        description ?: steps.joinToString("\n") { schritt -> (schritt.text as Map<String, String>).getValue(lang) },
+        Modifier,
+        lang,
+    )
+}
+
+/** Zwei Hinweiszeilen in kleiner, gedämpfter Schrift. */
+@Composable
+fun showHinweis(
+    textRes: Int,
+    zeileRes: Int = R.string.wissen_hinweiszeile,
+) {
+    // Both lines share one style so their size and line spacing always match.
+    val stil = MaterialTheme.typography.bodySmall.copy(fontSize = 13.sp, lineHeight = 18.sp)
+    Text(
+        text = stringResource(textRes),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = stil,
+    )
+    Text(
+        text = stringResource(zeileRes),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = stil,
+    )
+}
+
+/** Kleine Beschriftungs-Chip */
+@Composable
+fun showLabel(text: String) {
+    Surface(
+        shape = RoundedCornerShape(20),
+        color = MaterialTheme.colorScheme.secondaryContainer,
+        contentColor = MaterialTheme.colorScheme.onSecondaryContainer
+    ) {
+        Text(text = text)
+    }
+}
+
+/** The text of one paragraph of a section, as the article functions' section content shows it. */
+class SectionText(val text: String)
+
+/**
+ * A numbered section: its heading, then its blocks. Paragraphs go through [content], quotes are
+ * set off by an indented bar, and the closing block is a divider line.
+ */
+@Composable
+fun showSection(index: Int, abschnitt: Any?, content: @Composable (SectionText) -> Unit) {
+    val section = abschnitt as KnowledgeSection
+    Text(
+        text = "$index. " + stringResource(section.ueberschrift),
+        modifier = Modifier.semantics { heading() },
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.titleMedium,
+    )
+    for (block in section.elemente as List<KnowledgeBlock>) {
+        Spacer(Modifier.height(12.dp))
+        when (block) {
+            is Paragraph -> content(SectionText(stringResource(block.textResId)))
+            is BlockQuote -> Text(
+                text = stringResource(block.textResId),
+                modifier = Modifier.padding(start = 12.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyLarge.copy(fontStyle = FontStyle.Italic),
+            )
+            else -> HorizontalDivider(thickness = 1.dp, color = MaterialTheme.colorScheme.outlineVariant)
+        }
+    }
+}
+
+/** One piece of a subtitle: {schluessel|Text} marks a term, which is set in bold. */
+class MarkupPart(val text: String, val bold: Boolean)
+
+private val MARKUP = Regex("""\{[^|}]*\|([^}]*)\}""")
+
+/** Splits a subtitle into plain pieces and the marked terms ({schluessel|Text}, shown as Text). */
+fun parseMarkup(raw: String): List<MarkupPart> {
+    val parts = ArrayList<MarkupPart>()
+    var start = 0
+    for (m in MARKUP.findAll(raw)) {
+        if (m.range.first > start) parts.add(MarkupPart(raw.substring(start, m.range.first), false))
+        parts.add(MarkupPart(m.groupValues[1], true))
+        start = m.range.last + 1
+    }
+    if (start < raw.length) parts.add(MarkupPart(raw.substring(start), false))
+    return parts
+}
+
+/**
+ * The video box of a step card: as high as 1.25 times the available width but at most 60 % of the
+ * screen height, 0.8 times as wide as high. It holds the video surface (left out without motion)
+ * and, on top, the still image until the video shows its first frame.
+ */
+@Composable
+fun BoxWithConstraintsScope.StepHeader(
+    configuration: android.content.res.Configuration,
+    description: AnnotatedString,
+    previewOnly: Boolean,
+    player: MyState,
+    posterRes: Int,
+    videoStarted: Boolean,
+) {
+    val widthBased = maxWidth / 0.8f
+    val heightBased = (configuration.screenHeightDp * 0.6f).dp
+    val height = if (widthBased > heightBased) heightBased else widthBased
+    Box(Modifier.size(width = height * 0.8f, height = height), contentAlignment = Alignment.TopStart) {
+        Box(Modifier.fillMaxSize().semantics { contentDescription = description.text }) {
+            if (!previewOnly) {
+                val context = LocalContext.current
+                val view = remember(player) { TextureView(context) }
+                DisposableEffect(player, view) {
+                    player.attachTextureView(view)
+                    onDispose { player.release() }
+                }
+            }
+            if (previewOnly || !videoStarted) {
+                Image(painterResource(posterRes), null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+            }
+        }
+    }
+}
+
+/** The label of the play control: stop while playing, resume after a pause by the user, else start. */
+@Composable
+fun ControlContent(playing: Boolean, pausedByUser: Boolean) {
+    val labelId = if (playing) {
+        R.string.wissen_animation_anhalten
+    } else if (pausedByUser) {
+        R.string.wissen_animation_fortsetzen
+    } else {
+        R.string.wissen_animation_starten
+    }
+    Text(stringResource(labelId), color = MaterialTheme.colorScheme.onPrimary)
+}
+
+/**
+ * The subtitle steps while the video can play; the step at the playback position (index) is
+ * highlighted. The list is hidden from accessibility, the video box's description reads the steps.
+ */
+@Composable
+fun showSubtitleList(subtitles: List<AnnotatedString>, selectedIndex: Int?) {
+    Column(Modifier.fillMaxWidth().clearAndSetSemantics {}) {
+        subtitles.forEachIndexed { i, line ->
+            Text(
+                line,
+                color = if (i == selectedIndex) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+            Spacer(Modifier.height(8.dp))
+        }
+    }
+}

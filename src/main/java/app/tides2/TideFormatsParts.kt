@@ -1,0 +1,13 @@
+package app.tides2
+
+/** The shared helper instance that TideFormats keeps (R8 singleton; no members are called). */
+class TideHelper
+
+/** The moon helper instance that TideFormats keeps (R8 singleton; no members are called). */
+class MoonHelper
+
+/** A peak's label and, when the day mixes zone offsets, its zone label (else null). */
+class LabelPair(@JvmField val label: String, @JvmField val time: String?)
+
+/** Days of a month with hits: [missingDays] not among the known days, [count] distinct hits, [totalDays] of the month. */
+class MonthDays(@JvmField val missingDays: List<*>, @JvmField val count: Int, @JvmField val totalDays: Int)

@@ -1,0 +1,4 @@
+package de.greschat.synozo.widget
+
+/** The home-screen widget with the tide curve only. */
+class SynozoKurvenWidgetProvider : SynozoWidgetProvider()

@@ -1,0 +1,37 @@
+package de.greschat.synozo
+
+import android.content.Intent
+import app.screens.WidgetOeffnung
+import de.greschat.synozo.start.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun freshInstallReachesEachAreaByItsTab() {
+        val phone = Phone.start()
+        for (label in listOf("Monat", "Wissen", "Mehr", "Heute")) {
+            phone.tap(label)
+            // the tab's label and the area's title
+            assertEquals(phone.texts().toString(), 2, phone.texts().count { it == label })
+        }
+    }
+
+    @Test
+    fun widgetTapOpensItsStationAndDay() {
+        fun widgetIntent(bshnr: String?, tag: String) = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("com.example.synozo.widget.EXTRA_BSHNR", bshnr)
+            .putExtra("com.example.synozo.widget.EXTRA_TAG", tag)
+        val app = Robolectric.buildActivity(MainActivity::class.java, widgetIntent(null, "2026-05-01")).setup()
+        assertNull(app.get().widgetOpening.value)
+        // the app is running (SINGLE_TOP): the next widget tap comes as a new intent
+        app.newIntent(widgetIntent("DE_101", "2026-05-02"))
+        assertEquals(WidgetOeffnung("DE_101", "2026-05-02"), app.get().widgetOpening.value)
+    }
+}

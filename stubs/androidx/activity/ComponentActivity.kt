@@ -61,4 +61,12 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
+
+    /** Waiting permission requests of the activity-result stand-in, by request code. */
+    val permissionResults = HashMap<Int, (Boolean) -> Unit>()
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionResults[requestCode]?.invoke(grantResults.isNotEmpty() && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED)
+    }
 }

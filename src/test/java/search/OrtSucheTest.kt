@@ -8,7 +8,7 @@ class OrtSucheTest {
 
     @Test
     fun partOfANameNarrowsTheList() {
-        assertEquals(listOf("Norderney, Riffgat", "Delfzijl"), OrtSuche.filtere(orte, { it }, "de"))
+        assertEquals(listOf("Helgoland, Binnenhafen", "Cuxhaven, Steubenhöft"), OrtSuche.filtere(orte, { it }, "Ha"))
         // umlauts, case, punctuation and filler words do not matter; every word must match
         assertEquals(listOf("Cuxhaven, Steubenhöft"), OrtSuche.filtere(orte, { it }, "  STEUBENHOFT am cux "))
         assertEquals(emptyList<String>(), OrtSuche.filtere(orte, { it }, "cux riff"))

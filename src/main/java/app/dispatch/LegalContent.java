@@ -35,7 +35,6 @@ import app.slider.TextStyles;
 import node.NodeConstructor;
 import node.NodeSetters;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composition;
 import saveable.SaverContent;
@@ -50,6 +49,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import util.ArrayConverter;
 import util.StringResources;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 whose id picks one of many small bodies: saver packing and restoring, plus composable
@@ -184,7 +184,7 @@ public final class LegalContent implements Function2 {
                 // The body runs unless the flags let the composer skip and it chooses to.
                 // Otherwise skipToGroupEnd keeps the slot table aligned. Every composable case
                 // below follows this pattern.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LocationScreens.showSourcesInfo(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class LegalContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // Emits nothing, but still honours the skip so the group stays balanced.
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class LegalContent implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // Cases 7, 10, 12 and 18 render the same text with the same style.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextComposable.text("contact@mail.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 6, 0, 131070);
                 } else {
@@ -218,7 +218,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LocationScreens.showSourcesInfo(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -229,8 +229,8 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(StringResources.stringResource(R.string.info_betreiber, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextComposable.text(n5.w_2.b0(R.string.info_betreiber, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextComposable.text("contact@mail.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 6, 0, 131070);
                 } else {
@@ -253,8 +253,8 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String text = StringResources.stringResource(R.string.datenschutz_stand, composer);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    String text = n5.w_2.b0(R.string.datenschutz_stand, composer);
                     TextStyle style = ((TextStyles) composer.consume(LocalTextStyles.local)).bodySmall;
                     // Unlike the other text cases, this one sets the colour to onSurfaceVariant,
                     // and the last mask differs accordingly.
@@ -269,7 +269,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextComposable.text("contact@mail.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 6, 0, 131070);
                 } else {
@@ -281,7 +281,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextButtons.textButton(null, AppScreensKt.buttonContent, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -292,8 +292,8 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(StringResources.stringResource(R.string.datenschutz_bewertung, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextComposable.text(n5.w_2.b0(R.string.datenschutz_bewertung, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -304,11 +304,11 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Both links are emitted in this order, and each one opens its own row.
                     LocationScreens.showLinkInfo("https://open-meteo.com/en/terms", "Open Meteo", composer, 54);
                     LocationScreens.showLinkInfo("https://commission.europa.eu/law/law-topic/data-protection/international-dimension-data-protection/adequacy-decisions_en",
-                            StringResources.stringResource(R.string.info_angemessenheitsbeschluesse, composer), composer, 6);
+                            n5.w_2.b0(R.string.info_angemessenheitsbeschluesse, composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LocationScreens.showLinkInfo("https://www.strato.de/datenschutz/", "STRATO", composer, 54);
                 } else {
                     composer.skipToGroupEnd();
@@ -329,8 +329,8 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(StringResources.stringResource(R.string.datenschutz_kaffeekasse, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextComposable.text(n5.w_2.b0(R.string.datenschutz_kaffeekasse, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextComposable.text("contact@mail.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 6, 0, 131070);
                 } else {
@@ -353,7 +353,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextComposable.text("https://ko-fi.com/example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 6, 0, 131070);
                 } else {
@@ -365,7 +365,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextComposable.text("https://whatsapp.com/channel/CHANNEL_ID", null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.local)).bodyMedium, composer, 6, 0, 131070);
                 } else {
@@ -377,8 +377,8 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(StringResources.stringResource(R.string.kalender_alle_tage, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextComposable.text(n5.w_2.b0(R.string.kalender_alle_tage, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Only this back button takes its colour from the current scheme. The other
                     // titled buttons pass 0L.
                     LocationScreens.showTitledBackButton("zurueck", null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurface, composer, 6, 2);
@@ -402,7 +402,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LocationScreens.showTitledBackButton("suche", null, 0L, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -413,8 +413,8 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.text(StringResources.stringResource(R.string.orte_ort_suchen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextComposable.text(n5.w_2.b0(R.string.orte_ort_suchen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LocationScreens.showTitledBackButton("\u00d7", null, 0L, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LocationPickerKt.TopBarBackground(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -447,8 +447,8 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconButton.icon(AnimationGrouper.loadPainter(R.drawable.ic_teilen, composer), StringResources.stringResource(R.string.teilen_beschriftung, composer),
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconButton.icon(AnimationGrouper.loadPainter(R.drawable.ic_teilen, composer), n5.w_2.b0(R.string.teilen_beschriftung, composer),
                             BoxDefaults.size(Arrangement.Default, 24), 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -459,7 +459,7 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Empty means nothing has been remembered yet. The callback is created once
                     // and then reused across recompositions, so MapComposables.show always
                     // receives the same instance.
@@ -478,8 +478,8 @@ public final class LegalContent implements Function2 {
             {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String altText = StringResources.stringResource(R.string.wissen_hoehen_g2_alttext, composer);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    String altText = n5.w_2.b0(R.string.wissen_hoehen_g2_alttext, composer);
                     // The semantics block is rebuilt only when the alt text changes, for example
                     // after a resource change. Otherwise the remembered one is reused.
                     boolean changed = composer.changed(altText);
@@ -502,7 +502,7 @@ public final class LegalContent implements Function2 {
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters then update only changed values.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.screens.AppState;
@@ -8,7 +10,7 @@ import app.tides2.FavoriteStand;
 import app.tides2.PlaceList;
 import app.tides2.StationDisplay;
 
-import clustering.CandidateKey;
+import functions.PairSelector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,6 +28,14 @@ import map.TileLevels;
 
 import ordering.MarkerOrder;
 
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -40,16 +50,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda with three bodies picked by kind. Kind 0 launches two RefreshLauncher coroutines,
+ * Suspend lambda with three bodies picked by kind. Kind 0 launches two DragObserverLaunch coroutines,
  * kind 1 fills in a missing station selection, and kind 2 clusters places for each tile level.
  */
-public final class RouteSolver extends SuspendLambda implements Function2 {
+public final class RouteSolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public Object receiver;
 
-    public RouteSolver(PointerInputScope inputScope, GestureObserver observer, Continuation continuation) {
+    public RouteSolver(PointerInputScope inputScope, TextDragObserver observer, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = inputScope;
@@ -57,7 +67,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
     }
 
     /**
-     * For kind 1, receiver is the PlaceList, first the FavoriteStand and second the s0.u0_2 state.
+     * For kind 1, receiver is the PlaceList, first the FavoriteStand and second the MutableState state.
      * For kind 2, receiver is the Double scale, first the PlaceIndex and second the MapProjection.
      * create casts them to these types.
      */
@@ -96,13 +106,13 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                RouteSolver routeSolver = new RouteSolver((PointerInputScope) this.first, (GestureObserver) this.second, continuation);
+                RouteSolver routeSolver = new RouteSolver((PointerInputScope) this.first, (TextDragObserver) this.second, continuation);
                 // For kind 0 the coroutine scope arrives as create's argument and becomes
                 // receiver. The other kinds ignore obj and copy their captured receiver.
                 routeSolver.receiver = obj;
                 return routeSolver;
             case 1:
-                return new RouteSolver((PlaceList) this.receiver, (FavoriteStand) this.first, (s0.u0_2) this.second, continuation, 1);
+                return new RouteSolver((PlaceList) this.receiver, (FavoriteStand) this.first, (MutableState) this.second, continuation, 1);
             default:
                 return new RouteSolver((Double) this.receiver, (PlaceIndex) this.first, (MapProjection) this.second, continuation, 2);
         }
@@ -113,29 +123,29 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                n5.w_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                l6.u_2 start = l6.u_2.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 PointerInputScope inputScope = (PointerInputScope) this.first;
-                GestureObserver observer = (GestureObserver) this.second;
+                TextDragObserver observer = (TextDragObserver) this.second;
                 // Both coroutines are launched in the same scope. Only the second launch's result
                 // is returned.
-                l6.w_2.p(coroutineScope, null, new RefreshLauncher(inputScope, observer, null, 1), 1);
-                return l6.w_2.p(coroutineScope, null, new RefreshLauncher(inputScope, observer, null, 2), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new DragObserverLaunch(inputScope, observer, 1));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new DragObserverLaunch(inputScope, observer, 2));
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                n5.w_2.e0(obj);
-                s0.u0_2 mutableState = (s0.u0_2) this.second;
-                String selectedId = ((AppState) mutableState.getValue()).selectedStationId;
+                ResultKt.throwOnFailure(obj);
+                MutableState mutableState = (MutableState) this.second;
+                String selectedId = ((AppState) mutableState.getValue()).selectedStationNumber;
                 PlaceList placeList = (PlaceList) this.receiver;
                 FavoriteStand favoriteStand = (FavoriteStand) this.first;
                 StationDisplay stationDisplay;
                 String stationId;
-                // without a selection, the station matching the favourite's id is selected
-                if (selectedId == null && placeList != null && favoriteStand != null && (stationId = favoriteStand.stationId) != null) {
+                // without a selection, the station matching the start place is selected
+                if (selectedId == null && placeList != null && favoriteStand != null && (stationId = favoriteStand.startPlace) != null) {
                     // Stops at the first station for which Intrinsics.areEqual(id, stationId) holds, or
                     // yields null when the list runs out.
-                    a6.b_2 stationIterator = new a6.b_2(5, placeList);
+                    Iterator stationIterator = placeList.iterator();
                     Object found;
                     do {
                         if (!stationIterator.hasNext()) {
@@ -143,7 +153,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                             break;
                         }
                         found = stationIterator.next();
-                    } while (!Intrinsics.areEqual(((StationDisplay) found).id, stationId));
+                    } while (!Intrinsics.areEqual(((StationDisplay) found).bshnr, stationId));
                     stationDisplay = (StationDisplay) found;
                 } else {
                     stationDisplay = null;
@@ -151,15 +161,15 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                 if (stationDisplay != null) {
                     // Runs only when a station was found, so an existing selection is never
                     // overwritten.
-                    mutableState.setValue(((AppState) mutableState.getValue()).withStation(stationDisplay));
+                    mutableState.setValue(((AppState) mutableState.getValue()).withPlace(stationDisplay));
                 }
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                n5.w_2.e0(obj);
+                ResultKt.throwOnFailure(obj);
                 Double scaleValue = (Double) this.receiver;
-                List levels = TileLevels.levels;
-                ArrayList places = ((PlaceIndex) this.first).places;
+                List levels = TileLevels.zoomLevels;
+                ArrayList places = ((PlaceIndex) this.first).placePairs;
                 MapProjection mapProjection = (MapProjection) this.second;
                 double scale = scaleValue;
                 Intrinsics.checkNotNullParameter(places, "orte");
@@ -168,32 +178,32 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                 // zero and negative values fail the second. Any failure throws "Failed
                 // requirement." at the end.
                 if (Math.abs(scale) <= Double.MAX_VALUE && scale > 0.0d) {
-                    ArrayList ids = new ArrayList(n5.m_2.Y(places, 10));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(places, 10));
                     Iterator it = places.iterator();
                     while (it.hasNext()) {
-                        ids.add((String) ((kotlin.Pair) it.next()).d);
+                        ids.add((String) ((kotlin.Pair) it.next()).getFirst());
                     }
                     // When the sizes differ, the IllegalArgumentException after this block is
                     // thrown before anything is projected.
-                    if (n5.l_2.d0(ids).size() == places.size()) {
-                        int capacity = n5.w_2.P(n5.m_2.Y(places, 10));
+                    if (CollectionsKt.toSet(ids).size() == places.size()) {
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(places, 10));
                         // The map's initial capacity is never below 16.
                         int initialCapacity = capacity >= 16 ? capacity : 16;
                         LinkedHashMap positions = new LinkedHashMap(initialCapacity);
                         Iterator it2 = places.iterator();
                         while (it2.hasNext()) {
                             kotlin.Pair place = (kotlin.Pair) it2.next();
-                            String id = (String) place.d;
-                            MapCoordinate coordinate = (MapCoordinate) place.e;
+                            String id = (String) place.getFirst();
+                            MapCoordinate coordinate = (MapCoordinate) place.getSecond();
                             // Every coordinate must lie inside the projection frame. The first
                             // place outside it aborts the whole computation with its id in the
                             // message.
-                            if (!mapProjection.frame.contains(coordinate)) {
+                            if (!mapProjection.bounds.contains(coordinate)) {
                                 throw new IllegalArgumentException(("Katalogort " + id + " liegt ausserhalb des Kartenrahmens").toString());
                             }
                             // positions keeps each place's own projected point. Cluster centres
                             // are later computed from these points, never from earlier centres.
-                            positions.put(id, mapProjection.project(coordinate));
+                            positions.put(id, mapProjection.projectCoordinate(coordinate));
                         }
                         // TreeMap orders entries by String id, so markers start in id order
                         // whatever the input order was.
@@ -207,15 +217,15 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                             markers.add(new ClusterMarker(value, keyNames));
                         }
                         LinkedHashMap clustersByLevel = new LinkedHashMap();
-                        Collection levelSource = TileLevels.levels;
+                        Collection levelSource = TileLevels.zoomLevels;
                         Intrinsics.checkNotNullParameter(levelSource, "<this>");
                         List descendingLevels;
                         // Levels are processed in reverse order of TileLevels.levels. An empty
                         // collection yields no levels and an empty result map.
                         if (levelSource.size() <= 1) {
-                            descendingLevels = n5.l_2.A0(levelSource);
+                            descendingLevels = CollectionsKt.toList(levelSource);
                         } else {
-                            descendingLevels = n5.l_2.C0(levelSource);
+                            descendingLevels = CollectionsKt.toMutableList(levelSource);
                             Collections.reverse(descendingLevels);
                         }
                         // markers is not reset between levels, so clusters merged at one level
@@ -223,10 +233,10 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                         Iterator it3 = descendingLevels.iterator();
                         while (it3.hasNext()) {
                             int level = ((Number) it3.next()).intValue();
-                            // Example: projection scale 1.0, scale 2.0 and level 4 give 48 / 2 / 4
+                            // Example: projection span 1.0, scale 2.0 and level 4 give 48 / 2 / 4
                             // = 6.0. A level of 0 makes this infinite or NaN, which puts every
                             // marker into one cluster.
-                            double minDistance = mapProjection.scale * 48.0d / scale / level;
+                            double minDistance = mapProjection.span * 48.0d / scale / level;
                             // merge the closest pair of markers until all are at least minDistance apart
                             while (true) {
                                 int size = markers.size();
@@ -247,11 +257,11 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                                         // The comparison is negated so that a NaN distance also
                                         // counts as too close.
                                         if (!(distance >= minDistance)) {
-                                            List pairNames = n5.l_2.v0(n5.k_2.T(new String[]{(String) n5.l_2.g0(marker.names), (String) n5.l_2.g0(otherMarker.names)}));
+                                            List pairNames = CollectionsKt.sorted(ArraysKt.asList(new String[]{(String) CollectionsKt.first(marker.placeKeys), (String) CollectionsKt.first(otherMarker.placeKeys)}));
                                             Pair candidate = new Pair(index, otherIndex, distance, (String) pairNames.get(0), (String) pairNames.get(1));
                                             if (closest != null) {
                                                 // the candidate replaces the current one only if it orders first by these keys
-                                                Function1[] keys = {new CandidateKey(1), new CandidateKey(2), new CandidateKey(3)};
+                                                Function1[] keys = {new PairSelector(1), new PairSelector(2), new PairSelector(3)};
                                                 int keyIndex = 0;
                                                 int comparison;
                                                 while (true) {
@@ -260,7 +270,7 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                                                         break;
                                                     }
                                                     Function1 keySelector = keys[keyIndex];
-                                                    comparison = n5.w_2.p((Comparable) keySelector.invoke(candidate), (Comparable) keySelector.invoke(closest));
+                                                    comparison = ComparisonsKt.compareValues((Comparable) keySelector.invoke(candidate), (Comparable) keySelector.invoke(closest));
                                                     if (comparison != 0) {
                                                         break;
                                                     }
@@ -280,12 +290,12 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                                 // sorted with MarkerOrder(7), and the next level starts from the
                                 // same markers.
                                 if (closest == null) {
-                                    clustersByLevel.put(level, n5.l_2.w0(markers, new MarkerOrder(7)));
+                                    clustersByLevel.put(level, CollectionsKt.sortedWith(markers, new MarkerOrder(7)));
                                     break;
                                 }
-                                int secondIndex = closest.secondIndex;
-                                int firstIndex = closest.firstIndex;
-                                List mergedNames = n5.l_2.v0(n5.l_2.s0(((ClusterMarker) markers.get(firstIndex)).names, ((ClusterMarker) markers.get(secondIndex)).names));
+                                int secondIndex = closest.second;
+                                int firstIndex = closest.first;
+                                List mergedNames = CollectionsKt.sorted(CollectionsKt.plus((Collection) ((ClusterMarker) markers.get(firstIndex)).placeKeys, (Iterable) ((ClusterMarker) markers.get(secondIndex)).placeKeys));
                                 Iterator it4 = mergedNames.iterator();
                                 double sumX = 0.0d;
                                 while (it4.hasNext()) {
@@ -293,13 +303,13 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                                     // positions, so each place weighs the same. Example: places at
                                     // x 0, 0 and 6 give a centre of 2, whereas averaging a cluster
                                     // at 0 with 6 would give 3.
-                                    sumX += ((MapPoint) n5.w_2.H((String) it4.next(), positions)).x;
+                                    sumX += ((MapPoint) MapsKt.getValue(positions, (String) it4.next())).x;
                                 }
                                 double centerX = sumX / mergedNames.size();
                                 Iterator it5 = mergedNames.iterator();
                                 double sumY = 0.0d;
                                 while (it5.hasNext()) {
-                                    sumY += ((MapPoint) n5.w_2.H((String) it5.next(), positions)).y;
+                                    sumY += ((MapPoint) MapsKt.getValue(positions, (String) it5.next())).y;
                                 }
                                 double centerY = sumY / mergedNames.size();
                                 MapPoint center = new MapPoint(centerX, centerY);
@@ -320,11 +330,11 @@ public final class RouteSolver extends SuspendLambda implements Function2 {
                                     }
                                     position = nextPosition;
                                 }
-                                markers = n5.l_2.r0(remaining, new ClusterMarker(center, mergedNames));
+                                markers = CollectionsKt.plus((Collection) remaining, (Object) new ClusterMarker(center, mergedNames));
                             }
                         }
                         // The result pairs the input scale with the per-level clusters.
-                        return new kotlin.Pair(scaleValue, new TileLevels(n5.w_2.g0(clustersByLevel)));
+                        return new kotlin.Pair(scaleValue, new TileLevels(MapsKt.toMap(clustersByLevel)));
                     }
                     throw new IllegalArgumentException("Ortskennungen kommen mehrfach vor");
                 }

@@ -13,6 +13,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selects one of 30 fixed content bodies by switchIndex, all behind the single three-argument
@@ -37,296 +53,296 @@ public final class ScreenContent implements Function3 {
         int intValue;
         // companion and unit are shared by all branches. unit is the return value of every branch
         // except 0, which returns a modifier.
-        g1.m_2 companion = g1.m_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                g1.p_2 modifier = (g1.p_2) obj;
-                s0.p_2 composer2 = (s0.p_2) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The c0 call here is followed by q(false) on the single return path of this
                 // branch. An early return placed between them would skip the q(false) call.
-                composer2.c0(-2126899193);
-                long color = ((n0.y1_2) composer2.k(n0.z1_2.a)).a;
-                boolean changed = composer2.f(color);
-                Object rememberedValue = composer2.R();
+                composer2.startReplaceGroup(-2126899193);
+                long color = ((n0.y1_2) composer2.consume(n0.z1_2.a)).a;
+                boolean changed = composer2.changed(color);
+                Object rememberedValue = composer2.rememberedValue();
                 // The drawer is rebuilt only when f(color) reports a change or the stored value is
                 // the s0.l_2.a marker. Otherwise the instance returned by R() is reused, so a new
                 // color is the only input here that forces a new CanvasDrawer.
-                if (changed || rememberedValue == s0.l_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CanvasDrawer(0, color);
-                    composer2.m0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
                 // The caller's modifier comes first, and the drawing element is chained onto it;
                 // the companion alone is not returned.
-                g1.p_2 drawBehind = modifier.f(k1.g_2.e(companion, (Function1) rememberedValue));
-                composer2.q(false);
+                Modifier drawBehind = modifier.then(k1.g_2.e(companion, (Function1) rememberedValue));
+                composer2.endReplaceGroup();
                 return drawBehind;
             case 1:
                 u.w1_2 buttonScope = (u.w1_2) obj;
-                s0.p_2 composer3 = (s0.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The second argument is false only when bits 0 and 4 of intValue come out as
                 // exactly 16. For example 16 and 48 give false, while 0, 1 and 17 give true. When
                 // U returns false nothing is emitted and X() runs instead. Every branch from 1
                 // onward uses this same test.
-                if (composer3.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The button-label branches differ only in the string resource and in the
                     // scope label passed to Intrinsics.f. A label change is therefore one resource id
                     // in one branch.
                     d7.b(n5.w_2.b0(R.string.bewertung_dialog_spaeter, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 u.w1_2 buttonScope2 = (u.w1_2) obj;
-                s0.p_2 composer4 = (s0.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if (composer4.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.bewertung_dialog_bewerten, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.X();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 u.w1_2 buttonScope3 = (u.w1_2) obj;
-                s0.p_2 composer5 = (s0.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if (composer5.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer5.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.bewertung_hinweis_schliessen, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.X();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 u.w1_2 buttonScope4 = (u.w1_2) obj;
-                s0.p_2 composer6 = (s0.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if (composer6.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer6.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.datum_vorheriger_tag, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.X();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 u.w1_2 buttonScope5 = (u.w1_2) obj;
-                s0.p_2 composer7 = (s0.p_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if (composer7.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer7.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.datum_naechster_tag, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.X();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 u.w1_2 buttonScope6 = (u.w1_2) obj;
-                s0.p_2 composer8 = (s0.p_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                if (composer8.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer8.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.datum_heute, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.X();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 u.w1_2 buttonScope7 = (u.w1_2) obj;
-                s0.p_2 composer9 = (s0.p_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                if (composer9.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer9.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.datum_uebernehmen, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.X();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 u.w1_2 buttonScope8 = (u.w1_2) obj;
-                s0.p_2 composer10 = (s0.p_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
-                if (composer10.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer10.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.datum_abbrechen, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.X();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 u.w1_2 buttonScope9 = (u.w1_2) obj;
-                s0.p_2 composer11 = (s0.p_2) obj2;
+                Composer composer11 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                if (composer11.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer11.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.info_datenschutz, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.X();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 u.w1_2 buttonScope10 = (u.w1_2) obj;
-                s0.p_2 composer12 = (s0.p_2) obj2;
+                Composer composer12 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
-                if (composer12.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer12.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.einfuehrung_abschliessen, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.X();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 u.v_2 columnScope = (u.v_2) obj;
-                s0.p_2 composer13 = (s0.p_2) obj2;
+                Composer composer13 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Karte");
-                if (composer13.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer13.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Row: illustration, weighted column with title and text, trailing arrow
-                    g1.g_2 alignment = g1.c_2.n;
-                    u.v1_2 measure = u.u1_2.a(u.i_2.g(12), alignment, composer13, 54);
-                    int hashCode = Long.hashCode(composer13.T);
-                    s0.k1_2 currentCompositionLocalMap = composer13.m();
-                    g1.p_2 materialized = g1.a_2.c(companion, composer13);
-                    g2.h_2.a.getClass();
-                    g2.f constructor = g2.g_2.b;
-                    composer13.f0();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measure = RowKt.rowMeasurePolicy(u.i_2.g(12), alignment, composer13, 54);
+                    int hashCode = Long.hashCode(composer13.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer13.getCurrentCompositionLocalMap();
+                    Modifier materialized = g1.a_2.c(companion, composer13);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer13.startReusableNode();
                     // Both nested nodes branch on S in the same way and share constructor and the
                     // setters fetched at 166-182. Changing one of these values changes both nodes.
-                    if (composer13.S) {
-                        composer13.l(constructor);
+                    if (composer13.getInserting()) {
+                        composer13.createNode(constructor);
                     } else {
-                        composer13.p0();
+                        composer13.useNode();
                     }
-                    g2.e_2 setMeasurePolicy = g2.g_2.f_2;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in this order: measure policy, composition-local map, key
                     // hash, apply hash, modifier. The inner node at 199-202 keeps the same order,
                     // with b.b_2.t covering both hash steps in one call.
                     s0.q_2.G(measure, composer13, setMeasurePolicy);
-                    g2.e_2 setCompositionLocalMap = g2.g_2.e;
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     s0.q_2.G(currentCompositionLocalMap, composer13, setCompositionLocalMap);
                     Integer compositeKeyHash = hashCode;
-                    g2.e_2 setCompositeKeyHash = g2.g_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     s0.q_2.x(composer13, compositeKeyHash, setCompositeKeyHash);
-                    g2.d_2 applyCompositeKeyHash = g2.g_2.h;
+                    Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     s0.q_2.C(composer13, applyCompositeKeyHash);
-                    g2.e_2 setModifier = g2.g_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     s0.q_2.G(materialized, composer13, setModifier);
                     // This call comes before the weighted column, so the illustration is emitted
                     // first among the row's children.
                     LocationScreens.showArt("wissen", null, 0L, composer13, 6, 6);
                     if (!(1.0f > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // This weight reaches only the inner node, through materialized2 at 192. The
                     // outer node keeps the plain companion modifier.
-                    u.e1_2 weight = new u.e1_2(1.0f, true);
-                    u.u_2 measure2 = u.t_2.a(u.i_2.c, g1.c_2.p, composer13, 0);
-                    int hashCode2 = Long.hashCode(composer13.T);
-                    s0.k1_2 currentCompositionLocalMap2 = composer13.m();
-                    g1.p_2 materialized2 = g1.a_2.c(weight, composer13);
-                    composer13.f0();
-                    if (composer13.S) {
-                        composer13.l(constructor);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer13, 0);
+                    int hashCode2 = Long.hashCode(composer13.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer13.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = g1.a_2.c(weight, composer13);
+                    composer13.startReusableNode();
+                    if (composer13.getInserting()) {
+                        composer13.createNode(constructor);
                     } else {
-                        composer13.p0();
+                        composer13.useNode();
                     }
                     s0.q_2.G(measure2, composer13, setMeasurePolicy);
                     s0.q_2.G(currentCompositionLocalMap2, composer13, setCompositionLocalMap);
                     b.b_2.t(hashCode2, composer13, setCompositeKeyHash, composer13, applyCompositeKeyHash);
                     s0.q_2.G(materialized2, composer13, setModifier);
                     String string = n5.w_2.b0(R.string.design_wissen_titel, composer13);
-                    s0.t2_2 localTypography = q7.a;
-                    r2.o0_2 textStyle = ((p7) composer13.k(localTypography)).j;
+                    ProvidableCompositionLocal localTypography = q7.a;
+                    TextStyle textStyle = ((p7) composer13.consume(localTypography)).j;
                     // The title uses style j and a non-null fifth argument, with flag values that
                     // differ from the body text call below it.
                     d7.b(string, null, 0L, 0L, v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 1572864, 0, 131006);
-                    d7.b(n5.w_2.b0(R.string.design_wissen_text, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer13.k(localTypography)).l, composer13, 0, 0, 131070);
-                    composer13.q(true);
+                    d7.b(n5.w_2.b0(R.string.design_wissen_text, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer13.consume(localTypography)).l, composer13, 0, 0, 131070);
+                    composer13.endNode();
                     LocationScreens.showArt("rechts", u.z1_2.k(companion, 20), 0L, composer13, 54, 4);
-                    composer13.q(true);
+                    composer13.endNode();
                 } else {
-                    composer13.X();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 u.v_2 columnScope2 = (u.v_2) obj;
-                s0.p_2 composer14 = (s0.p_2) obj2;
+                Composer composer14 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Karte");
-                if (composer14.U(intValue & 1, (intValue & 17) != 16)) {
-                    s0.t2_2 localTypography2 = q7.a;
-                    r2.o0_2 textStyle2 = ((p7) composer14.k(localTypography2)).h;
+                if (composer14.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    ProvidableCompositionLocal localTypography2 = q7.a;
+                    TextStyle textStyle2 = ((p7) composer14.consume(localTypography2)).h;
                     // The title is a literal rather than a resource, both here and in case 14. Its
                     // color is read from p0.b0_2.a.
-                    d7.b("Tidekompass", null, ((p0.a0_2) composer14.k(p0.b0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 6, 0, 131066);
+                    d7.b("Tidekompass", null, p0.a0_2.a((ColorScheme) composer14.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 6, 0, 131066);
                     // The version shown comes from the literal "1.2.0", passed as the format
                     // argument to info_version. This code reads it from nowhere else, so the
                     // literal is the only place to change it.
-                    d7.b(n5.w_2.c0(R.string.info_version, new Object[]{"1.2.0"}, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.k(localTypography2)).k, composer14, 0, 0, 131070);
-                    d7.b(n5.w_2.b0(R.string.info_projekt, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.k(localTypography2)).k, composer14, 0, 0, 131070);
-                    d7.b(n5.w_2.b0(R.string.info_quelloffen, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.k(localTypography2)).k, composer14, 0, 0, 131070);
-                    d7.b(n5.w_2.b0(R.string.einfuehrung_positionierung, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.k(localTypography2)).k, composer14, 0, 0, 131070);
+                    d7.b(n5.w_2.c0(R.string.info_version, new Object[]{"1.2.0"}, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.consume(localTypography2)).k, composer14, 0, 0, 131070);
+                    d7.b(n5.w_2.b0(R.string.info_projekt, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.consume(localTypography2)).k, composer14, 0, 0, 131070);
+                    d7.b(n5.w_2.b0(R.string.info_quelloffen, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.consume(localTypography2)).k, composer14, 0, 0, 131070);
+                    d7.b(n5.w_2.b0(R.string.einfuehrung_positionierung, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.consume(localTypography2)).k, composer14, 0, 0, 131070);
                     n0.c1_2.b(null, AppScreensKt.composableLambda14, composer14, 48);
                     LocationScreens.showInfoLink("https://www.tidekompass.example", "www.tidekompass.example", composer14, 54);
                     LocationScreens.showImageCredit(0, composer14);
                 } else {
-                    composer14.X();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 u.v_2 columnScope3 = (u.v_2) obj;
-                s0.p_2 composer15 = (s0.p_2) obj2;
+                Composer composer15 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$InfoSeite");
-                if (composer15.U(intValue & 1, (intValue & 17) != 16)) {
-                    u.c0_2 fillWidth = u.z1_2.a;
-                    u.r_2 arrangement = u.i_2.a;
+                if (composer15.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier fillWidth = u.z1_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // This is the same ContentCard call as case 15, with the same spacing and
                     // flags but a different lambda.
                     Dimens.ContentCard(fillWidth, u.i_2.g(Dimens.SpacingCompact), null, AppScreensKt.composableLambda15, composer15, 3126, 4);
                     LocationScreens.showContentBlock(R.string.info_datenquelle_titel, R.string.info_datenquelle, null, AppScreensKt.composableLambda16, composer15, 3072, 4);
                 } else {
-                    composer15.X();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 u.v_2 columnScope4 = (u.v_2) obj;
-                s0.p_2 composer16 = (s0.p_2) obj2;
+                Composer composer16 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$Karte");
-                if (composer16.U(intValue & 1, (intValue & 17) != 16)) {
-                    r2.o0_2 textStyle3 = ((p7) composer16.k(q7.a)).h;
-                    d7.b("Tidekompass", null, ((p0.a0_2) composer16.k(p0.b0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer16, 6, 0, 131066);
+                if (composer16.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    TextStyle textStyle3 = ((p7) composer16.consume(q7.a)).h;
+                    d7.b("Tidekompass", null, p0.a0_2.a((ColorScheme) composer16.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer16, 6, 0, 131066);
                     n0.c1_2.b(null, AppScreensKt.composableLambda18, composer16, 48);
                     n0.c1_2.b(null, AppScreensKt.composableLambda19, composer16, 48);
                     LocationScreens.showInfoLink("https://www.tidekompass.example", "www.tidekompass.example", composer16, 54);
                 } else {
-                    composer16.X();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 u.v_2 columnScope5 = (u.v_2) obj;
-                s0.p_2 composer17 = (s0.p_2) obj2;
+                Composer composer17 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope5, "$this$InfoSeite");
-                if (composer17.U(intValue & 1, (intValue & 17) != 16)) {
-                    u.c0_2 fillWidth2 = u.z1_2.a;
-                    u.r_2 arrangement2 = u.i_2.a;
+                if (composer17.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier fillWidth2 = u.z1_2.a;
+                    Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                     Dimens.ContentCard(fillWidth2, u.i_2.g(Dimens.SpacingCompact), null, AppScreensKt.composableLambda20, composer17, 3126, 4);
                 } else {
-                    composer17.X();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 u.v_2 columnScope6 = (u.v_2) obj;
-                s0.p_2 composer18 = (s0.p_2) obj2;
+                Composer composer18 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope6, "$this$InfoSeite");
-                if (composer18.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer18.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The blocks are emitted in the order of these calls. Only the first passes a
                     // lambda as the third argument. Blocks with a null fourth argument pass 0 and
                     // 12 where the others pass 3072 and 4.
@@ -339,158 +355,158 @@ public final class ScreenContent implements Function3 {
                     LocationScreens.showContentBlock(R.string.datenschutz_analyse_titel, R.string.datenschutz_analyse, null, null, composer18, 0, 12);
                     LocationScreens.showContentBlock(R.string.datenschutz_rechte_titel, R.string.datenschutz_rechte, null, null, composer18, 0, 12);
                 } else {
-                    composer18.X();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 u.w1_2 buttonScope11 = (u.w1_2) obj;
-                s0.p_2 composer19 = (s0.p_2) obj2;
+                Composer composer19 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
-                if (composer19.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer19.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.feedback_oeffnen, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.X();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 u.w1_2 buttonScope12 = (u.w1_2) obj;
-                s0.p_2 composer20 = (s0.p_2) obj2;
+                Composer composer20 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
-                if (composer20.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer20.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.feedback_kopieren, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.X();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 u.w1_2 buttonScope13 = (u.w1_2) obj;
-                s0.p_2 composer21 = (s0.p_2) obj2;
+                Composer composer21 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
-                if (composer21.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer21.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.kaffeekasse_schaltflaeche, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
-                    composer21.X();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 u.w1_2 buttonScope14 = (u.w1_2) obj;
-                s0.p_2 composer22 = (s0.p_2) obj2;
+                Composer composer22 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
-                if (composer22.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer22.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.kaffeekasse_adresse_kopieren, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
-                    composer22.X();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 u.v_2 columnScope7 = (u.v_2) obj;
-                s0.p_2 composer23 = (s0.p_2) obj2;
+                Composer composer23 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope7, "$this$Karte");
-                if (composer23.U(intValue & 1, (intValue & 17) != 16)) {
-                    d7.b(n5.w_2.b0(R.string.kennwerte_keine, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer23.k(q7.a)).k, composer23, 0, 0, 131070);
+                if (composer23.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    d7.b(n5.w_2.b0(R.string.kennwerte_keine, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer23.consume(q7.a)).k, composer23, 0, 0, 131070);
                 } else {
-                    composer23.X();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 u.w1_2 buttonScope15 = (u.w1_2) obj;
-                s0.p_2 composer24 = (s0.p_2) obj2;
+                Composer composer24 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
-                if (composer24.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer24.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.kalender_zum_heutigen_tag, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
-                    composer24.X();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 n4_2 sliderState = (n4_2) obj;
-                s0.p_2 composer25 = (s0.p_2) obj2;
+                Composer composer25 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sliderState, "it");
-                if (composer25.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer25.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Cases 23 and 24 have identical bodies. The slider state is used only in the
                     // Intrinsics.f call.
                     LocationScreens.showGauge(null, composer25, 0, 1);
                 } else {
-                    composer25.X();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 n4_2 sliderState2 = (n4_2) obj;
-                s0.p_2 composer26 = (s0.p_2) obj2;
+                Composer composer26 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sliderState2, "it");
-                if (composer26.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer26.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     LocationScreens.showGauge(null, composer26, 0, 1);
                 } else {
-                    composer26.X();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 u.w1_2 buttonScope16 = (u.w1_2) obj;
-                s0.p_2 composer27 = (s0.p_2) obj2;
+                Composer composer27 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
-                if (composer27.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer27.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike the other TextButton labels, this one passes typography style o and
                     // the 131070 mask instead of a null style.
-                    d7.b(n5.w_2.b0(R.string.kalender_hinweis, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer27.k(q7.a)).o, composer27, 0, 0, 131070);
+                    d7.b(n5.w_2.b0(R.string.kalender_hinweis, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer27.consume(q7.a)).o, composer27, 0, 0, 131070);
                 } else {
-                    composer27.X();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 u.w1_2 buttonScope17 = (u.w1_2) obj;
-                s0.p_2 composer28 = (s0.p_2) obj2;
+                Composer composer28 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
-                if (composer28.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer28.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.neuigkeiten_schliessen, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
-                    composer28.X();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 u.w1_2 buttonScope18 = (u.w1_2) obj;
-                s0.p_2 composer29 = (s0.p_2) obj2;
+                Composer composer29 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
-                if (composer29.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer29.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.neuigkeiten_spaeter, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
-                    composer29.X();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 w.c_2 lazyItemScope = (w.c_2) obj;
-                s0.p_2 composer30 = (s0.p_2) obj2;
+                Composer composer30 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer30.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer30.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     d7.b(n5.w_2.b0(R.string.orte_favoriten_lesefehler, composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
-                    composer30.X();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
             // This branch handles index 29 and every index outside 0 to 28, including negative
             // ones. It always casts obj to w.c_2.
             default:
                 w.c_2 lazyItemScope2 = (w.c_2) obj;
-                s0.p_2 composer31 = (s0.p_2) obj2;
+                Composer composer31 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (composer31.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer31.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike the ContentCard calls in cases 13 and 15, this one passes null
                     // spacing and different flags.
                     Dimens.ContentCard(u.z1_2.a, null, null, AppScreensKt.composableLambda50, composer31, 3078, 6);
                 } else {
-                    composer31.X();
+                    composer31.skipToGroupEnd();
                 }
                 return unit;
         }

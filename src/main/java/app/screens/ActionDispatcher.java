@@ -1,9 +1,9 @@
 package app.screens;
 
 import kotlin.Unit;
-import s0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionDispatcher implements Function2 {
     public final int kind;
@@ -24,28 +24,28 @@ public final class ActionDispatcher implements Function2 {
             case 0: {
                 Composer composer2 = (Composer) composer;
                 ((Integer) intVal).getClass();
-                int changed = s0.q_2.updateChangedFlags(1);
+                int changed = s0.q_2.J(1);
                 LocationScreens.showFeedbackScreen(this.action, composer2, changed);
                 break;
             }
             case 1: {
                 Composer composer3 = (Composer) composer;
                 ((Integer) intVal).getClass();
-                int changed2 = s0.q_2.updateChangedFlags(1);
+                int changed2 = s0.q_2.J(1);
                 LocationScreens.showImpressum(this.action, composer3, changed2);
                 break;
             }
             case 2: {
                 Composer composer4 = (Composer) composer;
                 ((Integer) intVal).getClass();
-                int changed3 = s0.q_2.updateChangedFlags(1);
+                int changed3 = s0.q_2.J(1);
                 LocationScreens.showAboutScreen(this.action, composer4, changed3);
                 break;
             }
             default: {
                 Composer composer5 = (Composer) composer;
                 ((Integer) intVal).getClass();
-                KaffeekasseScreenKt.KaffeekasseScreen(this.action, composer5, s0.q_2.updateChangedFlags(1));
+                KaffeekasseScreenKt.KaffeekasseScreen(this.action, composer5, s0.q_2.J(1));
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
 import tides.DateLabels;
-import app.marker.DateRange;
+import s4.Datumsbereich;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class AdjacentDateNotifier implements Function0 {
     public final int kind;
     public final String $tag;
-    public final DateRange $bounds;
+    public final Datumsbereich $bounds;
     public final Function1 $listener;
 
-    public AdjacentDateNotifier(String str, DateRange dateRange, Function1 listener, int i) {
+    public AdjacentDateNotifier(String str, Datumsbereich dateRange, Function1 listener, int i) {
         this.kind = i;
         this.$tag = str;
         this.$bounds = dateRange;
@@ -31,13 +31,13 @@ public final class AdjacentDateNotifier implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 listener = this.$listener;
-        DateRange dateRange = this.$bounds;
+        Datumsbereich dateRange = this.$bounds;
         String tag = this.$tag;
         switch (kind) {
             case 0: {
-                DateTimeFormatter dateTimeFormatter = DateLabels.isoDate;
+                DateTimeFormatter dateTimeFormatter = DateLabels.DATE_FORMAT;
                 Intrinsics.checkNotNullParameter(tag, "tag");
-                DateTimeFormatter dateTimeFormatter2 = DateLabels.isoDate;
+                DateTimeFormatter dateTimeFormatter2 = DateLabels.DATE_FORMAT;
                 // Throws DateTimeParseException if tag does not match isoDate.
                 String previousDay = LocalDate.parse(tag, dateTimeFormatter2).minusDays(1L).format(dateTimeFormatter2);
                 Intrinsics.checkNotNullExpressionValue(previousDay, "format(...)");
@@ -49,9 +49,9 @@ public final class AdjacentDateNotifier implements Function0 {
                 return unit;
             }
             default: {
-                DateTimeFormatter dateTimeFormatter3 = DateLabels.isoDate;
+                DateTimeFormatter dateTimeFormatter3 = DateLabels.DATE_FORMAT;
                 Intrinsics.checkNotNullParameter(tag, "tag");
-                DateTimeFormatter dateTimeFormatter4 = DateLabels.isoDate;
+                DateTimeFormatter dateTimeFormatter4 = DateLabels.DATE_FORMAT;
                 String nextDay = LocalDate.parse(tag, dateTimeFormatter4).plusDays(1L).format(dateTimeFormatter4);
                 Intrinsics.checkNotNullExpressionValue(nextDay, "format(...)");
                 // The end is inclusive, as the start is above.

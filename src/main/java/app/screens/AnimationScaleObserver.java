@@ -2,25 +2,29 @@ package app.screens;
 
 import android.content.Context;
 import android.provider.Settings;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle observer that handles only ordinals 2, 3 and 4; every other event is ignored.
  */
-public final class AnimationScaleObserver implements androidx.lifecycle.r_2 {
-    public final VideoController callbacks;
+public final class AnimationScaleObserver implements LifecycleEventObserver {
+    public final MyState callbacks;
     public final Context context;
-    public final s0.u0_2 animatorScale;
+    public final MutableState animatorScale;
 
-    public AnimationScaleObserver(VideoController videoController, Context context, s0.u0_2 mutableState) {
+    public AnimationScaleObserver(MyState videoController, Context context, MutableState mutableState) {
         this.callbacks = videoController;
         this.context = context;
         this.animatorScale = mutableState;
     }
 
     @Override
-    public final void c(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int ordinal = event.ordinal();
-        VideoController videoController = this.callbacks;
+        MyState videoController = this.callbacks;
         switch (ordinal) {
             case 2: {
                 // The scale is read again each time ordinal 2 arrives, and it falls back to 1.0

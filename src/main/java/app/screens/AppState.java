@@ -56,8 +56,8 @@ public final class AppState {
     public final AppState withPlace(StationDisplay neuerOrt) {
         Intrinsics.checkNotNullParameter(neuerOrt, "neuerOrt");
         // 125 is binary 1111101: only bit 2 is clear, so only selectedStationNumber becomes
-        // neuerOrt.bshNumber.
-        return copy(this, null, neuerOrt.bshNumber, null, null, null, null, null, 125);
+        // neuerOrt.bshnr.
+        return copy(this, null, neuerOrt.bshnr, null, null, null, null, null, 125);
     }
 
     @Override

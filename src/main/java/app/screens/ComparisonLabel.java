@@ -3,6 +3,10 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Three composable bodies chosen by kind. Kind 0 shows first and then second after an en dash, and
@@ -18,27 +22,27 @@ public final class ComparisonLabel implements Function3 {
         switch (kind) {
             case 0: {
                 u.o0_2 row = (u.o0_2) scope;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
-                if (!composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.X();
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    s0.t2_2 typography = p0.q7.a;
+                    ProvidableCompositionLocal typography = p0.q7.a;
                     p0.d7.b(first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((p0.p7) composer.k(typography)).l, composer, 0, 3072, 122878);
+                            ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 3072, 122878);
                     p0.d7.b("\u2013 " + second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((p0.p7) composer.k(typography)).l, composer, 0, 3072, 122878);
+                            ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 u.w1_2 row = (u.w1_2) scope;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
-                if (!composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.X();
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     long color;
                     // Uses String.compareTo, so order is by UTF-16 code units. "links" gets full
@@ -47,34 +51,34 @@ public final class ComparisonLabel implements Function3 {
                     if (first.compareTo(second) > 0) {
                         // Each branch opens its own group key, and both close with the q(false)
                         // below. A new branch needs a new key and the same closing call.
-                        composer.c0(361423727);
-                        color = ((p0.a0_2) composer.k(p0.b0_2.a)).a;
+                        composer.startReplaceGroup(361423727);
+                        color = p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a));
                     } else {
-                        composer.c0(361425307);
-                        color = n1.s_2.b(0.38f, ((p0.a0_2) composer.k(p0.b0_2.a)).q);
+                        composer.startReplaceGroup(361425307);
+                        color = n1.s_2.b(0.38f, p0.a0_2.q((ColorScheme) composer.consume(p0.b0_2.a)));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LocationScreens.DirectionIcon("links", null, color, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 u.w1_2 row = (u.w1_2) scope;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
-                if (!composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.X();
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     long color;
                     if (first.compareTo(second) < 0) {
-                        composer.c0(393603174);
-                        color = ((p0.a0_2) composer.k(p0.b0_2.a)).a;
+                        composer.startReplaceGroup(393603174);
+                        color = p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a));
                     } else {
-                        composer.c0(393604754);
-                        color = n1.s_2.b(0.38f, ((p0.a0_2) composer.k(p0.b0_2.a)).q);
+                        composer.startReplaceGroup(393604754);
+                        color = n1.s_2.b(0.38f, p0.a0_2.q((ColorScheme) composer.consume(p0.b0_2.a)));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LocationScreens.DirectionIcon("rechts", null, color, composer, 6, 2);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,8 @@ package app.screens;
 
 import app.stand.viewmodel.CalendarPrefs;
 import app.stand.viewmodel.StandViewModel;
-import app.util.StringResources;
+import androidx.compose.material3.TooltipState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,36 +25,36 @@ public final class ComparisonSwitchSaver extends SuspendLambda implements Functi
      * Mode 1 instances start with enabled false; o sets it from the argument on the copy it
      * returns.
      */
-    public ComparisonSwitchSaver(p0.o7 target, Continuation preset) {
+    public ComparisonSwitchSaver(TooltipState target, Continuation preset) {
         super(2, preset);
         this.mode = 1;
         this.target = target;
     }
 
     @Override
-    public final Object h(Object arg, Object continuation) {
+    public final Object invoke(Object arg, Object continuation) {
         switch (mode) {
             case 0:
                 // Modes 0 and 2 ignore the argument; the copy keeps the enabled value given at
                 // construction.
-                return ((ComparisonSwitchSaver)o(arg, (Continuation)continuation)).q(Unit.INSTANCE);
+                return ((ComparisonSwitchSaver)create(arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 // In mode 1 the argument must be a Boolean, otherwise this cast throws.
                 boolean daFlg = ((Boolean)arg).booleanValue();
-                Object object = o(daFlg, (Continuation)continuation);
-                return ((ComparisonSwitchSaver)object).q(Unit.INSTANCE);
+                Object object = create(daFlg, (Continuation)continuation);
+                return ((ComparisonSwitchSaver)object).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ComparisonSwitchSaver)o(arg, (Continuation)continuation)).q(Unit.INSTANCE);
+                return ((ComparisonSwitchSaver)create(arg, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation o(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (mode) {
             case 0:
                 return new ComparisonSwitchSaver(enabled, (VideoController)target, continuation);
             case 1:
-                ComparisonSwitchSaver created = new ComparisonSwitchSaver((p0.o7)target, continuation);
+                ComparisonSwitchSaver created = new ComparisonSwitchSaver((TooltipState)target, continuation);
                 created.enabled = ((Boolean)object).booleanValue();
                 return created;
             default:
@@ -62,7 +63,7 @@ public final class ComparisonSwitchSaver extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         int n = mode;
         Unit unit = Unit.INSTANCE;
         Object object = target;
@@ -70,7 +71,7 @@ public final class ComparisonSwitchSaver extends SuspendLambda implements Functi
         switch (n) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                StringResources.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (enabled) {
                     ((VideoController)object).pause();
                 }
@@ -78,21 +79,21 @@ public final class ComparisonSwitchSaver extends SuspendLambda implements Functi
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                StringResources.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!enabled) {
-                    ((p0.o7)object).a();
+                    ((TooltipState)object).dismiss();
                 }
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                StringResources.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     CalendarPrefs calendarPrefs = ((StandViewModel)object).settings;
                     boolean value = enabled;
                     // commit writes synchronously and reports success. The key must match the one
                     // used when the switch is read back.
-                    boolean written = calendarPrefs.prefs.edit().putBoolean("vergleich_aktiviert", value).commit();
+                    boolean written = calendarPrefs.preferences.edit().putBoolean("vergleich_aktiviert", value).commit();
                     // A false commit throws into the catch below, so both a failed write and any
                     // exception from edit end in unit. The caller never sees the failure.
                     if (!written) {

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for two cards: mode 0 shows a tide day card, any other mode the source list. content,
@@ -39,7 +40,7 @@ public final class ContentSwitch implements Function2 {
                 TideDayRow row = (TideDayRow) this.content;
                 CalendarData calendarData = (CalendarData) this.title;
                 SunDay sunDay = (SunDay) this.callback;
-                s0.p_2 composer = (s0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ScreenContainerKt.TideDayCard(row, calendarData, this.dense, sunDay, composer, s0.q_2.J(385));
                 break;
             }
@@ -47,7 +48,7 @@ public final class ContentSwitch implements Function2 {
                 List sources = (List) this.content;
                 String heading = (String) this.title;
                 Function1 onClick = (Function1) this.callback;
-                s0.p_2 composer = (s0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ScreenContainerKt.showSourceList(sources, heading, this.dense, onClick, composer, s0.q_2.J(1));
                 break;
             }

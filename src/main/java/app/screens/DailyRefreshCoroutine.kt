@@ -30,11 +30,11 @@ class DailyRefreshCoroutine(
                 val result = if (fetched != null && fetched.isAnimationEnabled(Instant.now())) fetched else null
                 if (result != null) {
                     currentTideState.value = result
-                    tideState.value = WeatherCurrent(result)
+                    tideState.value = VorhandenUndAktuell(result)
                 } else {
                     // Keeps the last good data visible as stale rather than dropping it.
                     val cur = currentTideState.value
-                    tideState.value = if (cur != null) WeatherStale(cur) else WeatherUnavailable
+                    tideState.value = if (cur != null) OlderDataAvailable(cur) else WeatherUnavailable
                 }
                 // Reload after 15 minutes, update date and staleness every minute meanwhile
                 repeat(15) {
@@ -46,7 +46,7 @@ class DailyRefreshCoroutine(
                         // This only downgrades to stale. The state returns to current only after
                         // the next successful fetch.
                         if (!cur.isAnimationEnabled(Instant.now())) {
-                            tideState.value = WeatherStale(cur)
+                            tideState.value = OlderDataAvailable(cur)
                         }
                     }
                 }

@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import map.MapPoint;
 import map.MapProjection;
@@ -17,11 +20,11 @@ public final class DragPositionLambda implements Function4 {
     public final PlaceIndex placeIndex;
     public final MapSize size;
     public final double scale;
-    public final s0.u0_2 viewportState;
-    public final s0.u0_2 offsetState;
+    public final MutableState viewportState;
+    public final MutableState offsetState;
 
     public DragPositionLambda(Function1 onChange, MapProjection projection, PlaceIndex placeIndex, MapSize size,
-            double scale, s0.u0_2 viewportState, s0.u0_2 offsetState) {
+            double scale, MutableState viewportState, MutableState offsetState) {
         this.onChange = onChange;
         this.projection = projection;
         this.placeIndex = placeIndex;
@@ -33,31 +36,30 @@ public final class DragPositionLambda implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        m1.b_2 pan = (m1.b_2) first;
-        m1.b_2 centroid = (m1.b_2) second;
+        Offset pan = (Offset) first;
+        Offset centroid = (Offset) second;
         float zoom = (Float) third;
         ((Float) fourth).getClass();
-        int defaultIndex = MapComposables.DEFAULT_INDEX;
         MapOverviewState value = (MapOverviewState) viewportState.getValue();
         // The centroid and the shift below are both divided by scale, so centerOnTarget receives
         // them in the same units.
         double scale;
         // Offsets pack x in the high and y in the low 32 bits
-        MapPoint centroidPoint = new MapPoint(Float.intBitsToFloat((int) (centroid.a >> 32)) / (scale = this.scale),
-                Float.intBitsToFloat((int) (centroid.a & 0xffffffffL)) / scale);
+        MapPoint centroidPoint = new MapPoint(Float.intBitsToFloat((int) (m1.b_2.a(centroid) >> 32)) / (scale = this.scale),
+                Float.intBitsToFloat((int) (m1.b_2.a(centroid) & 0xffffffffL)) / scale);
         double zoomFactor = zoom;
-        float panX = Float.intBitsToFloat((int) (pan.a >> 32));
-        s0.s2_2 offsetState = this.offsetState;
+        float panX = Float.intBitsToFloat((int) (m1.b_2.a(pan) >> 32));
+        State offsetState = this.offsetState;
         // Target offset equals stored offset plus pan, per axis.
-        double targetX = Float.intBitsToFloat((int) (((m1.b_2) offsetState.getValue()).a >> 32)) + panX;
-        float panY = Float.intBitsToFloat((int) (pan.a & 0xffffffffL));
-        double targetY = Float.intBitsToFloat((int) (((m1.b_2) offsetState.getValue()).a & 0xffffffffL)) + panY;
+        double targetX = Float.intBitsToFloat((int) (m1.b_2.a((Offset) offsetState.getValue()) >> 32)) + panX;
+        float panY = Float.intBitsToFloat((int) (m1.b_2.a(pan) & 0xffffffffL));
+        double targetY = Float.intBitsToFloat((int) (m1.b_2.a((Offset) offsetState.getValue()) & 0xffffffffL)) + panY;
         // Rejects NaN and infinities: NaN fails the <= test, so the negated check throws.
         if (!(Math.abs(targetX) <= Double.MAX_VALUE) || !(Math.abs(targetY) <= Double.MAX_VALUE)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        double currentX = Float.intBitsToFloat((int) (((m1.b_2) offsetState.getValue()).a >> 32));
-        double currentY = Float.intBitsToFloat((int) (((m1.b_2) offsetState.getValue()).a & 0xffffffffL));
+        double currentX = Float.intBitsToFloat((int) (m1.b_2.a((Offset) offsetState.getValue()) >> 32));
+        double currentY = Float.intBitsToFloat((int) (m1.b_2.a((Offset) offsetState.getValue()) & 0xffffffffL));
         if (!(Math.abs(currentX) <= Double.MAX_VALUE) || !(Math.abs(currentY) <= Double.MAX_VALUE)) {
             throw new IllegalArgumentException("Failed requirement.");
         }

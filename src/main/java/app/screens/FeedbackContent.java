@@ -7,6 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders the feedback card and kind 1 its contents. Both kinds share the same fields, so
@@ -14,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeedbackContent implements Function3 {
     public final int kind;
-    public final s0.u0_2 errorState, copiedState;
+    public final MutableState errorState, copiedState;
     public final Context context;
     public final String subject, body;
 
@@ -25,87 +34,87 @@ public final class FeedbackContent implements Function3 {
         switch (kind) {
             case 0: {
                 u.v_2 colConfig = (u.v_2) scope;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(colConfig, "$this$InfoSeite");
 
-                if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    u.c0_2 column = u.z1_2.a;
-                    u.r_2 arrangement = u.i_2.a;
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    Modifier column = u.z1_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     float spacing = CardComposables.spacing;
                     // The card content is a new FeedbackContent of kind 1 built from the same
                     // values. The constructor takes copiedState fifth and kind last.
                     CardComposables.Karte(column, u.i_2.g(spacing), null, a1.q_2.c(1264028736, new FeedbackContent(errorState, context, subject, body, copiedState, 1), composer), composer, 3126, 4);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 u.v_2 colConfig = (u.v_2) scope;
-                s0.p_2 composer = (s0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(colConfig, "$this$Karte");
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(colConfig) ? 4 : 2;
+                    intValue |= composer.changed(colConfig) ? 4 : 2;
                 }
-                if (composer.U(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     String title = n5.w_2.b0(R.string.feedback_hinweis, composer);
-                    s0.t2_2 typography = p0.q7.a;
-                    p0.d7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(typography)).k, composer, 0, 0, 131070);
+                    ProvidableCompositionLocal typography = p0.q7.a;
+                    p0.d7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
                     n0.c1_2.b(null, FeedbackSingletons.selectableText, composer, 48);
 
-                    s0.s2_2 mode = errorState;
+                    State mode = errorState;
                     // The send action is recreated only when errorState, context, subject or body
                     // changes, or when the slot holds s0.l_2.a.
-                    boolean changed = composer.g(mode) | composer.i(context) | composer.g(subject) | composer.g(body);
-                    Object object = composer.R();
+                    boolean changed = composer.changed(mode) | composer.changedInstance(context) | composer.changed(subject) | composer.changed(body);
+                    Object object = composer.rememberedValue();
 
-                    if (changed || object == s0.l_2.a) {
+                    if (changed || object == Composer.Companion.getEmpty()) {
                         object = new WidgetAction(context, subject, body, mode, 0);
-                        composer.m0(object);
+                        composer.updateRememberedValue(object);
                     }
-                    p0.e_2.a((Function0) object, new u.p0_2(g1.c_2.q), false, null, null, null, null, FeedbackSingletons.sendButtonContent, composer, 805306368, 508);
+                    p0.e_2.a((Function0) object, new u.p0_2(Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, FeedbackSingletons.sendButtonContent, composer, 805306368, 508);
 
                     // The error text appears only while errorState is true. Each branch uses its
                     // own group key, and both close with q(false), so the groups stay balanced
                     // whichever branch runs.
                     if (((Boolean) mode.getValue()).booleanValue()) {
-                        composer.c0(-1592570604);
-                        p0.d7.b(n5.w_2.b0(R.string.feedback_fehler, composer), null, ((p0.a0_2) composer.k(p0.b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(typography)).k, composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1592570604);
+                        p0.d7.b(n5.w_2.b0(R.string.feedback_fehler, composer), null, p0.a0_2.s((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1592372638);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1592372638);
+                        composer.endReplaceGroup();
                     }
 
                     // The copy action is keyed on context and copiedState only. The copied notice
                     // below follows the same branch and group pattern as the error text.
-                    boolean changed2 = composer.i(context) | composer.g(copiedState);
-                    Object copyAction = composer.R();
-                    if (changed2 || copyAction == s0.l_2.a) {
+                    boolean changed2 = composer.changedInstance(context) | composer.changed(copiedState);
+                    Object copyAction = composer.rememberedValue();
+                    if (changed2 || copyAction == Composer.Companion.getEmpty()) {
                         copyAction = new ContactClickAction(context, copiedState, 0);
-                        composer.m0(copyAction);
+                        composer.updateRememberedValue(copyAction);
                     }
                     p0.e_2.h((Function0) copyAction, null, false, null, null, null, FeedbackSingletons.copyButtonContent, composer, 805306368, 510);
 
                     if (((Boolean) copiedState.getValue()).booleanValue()) {
-                        composer.c0(-1591997197);
-                        p0.d7.b(n5.w_2.b0(R.string.feedback_kopiert, composer), null, ((p0.a0_2) composer.k(p0.b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(typography)).k, composer, 0, 0, 131066);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1591997197);
+                        p0.d7.b(n5.w_2.b0(R.string.feedback_kopiert, composer), null, p0.a0_2.s((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1591798270);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1591798270);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
         }
     }
 
-    public FeedbackContent(s0.u0_2 errorState, Context context, String subject, String body, s0.u0_2 copiedState, int kind) {
+    public FeedbackContent(MutableState errorState, Context context, String subject, String body, MutableState copiedState, int kind) {
         this.kind = kind;
         this.errorState = errorState;
         this.context = context;

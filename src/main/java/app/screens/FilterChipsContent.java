@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws four filter chips inside a FlowRow, always in the order HW, NW, EBBE, FLUT.
@@ -20,16 +22,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FilterChipsContent implements Function3 {
     public final CoroutineScope scrollState;
     public final String label;
-    public final s0.u0_2 selectedFilter;
+    public final MutableState selectedFilter;
     public final Function0 onSelect;
     public final StationDisplay tideState;
     public final DateRange selectedDate;
     public final List filters;
     public final s0.b1_2 colors;
-    public final s0.u0_2 onToggle;
-    public final s0.u0_2 onRemove;
+    public final MutableState onToggle;
+    public final MutableState onRemove;
 
-    public FilterChipsContent(StationDisplay tideState, String label, List filters, CoroutineScope scrollState, s0.u0_2 selectedFilter, s0.u0_2 onToggle, s0.u0_2 onRemove, s0.b1_2 colors, DateRange selectedDate, Function0 onSelect) {
+    public FilterChipsContent(StationDisplay tideState, String label, List filters, CoroutineScope scrollState, MutableState selectedFilter, MutableState onToggle, MutableState onRemove, s0.b1_2 colors, DateRange selectedDate, Function0 onSelect) {
         this.tideState = tideState;
         this.label = label;
         this.filters = filters;
@@ -45,10 +47,10 @@ public final class FilterChipsContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
         u.o0_2 flowRowScope = (u.o0_2) receiver;
-        s0.p_2 composer = (s0.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changedFlags = ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if (composer.U(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             Pair[] filterPairs = new Pair[4];
             Integer highWaterLabel = R.string.kalender_filter_hochwasser_2h;
             filterPairs[0] = new Pair("HW", highWaterLabel);
@@ -88,16 +90,16 @@ public final class FilterChipsContent implements Function3 {
                 }
                 // A change in any of these eight inputs, or R() returning s0.l_2.a, rebuilds this
                 // key's click handler.
-                boolean changedAction = composer.g(this.selectedFilter) | composer.g(key) | composer.g(this.onSelect) | composer.i(this.scrollState) | composer.i(this.filters) | composer.i(this.selectedDate) | composer.i(this.tideState) | composer.g(this.label);
-                Object onClick = composer.R();
-                if (changedAction || onClick == s0.l_2.a) {
+                boolean changedAction = composer.changed(this.selectedFilter) | composer.changed(key) | composer.changed(this.onSelect) | composer.changedInstance(this.scrollState) | composer.changedInstance(this.filters) | composer.changedInstance(this.selectedDate) | composer.changedInstance(this.tideState) | composer.changed(this.label);
+                Object onClick = composer.rememberedValue();
+                if (changedAction || onClick == Composer.Companion.getEmpty()) {
                     onClick = new StationStateUpdater(key, this.selectedFilter, this.onSelect, this.scrollState, this.onToggle, this.colors, this.onRemove, this.label, this.filters, this.selectedDate, this.tideState);
-                    composer.m0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 p0.x_2.b(selected, (Function0) onClick, a1.q_2.c(-2007027648, new ActionLambda(labelRes, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ import material.RangePickerState;
 import material.SelectableDates;
 import ranges.IntRange;
 import runtime.ComposeUpdater;
-import runtime.MutableState;
 import runtime.State;
 import kotlin.Unit;
 import support.PendingCallback;
 import support.StateLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of three actions picked by variant. Variant 0 starts a location request. Variant 1

@@ -1,3 +1,6 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
 package app.screens
 
 import androidx.activity.compose.BackHandler

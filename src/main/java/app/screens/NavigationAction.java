@@ -17,29 +17,29 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.navigate.i(Destination.DATENSCHUTZ);
+                this.navigate.invoke(EinstellungenSeite.DATENSCHUTZ);
                 return unit;
             case 1:
-                this.navigate.i(Destination.IMPRESSUM);
+                this.navigate.invoke(EinstellungenSeite.IMPRESSUM);
                 return unit;
             case 2:
-                this.navigate.i(Destination.EINSTELLUNGEN);
+                this.navigate.invoke(EinstellungenSeite.EINSTELLUNGEN);
                 return unit;
             case 3:
-                this.navigate.i(Destination.EINSTELLUNGEN);
+                this.navigate.invoke(EinstellungenSeite.EINSTELLUNGEN);
                 return unit;
             case 4:
-                this.navigate.i(Destination.WIDGET_TRANSPARENZ);
+                this.navigate.invoke(EinstellungenSeite.WIDGET_TRANSPARENZ);
                 return unit;
             case 5:
-                this.navigate.i(Destination.UEBER);
+                this.navigate.invoke(EinstellungenSeite.UEBER);
                 return unit;
             case 6:
-                this.navigate.i(Destination.FEEDBACK);
+                this.navigate.invoke(EinstellungenSeite.FEEDBACK);
                 return unit;
             // Variants 7 and above pass a new p0.q2_2 (1 for variant 7, 0 for the rest) instead of
             // a Destination, so navigate must accept both types.

@@ -1,5 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,10 +17,10 @@ import map.MapPoint;
 import map.MapProjection;
 import map.MapSize;
 import map.MapViewport;
-import map.MarkerLayout;
 import map.NoSelection;
 import map.Place;
 import map.PlaceList;
+import map.TileLevels;
 import map.ZoomIn;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -25,18 +29,18 @@ import kotlin.collections.CollectionsKt;
 public final class NearestMarkerUpdater implements Function1 {
     public final Function1 $callback;
     public final MapProjection $projection;
-    public final Locations $locations;
+    public final PlaceIndex $locations;
     public final MapSize $viewport;
-    public final MarkerLayout $markerLayout;
+    public final TileLevels $markerLayout;
     /**
      * Divides the offset into map units; must be finite and above zero, or invoke throws
      * IllegalArgumentException.
      */
     public final double $paddingPx;
-    public final s0.u0_2 $state$delegate;
-    public final s0.u0_2 $tapPoint$delegate;
+    public final MutableState $state$delegate;
+    public final MutableState $tapPoint$delegate;
 
-    public NearestMarkerUpdater(Function1 callback, MapProjection mapProjection, Locations locations, MapSize mapSize, MarkerLayout markerLayout, double paddingPx, s0.u0_2 stateDelegate, s0.u0_2 tapPointDelegate) {
+    public NearestMarkerUpdater(Function1 callback, MapProjection mapProjection, PlaceIndex locations, MapSize mapSize, TileLevels markerLayout, double paddingPx, MutableState stateDelegate, MutableState tapPointDelegate) {
         this.$callback = callback;
         this.$projection = mapProjection;
         this.$locations = locations;
@@ -53,20 +57,19 @@ public final class NearestMarkerUpdater implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        m1.b_2 offset = (m1.b_2) obj;
-        int defaultIndex = MapComposables.DEFAULT_INDEX;
+        Offset offset = (Offset) obj;
         MapOverviewState mapOverviewState = (MapOverviewState) this.$state$delegate.getValue();
         // The packed long holds x as float bits in its high 32 bits and y in its low 32 bits.
-        float offsetX = Float.intBitsToFloat((int) (offset.a >> 32));
-        s0.s2_2 tapPoint = this.$tapPoint$delegate;
-        double pointX = offsetX + Float.intBitsToFloat((int) (((m1.b_2) tapPoint.getValue()).a >> 32));
-        float offsetY = Float.intBitsToFloat((int) (offset.a & 4294967295L));
-        double pointY = offsetY + Float.intBitsToFloat((int) (((m1.b_2) tapPoint.getValue()).a & 4294967295L));
+        float offsetX = Float.intBitsToFloat((int) (m1.b_2.a(offset) >> 32));
+        State tapPoint = this.$tapPoint$delegate;
+        double pointX = offsetX + Float.intBitsToFloat((int) (m1.b_2.a((Offset) tapPoint.getValue()) >> 32));
+        float offsetY = Float.intBitsToFloat((int) (m1.b_2.a(offset) & 4294967295L));
+        double pointY = offsetY + Float.intBitsToFloat((int) (m1.b_2.a((Offset) tapPoint.getValue()) & 4294967295L));
         // Math.abs(v) <= Double.MAX_VALUE is false for NaN and both infinities, so this tests for
         // finite values.
         if (Math.abs(pointX) <= Double.MAX_VALUE && Math.abs(pointY) <= Double.MAX_VALUE) {
-            double tapX = Float.intBitsToFloat((int) (((m1.b_2) tapPoint.getValue()).a >> 32));
-            double tapY = Float.intBitsToFloat((int) (((m1.b_2) tapPoint.getValue()).a & 4294967295L));
+            double tapX = Float.intBitsToFloat((int) (m1.b_2.a((Offset) tapPoint.getValue()) >> 32));
+            double tapY = Float.intBitsToFloat((int) (m1.b_2.a((Offset) tapPoint.getValue()) & 4294967295L));
             if (!(Math.abs(tapX) <= Double.MAX_VALUE) || !(Math.abs(tapY) <= Double.MAX_VALUE)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -79,11 +82,11 @@ public final class NearestMarkerUpdater implements Function1 {
             MapPoint mapPoint = new MapPoint((pointX - tapX) / paddingPx, (pointY - tapY) / paddingPx);
             // Throws NullPointerException if the state delegate holds null.
             mapOverviewState.getClass();
-            Locations locations = this.$locations;
+            PlaceIndex locations = this.$locations;
             Intrinsics.checkNotNullParameter(locations, "orte");
             MapProjection projection = this.$projection;
             MapSize viewport = this.$viewport;
-            MapViewport fittedViewport = mapOverviewState.fitToLocations(projection, locations, viewport);
+            MapViewport fittedViewport = mapOverviewState.fitToPlaceIndex(projection, locations, viewport);
             MapPoint fittedCenter = fittedViewport.center;
             double zoom = fittedViewport.zoom;
             // Marker distances below are measured with fittedViewport, not with this refitted
@@ -91,11 +94,11 @@ public final class NearestMarkerUpdater implements Function1 {
             MapViewport refittedViewport = projection.computeViewport(fittedCenter, zoom, viewport);
             // Every later selection copies from this state, so the refitted centre and zoom stay
             // unless a ZoomIn replaces them.
-            MapOverviewState updatedState = MapOverviewState.copy(MapOverviewState.copy(mapOverviewState, refittedViewport.center, refittedViewport.zoom, false, null, false, 120), null, 0.0d, false, null, false, 63);
-            MarkerLayout markerLayout = this.$markerLayout;
+            MapOverviewState updatedState = MapOverviewState.copy$default(MapOverviewState.copy$default(mapOverviewState, refittedViewport.center, refittedViewport.zoom, false, null, false, 120), null, 0.0d, false, null, false, 63);
+            TileLevels markerLayout = this.$markerLayout;
             Iterable markers = markerLayout.tilesFor(zoom);
             Intrinsics.checkNotNullParameter(markers, "marken");
-            ArrayList markerDistances = new ArrayList(n5.m_2.Y(markers, 10));
+            ArrayList markerDistances = new ArrayList(CollectionsKt.collectionSizeOrDefault(markers, 10));
             Iterator markerIterator = markers.iterator();
             while (markerIterator.hasNext()) {
                 ClusterMarker clusterMarker = (ClusterMarker) markerIterator.next();
@@ -109,16 +112,16 @@ public final class NearestMarkerUpdater implements Function1 {
             while (distanceIterator.hasNext()) {
                 Object next = distanceIterator.next();
                 // The extra 1e-9 keeps a marker at exactly 24 inside despite rounding.
-                if (((Number) ((Pair) next).second).doubleValue() <= 24.000000001) {
+                if (((Number) ((Pair) next).getSecond()).doubleValue() <= 24.000000001) {
                     markersInRange.add(next);
                 }
             }
             Iterator rangeIterator = markersInRange.iterator();
             Double nearestDistance;
             if (rangeIterator.hasNext()) {
-                double minDistance = ((Number) ((Pair) rangeIterator.next()).second).doubleValue();
+                double minDistance = ((Number) ((Pair) rangeIterator.next()).getSecond()).doubleValue();
                 while (rangeIterator.hasNext()) {
-                    minDistance = Math.min(minDistance, ((Number) ((Pair) rangeIterator.next()).second).doubleValue());
+                    minDistance = Math.min(minDistance, ((Number) ((Pair) rangeIterator.next()).getSecond()).doubleValue());
                 }
                 nearestDistance = Double.valueOf(minDistance);
             } else {
@@ -135,21 +138,21 @@ public final class NearestMarkerUpdater implements Function1 {
                     Object next = nearestIterator.next();
                     // Markers within 1e-9 of the minimum count as tied. The minimum always matches
                     // itself, so this list is never empty.
-                    if (Math.abs(((Number) ((Pair) next).second).doubleValue() - nearest) <= 1.0E-9d) {
+                    if (Math.abs(((Number) ((Pair) next).getSecond()).doubleValue() - nearest) <= 1.0E-9d) {
                         nearestPairs.add(next);
                     }
                 }
-                ArrayList nearestMarkers = new ArrayList(n5.m_2.Y(nearestPairs, 10));
+                ArrayList nearestMarkers = new ArrayList(CollectionsKt.collectionSizeOrDefault(nearestPairs, 10));
                 Iterator pairIterator = nearestPairs.iterator();
                 while (pairIterator.hasNext()) {
-                    nearestMarkers.add((ClusterMarker) ((Pair) pairIterator.next()).first);
+                    nearestMarkers.add((ClusterMarker) ((Pair) pairIterator.next()).getFirst());
                 }
                 // Size is exactly one in this branch.
                 if (nearestMarkers.size() <= 1) {
-                    ClusterMarker clusterMarker = (ClusterMarker) n5.l_2.t0(nearestMarkers);
+                    ClusterMarker clusterMarker = (ClusterMarker) CollectionsKt.single(nearestMarkers);
                     List placeKeys = clusterMarker.placeKeys;
                     // Hoechste Zoomstufe, die die aktuelle nicht uebersteigt
-                    List zoomLevels = MarkerLayout.zoomLevels;
+                    List zoomLevels = TileLevels.zoomLevels;
                     ListIterator levelIterator = zoomLevels.listIterator(zoomLevels.size());
                     Number level;
                     do {
@@ -163,12 +166,12 @@ public final class NearestMarkerUpdater implements Function1 {
                     // A single place is selected directly. No places, or two to eight places,
                     // become a PlaceList.
                     if (placeKeys.size() == 1) {
-                        selection = new Place((String) n5.l_2.t0(placeKeys));
+                        selection = new Place((String) CollectionsKt.single(placeKeys));
                     } else if (placeKeys.size() > 8) {
-                        List levels = MarkerLayout.zoomLevels;
+                        List levels = TileLevels.zoomLevels;
                         // Above eight places the map zooms in instead of listing, unless
                         // currentLevel equals the level read from levels here.
-                        if (currentLevel != ((Number) n5.l_2.m0(levels)).intValue()) {
+                        if (currentLevel != ((Number) CollectionsKt.last(levels)).intValue()) {
                             // Naechsthoehere Zoomstufe
                             Iterator nextLevelIterator = levels.iterator();
                             Number nextLevel;
@@ -191,24 +194,24 @@ public final class NearestMarkerUpdater implements Function1 {
                     ArrayList allPlaceKeys = new ArrayList();
                     Iterator nearestMarkerIterator = nearestMarkers.iterator();
                     while (nearestMarkerIterator.hasNext()) {
-                        n5.q_2.a0(((ClusterMarker) nearestMarkerIterator.next()).placeKeys, allPlaceKeys);
+                        CollectionsKt.addAll(allPlaceKeys, (Iterable) ((ClusterMarker) nearestMarkerIterator.next()).placeKeys);
                     }
-                    selection = new PlaceList(n5.l_2.v0(n5.l_2.d0(allPlaceKeys)));
+                    selection = new PlaceList(CollectionsKt.sorted(CollectionsKt.toSet(allPlaceKeys)));
                 }
             }
             if (!selection.equals(noSelection)) {
                 if (selection instanceof Place) {
                     // Place and PlaceList store their keys with the flag true; the ZoomIn branch
                     // stores false.
-                    updatedState = MapOverviewState.copy(updatedState, null, 0.0d, false, CollectionsKt.listOf(((Place) selection).key), true, 103);
+                    updatedState = MapOverviewState.copy$default(updatedState, null, 0.0d, false, CollectionsKt.listOf(((Place) selection).key), true, 103);
                 } else if (selection instanceof PlaceList) {
-                    updatedState = MapOverviewState.copy(updatedState, null, 0.0d, false, ((PlaceList) selection).keys, true, 103);
+                    updatedState = MapOverviewState.copy$default(updatedState, null, 0.0d, false, ((PlaceList) selection).keys, true, 103);
                 } else {
                     if (!(selection instanceof ZoomIn)) {
-                        throw new j4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     MapViewport zoomViewport = ((ZoomIn) selection).viewport;
-                    MapOverviewState zoomedState = MapOverviewState.copy(updatedState, zoomViewport.center, zoomViewport.zoom, false, null, false, 120);
+                    MapOverviewState zoomedState = MapOverviewState.copy$default(updatedState, zoomViewport.center, zoomViewport.zoom, false, null, false, 120);
                     // Searches all tiles at zoom, not only those in range; throws
                     // NoSuchElementException if none are returned.
                     Iterator closestIterator = markerLayout.tilesFor(zoom).iterator();
@@ -231,7 +234,7 @@ public final class NearestMarkerUpdater implements Function1 {
                             }
                         } while (closestIterator.hasNext());
                     }
-                    updatedState = MapOverviewState.copy(zoomedState, null, 0.0d, false, ((ClusterMarker) closest).placeKeys, false, 103);
+                    updatedState = MapOverviewState.copy$default(zoomedState, null, 0.0d, false, ((ClusterMarker) closest).placeKeys, false, 103);
                 }
             }
             this.$callback.invoke(updatedState);

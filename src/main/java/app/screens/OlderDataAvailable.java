@@ -1,15 +1,15 @@
 package app.screens;
 
-import app.data.CachedData;
+import app.weather.model.WeatherData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on data alone.
  */
-public final class OlderDataAvailable implements ScreenMarker {
-    public final CachedData data;
+public final class OlderDataAvailable implements WeatherStatus {
+    public final WeatherData data;
 
-    public OlderDataAvailable(CachedData daten) {
+    public OlderDataAvailable(WeatherData daten) {
         this.data = daten;
     }
 

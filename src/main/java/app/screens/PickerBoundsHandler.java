@@ -6,6 +6,8 @@ import app.tides2.TideFormats;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler for a two-ended range picker. variant 0 edits the hour range (uhrBeginn/uhrEnde)
@@ -14,12 +16,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PickerBoundsHandler implements Function1 {
     public final int variant;
-    public final s0.u0_2 $state;
-    public final s0.u0_2 $job$delegate;
+    public final MutableState $state;
+    public final MutableState $job$delegate;
     public final s0.b1_2 $executorKey;
-    public final s0.u0_2 $showConfirm;
+    public final MutableState $showConfirm;
 
-    public PickerBoundsHandler(s0.u0_2 state, s0.u0_2 jobDelegate, s0.b1_2 executorKey, s0.u0_2 showConfirm, int variant) {
+    public PickerBoundsHandler(MutableState state, MutableState jobDelegate, s0.b1_2 executorKey, MutableState showConfirm, int variant) {
         this.variant = variant;
         this.$state = state;
         this.$job$delegate = jobDelegate;
@@ -32,10 +34,10 @@ public final class PickerBoundsHandler implements Function1 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         IdleState idle = IdleState.INSTANCE;
-        s0.u0_2 showConfirm = this.$showConfirm;
+        MutableState showConfirm = this.$showConfirm;
         s0.b1_2 executorKey = this.$executorKey;
-        s0.s2_2 jobDelegate = this.$job$delegate;
-        s0.u0_2 state = this.$state;
+        State jobDelegate = this.$job$delegate;
+        MutableState state = this.$state;
         switch (variant) {
             case 0:
                 {

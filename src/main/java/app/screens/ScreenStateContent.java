@@ -1,15 +1,14 @@
 package app.screens;
 
 import app.dispatch.StateSetter;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
 import kotlin.Unit;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the screen matching the current MorePage; the page is read from the state on every run, so
@@ -43,72 +42,72 @@ public final class ScreenStateContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // When shouldExecute refuses, the whole group is skipped and the previous output stays.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             MutableState mutableState = this.$stateHolder;
-            int iOrdinal = ((MorePage) mutableState.getValue()).ordinal();
+            int iOrdinal = ((EinstellungenSeite) mutableState.getValue()).ordinal();
             boolean z = this.$interactionCount;
             boolean z2 = this.$isExpanded;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Function0 function0 = this.$onRequestPreview;
             switch (iOrdinal) {
                 case 0:
                     // Each page opens its own replaceable group with a distinct key and closes it
                     // right after; keys must stay distinct so a page change replaces the group
                     // instead of reusing it.
-                    composer.startReplaceableGroup(-1934701097);
+                    composer.startReplaceGroup(-1934701097);
                     boolean zChanged = composer.changed(mutableState);
                     Object objRememberedValue = composer.rememberedValue();
                     // The setter is rebuilt only when the state object changes or nothing was
                     // remembered yet, so the same callback survives recompositions.
-                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new StateSetter(mutableState, 13);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     LocationScreens.showMoreScreen((Function1) objRememberedValue, z, z2, this.$hintText, this.$llToPk, this.$onBack, modifier, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.startReplaceableGroup(154209000);
+                    composer.startReplaceGroup(154209000);
                     // Note the order here: $isExpanded comes before $interactionCount, unlike
                     // showMoreScreen.
                     LocationScreens.showSettings(z2, this.$onSaveSettings, z, this.$onReady, function0, modifier, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.startReplaceableGroup(-1934675335);
-                    LocationScreens.widgetTransparencyScreen(function0, modifier, composer, 0);
-                    composer.end(false);
+                    composer.startReplaceGroup(-1934675335);
+                    LocationScreens.widgetTransparenzScreen(function0, modifier, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 case 3:
-                    composer.startReplaceableGroup(-1934672883);
+                    composer.startReplaceGroup(-1934672883);
                     LocationScreens.showAboutScreen(function0, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 4:
-                    composer.startReplaceableGroup(-1934670611);
+                    composer.startReplaceGroup(-1934670611);
                     LocationScreens.showPrivacyInfo(function0, modifier, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 5:
-                    composer.startReplaceableGroup(-1934668405);
+                    composer.startReplaceGroup(-1934668405);
                     LocationScreens.showImpressum(function0, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 6:
-                    composer.startReplaceableGroup(-1934666294);
+                    composer.startReplaceGroup(-1934666294);
                     LocationScreens.showFeedbackScreen(function0, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7:
-                    composer.startReplaceableGroup(-1934664115);
+                    composer.startReplaceGroup(-1934664115);
                     KaffeekasseScreenKt.KaffeekasseScreen(function0, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 // An unknown page still opens and closes a group before throwing, keeping start
                 // and end balanced; every new MorePage value needs its own case.
                 default:
-                    composer.startReplaceableGroup(-1934701836);
-                    composer.end(false);
+                    composer.startReplaceGroup(-1934701836);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
         } else {

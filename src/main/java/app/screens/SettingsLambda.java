@@ -1,11 +1,11 @@
 package app.screens;
 
 import kotlin.Unit;
-import s0.p_2;
-import s0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of one LocationScreens.showMoreScreen call and replays them each time h
@@ -18,7 +18,7 @@ public final class SettingsLambda implements Function2 {
         public final String label;
         public final Function0 onClick;
         public final Function0 onLongClick;
-        public final g1.p_2 modifier;
+        public final Modifier modifier;
 
         /**
          * The final int is never stored.
@@ -30,7 +30,7 @@ public final class SettingsLambda implements Function2 {
                 String label,
                 Function0 onClick,
                 Function0 onLongClick,
-                g1.p_2 modifier,
+                Modifier modifier,
                 int unusedFlags) {
             this.onChange = onChange;
             this.expanded = expanded;
@@ -42,13 +42,13 @@ public final class SettingsLambda implements Function2 {
         }
 
         @Override
-        public final Object h(Object composer, Object flags) {
+        public final Object invoke(Object composer, Object flags) {
             // The incoming flags are only cast, so null or a non-Integer throws; showMoreScreen
             // always receives q_2.J(1) instead.
-            p_2 currentComposer = (p_2) composer;
+            Composer currentComposer = (Composer) composer;
             ((Integer) flags).getClass();
 
-            int i = q_2.J(1);
+            int i = s0.q_2.J(1);
 
             LocationScreens.showMoreScreen(
                     onChange, expanded, enabled, label, onClick, onLongClick, modifier, currentComposer, i);

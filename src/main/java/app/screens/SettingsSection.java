@@ -1,7 +1,6 @@
 package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
-import b.HashUtil;
 import de.greschat.synozo.R;
 import format.DateFormats;
 import format.StringResolver;
@@ -9,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Die Einträge Dunkelmodus, Vergleichsort und Widget-Transparenz im Mehr-Menü.
@@ -39,18 +40,18 @@ public final class SettingsSection implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.v_2 MehrGruppe = (u.v_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
+        ColumnScope MehrGruppe = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         Intrinsics.checkNotNullParameter(MehrGruppe, "$this$MehrGruppe");
         // When this check fails, no row is emitted and composer.X() is called instead.
-        if (composer.U(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             String darkModeLabel = n5.w_2.b0(R.string.mehr_dunkelmodus, composer);
-            String darkModeValue = darkMode ? HashUtil.resolveText(composer, -2139207216, R.string.mehr_eingeschaltet, composer, false)
-                    : HashUtil.resolveText(composer, -2139205648, R.string.mehr_ausgeschaltet, composer, false);
-            boolean changed = composer.g(onChange);
-            Object remembered = composer.R();
-            s0.e_2 composerEmptyKey = s0.l_2.a;
+            String darkModeValue = darkMode ? b.b_2.o(composer, -2139207216, R.string.mehr_eingeschaltet, composer, false)
+                    : b.b_2.o(composer, -2139205648, R.string.mehr_ausgeschaltet, composer, false);
+            boolean changed = composer.changed(onChange);
+            Object remembered = composer.rememberedValue();
+            Object composerEmptyKey = Composer.Companion.getEmpty();
             // A new NavigationAction is built and handed to composer.m0 only when
             // composer.g(onChange) is true or composer.R() returns s0.l_2.a. Otherwise the
             // returned object is used.
@@ -58,7 +59,7 @@ public final class SettingsSection implements Function3 {
                 // The tag tells the three actions apart, all on the same onChange: 2 for dark
                 // mode, 3 for the location, 4 for transparency.
                 remembered = new NavigationAction(onChange, 2);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LocationScreens.SpringtideSection(darkModeLabel, darkModeValue, "regler", (Function0) remembered, composer, 384);
             Dimens.DrawBackground(null, composer, 0);
@@ -77,26 +78,26 @@ public final class SettingsSection implements Function3 {
                     text = rememberStringResolver.getText(R.string.mehr_aktiviert_ohne_ort);
                 }
             }
-            boolean changed2 = composer.g(onChange);
-            Object remembered2 = composer.R();
+            boolean changed2 = composer.changed(onChange);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == composerEmptyKey) {
                 remembered2 = new NavigationAction(onChange, 3);
-                composer.m0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             LocationScreens.SpringtideSection(ortLabel, text, "ort", (Function0) remembered2, composer, 384);
             Dimens.DrawBackground(null, composer, 0);
             String transparencyLabel = n5.w_2.b0(R.string.widget_transparenz_titel, composer);
             // The transparency int is the only format argument of the value string.
             String transparencyValue = n5.w_2.c0(R.string.widget_transparenz_wert, new Object[]{transparency}, composer);
-            boolean changed3 = composer.g(onChange);
-            Object remembered3 = composer.R();
+            boolean changed3 = composer.changed(onChange);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == composerEmptyKey) {
                 remembered3 = new NavigationAction(onChange, 4);
-                composer.m0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             LocationScreens.SpringtideSection(transparencyLabel, transparencyValue, "gezeitenwidget", (Function0) remembered3, composer, 384);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,6 @@ import app.date.DateRange;
 import app.delegate.Scope;
 import focus.StationSelectListener;
 import app.format.DateFormats;
-import app.functions.Function0;
-import app.functions.Function1;
 import app.location.LocationResult;
 import app.location.LocationStatus;
 import app.runtime.MutableState;
@@ -29,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** kind 0: Eingabe abschließen, wenn ein Ort gewählt und kein Fehler da ist;
  *  kind 1: Synozo des Orts als Text teilen. */

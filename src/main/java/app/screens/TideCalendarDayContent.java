@@ -30,6 +30,21 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a BoxWithConstraints layout for the tide calendar. It draws an optional overflow notice,
@@ -40,7 +55,7 @@ public final class TideCalendarDayContent implements Function3 {
 
   public final float startPadding;
   public final float endPadding;
-  public final r2.o0_2 textStyle;
+  public final TextStyle textStyle;
   public final StringResolver resources;
   public final o.v1_2 shape;
   public final Function1 modifierProvider;
@@ -64,7 +79,7 @@ public final class TideCalendarDayContent implements Function3 {
   public final CalendarData selection;
 
   public TideCalendarDayContent(float startPadding1, float endPadding1, ArrayList columnWidths1,
-                                d3.c_2 density1, r2.m0_2 labelStyle1, r2.o0_2 textStyle1,
+                                d3.c_2 density1, r2.m0_2 labelStyle1, TextStyle textStyle1,
                                 List days1, CalendarData selection1,
                                 Function1 modifierProvider1, o.v1_2 shape1,
                                 Map eventsByDate1, ZoneId zoneId1, StringResolver resources1,
@@ -89,20 +104,20 @@ public final class TideCalendarDayContent implements Function3 {
   @Override
   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
     u.s_2 scope = (u.s_2) scopeArg;
-    s0.p_2 composer = (s0.p_2) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
-    g1.g_2 verticalAlignment = g1.c_2.m;
-    g1.f horizontalAlignment = g1.c_2.p;
+    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
     if ((changed & 6) == 0) {
-      changed |= composer.g(scope) ? 4 : 2;
+      changed |= composer.changed(scope) ? 4 : 2;
     }
-    if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
       float availableWidth = scope.a();
       float spaceBetween = 6;
       float boxStartPadding = startPadding;
       float boxEndPadding = endPadding;
-      r2.o0_2 style = textStyle;
+      TextStyle style = textStyle;
       // The day column must fit a label followed by " ●" plus both box paddings and the 6 dp gap
       // between them.
       float dayWidth = TextMeasure.measureWidth(density, labelStyle, style, " \u25cf")
@@ -176,58 +191,58 @@ public final class TideCalendarDayContent implements Function3 {
       float gaps = gapCount < 0 ? 0 : gapCount;
       float columnGap = spacing.gap;
 
-      u.u_2 columnPolicy = u.t_2.a(u.i_2.c, horizontalAlignment, composer, 0);
-      int compositeKeyHash = Long.hashCode(composer.T);
-      s0.k1_2 localMap = composer.m();
-      g1.m_2 modifier = g1.m_2.a;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+      int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier.Companion modifier = Modifier.Companion;
       // Fixed width of the events area. For example, 3 columns of 60 dp with a 10 dp gap give 2 ×
       // 10 + 180 = 200 dp. Each row uses this value, so cells stay aligned across rows.
       float eventsWidth = gaps * columnGap + columnsWidth;
-      g1.p_2 materialized = g1.a_2.c(modifier, composer);
-      g2.h_2.a.getClass();
-      g2.f constructor = g2.g_2.b;
-      composer.f0();
-      if (composer.S) {
-        composer.l(constructor);
+      Modifier materialized = g1.a_2.c(modifier, composer);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.p0();
+        composer.useNode();
       }
-      g2.e_2 setMeasurePolicy = g2.g_2.f_2;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       s0.q_2.G(columnPolicy, composer, setMeasurePolicy);
-      g2.e_2 setLocalMap = g2.g_2.e;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       s0.q_2.G(localMap, composer, setLocalMap);
       Integer hashKey = compositeKeyHash;
-      g2.e_2 setHash = g2.g_2.g;
+      Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       s0.q_2.x(composer, hashKey, setHash);
-      g2.d_2 setModifierHook = g2.g_2.h;
+      Function1 setModifierHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       s0.q_2.C(composer, setModifierHook);
-      g2.e_2 setModifier = g2.g_2.d;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       s0.q_2.G(materialized, composer, setModifier);
       boolean overflow = spacing.overflow;
       // The notice above the table appears only when the event columns do not fit beside the first
       // column.
       if (overflow) {
-        composer.c0(-1513345300);
+        composer.startReplaceGroup(-1513345300);
         p0.d7.b(n5.w_2.b0(R.string.kalender_uhrzeiten_verschieben, composer), null,
-            ((p0.a0_2) composer.k(p0.b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+            p0.a0_2.s((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
             131066);
-        composer.q(false);
+        composer.endReplaceGroup();
       } else {
-        composer.c0(-1513209365);
-        composer.q(false);
+        composer.startReplaceGroup(-1513209365);
+        composer.endReplaceGroup();
       }
 
       // Header row
-      g1.p_2 headerModifier = u.c_2.z(u.z1_2.a, 0.0F, 8, 1);
-      u.v1_2 headerPolicy = u.u1_2.a(u.i_2.a, verticalAlignment, composer, 0);
-      int headerHash = Long.hashCode(composer.T);
-      s0.k1_2 headerLocalMap = composer.m();
-      g1.p_2 headerMaterialized = g1.a_2.c(headerModifier, composer);
-      composer.f0();
-      if (composer.S) {
-        composer.l(constructor);
+      Modifier headerModifier = u.c_2.z(u.z1_2.a, 0.0F, 8, 1);
+      MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+      int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+      Modifier headerMaterialized = g1.a_2.c(headerModifier, composer);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.p0();
+        composer.useNode();
       }
       s0.q_2.G(headerPolicy, composer, setMeasurePolicy);
       s0.q_2.G(headerLocalMap, composer, setLocalMap);
@@ -241,13 +256,13 @@ public final class TideCalendarDayContent implements Function3 {
       String tidesHeader = n5.w_2.b0(R.string.kalender_spalte_hw_nw, composer);
       double weight = 1.0F;
       if (!(weight > 0.0)) {
-        v.a_2.a("invalid weight; must be greater than zero");
+        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
-      p0.d7.b(tidesHeader, new u.e1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+      p0.d7.b(tidesHeader, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
           0, 0, 131068);
-      composer.q(true);
+      composer.endNode();
 
-      composer.c0(366844545);
+      composer.startReplaceGroup(366844545);
       // The local name hides the field. Both refer to the same list.
       List days = this.days;
       Iterator iterator = days.iterator();
@@ -267,62 +282,62 @@ public final class TideCalendarDayContent implements Function3 {
         boolean selected = selection instanceof Hits && ((Hits) selection).dates.contains(row.date);
         long bgColor;
         if (selected) {
-          composer.c0(1704206834);
-          bgColor = n1.s_2.b(0.12F, ((p0.a0_2) composer.k(p0.b0_2.a)).a);
-          composer.q(false);
+          composer.startReplaceGroup(1704206834);
+          bgColor = n1.s_2.b(0.12F, p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a)));
+          composer.endReplaceGroup();
         } else {
-          composer.c0(1704208746);
-          composer.q(false);
+          composer.startReplaceGroup(1704208746);
+          composer.endReplaceGroup();
           bgColor = n1.s_2.f;
         }
         long accentColor;
         if (selected) {
-          composer.c0(1704216808);
-          accentColor = ((p0.a0_2) composer.k(p0.b0_2.a)).q;
+          composer.startReplaceGroup(1704216808);
+          accentColor = p0.a0_2.q((ColorScheme) composer.consume(p0.b0_2.a));
         } else {
-          composer.c0(1704218118);
-          accentColor = ((p0.a0_2) composer.k(p0.b0_2.a)).a;
+          composer.startReplaceGroup(1704218118);
+          accentColor = p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a));
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         String date = row.date;
-        g1.p_2 rowModifier = u.c_2.z(o.o_2.f((g1.p_2) modifierProvider.i(date), bgColor, n1.y_2.b), 0.0F,
+        Modifier rowModifier = u.c_2.z(o.o_2.f((Modifier) modifierProvider.i(date), bgColor, n1.y_2.b), 0.0F,
             spaceBetween, 1);
-        u.d_2 verticalArrangement = u.i_2.c;
-        u.u_2 rowColumnPolicy = u.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        int rowHash = Long.hashCode(composer.T);
-        s0.k1_2 rowLocalMap = composer.m();
-        g1.p_2 rowMaterialized = g1.a_2.c(rowModifier, composer);
-        g2.h_2.a.getClass();
-        g2.f rowConstructor = g2.g_2.b;
-        composer.f0();
-        if (composer.S) {
-          composer.l(rowConstructor);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        MeasurePolicy rowColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = g1.a_2.c(rowModifier, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(rowConstructor);
         } else {
-          composer.p0();
+          composer.useNode();
         }
-        g2.e_2 rowSetMeasurePolicy = g2.g_2.f_2;
+        Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         s0.q_2.G(rowColumnPolicy, composer, rowSetMeasurePolicy);
-        g2.e_2 rowSetLocalMap = g2.g_2.e;
+        Function2 rowSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         s0.q_2.G(rowLocalMap, composer, rowSetLocalMap);
         Integer rowHashKey = rowHash;
-        g2.e_2 rowSetHash = g2.g_2.g;
+        Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         s0.q_2.x(composer, rowHashKey, rowSetHash);
-        g2.d_2 rowSetModifierHook = g2.g_2.h;
+        Function1 rowSetModifierHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         s0.q_2.C(composer, rowSetModifierHook);
-        g2.e_2 rowSetModifier = g2.g_2.d;
+        Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
         s0.q_2.G(rowMaterialized, composer, rowSetModifier);
 
-        u.c0_2 fillWidth = u.z1_2.a;
-        u.r_2 horizontalArrangement = u.i_2.a;
-        u.v1_2 innerRowPolicy = u.u1_2.a(horizontalArrangement, verticalAlignment, composer, 0);
-        int innerRowHash = Long.hashCode(composer.T);
-        s0.k1_2 innerRowLocalMap = composer.m();
-        g1.p_2 innerRowMaterialized = g1.a_2.c(fillWidth, composer);
-        composer.f0();
-        if (composer.S) {
-          composer.l(rowConstructor);
+        Modifier fillWidth = u.z1_2.a;
+        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+        int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier innerRowMaterialized = g1.a_2.c(fillWidth, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(rowConstructor);
         } else {
-          composer.p0();
+          composer.useNode();
         }
         s0.q_2.G(innerRowPolicy, composer, rowSetMeasurePolicy);
         s0.q_2.G(innerRowLocalMap, composer, rowSetLocalMap);
@@ -330,42 +345,42 @@ public final class TideCalendarDayContent implements Function3 {
         s0.q_2.G(innerRowMaterialized, composer, rowSetModifier);
 
         // Today's day label is shown in bold; the event texts keep the base style
-        r2.o0_2 baseStyle;
+        TextStyle baseStyle;
         // style is reassigned for today's row and restored at the end of the iteration. Without
         // that reset, every later row would stay bold.
         if (date.equals(DateUtils.today())) {
-          r2.o0_2 boldStyle = r2.o0_2.a(style, 0L, 0L, v2.k_2.i, null, 0L, 0L, null, 16777211);
+          TextStyle boldStyle = r2.o0_2.a(style, 0L, 0L, v2.k_2.i, null, 0L, 0L, null, 16777211);
           baseStyle = style;
           style = boldStyle;
         } else {
           baseStyle = style;
         }
 
-        g1.p_2 dayModifier = u.z1_2.o(modifier, firstColumnWidth);
-        u.u_2 dayColumnPolicy = u.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        int dayColumnHash = Long.hashCode(composer.T);
-        s0.k1_2 dayColumnLocalMap = composer.m();
-        g1.p_2 dayColumnMaterialized = g1.a_2.c(dayModifier, composer);
-        composer.f0();
-        if (composer.S) {
-          composer.l(rowConstructor);
+        Modifier dayModifier = u.z1_2.o(modifier, firstColumnWidth);
+        MeasurePolicy dayColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+        int dayColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap dayColumnLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier dayColumnMaterialized = g1.a_2.c(dayModifier, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(rowConstructor);
         } else {
-          composer.p0();
+          composer.useNode();
         }
         s0.q_2.G(dayColumnPolicy, composer, rowSetMeasurePolicy);
         s0.q_2.G(dayColumnLocalMap, composer, rowSetLocalMap);
         b.b_2.t(dayColumnHash, composer, rowSetHash, composer, rowSetModifierHook);
         s0.q_2.G(dayColumnMaterialized, composer, rowSetModifier);
 
-        u.v1_2 dayRowPolicy = u.u1_2.a(horizontalArrangement, g1.c_2.n, composer, 48);
-        int dayRowHash = Long.hashCode(composer.T);
-        s0.k1_2 dayRowLocalMap = composer.m();
-        g1.p_2 dayRowMaterialized = g1.a_2.c(modifier, composer);
-        composer.f0();
-        if (composer.S) {
-          composer.l(rowConstructor);
+        MeasurePolicy dayRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
+        int dayRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap dayRowLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier dayRowMaterialized = g1.a_2.c(modifier, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(rowConstructor);
         } else {
-          composer.p0();
+          composer.useNode();
         }
         s0.q_2.G(dayRowPolicy, composer, rowSetMeasurePolicy);
         s0.q_2.G(dayRowLocalMap, composer, rowSetLocalMap);
@@ -374,7 +389,7 @@ public final class TideCalendarDayContent implements Function3 {
         DateTimeFormatter dayFormatter = DateLabels.dayFormatter;
         StringResolver resources = this.resources;
         String dayLabel = DateLabels.tagLabel(resources, date);
-        g1.p_2 dayLabelModifier = u.z1_2.o(modifier, boxStartPadding);
+        Modifier dayLabelModifier = u.z1_2.o(modifier, boxStartPadding);
         Object[] formatArgs = new Object[1];
         p0.d7.b(dayLabel, dayLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
             131068);
@@ -387,13 +402,13 @@ public final class TideCalendarDayContent implements Function3 {
 
         ZoneId zone = this.zoneId;
         AstroCalculator astro = this.tideData;
-        s0.e_2 empty = s0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (astro == null) {
-          composer.c0(-1392395209);
-          composer.q(false);
+          composer.startReplaceGroup(-1392395209);
+          composer.endReplaceGroup();
         } else {
-          composer.c0(-1392395208);
-          composer.c0(509280481);
+          composer.startReplaceGroup(-1392395208);
+          composer.startReplaceGroup(509280481);
           ArrayList moonEvents = astro.events;
           LocalDate localDate = LocalDate.parse(date);
           Intrinsics.checkNotNullExpressionValue(localDate, "parse(...)");
@@ -438,51 +453,51 @@ public final class TideCalendarDayContent implements Function3 {
             }
             // Code 2 gets the filled circle and code 0 the hollow one.
             String symbol = moonEvent.phase.code == 2 ? " \u25cf" : " \u25cb";
-            boolean descriptionChanged = composer.g(phaseDescription);
-            Object remembered = composer.R();
+            boolean descriptionChanged = composer.changed(phaseDescription);
+            Object remembered = composer.rememberedValue();
             // The action is rebuilt only when its description changes. Otherwise the instance
             // stored on the first pass is reused.
             if (descriptionChanged || remembered == empty) {
               remembered = new Action(phaseDescription, 11);
-              composer.m0(remembered);
+              composer.updateRememberedValue(remembered);
             }
             p0.d7.b(symbol, o2.p_2.b(modifier, false, (Function1) remembered), 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, style, composer, 0, 0, 131068);
           }
-          composer.q(false);
-          composer.q(false);
+          composer.endReplaceGroup();
+          composer.endReplaceGroup();
         }
-        composer.q(true);
+        composer.endNode();
         Map eventsByDate = this.eventsByDate;
         // SunRow receives null when eventsByDate has no entry for this date.
         SunRow.content((SunDay) eventsByDate.get(date), zone, true, composer, 384, 0);
-        composer.q(true);
+        composer.endNode();
         u.c_2.h(u.z1_2.o(modifier, columnGap), composer);
         if (!(weight > 0.0)) {
-          v.a_2.a("invalid weight; must be greater than zero");
+          InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // The events area has weight 1 but is also held to eventsWidth, so its cells do not
         // stretch. When it overflows, it also gets the modifier built from shape.
-        g1.p_2 eventsModifier = u.z1_2.o(
-            new u.e1_2(1.0F, true).f(overflow ? o.o_2.o(modifier, shape, false) : modifier), eventsWidth);
-        u.v1_2 eventsRowPolicy = u.u1_2.a(u.i_2.g(columnGap), verticalAlignment, composer, 0);
-        int eventsHash = Long.hashCode(composer.T);
-        s0.k1_2 eventsLocalMap = composer.m();
-        g1.p_2 eventsMaterialized = g1.a_2.c(eventsModifier, composer);
-        g2.h_2.a.getClass();
-        g2.f eventsConstructor = g2.g_2.b;
-        composer.f0();
-        if (composer.S) {
-          composer.l(eventsConstructor);
+        Modifier eventsModifier = u.z1_2.o(
+            new LayoutWeightElement(1.0F, true).f(overflow ? o.o_2.o(modifier, shape, false) : modifier), eventsWidth);
+        MeasurePolicy eventsRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(columnGap), verticalAlignment, composer, 0);
+        int eventsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap eventsLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier eventsMaterialized = g1.a_2.c(eventsModifier, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 eventsConstructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(eventsConstructor);
         } else {
-          composer.p0();
+          composer.useNode();
         }
-        s0.q_2.G(eventsRowPolicy, composer, g2.g_2.f_2);
-        s0.q_2.G(eventsLocalMap, composer, g2.g_2.e);
-        s0.q_2.x(composer, eventsHash, g2.g_2.g);
-        s0.q_2.C(composer, g2.g_2.h);
-        s0.q_2.G(eventsMaterialized, composer, g2.g_2.d);
-        composer.c0(1687197539);
+        s0.q_2.G(eventsRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        s0.q_2.G(eventsLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        s0.q_2.x(composer, eventsHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        s0.q_2.G(eventsMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+        composer.startReplaceGroup(1687197539);
         Iterator eventIterator = row.events.iterator();
         int eventIndex = 0;
         while (eventIterator.hasNext()) {
@@ -508,12 +523,12 @@ public final class TideCalendarDayContent implements Function3 {
           }
           long textColor;
           if (dark) {
-            composer.c0(-1814790092);
-            textColor = ((p0.a0_2) composer.k(p0.b0_2.a)).s;
-            composer.q(false);
+            composer.startReplaceGroup(-1814790092);
+            textColor = p0.a0_2.s((ColorScheme) composer.consume(p0.b0_2.a));
+            composer.endReplaceGroup();
           } else {
-            composer.c0(-1814789391);
-            composer.q(false);
+            composer.startReplaceGroup(-1814789391);
+            composer.endReplaceGroup();
             textColor = accentColor;
           }
           String label = n5.w_2.O(event, resources) + " " + display.label;
@@ -521,39 +536,39 @@ public final class TideCalendarDayContent implements Function3 {
           // Dark events keep their visible label. Only the description wraps the label in the "in
           // the dark" text, and the colour changes.
           if (dark) {
-            composer.c0(-1814784039);
+            composer.startReplaceGroup(-1814784039);
             description = n5.w_2.c0(R.string.astro_im_dunkeln, new Object[]{label}, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
           } else {
-            composer.c0(-1814782194);
-            composer.q(false);
+            composer.startReplaceGroup(-1814782194);
+            composer.endReplaceGroup();
             description = label;
           }
           // The cell width comes from columnWidths at the event's position. More events than
           // widths throws IndexOutOfBoundsException.
-          g1.p_2 cellModifier = u.z1_2.o(modifier, ((d3.f) widths.get(eventIndex)).d);
-          u.u_2 cellPolicy = u.t_2.a(u.i_2.c, horizontalAlignment, composer, 0);
-          int cellHash = Long.hashCode(composer.T);
-          s0.k1_2 cellLocalMap = composer.m();
-          g1.p_2 cellMaterialized = g1.a_2.c(cellModifier, composer);
-          g2.h_2.a.getClass();
-          g2.f cellConstructor = g2.g_2.b;
-          composer.f0();
-          if (composer.S) {
-            composer.l(cellConstructor);
+          Modifier cellModifier = u.z1_2.o(modifier, ((d3.f) widths.get(eventIndex)).d);
+          MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+          int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+          Modifier cellMaterialized = g1.a_2.c(cellModifier, composer);
+          ComposeUiNode.Companion.getClass();
+          Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(cellConstructor);
           } else {
-            composer.p0();
+            composer.useNode();
           }
-          s0.q_2.G(cellPolicy, composer, g2.g_2.f_2);
-          s0.q_2.G(cellLocalMap, composer, g2.g_2.e);
-          s0.q_2.x(composer, cellHash, g2.g_2.g);
-          s0.q_2.C(composer, g2.g_2.h);
-          s0.q_2.G(cellMaterialized, composer, g2.g_2.d);
-          boolean descriptionChanged = composer.g(description);
-          Object remembered = composer.R();
+          s0.q_2.G(cellPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+          s0.q_2.G(cellLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+          s0.q_2.x(composer, cellHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+          s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          s0.q_2.G(cellMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+          boolean descriptionChanged = composer.changed(description);
+          Object remembered = composer.rememberedValue();
           if (descriptionChanged || remembered == empty) {
             remembered = new Action(description, 12);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
           }
           // Event texts use baseStyle, so today's bold style applies only to the day label and
           // date.
@@ -561,53 +576,53 @@ public final class TideCalendarDayContent implements Function3 {
               false, 0, 0, baseStyle, composer, 0, 3072, 122872);
           String detail = display.detail;
           if (detail == null) {
-            composer.c0(905129648);
+            composer.startReplaceGroup(905129648);
           } else {
-            composer.c0(905129649);
+            composer.startReplaceGroup(905129649);
             p0.d7.b(detail, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, composer, 0, 3072,
                 122874);
           }
-          composer.q(false);
+          composer.endReplaceGroup();
           Number height = event.height;
           String heightText;
           if (height == null) {
-            composer.c0(905249618);
-            composer.q(false);
+            composer.startReplaceGroup(905249618);
+            composer.endReplaceGroup();
             heightText = null;
           } else {
-            composer.c0(905249619);
+            composer.startReplaceGroup(905249619);
             // Heights are truncated to whole centimetres. For example, 123.7 shows as "123".
             heightText = n5.w_2.c0(R.string.synozo_hoehe_cm, new Object[]{String.valueOf(height.intValue())},
                 composer);
-            composer.q(false);
+            composer.endReplaceGroup();
           }
           // A missing height shows the placeholder text instead of leaving the cell empty.
           if (heightText == null) {
             heightText = placeholder;
           }
           p0.d7.b(heightText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, composer, 0, 0, 131070);
-          composer.q(true);
+          composer.endNode();
           eventIndex = nextEventIndex;
         }
         // This restores the non-bold style before the next day row.
         style = baseStyle;
-        composer.q(false);
-        composer.q(true);
-        composer.q(true);
-        composer.q(true);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
         if (dayIndex < CollectionsKt.getLastIndex(days)) {
-          composer.c0(1704323754);
+          composer.startReplaceGroup(1704323754);
           RowSeparator.show(null, composer, 0);
         } else {
-          composer.c0(1294439395);
+          composer.startReplaceGroup(1294439395);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         dayIndex = nextDayIndex;
       }
-      composer.q(false);
-      composer.q(true);
+      composer.endReplaceGroup();
+      composer.endNode();
     } else {
-      composer.X();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -27,6 +27,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Panel content for the best-days calendar card. The header row holds the title, the hit count,
@@ -36,7 +51,7 @@ import kotlinx.coroutines.CoroutineScope;
  * calendarState, resultState and showFilterHint and hands the holders to the actions it builds.
  */
 public final class TideCalendarPanel implements Function3 {
-    public final s0.u0_2 calendarState;
+    public final MutableState calendarState;
     public final Function0 onStateChanged;
     public final CoroutineScope scope;
     public final List entries;
@@ -46,17 +61,17 @@ public final class TideCalendarPanel implements Function3 {
     public final StringResolver strings;
     public final String stationQuery;
     public final Set hiddenStationIds;
-    public final s0.u0_2 resultState;
-    public final s0.u0_2 pendingState;
+    public final MutableState resultState;
+    public final MutableState pendingState;
     public final s0.b1_2 revision;
     public final long startMillis;
     public final long endMillis;
-    public final s0.u0_2 showFilterHint;
+    public final MutableState showFilterHint;
 
-    public TideCalendarPanel(s0.u0_2 calendarState, Function0 onStateChanged, CoroutineScope scope, List entries,
+    public TideCalendarPanel(MutableState calendarState, Function0 onStateChanged, CoroutineScope scope, List entries,
             DateRange dateRange, StationDisplay station, String stationId, StringResolver strings, String stationQuery,
-            Set hiddenStationIds, s0.u0_2 resultState, s0.u0_2 pendingState, s0.b1_2 revision, long startMillis,
-            long endMillis, s0.u0_2 showFilterHint) {
+            Set hiddenStationIds, MutableState resultState, MutableState pendingState, s0.b1_2 revision, long startMillis,
+            long endMillis, MutableState showFilterHint) {
         this.calendarState = calendarState;
         this.onStateChanged = onStateChanged;
         this.scope = scope;
@@ -82,18 +97,18 @@ public final class TideCalendarPanel implements Function3 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         u.v_2 cardScope = (u.v_2) scopeArg;
-        s0.p_2 composer = (s0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be a non-null Integer; unboxing null throws NullPointerException.
         int changed = (Integer) changedArg;
         // Label ids are boxed Integers because they go into the Integer array of the cycle legend.
         Integer lowWaterLabel = R.string.synozo_kuerzel_nw;
-        g1.g_2 topAlignment = g1.c_2.m;
-        g1.g_2 centerAlignment = g1.c_2.n;
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+        Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
         Integer highWaterLabel = R.string.synozo_kuerzel_hw;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Karte");
         // The second argument is false only when bit 0x10 of changed is set and bit 0x01 is clear:
         // 16 yields false, while 17 and 0 yield true.
-        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // resultState must hold a CalendarResult and calendarState a CalendarData, or these
             // casts throw ClassCastException.
             CalendarResult result = (CalendarResult) resultState.getValue();
@@ -124,78 +139,78 @@ public final class TideCalendarPanel implements Function3 {
                 // Both branches make the c0/q pair, each with its own key, so the calls stay
                 // paired whichever branch runs. Every c0 in this method follows this rule; keep it
                 // when editing either branch.
-                composer.c0(-221217037);
-                composer.q(false);
+                composer.startReplaceGroup(-221217037);
+                composer.endReplaceGroup();
                 hitCountDescription = null;
             } else {
-                composer.c0(-221217036);
+                composer.startReplaceGroup(-221217036);
                 Object[] countArgs = new Object[1];
                 int count = hitCount.intValue();
                 countArgs[0] = String.valueOf(count);
                 // The plural form is chosen from count, and the same number is passed as the only
                 // format argument, as a string.
                 hitCountDescription = n5.w_2.U(R.plurals.kalender_treffer, count, countArgs, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             // Header row: title with hit count, filter switch and expand button
-            u.c0_2 fullWidth = u.z1_2.a;
-            u.v1_2 headerPolicy = u.u1_2.a(u.i_2.g(4), centerAlignment, composer, 54);
+            Modifier fullWidth = u.z1_2.a;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(u.i_2.g(4), centerAlignment, composer, 54);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for example
             // 0x1_0000_0002 folds to 3.
-            int headerKeyHash = Long.hashCode(composer.T);
-            s0.k1_2 headerLocals = composer.m();
-            g1.p_2 headerModifier = g1.a_2.c(fullWidth, composer);
-            g2.h_2.a.getClass();
-            g2.f nodeFactory = g2.g_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = g1.a_2.c(fullWidth, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            g2.e_2 setMeasurePolicy = g2.g_2.f_2;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0.q_2.G(headerPolicy, composer, setMeasurePolicy);
-            g2.e_2 setLocals = g2.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0.q_2.G(headerLocals, composer, setLocals);
             Integer boxedHeaderKeyHash = headerKeyHash;
-            g2.e_2 setKeyHash = g2.g_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s0.q_2.x(composer, boxedHeaderKeyHash, setKeyHash);
-            g2.d_2 applyKeyHash = g2.g_2.h;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             s0.q_2.C(composer, applyKeyHash);
-            g2.e_2 setModifier = g2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0.q_2.G(headerModifier, composer, setModifier);
             u.x1_2 rowScope = u.x1_2.a;
-            g1.m_2 modifier = g1.m_2.a;
-            g1.p_2 weightedModifier = rowScope.a(modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier weightedModifier = rowScope.a(modifier);
             // 48 is reused as the height of the weekend and daylight rows.
             float rowHeight = 48;
-            g1.p_2 toggleModifier = u.z1_2.e(weightedModifier, rowHeight, 0.0F, 2);
+            Modifier toggleModifier = u.z1_2.e(weightedModifier, rowHeight, 0.0F, 2);
             // Bitwise | evaluates every test on every pass; with || the later calls would be
             // skipped once one returned true. When the condition is false, the object returned by
             // R is kept. A value newly captured by the action therefore also has to be tested
             // here.
-            boolean toggleInvalid = composer.g(calendarState) | composer.g(onStateChanged);
-            Object toggleAction = composer.R();
-            s0.e_2 empty = s0.l_2.a;
+            boolean toggleInvalid = composer.changed(calendarState) | composer.changed(onStateChanged);
+            Object toggleAction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (toggleInvalid || toggleAction == empty) {
                 // Mode 0 is attached to the whole title row and mode 1 to the expand button
                 // further on.
                 toggleAction = new CalendarToggleAction(onStateChanged, calendarState, 0);
-                composer.m0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
-            g1.p_2 clickableModifier = o.o_2.i(toggleModifier, false, toggleLabel, null, (Function0) toggleAction, 13);
+            Modifier clickableModifier = o.o_2.i(toggleModifier, false, toggleLabel, null, (Function0) toggleAction, 13);
             // The same spacing of 8 separates the filter chips further down.
             float spacing = 8;
-            u.v1_2 titlePolicy = u.u1_2.a(u.i_2.g(spacing), centerAlignment, composer, 54);
-            int titleKeyHash = Long.hashCode(composer.T);
-            s0.k1_2 titleLocals = composer.m();
-            g1.p_2 titleModifier = g1.a_2.c(clickableModifier, composer);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(u.i_2.g(spacing), centerAlignment, composer, 54);
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = g1.a_2.c(clickableModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             s0.q_2.G(titlePolicy, composer, setMeasurePolicy);
             s0.q_2.G(titleLocals, composer, setLocals);
@@ -203,120 +218,120 @@ public final class TideCalendarPanel implements Function3 {
             s0.q_2.G(titleModifier, composer, setModifier);
             CalendarComponents.icon("filter", u.z1_2.k(modifier, 22), 0L, composer, 54, 4);
             String title = n5.w_2.b0(R.string.kalender_beste_tage, composer);
-            g1.p_2 titleWeight = rowScope.a(modifier);
-            s0.t2_2 typographyLocal = p0.q7.a;
+            Modifier titleWeight = rowScope.a(modifier);
+            ProvidableCompositionLocal typographyLocal = p0.q7.a;
             p0.d7.b(title, titleWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p0.p7) composer.k(typographyLocal)).h, composer, 0, 0, 131068);
-            composer.q(true);
+                    ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 131068);
+            composer.endNode();
             // Only reached with a non-null hitCount, so hitCountDescription is non-null in this
             // branch.
             if (hitCount != null) {
-                composer.c0(-1962998400);
+                composer.startReplaceGroup(-1962998400);
                 String countText = String.valueOf(hitCount.intValue());
-                r2.o0_2 countStyle = ((p0.p7) composer.k(typographyLocal)).n;
-                long countColor = ((p0.a0_2) composer.k(p0.b0_2.a)).a;
-                boolean descriptionChanged = composer.g(hitCountDescription);
-                Object countSemantics = composer.R();
+                TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+                long countColor = p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a));
+                boolean descriptionChanged = composer.changed(hitCountDescription);
+                Object countSemantics = composer.rememberedValue();
                 if (descriptionChanged || countSemantics == empty) {
                     // The second argument differs at each use in this method, 16 to 22.
                     countSemantics = new ContentDescriptionAction(hitCountDescription, 19);
-                    composer.m0(countSemantics);
+                    composer.updateRememberedValue(countSemantics);
                 }
                 p0.d7.b(countText, o2.p_2.b(modifier, false, (Function1) countSemantics), countColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131064);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1962787941);
-                composer.q(false);
+                composer.startReplaceGroup(-1962787941);
+                composer.endReplaceGroup();
             }
             boolean filterEnabled = ((CalendarData) calendarState.getValue()).filterEnabled;
             // Tests every value the action captures except pendingState, resultState and revision.
             // Those three are passed to the constructor but not tested, here and in the other
             // range and switch actions.
-            boolean filterInvalid = composer.g(calendarState) | composer.g(onStateChanged) | composer.i(scope)
-                    | composer.i(entries) | composer.i(dateRange) | composer.i(station) | composer.g(stationId);
-            Object filterAction = composer.R();
+            boolean filterInvalid = composer.changed(calendarState) | composer.changed(onStateChanged) | composer.changedInstance(scope)
+                    | composer.changedInstance(entries) | composer.changedInstance(dateRange) | composer.changedInstance(station) | composer.changed(stationId);
+            Object filterAction = composer.rememberedValue();
             if (filterInvalid || filterAction == empty) {
                 // Mode 2 drives this header switch; modes 0 and 1 drive the weekend and daylight
                 // switches further down.
                 filterAction = new FilterSwitchAction(2, station, stationId, entries, scope, calendarState,
                         pendingState, resultState, revision, dateRange, onStateChanged);
-                composer.m0(filterAction);
+                composer.updateRememberedValue(filterAction);
             }
             Function1 onFilterChange = (Function1) filterAction;
-            boolean filterLabelChanged = composer.g(filterLabel);
-            Object filterSemantics = composer.R();
+            boolean filterLabelChanged = composer.changed(filterLabel);
+            Object filterSemantics = composer.rememberedValue();
             if (filterLabelChanged || filterSemantics == empty) {
                 filterSemantics = new ContentDescriptionAction(filterLabel, 20);
-                composer.m0(filterSemantics);
+                composer.updateRememberedValue(filterSemantics);
             }
             p0.x6_2.a(filterEnabled, onFilterChange, o2.p_2.b(modifier, false, (Function1) filterSemantics), false, null,
                     composer, 0, 120);
-            boolean expandInvalid = composer.g(calendarState) | composer.g(onStateChanged);
-            Object expandAction = composer.R();
+            boolean expandInvalid = composer.changed(calendarState) | composer.changed(onStateChanged);
+            Object expandAction = composer.rememberedValue();
             if (expandInvalid || expandAction == empty) {
                 expandAction = new CalendarToggleAction(onStateChanged, calendarState, 1);
-                composer.m0(expandAction);
+                composer.updateRememberedValue(expandAction);
             }
             Function0 onExpand = (Function0) expandAction;
-            boolean toggleLabelChanged = composer.g(toggleLabel);
-            Object expandSemantics = composer.R();
+            boolean toggleLabelChanged = composer.changed(toggleLabel);
+            Object expandSemantics = composer.rememberedValue();
             if (toggleLabelChanged || expandSemantics == empty) {
                 expandSemantics = new ContentDescriptionAction(toggleLabel, 21);
-                composer.m0(expandSemantics);
+                composer.updateRememberedValue(expandSemantics);
             }
             p0.e_2.e(onExpand, o2.p_2.b(modifier, false, (Function1) expandSemantics), false, null, null,
                     a1.q_2.c(1972537093, new CalendarIconContent(calendarState, 4), composer), composer, 1572864, 60);
-            composer.q(true);
+            composer.endNode();
             // The error text sits outside the bestDaysOpen block, so it shows even while the
             // settings are collapsed.
             if (result instanceof ErrorResult) {
-                composer.c0(-561276284);
+                composer.startReplaceGroup(-561276284);
                 p0.d7.b(((ErrorResult) result).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((p0.p7) composer.k(typographyLocal)).l, composer, 0, 0, 131070);
+                        ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 131070);
             } else {
-                composer.c0(-219633153);
+                composer.startReplaceGroup(-219633153);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Expanded best-days settings
             if (((CalendarData) calendarState.getValue()).bestDaysOpen) {
-                composer.c0(-219333073);
+                composer.startReplaceGroup(-219333073);
                 p0.d7.b(n5.w_2.b0(R.string.kalender_bereich_der_tide, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((p0.p7) composer.k(typographyLocal)).m, composer, 0, 0, 131070);
+                        false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 131070);
                 String rangeLabel = ((CalendarData) calendarState.getValue()).rangeLabel;
                 // A non-null rangeLabel selects the range picker; otherwise the cycle slider with
                 // its legend is shown, never both.
                 if (rangeLabel != null) {
-                    composer.c0(-219426290);
+                    composer.startReplaceGroup(-219426290);
                     String selectedLabel = ((CalendarData) calendarState.getValue()).rangeLabel;
                     Intrinsics.checkNotNull(selectedLabel);
                     int rangeStart = ((CalendarData) calendarState.getValue()).rangeStart;
                     int rangeEnd = CalendarComponents.settings(calendarState).rangeEnd;
-                    boolean rangeStateChanged = composer.g(calendarState);
-                    Object rangeChange = composer.R();
+                    boolean rangeStateChanged = composer.changed(calendarState);
+                    Object rangeChange = composer.rememberedValue();
                     if (rangeStateChanged || rangeChange == empty) {
                         rangeChange = new TideRangeChangeAction(calendarState, pendingState, revision, resultState);
-                        composer.m0(rangeChange);
+                        composer.updateRememberedValue(rangeChange);
                     }
                     Function2 onRangeChange = (Function2) rangeChange;
-                    boolean rangeFinishInvalid = composer.g(onStateChanged) | composer.g(calendarState)
-                            | composer.i(scope) | composer.i(entries) | composer.i(dateRange) | composer.i(station)
-                            | composer.g(stationId);
-                    Object rangeFinished = composer.R();
+                    boolean rangeFinishInvalid = composer.changed(onStateChanged) | composer.changed(calendarState)
+                            | composer.changedInstance(scope) | composer.changedInstance(entries) | composer.changedInstance(dateRange) | composer.changedInstance(station)
+                            | composer.changed(stationId);
+                    Object rangeFinished = composer.rememberedValue();
                     if (rangeFinishInvalid || rangeFinished == empty) {
                         // RangeFinishedAction modes are 0 for this picker, 1 for the cycle slider
                         // and 2 for the time slider. Each gets the same ten captured values.
                         rangeFinished = new RangeFinishedAction(0, station, stationId, entries, scope, pendingState,
                                 calendarState, resultState, revision, dateRange, onStateChanged);
-                        composer.m0(rangeFinished);
+                        composer.updateRememberedValue(rangeFinished);
                     }
                     CalendarComponents.tideRangePicker(selectedLabel, rangeStart, rangeEnd, onRangeChange,
                             (Function0) (FunctionReferenceImpl) rangeFinished, composer, 0);
                     composer.t();
                 } else {
                     // No tide range selected: slider over the tide cycle
-                    composer.c0(-218929422);
+                    composer.startReplaceGroup(-218929422);
                     Object[] cycleArgs = new Object[2];
                     // The description formats the stored twentieths too: 30 and 80 hand 1.5 and
                     // 4.0 to formatCycle.
@@ -325,19 +340,19 @@ public final class TideCalendarPanel implements Function3 {
                     cycleArgs[1] = TideFormats.formatCycle(strings,
                             CalendarComponents.settings(calendarState).cycleEnd / 20.0);
                     String cycleDescription = n5.w_2.c0(R.string.kalender_zyklus_beschreibung, cycleArgs, composer);
-                    g1.p_2 cycleWidth = u.z1_2.b(modifier);
+                    Modifier cycleWidth = u.z1_2.b(modifier);
                     float cycleHeight = 112;
-                    g1.p_2 cycleBoxModifier = u.z1_2.c(cycleWidth, cycleHeight);
-                    e2.r0_2 boxPolicy = u.o_2.d(g1.c_2.d, false);
+                    Modifier cycleBoxModifier = u.z1_2.c(cycleWidth, cycleHeight);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cycleKeyHash = Long.hashCode(s0.q_2.v(composer));
-                    s0.k1_2 cycleLocals = composer.B();
-                    g1.p_2 cycleModifier = g1.a_2.c(cycleBoxModifier, composer);
-                    g2.f cycleFactory = g2.g_2.b();
-                    composer.f0();
+                    CompositionLocalMap cycleLocals = composer.B();
+                    Modifier cycleModifier = g1.a_2.c(cycleBoxModifier, composer);
+                    Function0 cycleFactory = g2.g_2.b();
+                    composer.startReusableNode();
                     if (composer.F()) {
-                        composer.l(cycleFactory);
+                        composer.createNode(cycleFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     s0.q_2.G(boxPolicy, composer, g2.g_2.d());
                     s0.q_2.G(cycleLocals, composer, g2.g_2.f());
@@ -350,8 +365,8 @@ public final class TideCalendarPanel implements Function3 {
                     // identical.
                     double cycleStart = CalendarComponents.settings(calendarState).cycleStart / 20.0;
                     double cycleEnd = CalendarComponents.settings(calendarState).cycleEnd / 20.0;
-                    g1.h_2 bottomCenter = g1.c_2.h;
-                    u.r_2 boxScope = u.r_2.b;
+                    Alignment bottomCenter = Alignment.Companion.getCenter();
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     CalendarComponents.cycleChart(cycleStart, cycleEnd,
                             u.c_2.z(boxScope.e(modifier, bottomCenter), 24, 0.0F, 2), composer, 0);
                     // Float copies of the same twentieths for the slider range; 30 gives 1.5F,
@@ -365,36 +380,36 @@ public final class TideCalendarPanel implements Function3 {
                     long thumbColor = n1.y_2.o();
                     long trackColor = n1.y_2.o();
                     p0.o5_2 cycleColors = p0.w5_2.g(thumbColor, n1.y_2.o(), trackColor, n1.y_2.o(), composer, 993);
-                    g1.p_2 cycleSliderModifier = boxScope.e(u.z1_2.c(u.z1_2.b(modifier), cycleHeight), bottomCenter);
-                    boolean cycleDescriptionChanged = composer.g(cycleDescription);
-                    Object cycleSemantics = composer.R();
+                    Modifier cycleSliderModifier = boxScope.e(u.z1_2.c(u.z1_2.b(modifier), cycleHeight), bottomCenter);
+                    boolean cycleDescriptionChanged = composer.changed(cycleDescription);
+                    Object cycleSemantics = composer.rememberedValue();
                     if (cycleDescriptionChanged || cycleSemantics == empty) {
                         cycleSemantics = new ContentDescriptionAction(cycleDescription, 22);
-                        composer.m0(cycleSemantics);
+                        composer.updateRememberedValue(cycleSemantics);
                     }
-                    g1.p_2 cycleSliderSemantics = o2.p_2.c(cycleSliderModifier, (Function1) cycleSemantics);
-                    boolean cycleStateChanged = composer.g(calendarState);
-                    Object cycleChange = composer.R();
+                    Modifier cycleSliderSemantics = o2.p_2.c(cycleSliderModifier, (Function1) cycleSemantics);
+                    boolean cycleStateChanged = composer.changed(calendarState);
+                    Object cycleChange = composer.rememberedValue();
                     if (cycleStateChanged || cycleChange == empty) {
                         // RangeSliderChangeAction mode 1 serves the cycle slider and mode 0 the
                         // time slider.
                         cycleChange = new RangeSliderChangeAction(calendarState, pendingState, revision, resultState,
                                 1);
-                        composer.m0(cycleChange);
+                        composer.updateRememberedValue(cycleChange);
                     }
                     Function1 onCycleChange = (Function1) cycleChange;
-                    boolean cycleFinishInvalid = composer.g(onStateChanged) | composer.g(calendarState)
-                            | composer.i(scope) | composer.i(entries) | composer.i(dateRange) | composer.i(station)
-                            | composer.g(stationId);
-                    Object cycleFinished = composer.R();
+                    boolean cycleFinishInvalid = composer.changed(onStateChanged) | composer.changed(calendarState)
+                            | composer.changedInstance(scope) | composer.changedInstance(entries) | composer.changedInstance(dateRange) | composer.changedInstance(station)
+                            | composer.changed(stationId);
+                    Object cycleFinished = composer.rememberedValue();
                     if (cycleFinishInvalid || cycleFinished == empty) {
                         cycleFinished = new RangeFinishedAction(1, station, stationId, entries, scope, pendingState,
                                 calendarState, resultState, revision, dateRange, onStateChanged);
-                        composer.m0(cycleFinished);
+                        composer.updateRememberedValue(cycleFinished);
                     }
                     Function0 onCycleFinished = (Function0) (FunctionReferenceImpl) cycleFinished;
-                    a1.k_2 startThumb = a1.q_2.c(507284092, new CalendarSliderContent(calendarState, 1), composer);
-                    a1.k_2 endThumb = a1.q_2.c(1503941288, new CalendarSliderContent(calendarState, 2), composer);
+                    ComposableLambda startThumb = a1.q_2.c(507284092, new CalendarSliderContent(calendarState, 1), composer);
+                    ComposableLambda endThumb = a1.q_2.c(1503941288, new CalendarSliderContent(calendarState, 2), composer);
                     // 79 equals 4 × 20 − 1. The bounds span 0 to 4 and the settings store
                     // twentieths, so 80 intervals separate the 81 reachable values. Changing the
                     // divisor 20 or cycleBounds needs this number changed with it.
@@ -403,24 +418,24 @@ public final class TideCalendarPanel implements Function3 {
                     composer.s();
 
                     // Legend of high and low water marks below the cycle slider
-                    g1.p_2 legendWidth = u.z1_2.b(modifier);
-                    u.v1_2 legendPolicy = u.u1_2.a(u.i_2.f, topAlignment, composer, 6);
+                    Modifier legendWidth = u.z1_2.b(modifier);
+                    MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
                     int legendKeyHash = Long.hashCode(s0.q_2.v(composer));
-                    s0.k1_2 legendLocals = composer.B();
-                    g1.p_2 legendModifier = g1.a_2.c(legendWidth, composer);
-                    g2.f legendFactory = g2.g_2.b();
-                    composer.f0();
+                    CompositionLocalMap legendLocals = composer.B();
+                    Modifier legendModifier = g1.a_2.c(legendWidth, composer);
+                    Function0 legendFactory = g2.g_2.b();
+                    composer.startReusableNode();
                     if (composer.F()) {
-                        composer.l(legendFactory);
+                        composer.createNode(legendFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     s0.q_2.G(legendPolicy, composer, g2.g_2.d());
                     s0.q_2.G(legendLocals, composer, g2.g_2.f());
                     s0.q_2.x(composer, legendKeyHash, g2.g_2.c());
                     s0.q_2.C(composer, g2.g_2.a());
                     s0.q_2.G(legendModifier, composer, g2.g_2.e());
-                    composer.c0(-1446727442);
+                    composer.startReplaceGroup(-1446727442);
                     Integer[] legendLabels = new Integer[5];
                     // Five alternating entries, starting and ending with highWaterLabel; their
                     // count matches the whole values 0 to 4 of cycleBounds.
@@ -432,30 +447,30 @@ public final class TideCalendarPanel implements Function3 {
                     Iterator labels = CollectionsKt.listOf(legendLabels).iterator();
                     while (labels.hasNext()) {
                         p0.d7.b(n5.w_2.b0(((Number) labels.next()).intValue(), composer), null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).o, composer, 0, 0, 131070);
+                                null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(p0.q7.a)).getLabelSmall(), composer, 0, 0, 131070);
                     }
                     composer.t();
                     composer.s();
                     p0.d7.b(n5.w_2.b0(R.string.kalender_zyklus_legende, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).a(), composer, 0, 0, 131070);
+                            false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(p0.q7.a)).a(), composer, 0, 0, 131070);
                     composer.t();
                 }
                 Dividers.sectionDivider(null, composer, 0);
 
                 // Time-of-day window
-                g1.p_2 timeRowWidth = u.z1_2.b(modifier);
-                u.r_2 startArrangement = u.i_2.a;
-                u.v1_2 timeRowPolicy = u.u1_2.a(startArrangement, topAlignment, composer, 0);
+                Modifier timeRowWidth = u.z1_2.b(modifier);
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                 int timeRowKeyHash = Long.hashCode(s0.q_2.v(composer));
-                s0.k1_2 timeRowLocals = composer.B();
-                g1.p_2 timeRowModifier = g1.a_2.c(timeRowWidth, composer);
-                g2.h_2.a.getClass();
-                g2.f timeRowFactory = g2.g_2.b();
-                composer.f0();
+                CompositionLocalMap timeRowLocals = composer.B();
+                Modifier timeRowModifier = g1.a_2.c(timeRowWidth, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 timeRowFactory = g2.g_2.b();
+                composer.startReusableNode();
                 if (composer.F()) {
-                    composer.l(timeRowFactory);
+                    composer.createNode(timeRowFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 s0.q_2.G(timeRowPolicy, composer, g2.g_2.d());
                 s0.q_2.G(timeRowLocals, composer, g2.g_2.f());
@@ -488,28 +503,28 @@ public final class TideCalendarPanel implements Function3 {
                 long activeTrackColor = p0.e_2.i(composer).B;
                 int timeColorConstant = n1.s_2.h;
                 p0.o5_2 timeColors = p0.w5_2.g(0L, n1.y_2.o(), activeTrackColor, n1.y_2.o(), composer, 995);
-                g1.p_2 timeSliderWidth = u.z1_2.b(modifier);
-                boolean timeDescriptionChanged = composer.g(timeDescription);
-                Object timeSemantics = composer.R();
+                Modifier timeSliderWidth = u.z1_2.b(modifier);
+                boolean timeDescriptionChanged = composer.changed(timeDescription);
+                Object timeSemantics = composer.rememberedValue();
                 if (timeDescriptionChanged || timeSemantics == empty) {
                     timeSemantics = new ContentDescriptionAction(timeDescription, 16);
-                    composer.m0(timeSemantics);
+                    composer.updateRememberedValue(timeSemantics);
                 }
-                g1.p_2 timeSliderModifier = o2.p_2.c(timeSliderWidth, (Function1) timeSemantics);
-                boolean timeStateChanged = composer.g(calendarState);
-                Object timeChange = composer.R();
+                Modifier timeSliderModifier = o2.p_2.c(timeSliderWidth, (Function1) timeSemantics);
+                boolean timeStateChanged = composer.changed(calendarState);
+                Object timeChange = composer.rememberedValue();
                 if (timeStateChanged || timeChange == empty) {
                     timeChange = new RangeSliderChangeAction(calendarState, pendingState, revision, resultState, 0);
-                    composer.m0(timeChange);
+                    composer.updateRememberedValue(timeChange);
                 }
                 Function1 onTimeChange = (Function1) timeChange;
-                boolean timeFinishInvalid = composer.g(onStateChanged) | composer.g(calendarState) | composer.i(scope)
-                        | composer.i(entries) | composer.i(dateRange) | composer.i(station) | composer.g(stationId);
-                Object timeFinished = composer.R();
+                boolean timeFinishInvalid = composer.changed(onStateChanged) | composer.changed(calendarState) | composer.changedInstance(scope)
+                        | composer.changedInstance(entries) | composer.changedInstance(dateRange) | composer.changedInstance(station) | composer.changed(stationId);
+                Object timeFinished = composer.rememberedValue();
                 if (timeFinishInvalid || timeFinished == empty) {
                     timeFinished = new RangeFinishedAction(2, station, stationId, entries, scope, pendingState,
                             calendarState, resultState, revision, dateRange, onStateChanged);
-                    composer.m0(timeFinished);
+                    composer.updateRememberedValue(timeFinished);
                 }
                 // 95 equals 96 − 1 for the 0–96 quarter range, mirroring the 79 on the cycle
                 // slider; each number follows its own bounds.
@@ -521,17 +536,17 @@ public final class TideCalendarPanel implements Function3 {
 
                 // Weekends-only switch
                 String weekendLabel = n5.w_2.b0(R.string.kalender_nur_wochenende, composer);
-                g1.p_2 weekendWidth = u.z1_2.e(u.z1_2.b(modifier), rowHeight, 0.0F, 2);
-                u.v1_2 weekendPolicy = u.u1_2.a(startArrangement, centerAlignment, composer, 48);
+                Modifier weekendWidth = u.z1_2.e(u.z1_2.b(modifier), rowHeight, 0.0F, 2);
+                MeasurePolicy weekendPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                 int weekendKeyHash = Long.hashCode(s0.q_2.v(composer));
-                s0.k1_2 weekendLocals = composer.B();
-                g1.p_2 weekendModifier = g1.a_2.c(weekendWidth, composer);
-                g2.f weekendFactory = g2.g_2.b();
-                composer.f0();
+                CompositionLocalMap weekendLocals = composer.B();
+                Modifier weekendModifier = g1.a_2.c(weekendWidth, composer);
+                Function0 weekendFactory = g2.g_2.b();
+                composer.startReusableNode();
                 if (composer.F()) {
-                    composer.l(weekendFactory);
+                    composer.createNode(weekendFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 s0.q_2.G(weekendPolicy, composer, g2.g_2.d());
                 s0.q_2.G(weekendLocals, composer, g2.g_2.f());
@@ -541,20 +556,20 @@ public final class TideCalendarPanel implements Function3 {
                 p0.d7.b(weekendLabel, u.w1_2.b(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         p0.e_2.k(composer).k, composer, 0, 0, 131068);
                 boolean weekendsOnly = CalendarComponents.settings(calendarState).weekendsOnly;
-                boolean weekendInvalid = composer.g(calendarState) | composer.g(onStateChanged) | composer.i(scope)
-                        | composer.i(entries) | composer.i(dateRange) | composer.i(station) | composer.g(stationId);
-                Object weekendAction = composer.R();
+                boolean weekendInvalid = composer.changed(calendarState) | composer.changed(onStateChanged) | composer.changedInstance(scope)
+                        | composer.changedInstance(entries) | composer.changedInstance(dateRange) | composer.changedInstance(station) | composer.changed(stationId);
+                Object weekendAction = composer.rememberedValue();
                 if (weekendInvalid || weekendAction == empty) {
                     weekendAction = new FilterSwitchAction(0, station, stationId, entries, scope, calendarState,
                             pendingState, resultState, revision, dateRange, onStateChanged);
-                    composer.m0(weekendAction);
+                    composer.updateRememberedValue(weekendAction);
                 }
                 Function1 onWeekendChange = (Function1) weekendAction;
-                boolean weekendLabelChanged = composer.g(weekendLabel);
-                Object weekendSemantics = composer.R();
+                boolean weekendLabelChanged = composer.changed(weekendLabel);
+                Object weekendSemantics = composer.rememberedValue();
                 if (weekendLabelChanged || weekendSemantics == empty) {
                     weekendSemantics = new ContentDescriptionAction(weekendLabel, 17);
-                    composer.m0(weekendSemantics);
+                    composer.updateRememberedValue(weekendSemantics);
                 }
                 p0.x6_2.a(weekendsOnly, onWeekendChange, o2.p_2.c(modifier, (Function1) weekendSemantics), false, null,
                         composer, 0, 120);
@@ -562,17 +577,17 @@ public final class TideCalendarPanel implements Function3 {
 
                 // Daylight-only switch
                 String daylightLabel = n5.w_2.b0(R.string.kalender_nur_tageslicht, composer);
-                g1.p_2 daylightWidth = u.z1_2.e(u.z1_2.b(modifier), rowHeight, 0.0F, 2);
-                u.v1_2 daylightPolicy = u.u1_2.a(startArrangement, centerAlignment, composer, 48);
+                Modifier daylightWidth = u.z1_2.e(u.z1_2.b(modifier), rowHeight, 0.0F, 2);
+                MeasurePolicy daylightPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                 int daylightKeyHash = Long.hashCode(s0.q_2.v(composer));
-                s0.k1_2 daylightLocals = composer.B();
-                g1.p_2 daylightModifier = g1.a_2.c(daylightWidth, composer);
-                g2.f daylightFactory = g2.g_2.b();
-                composer.f0();
+                CompositionLocalMap daylightLocals = composer.B();
+                Modifier daylightModifier = g1.a_2.c(daylightWidth, composer);
+                Function0 daylightFactory = g2.g_2.b();
+                composer.startReusableNode();
                 if (composer.F()) {
-                    composer.l(daylightFactory);
+                    composer.createNode(daylightFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 s0.q_2.G(daylightPolicy, composer, g2.g_2.d());
                 s0.q_2.G(daylightLocals, composer, g2.g_2.f());
@@ -582,20 +597,20 @@ public final class TideCalendarPanel implements Function3 {
                 p0.d7.b(daylightLabel, u.w1_2.b(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         p0.e_2.k(composer).k, composer, 0, 0, 131068);
                 boolean daylightOnly = CalendarComponents.settings(calendarState).daylightOnly;
-                boolean daylightInvalid = composer.g(calendarState) | composer.g(onStateChanged) | composer.i(scope)
-                        | composer.i(entries) | composer.i(dateRange) | composer.i(station) | composer.g(stationId);
-                Object daylightAction = composer.R();
+                boolean daylightInvalid = composer.changed(calendarState) | composer.changed(onStateChanged) | composer.changedInstance(scope)
+                        | composer.changedInstance(entries) | composer.changedInstance(dateRange) | composer.changedInstance(station) | composer.changed(stationId);
+                Object daylightAction = composer.rememberedValue();
                 if (daylightInvalid || daylightAction == empty) {
                     daylightAction = new FilterSwitchAction(1, station, stationId, entries, scope, calendarState,
                             pendingState, resultState, revision, dateRange, onStateChanged);
-                    composer.m0(daylightAction);
+                    composer.updateRememberedValue(daylightAction);
                 }
                 Function1 onDaylightChange = (Function1) daylightAction;
-                boolean daylightLabelChanged = composer.g(daylightLabel);
-                Object daylightSemantics = composer.R();
+                boolean daylightLabelChanged = composer.changed(daylightLabel);
+                Object daylightSemantics = composer.rememberedValue();
                 if (daylightLabelChanged || daylightSemantics == empty) {
                     daylightSemantics = new ContentDescriptionAction(daylightLabel, 18);
-                    composer.m0(daylightSemantics);
+                    composer.updateRememberedValue(daylightSemantics);
                 }
                 p0.x6_2.a(daylightOnly, onDaylightChange, o2.p_2.c(modifier, (Function1) daylightSemantics), false, null,
                         composer, 0, 120);
@@ -603,17 +618,17 @@ public final class TideCalendarPanel implements Function3 {
                 Dividers.sectionDivider(null, composer, 0);
 
                 // "Searched" heading with a button toggling the filter hint
-                g1.p_2 searchedWidth = u.z1_2.b(modifier);
-                u.v1_2 searchedPolicy = u.u1_2.a(startArrangement, centerAlignment, composer, 48);
+                Modifier searchedWidth = u.z1_2.b(modifier);
+                MeasurePolicy searchedPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                 int searchedKeyHash = Long.hashCode(s0.q_2.v(composer));
-                s0.k1_2 searchedLocals = composer.B();
-                g1.p_2 searchedModifier = g1.a_2.c(searchedWidth, composer);
-                g2.f searchedFactory = g2.g_2.b();
-                composer.f0();
+                CompositionLocalMap searchedLocals = composer.B();
+                Modifier searchedModifier = g1.a_2.c(searchedWidth, composer);
+                Function0 searchedFactory = g2.g_2.b();
+                composer.startReusableNode();
                 if (composer.F()) {
-                    composer.l(searchedFactory);
+                    composer.createNode(searchedFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 s0.q_2.G(searchedPolicy, composer, g2.g_2.d());
                 s0.q_2.G(searchedLocals, composer, g2.g_2.f());
@@ -621,18 +636,18 @@ public final class TideCalendarPanel implements Function3 {
                 s0.q_2.C(composer, g2.g_2.a());
                 s0.q_2.G(searchedModifier, composer, g2.g_2.e());
                 String searchedLabel = n5.w_2.b0(R.string.kalender_gesucht, composer);
-                g1.p_2 searchedWeight = u.w1_2.b(rowScope, modifier);
-                r2.o0_2 searchedStyle = Typography.labelStyle();
+                Modifier searchedWeight = u.w1_2.b(rowScope, modifier);
+                TextStyle searchedStyle = Typography.labelStyle();
                 p0.d7.b(searchedLabel, searchedWeight, p0.e_2.i(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         searchedStyle, composer, 0, 12582912, 131064);
                 // The button toggles showFilterHint through StateAction; the hint text below
                 // appears only while it holds true.
-                s0.u0_2 hintState = this.showFilterHint;
-                boolean hintStateChanged = composer.g(hintState);
-                Object hintToggle = composer.R();
+                MutableState hintState = this.showFilterHint;
+                boolean hintStateChanged = composer.changed(hintState);
+                Object hintToggle = composer.rememberedValue();
                 if (hintStateChanged || hintToggle == empty) {
                     hintToggle = new StateAction(hintState, 21);
-                    composer.m0(hintToggle);
+                    composer.updateRememberedValue(hintToggle);
                 }
                 p0.e_2.h((Function0) hintToggle, null, false, null, null, null, CalendarSingletons.hintIcon, composer,
                         805306368, 510);
@@ -644,22 +659,22 @@ public final class TideCalendarPanel implements Function3 {
                 // Unboxing throws NullPointerException if showFilterHint holds null, so it must
                 // start as a Boolean.
                 if ((Boolean) hintState.getValue()) {
-                    composer.c0(-211230231);
+                    composer.startReplaceGroup(-211230231);
                     String hint = n5.w_2.b0(R.string.kalender_filter_hinweis, composer);
-                    r2.o0_2 hintStyle = p0.e_2.k(composer).a();
+                    TextStyle hintStyle = p0.e_2.k(composer).a();
                     p0.d7.b(hint, null, p0.e_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                             composer, 0, 0, 131066);
                 } else {
-                    composer.c0(-211086081);
+                    composer.startReplaceGroup(-211086081);
                 }
                 composer.t();
                 composer.t();
             } else {
-                composer.c0(-211076161);
+                composer.startReplaceGroup(-211076161);
                 composer.t();
             }
             if (hasHits) {
-                composer.c0(-211019121);
+                composer.startReplaceGroup(-211019121);
                 // countHits runs a second time with the same arguments as for hitCount; this call
                 // keeps only daysWithoutRow. The block runs whether or not the settings are
                 // expanded.
@@ -667,22 +682,22 @@ public final class TideCalendarPanel implements Function3 {
                         hiddenStationIds).daysWithoutRow;
                 // An empty list draws no text.
                 if (!daysWithoutRow.isEmpty()) {
-                    composer.c0(-560992315);
+                    composer.startReplaceGroup(-560992315);
                     p0.d7.b(n5.w_2.U(R.plurals.kalender_treffertage_ohne_zeile, daysWithoutRow.size(),
                             new Object[]{String.valueOf(daysWithoutRow.size())}, composer), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).a(), composer, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(p0.q7.a)).a(), composer, 0, 0, 131070);
                     composer.t();
                 } else {
-                    composer.c0(-210736897);
+                    composer.startReplaceGroup(-210736897);
                     composer.t();
                 }
                 composer.t();
             } else {
-                composer.c0(-210726977);
+                composer.startReplaceGroup(-210726977);
                 composer.t();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,6 +27,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five untyped values and a kind; what each field means depends on kind. Kind 0 draws the
@@ -60,8 +78,8 @@ public final class TideContent implements Function3 {
         int i3 = kind;
         Unit unit = Unit.INSTANCE;
         int i4 = 0;
-        g1.m_2 companion = g1.m_2.a;
-        s0.e_2 composerEmptyKey = s0.l_2.a;
+        Modifier.Companion companion = Modifier.Companion;
+        Object composerEmptyKey = Composer.Companion.getEmpty();
         Object labelValue = label;
         Object themeValue = theme;
         Object extraValue = extra;
@@ -71,7 +89,7 @@ public final class TideContent implements Function3 {
             case 0: {
                 u.v_2 columnScope = (u.v_2) scope;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Karte");
-                s0.p_2 composerImpl = (s0.p_2) composerArg;
+                Composer composerImpl = (Composer) composerArg;
                 boolean active;
                 // Only a flags value with bit 16 set and bit 1 clear makes active false. For
                 // example, 16 gives false, while 17 and 0 give true.
@@ -81,66 +99,66 @@ public final class TideContent implements Function3 {
                     active = false;
                 }
                 int forceBit = ((Integer) flagsArg).intValue() & 1;
-                if (!composerImpl.U(forceBit, active)) {
-                    composerImpl.X();
+                if (!composerImpl.shouldExecute(active, forceBit)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     boolean clickEnabled = false;
                     String stringResource = StringResources.stringOf(R.string.datum_gewaehltes_datum, composerImpl);
-                    r2.o0_2 textStyle = ((p0.p7) composerImpl.k(p0.q7.a)).h;
-                    p0.d7.b(stringResource, null, ((p0.a0_2) composerImpl.k(p0.b0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
-                    g1.p_2 padding = u.z1_2.e(u.z1_2.a, Dimens.SIZE_XLARGE, 0.0F, 2);
+                    TextStyle textStyle = ((Typography) composerImpl.consume(p0.q7.a)).getTitleMedium();
+                    p0.d7.b(stringResource, null, p0.a0_2.a((ColorScheme) composerImpl.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    Modifier padding = u.z1_2.e(u.z1_2.a, Dimens.SIZE_XLARGE, 0.0F, 2);
                     String stringResource2 = StringResources.stringOf(R.string.datum_waehlen, composerImpl);
                     o2.j_2 labelOptions = new o2.j_2(0);
-                    Object nextSlot = composerImpl.R();
+                    Object nextSlot = composerImpl.rememberedValue();
                     // The StateAction is created only when the slot is empty and is reused
                     // afterwards. Unlike the runner below, it is not rebuilt when theme changes.
                     if (nextSlot == composerEmptyKey) {
-                        nextSlot = new StateAction((s0.u0_2) themeValue, 4);
-                        composerImpl.m0(nextSlot);
+                        nextSlot = new StateAction((MutableState) themeValue, 4);
+                        composerImpl.updateRememberedValue(nextSlot);
                     }
-                    g1.p_2 clickableModifier = o.o_2.i(padding, clickEnabled, stringResource2, labelOptions, (Function0) nextSlot, 9);
-                    g1.g_2 verticalAlignment = g1.c_2.n;
-                    u.v1_2 measure = u.u1_2.a(u.i_2.a, verticalAlignment, composerImpl, 48);
-                    int compoundKeyHash = Long.hashCode(composerImpl.T);
-                    s0.k1_2 currentCompositionLocalMap = composerImpl.m();
-                    g1.p_2 composed = g1.a_2.c(clickableModifier, composerImpl);
-                    g2.h_2.a.getClass();
-                    g2.f nodeConstructor = g2.g_2.b;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeConstructor);
+                    Modifier clickableModifier = o.o_2.i(padding, clickEnabled, stringResource2, labelOptions, (Function0) nextSlot, 9);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier composed = g1.a_2.c(clickableModifier, composerImpl);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    s0.q_2.G(measure, composerImpl, g2.g_2.f_2);
-                    s0.q_2.G(currentCompositionLocalMap, composerImpl, g2.g_2.e);
-                    s0.q_2.x(composerImpl, compoundKeyHash, g2.g_2.g);
-                    s0.q_2.C(composerImpl, g2.g_2.h);
-                    s0.q_2.G(composed, composerImpl, g2.g_2.d);
-                    String selectionText = DateFormats.formatSelection((StringResolver) extraValue, (String) labelValue);
-                    r2.o0_2 selectionStyle = ((p0.p7) composerImpl.k(p0.q7.a)).h;
+                    s0.q_2.G(measure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    s0.q_2.G(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    s0.q_2.x(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    s0.q_2.C(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    s0.q_2.G(composed, composerImpl, ComposeUiNode.Companion.getSetModifier());
+                    String selectionText = DateFormats.formatSelectionDate((StringResolver) extraValue, (String) labelValue);
+                    TextStyle selectionStyle = ((Typography) composerImpl.consume(p0.q7.a)).getTitleMedium();
                     if (!(1.0F > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    p0.d7.b(selectionText, new u.e1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectionStyle, composerImpl, 0, 0, 131068);
-                    r2.o0_2 textStyle2 = ((p0.p7) composerImpl.k(p0.q7.a)).h;
-                    Object nextSlot2 = composerImpl.R();
+                    p0.d7.b(selectionText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectionStyle, composerImpl, 0, 0, 131068);
+                    TextStyle textStyle2 = ((Typography) composerImpl.consume(p0.q7.a)).getTitleMedium();
+                    Object nextSlot2 = composerImpl.rememberedValue();
                     if (nextSlot2 == composerEmptyKey) {
                         nextSlot2 = new DispatchFunction(24);
-                        composerImpl.m0(nextSlot2);
+                        composerImpl.updateRememberedValue(nextSlot2);
                     }
                     p0.d7.b("▶", o2.p_2.a(companion, (Function1) nextSlot2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 6, 0, 131068);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     Dimens.DrawBackground(null, composerImpl, 0);
                     float spacing = Dimens.SPACING_COMPACT;
                     u.c_2.b(null, u.i_2.g(spacing), u.i_2.g(spacing), verticalAlignment, 0, 0, a1.q_2.c(-629395958, new DateRangeFlow((String) labelValue, (DateRange) actionsValue, (Function1) dataValue, 0), composerImpl), composerImpl, 1576368, 49);
                     // The runner is rebuilt whenever the callback or the range changes, so it
                     // always holds the current callback and range.
-                    boolean changed2 = composerImpl.g(dataValue) | composerImpl.i(actionsValue);
-                    Object nextSlot3 = composerImpl.R();
+                    boolean changed2 = composerImpl.changed(dataValue) | composerImpl.changedInstance(actionsValue);
+                    Object nextSlot3 = composerImpl.rememberedValue();
                     if (changed2 || nextSlot3 == composerEmptyKey) {
                         nextSlot3 = new TaskRunner(8, (Function1) dataValue, (DateRange) actionsValue);
-                        composerImpl.m0(nextSlot3);
+                        composerImpl.updateRememberedValue(nextSlot3);
                     }
                     p0.e_2.h((Function0) nextSlot3, null, false, null, null, null, AppScreensKt.composableLambda, composerImpl, 805306368, 510);
                     Dimens.DrawBackground(null, composerImpl, 0);
@@ -149,15 +167,15 @@ public final class TideContent implements Function3 {
                     // Both ends of the range are formatted with the same resolver, in
                     // start-then-end order as stored in the range.
                     String stringOf = StringResources.stringOf(R.string.datum_zeitraum, new Object[]{DateUtils.formatDate((StringResolver) extraValue, dateRange.start), DateUtils.formatDate((StringResolver) extraValue, dateRange.end)}, composerImpl);
-                    r2.o0_2 textStyle3 = ((p0.p7) composerImpl.k(p0.q7.a)).l;
-                    p0.d7.b(stringOf, null, ((p0.a0_2) composerImpl.k(p0.b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 131066);
+                    TextStyle textStyle3 = ((Typography) composerImpl.consume(p0.q7.a)).getBodySmall();
+                    p0.d7.b(stringOf, null, p0.a0_2.s((ColorScheme) composerImpl.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 131066);
                 }
                 return unit;
             }
             case 1: {
                 u.v_2 columnScope2 = (u.v_2) scope;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$MehrGruppe");
-                s0.p_2 composerImpl3 = (s0.p_2) composerArg;
+                Composer composerImpl3 = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean active;
                 if ((intValue & 17) != 16) {
@@ -165,16 +183,16 @@ public final class TideContent implements Function3 {
                 } else {
                     active = false;
                 }
-                if (!composerImpl3.U(intValue & 1, active)) {
-                    composerImpl3.X();
+                if (!composerImpl3.shouldExecute(active, intValue & 1)) {
+                    composerImpl3.skipToGroupEnd();
                 } else {
                     String stringResource3 = StringResources.stringOf(R.string.kaffeekasse_titel, composerImpl3);
                     String stringResource4 = StringResources.stringOf(R.string.mehr_kaffee_untertitel, composerImpl3);
-                    boolean changed = composerImpl3.g(actionsValue) | composerImpl3.g(dataValue);
-                    Object nextSlot4 = composerImpl3.R();
+                    boolean changed = composerImpl3.changed(actionsValue) | composerImpl3.changed(dataValue);
+                    Object nextSlot4 = composerImpl3.rememberedValue();
                     if (changed || nextSlot4 == composerEmptyKey) {
                         nextSlot4 = new TaskRunner(12, (Function0) actionsValue, (Function1) dataValue);
-                        composerImpl3.m0(nextSlot4);
+                        composerImpl3.updateRememberedValue(nextSlot4);
                     }
                     // The three sections always render in this order: coffee, rating, then
                     // channel, with a divider after each of the first two.
@@ -184,23 +202,23 @@ public final class TideContent implements Function3 {
                     Dimens.DrawBackground(null, composerImpl3, 0);
                     String stringResource5 = StringResources.stringOf(R.string.whatsapp_kanal_titel, composerImpl3);
                     String stringResource6 = StringResources.stringOf(R.string.whatsapp_kanal_untertitel, composerImpl3);
-                    boolean changed3 = composerImpl3.g(themeValue) | composerImpl3.i(labelValue);
-                    Object nextSlot5 = composerImpl3.R();
+                    boolean changed3 = composerImpl3.changed(themeValue) | composerImpl3.changedInstance(labelValue);
+                    Object nextSlot5 = composerImpl3.rememberedValue();
                     if (changed3 || nextSlot5 == composerEmptyKey) {
-                        nextSlot5 = new ContactClickAction((Context) labelValue, (s0.u0_2) themeValue, 1);
-                        composerImpl3.m0(nextSlot5);
+                        nextSlot5 = new ContactClickAction((Context) labelValue, (MutableState) themeValue, 1);
+                        composerImpl3.updateRememberedValue(nextSlot5);
                     }
                     LocationScreens.SpringtideSection(stringResource5, stringResource6, "feedback", (Function0) nextSlot5, composerImpl3, 384);
                     // The error text and the element after it appear only while the state holds
                     // true. The same state object is handed to ContactClickAction above.
-                    if ((Boolean) ((s0.u0_2) themeValue).getValue()) {
-                        composerImpl3.c0(-1181124437);
-                        p0.d7.b(StringResources.stringOf(R.string.info_link_fehler, composerImpl3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composerImpl3.k(p0.q7.a)).k, composerImpl3, 0, 0, 131070);
+                    if ((Boolean) ((MutableState) themeValue).getValue()) {
+                        composerImpl3.startReplaceGroup(-1181124437);
+                        p0.d7.b(StringResources.stringOf(R.string.info_link_fehler, composerImpl3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.consume(p0.q7.a)).getBodyMedium(), composerImpl3, 0, 0, 131070);
                         n0.c1_2.b(null, AppScreensKt.linkErrorLambda, composerImpl3, 48);
-                        composerImpl3.q(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
-                        composerImpl3.c0(-1180899563);
-                        composerImpl3.q(false);
+                        composerImpl3.startReplaceGroup(-1180899563);
+                        composerImpl3.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -208,9 +226,9 @@ public final class TideContent implements Function3 {
             case 2: {
                 int largeFont;
                 u.v_2 columnScope3 = (u.v_2) scope;
-                g1.f startAlignment = g1.c_2.p;
+                Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Karte");
-                s0.p_2 composerImpl4 = (s0.p_2) composerArg;
+                Composer composerImpl4 = (Composer) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 boolean active;
                 if ((intValue2 & 17) != 16) {
@@ -219,13 +237,13 @@ public final class TideContent implements Function3 {
                     active = false;
                 }
                 int forceBit = intValue2 & 1;
-                if (!composerImpl4.U(forceBit, active)) {
-                    composerImpl4.X();
+                if (!composerImpl4.shouldExecute(active, forceBit)) {
+                    composerImpl4.skipToGroupEnd();
                 } else {
                     // When the m() value exceeds 1.3, the title is drawn on its own line above the
                     // row. Otherwise it is drawn inside the row before the date button, so exactly
                     // one of the two places shows it.
-                    if (((d3.c_2) composerImpl4.k(h2.n1_2.h)).m() > 1.3f) {
+                    if (((d3.c_2) composerImpl4.consume(CompositionLocalsKt.getLocalDensity())).m() > 1.3f) {
                         largeFont = 1;
                     } else {
                         largeFont = 0;
@@ -240,73 +258,73 @@ public final class TideContent implements Function3 {
                         title = HashUtil.stringResource(composerImpl4, -1543679867, R.string.synozo_tageskarte_titel, composerImpl4, false);
                     }
                     if (largeFont != 0) {
-                        composerImpl4.c0(-1543677359);
-                        p0.d7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composerImpl4.k(p0.q7.a)).h, composerImpl4, 0, 0, 131070);
+                        composerImpl4.startReplaceGroup(-1543677359);
+                        p0.d7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(p0.q7.a)).getTitleMedium(), composerImpl4, 0, 0, 131070);
                     } else {
-                        composerImpl4.c0(-609298289);
+                        composerImpl4.startReplaceGroup(-609298289);
                     }
-                    composerImpl4.q(false);
-                    u.c0_2 fillMaxWidth = u.z1_2.a;
-                    g1.g_2 verticalAlignment2 = g1.c_2.n;
-                    u.v1_2 measure2 = u.u1_2.a(u.i_2.a, verticalAlignment2, composerImpl4, 48);
-                    int compoundKeyHash2 = Long.hashCode(composerImpl4.T);
-                    s0.k1_2 currentCompositionLocalMap2 = composerImpl4.m();
-                    g1.p_2 composed2 = g1.a_2.c(fillMaxWidth, composerImpl4);
-                    g2.h_2.a.getClass();
-                    g2.f nodeConstructor = g2.g_2.b;
-                    composerImpl4.f0();
-                    if (composerImpl4.S) {
-                        composerImpl4.l(nodeConstructor);
+                    composerImpl4.endReplaceGroup();
+                    Modifier fillMaxWidth = u.z1_2.a;
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measure2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composerImpl4, 48);
+                    int compoundKeyHash2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.getCurrentCompositionLocalMap();
+                    Modifier composed2 = g1.a_2.c(fillMaxWidth, composerImpl4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(nodeConstructor);
                     } else {
-                        composerImpl4.p0();
+                        composerImpl4.useNode();
                     }
-                    g2.e_2 setMeasure = g2.g_2.f_2;
+                    Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                     s0.q_2.G(measure2, composerImpl4, setMeasure);
-                    g2.e_2 setLocals = g2.g_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     s0.q_2.G(currentCompositionLocalMap2, composerImpl4, setLocals);
                     Integer boxedHash = compoundKeyHash2;
-                    g2.e_2 setHash = g2.g_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     s0.q_2.x(composerImpl4, boxedHash, setHash);
-                    g2.d_2 setBlock = g2.g_2.h;
+                    Function1 setBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     s0.q_2.C(composerImpl4, setBlock);
-                    g2.e_2 setModifier = g2.g_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     s0.q_2.G(composed2, composerImpl4, setModifier);
                     if (largeFont == 0) {
-                        composerImpl4.c0(1579027957);
-                        p0.d7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composerImpl4.k(p0.q7.a)).h, composerImpl4, 0, 0, 131070);
-                        composerImpl4.q(false);
+                        composerImpl4.startReplaceGroup(1579027957);
+                        p0.d7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(p0.q7.a)).getTitleMedium(), composerImpl4, 0, 0, 131070);
+                        composerImpl4.endReplaceGroup();
                     } else {
-                        composerImpl4.c0(1705285995);
-                        composerImpl4.q(false);
+                        composerImpl4.startReplaceGroup(1705285995);
+                        composerImpl4.endReplaceGroup();
                     }
                     if (!(1.0F > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill lets the date button take the width left in the row
                     // after the title.
-                    p0.e_2.h((Function0) actionsValue, new u.e1_2(1.0F, true), false, null, null, null, a1.q_2.c(208933364, new DatePickerButtonLambda((StringResolver) extraValue, (String) labelValue), composerImpl4), composerImpl4, 805306368, 508);
-                    HashUtil.showSlot(0, (a1.k_2) themeValue, composerImpl4, true);
+                    p0.e_2.h((Function0) actionsValue, new LayoutWeightElement(1.0F, true), false, null, null, null, a1.q_2.c(208933364, new DatePickerButtonLambda((StringResolver) extraValue, (String) labelValue), composerImpl4), composerImpl4, 805306368, 508);
+                    HashUtil.showSlot(0, (ComposableLambda) themeValue, composerImpl4, true);
                     TideOverview tideOverview = (TideOverview) dataValue;
                     List list = tideOverview.peaks;
                     // With no peaks, a single no-data hint replaces both the peak column and the
                     // event list.
                     if (!list.isEmpty()) {
-                        composerImpl4.c0(-608827771);
-                        u.u_2 measure3 = u.t_2.a(u.i_2.c, startAlignment, composerImpl4, 0);
-                        int compoundKeyHash3 = Long.hashCode(composerImpl4.T);
-                        s0.k1_2 currentCompositionLocalMap3 = composerImpl4.m();
-                        g1.p_2 composed3 = g1.a_2.c(companion, composerImpl4);
-                        composerImpl4.f0();
-                        if (composerImpl4.S) {
-                            composerImpl4.l(nodeConstructor);
+                        composerImpl4.startReplaceGroup(-608827771);
+                        MeasurePolicy measure3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl4, 0);
+                        int compoundKeyHash3 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap3 = composerImpl4.getCurrentCompositionLocalMap();
+                        Modifier composed3 = g1.a_2.c(companion, composerImpl4);
+                        composerImpl4.startReusableNode();
+                        if (composerImpl4.getInserting()) {
+                            composerImpl4.createNode(nodeConstructor);
                         } else {
-                            composerImpl4.p0();
+                            composerImpl4.useNode();
                         }
                         s0.q_2.G(measure3, composerImpl4, setMeasure);
                         s0.q_2.G(currentCompositionLocalMap3, composerImpl4, setLocals);
                         HashUtil.setHashAndBlock(compoundKeyHash3, composerImpl4, setHash, composerImpl4, setBlock);
                         s0.q_2.G(composed3, composerImpl4, setModifier);
-                        composerImpl4.c0(-1469840389);
+                        composerImpl4.startReplaceGroup(-1469840389);
                         int index = 0;
                         for (Object item : list) {
                             int nextIndex = index + 1;
@@ -322,31 +340,31 @@ public final class TideContent implements Function3 {
                             Number number = peakDisplay.height;
                             String heightText;
                             if (number == null) {
-                                composerImpl4.c0(218816638);
-                                composerImpl4.q(false);
+                                composerImpl4.startReplaceGroup(218816638);
+                                composerImpl4.endReplaceGroup();
                                 heightText = null;
                             } else {
-                                composerImpl4.c0(218816639);
+                                composerImpl4.startReplaceGroup(218816639);
                                 // The height is shown as whole centimetres. intValue truncates, so
                                 // 123.7 shows as "123" and -0.4 as "0". A null height passes null
                                 // as the height text.
                                 heightText = StringResources.stringOf(R.string.synozo_hoehe_cm, new Object[]{String.valueOf(number.intValue())}, composerImpl4);
-                                composerImpl4.q(false);
+                                composerImpl4.endReplaceGroup();
                             }
                             // Only a type of exactly "HW" sets the first flag. The second flag is
                             // set when the peak carries at least one hint.
                             LocationScreens.showTideTime(peakLabel, peakTime, heightText, Intrinsics.areEqual(peakDisplay.type, "HW"), !peakDisplay.hints.isEmpty(), composerImpl4, 0, 0);
                             if (index < CollectionsKt.getLastIndex(list)) {
-                                composerImpl4.c0(1946730669);
+                                composerImpl4.startReplaceGroup(1946730669);
                                 Dimens.DrawBackground(null, composerImpl4, 0);
                             } else {
-                                composerImpl4.c0(219119168);
+                                composerImpl4.startReplaceGroup(219119168);
                             }
-                            composerImpl4.q(false);
+                            composerImpl4.endReplaceGroup();
                             index = nextIndex;
                         }
-                        composerImpl4.q(false);
-                        composerImpl4.q(true);
+                        composerImpl4.endReplaceGroup();
+                        composerImpl4.endNode();
                         // This builds one HintEvent per peak, in list order, with null as its
                         // first argument. The resulting list is shown in addition to the peak rows
                         // above.
@@ -356,55 +374,55 @@ public final class TideContent implements Function3 {
                             arrayList.add(new HintEvent(null, (PeakDisplay) it.next()));
                         }
                         AppScreensKt.showEventList(arrayList, true, composerImpl4, 48, 0);
-                        composerImpl4.q(false);
+                        composerImpl4.endReplaceGroup();
                     } else {
-                        composerImpl4.c0(-608070131);
-                        p0.d7.b(StringResources.stringOf(R.string.synozo_keine_angaben_hinweis, composerImpl4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composerImpl4.k(p0.q7.a)).k, composerImpl4, 0, 0, 131070);
-                        composerImpl4.q(false);
+                        composerImpl4.startReplaceGroup(-608070131);
+                        p0.d7.b(StringResources.stringOf(R.string.synozo_keine_angaben_hinweis, composerImpl4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(p0.q7.a)).getBodyMedium(), composerImpl4, 0, 0, 131070);
+                        composerImpl4.endReplaceGroup();
                     }
                     ArrayList dropIncompleteNotices = EventNoticeFilters.dropIncompleteNotices(tideOverview.locationNotes);
                     // The notes column appears if any note survives the filter or the height hint
                     // is needed. Inside it the height hint comes first, then each surviving note
                     // in order.
                     if (!dropIncompleteNotices.isEmpty() || StringResources.needsHeightHint(tideOverview)) {
-                        composerImpl4.c0(-607722559);
-                        u.u_2 measure4 = u.t_2.a(u.i_2.c, startAlignment, composerImpl4, 0);
-                        int compoundKeyHash4 = Long.hashCode(composerImpl4.T);
-                        s0.k1_2 currentCompositionLocalMap4 = composerImpl4.m();
-                        g1.p_2 composed4 = g1.a_2.c(companion, composerImpl4);
-                        g2.h_2.a.getClass();
-                        g2.f nodeConstructor2 = g2.g_2.b;
-                        composerImpl4.f0();
-                        if (composerImpl4.S) {
-                            composerImpl4.l(nodeConstructor2);
+                        composerImpl4.startReplaceGroup(-607722559);
+                        MeasurePolicy measure4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl4, 0);
+                        int compoundKeyHash4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap4 = composerImpl4.getCurrentCompositionLocalMap();
+                        Modifier composed4 = g1.a_2.c(companion, composerImpl4);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+                        composerImpl4.startReusableNode();
+                        if (composerImpl4.getInserting()) {
+                            composerImpl4.createNode(nodeConstructor2);
                         } else {
-                            composerImpl4.p0();
+                            composerImpl4.useNode();
                         }
-                        s0.q_2.G(measure4, composerImpl4, g2.g_2.f_2);
-                        s0.q_2.G(currentCompositionLocalMap4, composerImpl4, g2.g_2.e);
-                        s0.q_2.x(composerImpl4, compoundKeyHash4, g2.g_2.g);
-                        s0.q_2.C(composerImpl4, g2.g_2.h);
-                        s0.q_2.G(composed4, composerImpl4, g2.g_2.d);
+                        s0.q_2.G(measure4, composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        s0.q_2.G(currentCompositionLocalMap4, composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        s0.q_2.x(composerImpl4, compoundKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        s0.q_2.C(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        s0.q_2.G(composed4, composerImpl4, ComposeUiNode.Companion.getSetModifier());
                         Dimens.DrawBackground(null, composerImpl4, 0);
                         if (StringResources.needsHeightHint(tideOverview)) {
-                            composerImpl4.c0(1982507923);
-                            p0.d7.b(StringResources.stringOf(R.string.synozo_fehlende_hoehen_hinweis, composerImpl4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composerImpl4.k(p0.q7.a)).l, composerImpl4, 0, 0, 131070);
-                            composerImpl4.q(false);
+                            composerImpl4.startReplaceGroup(1982507923);
+                            p0.d7.b(StringResources.stringOf(R.string.synozo_fehlende_hoehen_hinweis, composerImpl4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(p0.q7.a)).getBodySmall(), composerImpl4, 0, 0, 131070);
+                            composerImpl4.endReplaceGroup();
                         } else {
-                            composerImpl4.c0(1982649190);
-                            composerImpl4.q(false);
+                            composerImpl4.startReplaceGroup(1982649190);
+                            composerImpl4.endReplaceGroup();
                         }
-                        composerImpl4.c0(-1460063552);
+                        composerImpl4.startReplaceGroup(-1460063552);
                         Iterator it2 = dropIncompleteNotices.iterator();
                         while (it2.hasNext()) {
-                            p0.d7.b((String) it2.next(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composerImpl4.k(p0.q7.a)).l, composerImpl4, 0, 0, 131070);
+                            p0.d7.b((String) it2.next(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(p0.q7.a)).getBodySmall(), composerImpl4, 0, 0, 131070);
                         }
-                        composerImpl4.q(false);
-                        composerImpl4.q(true);
-                        composerImpl4.q(false);
+                        composerImpl4.endReplaceGroup();
+                        composerImpl4.endNode();
+                        composerImpl4.endReplaceGroup();
                     } else {
-                        composerImpl4.c0(-607309329);
-                        composerImpl4.q(false);
+                        composerImpl4.startReplaceGroup(-607309329);
+                        composerImpl4.endReplaceGroup();
                     }
                     String stringResource7 = StringResources.stringOf(R.string.synozo_zeit_hinweis, composerImpl4);
                     String referenceName = tideOverview.referenceName;
@@ -418,39 +436,39 @@ public final class TideContent implements Function3 {
                     if (referenceName == null || (timeHint = stringResource7 + " " + TideHelpers.getHinweisText((StringResolver) extraValue, referenceName)) == null) {
                         timeHint = stringResource7;
                     }
-                    p0.d7.b(timeHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composerImpl4.k(p0.q7.a)).l, composerImpl4, 0, 0, 131070);
+                    p0.d7.b(timeHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(p0.q7.a)).getBodySmall(), composerImpl4, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                s0.p_2 composerImpl6 = (s0.p_2) composerArg;
+                Composer composerImpl6 = (Composer) composerArg;
                 u.s_2 boxWithConstraintsScope = (u.s_2) scope;
                 int flags = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When bits 4 and 2 are both clear, one of them is filled in from the scope check:
                 // 4 if it reports a change, 2 otherwise.
                 if ((flags & 6) == 0) {
-                    flags |= composerImpl6.g(boxWithConstraintsScope) ? 4 : 2;
+                    flags |= composerImpl6.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
                 // The second argument is false only when bit 16 is set and bits 1 and 2 are clear;
                 // bit 4 is ignored. So 18 and 22 give false, while 16 and 19 give true.
-                if (!composerImpl6.U(flags & 1, (flags & 0x13) != 18)) {
-                    composerImpl6.X();
+                if (!composerImpl6.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    composerImpl6.skipToGroupEnd();
                 } else {
                     d3.c_2 density = (d3.c_2) dataValue;
                     List options = (List) actionsValue;
-                    r2.o0_2 textStyle = (r2.o0_2) extraValue;
+                    TextStyle textStyle = (TextStyle) extraValue;
                     Number selectedIndex = (Integer) themeValue;
                     r2.m0_2 textMeasurer = (r2.m0_2) labelValue;
                     int roundToPx = density.T(boxWithConstraintsScope.a());
                     float dpScale = density.c();
                     float fontScale = density.m();
-                    boolean changed4 = composerImpl6.g(options) | composerImpl6.g(textStyle);
+                    boolean changed4 = composerImpl6.changed(options) | composerImpl6.changed(textStyle);
                     // The cached height is recomputed when the options, style, dp scale, font
                     // scale or width in pixels change. A change to textMeasurer alone keeps the
                     // old value.
-                    boolean changed5 = composerImpl6.d(dpScale) | changed4 | composerImpl6.d(fontScale) | composerImpl6.e(roundToPx);
-                    Object nextSlot6 = composerImpl6.R();
+                    boolean changed5 = composerImpl6.changed(dpScale) | changed4 | composerImpl6.changed(fontScale) | composerImpl6.changed(roundToPx);
+                    Object nextSlot6 = composerImpl6.rememberedValue();
                     if (changed5 || nextSlot6 == composerEmptyKey) {
                         // height of the tallest option at the available width
                         Iterator it3 = options.iterator();
@@ -471,7 +489,7 @@ public final class TideContent implements Function3 {
                             }
                         }
                         nextSlot6 = tallest != null ? tallest.intValue() : i4;
-                        composerImpl6.m0(nextSlot6);
+                        composerImpl6.updateRememberedValue(nextSlot6);
                     }
                     int intValue3 = ((Number) nextSlot6).intValue();
                     r2.g_2 text;
@@ -480,7 +498,7 @@ public final class TideContent implements Function3 {
                     if (selectedIndex == null || (text = (r2.g_2) options.get(selectedIndex.intValue())) == null) {
                         text = new r2.g_2("");
                     }
-                    long containerColor = ((p0.a0_2) composerImpl6.k(p0.b0_2.a)).q;
+                    long containerColor = p0.a0_2.q((ColorScheme) composerImpl6.consume(p0.b0_2.a));
                     // The text gets the tallest option's height, so changing the selection does
                     // not change its height.
                     p0.d7.c(text, u.z1_2.c(u.z1_2.a, density.w0(intValue3)), containerColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl6, 0, 262136);
@@ -495,7 +513,7 @@ public final class TideContent implements Function3 {
      * the date button's click callback, theme the slot shown after the row, and extra the resolver
      * used for all formatting.
      */
-    public TideContent(String str, TideOverview tideOverview, Function0 function0, a1.k_2 composableSlot, StringResolver stringResolver) {
+    public TideContent(String str, TideOverview tideOverview, Function0 function0, ComposableLambda composableSlot, StringResolver stringResolver) {
         this.kind = 2;
         this.label = str;
         this.data = tideOverview;
@@ -508,7 +526,7 @@ public final class TideContent implements Function3 {
      * Kind 1: theme must hold a Boolean, because its value is unboxed while rendering and a null
      * value throws. label must be a Context for ContactClickAction.
      */
-    public TideContent(Function0 function0, Function1 function1, Function0 function02, s0.u0_2 mutableState, Context context) {
+    public TideContent(Function0 function0, Function1 function1, Function0 function02, MutableState mutableState, Context context) {
         this.kind = 1;
         this.actions = function0;
         this.data = function1;

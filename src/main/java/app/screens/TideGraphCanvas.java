@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the tide chart in layers: grid lines, then a filled curve per segment, then a dot per
@@ -32,7 +33,7 @@ public final class TideGraphCanvas implements Function1 {
 
     @Override
     public final Object i(Object object) {
-        p1.d_2 $this$Canvas = (p1.d_2) object;
+        DrawScope $this$Canvas = (DrawScope) object;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Grid lines at the top, middle and bottom; an offset packs x into the high and y into the low 32 bits
         Iterator it = n5.k_2.T(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both kinds make the same CalendarContent call, so kind changes nothing in the output.
@@ -16,7 +18,7 @@ public final class TideScreenActionLambda implements Function2 {
     public final Function1 onPrevious;
     public final Function1 onNext;
     public final Function0 onBack;
-    public final g1.p_2 modifier;
+    public final Modifier modifier;
 
     /**
      * oldHash is stored as title. The changed argument is not kept.
@@ -25,7 +27,7 @@ public final class TideScreenActionLambda implements Function2 {
                                   String oldHash,
                                   Function1 onPrevious,
                                   Function1 onNext, Function0 onBack,
-                                  g1.p_2 modifier, int changed, int i1) {
+                                  Modifier modifier, int changed, int i1) {
         this.kind = i1;
         this.viewModel = viewModel;
         this.title = oldHash;
@@ -39,7 +41,7 @@ public final class TideScreenActionLambda implements Function2 {
     public final Object h(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                s0.p_2 composer = (s0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only unboxed, which throws on null. The flags passed on always
                 // come from s0.q_2.J(1).
@@ -48,7 +50,7 @@ public final class TideScreenActionLambda implements Function2 {
                 break;
             }
             default: {
-                s0.p_2 composer = (s0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int $changed = s0.q_2.J(1);
                 LocationScreens.CalendarContent(viewModel, title, onPrevious, onNext, this.onBack, modifier, composer, $changed);

@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for a single showMonthNavigation call, and h forwards them unchanged.
@@ -32,7 +33,7 @@ public final class UnitRowAction implements Function2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      s0.p_2 composer = (s0.p_2) composerArg;
+      Composer composer = (Composer) composerArg;
       // Bit 0 is forced on before the call. For example, iconRes 6 becomes 7, and 7 stays 7.
       int flags = s0.q_2.J(this.iconRes | 1);
       LocationScreens.showMonthNavigation(this.label, this.unit, this.tag, this.symbol, this.onTap, this.onLongPress, this.onDismiss, composer, flags, this.colorRes);

@@ -6,8 +6,6 @@ import app.date.DateRange;
 import app.delegate.Scope;
 import app.dispatch.KeyboardScope;
 import focus.StationSelectListener;
-import app.functions.Function0;
-import app.functions.Function1;
 import app.location.DelayedLocationFetcher;
 import app.runtime.IntSink;
 import app.runtime.MutableState;
@@ -17,6 +15,8 @@ import app.util.Lists;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 2 take a Boolean, update one switch of the BestDaySelection in stateHolder, then

@@ -1,13 +1,13 @@
 package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
-import b5.WeatherData;
+import app.weather.model.WeatherData;
 
 /**
  * Weather state wrapping one WeatherData. equals tolerates a null daten, but hashCode throws on
  * it.
  */
-public final class VorhandenUndAktuell implements WeatherState {
+public final class VorhandenUndAktuell implements WeatherStatus {
     public final WeatherData daten;
 
     public VorhandenUndAktuell(WeatherData weatherData) {

@@ -4,17 +4,18 @@ import android.content.SharedPreferences;
 import app.stand.viewmodel.CalendarPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class WhatsappHintAction implements Function0 {
     public final int variant;
     public final CalendarPrefs prefs;
-    public final s0.u0_2 hintHidden;
-    public final s0.u0_2 hintShown;
+    public final MutableState hintHidden;
+    public final MutableState hintShown;
 
     /**
      * This constructor always selects the default branch, which stores the hidden flag.
      */
-    public WhatsappHintAction(CalendarPrefs prefs, s0.u0_2 hintHidden, s0.u0_2 hintShown) {
+    public WhatsappHintAction(CalendarPrefs prefs, MutableState hintHidden, MutableState hintShown) {
         this.variant = 2;
         this.prefs = prefs;
         this.hintHidden = hintHidden;
@@ -22,18 +23,18 @@ public final class WhatsappHintAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
-                    s0.u0_2 hintShown = this.hintShown;
+                    MutableState hintShown = this.hintShown;
                     // Variants 0 and 1 differ only in the last argument passed to updateBestDays.
                     LocationScreens.updateBestDays(this.hintHidden, this.prefs, hintShown, false);
                     break;
                 }
             case 1:
                 {
-                    s0.u0_2 hintShown = this.hintShown;
+                    MutableState hintShown = this.hintShown;
                     LocationScreens.updateBestDays(this.hintHidden, this.prefs, hintShown, true);
                     break;
                 }
@@ -51,7 +52,7 @@ public final class WhatsappHintAction implements Function0 {
                     // hidden is true only when the commit succeeded. shown is always the negation
                     // of what hintHidden holds afterwards.
                     Boolean hidden = committed;
-                    s0.u0_2 hintHidden = this.hintHidden;
+                    MutableState hintHidden = this.hintHidden;
                     hintHidden.setValue(hidden);
                     Boolean shown = !(Boolean) hintHidden.getValue();
                     this.hintShown.setValue(shown);
@@ -61,7 +62,7 @@ public final class WhatsappHintAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public WhatsappHintAction(s0.u0_2 hintHidden, CalendarPrefs prefs, s0.u0_2 hintShown, int variant) {
+    public WhatsappHintAction(MutableState hintHidden, CalendarPrefs prefs, MutableState hintShown, int variant) {
         this.variant = variant;
         this.hintHidden = hintHidden;
         this.prefs = prefs;

@@ -12,21 +12,25 @@ import app.stand.viewmodel.CalendarPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /** Handlers for the feedback mail, the support link, the widget transparency setting and an animation state. */
 public final class WidgetAction implements Function0 {
     public final int kind;
     public final Object contextOrValue, stateB, stateC, stateA;
 
-    public WidgetAction(Context context, s0.u0_2 hasError, s0.u0_2 hasWarning, s0.u0_2 isRunning) {
+    public WidgetAction(Context context, MutableState hasError, MutableState hasWarning, MutableState isRunning) {
         kind = 1; contextOrValue = context; stateA = hasError; stateB = hasWarning; stateC = isRunning;
     }
 
-    public WidgetAction(s0.u0_2 error, CalendarPrefs status, s0.u0_2 widgetState, s0.u0_2 onNavigate) {
+    public WidgetAction(MutableState error, CalendarPrefs status, MutableState widgetState, MutableState onNavigate) {
         kind = 2; stateA = error; contextOrValue = status; stateB = widgetState; stateC = onNavigate;
     }
 
-    public WidgetAction(CalendarPrefs widgetState, Context context, s0.b1_2 result, s0.u0_2 widgetConfig) {
+    public WidgetAction(CalendarPrefs widgetState, Context context, MutableIntState result, MutableState widgetConfig) {
         kind = 3; stateB = widgetState; contextOrValue = context; stateC = result; stateA = widgetConfig;
     }
 
@@ -38,13 +42,13 @@ public final class WidgetAction implements Function0 {
      * Field meaning depends on kind. The four-state constructor fixes kinds 1, 2 and 3. The
      * generic one supplies 0 or any other kind, which goes to default.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (kind) {
             case 0: {
                 Context context = (Context) contextOrValue;
                 String code = (String) stateB;
                 String message = (String) stateC;
-                s0.u0_2 error = (s0.u0_2) stateA;
+                MutableState error = (MutableState) stateA;
                 boolean handled = true;
                 try {
                     Intrinsics.checkNotNullParameter(code, "betreff");
@@ -64,9 +68,9 @@ public final class WidgetAction implements Function0 {
             }
             case 1: {
                 Context context = (Context) contextOrValue;
-                s0.u0_2 error = (s0.u0_2) stateA;
-                s0.u0_2 warning = (s0.u0_2) stateB;
-                s0.u0_2 onApply = (s0.u0_2) stateC;
+                MutableState error = (MutableState) stateA;
+                MutableState warning = (MutableState) stateB;
+                MutableState onApply = (MutableState) stateC;
                 boolean handled = true;
                 try {
                     Intent sendApp = new Intent("android.intent.action.VIEW",
@@ -83,18 +87,18 @@ public final class WidgetAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LocationScreens.updateBestDays((s0.u0_2) stateA,
-                        (CalendarPrefs) contextOrValue, (s0.u0_2) stateB, false);
-                ((s0.u0_2) stateC).setValue(Boolean.TRUE);
+                LocationScreens.updateBestDays((MutableState) stateA,
+                        (CalendarPrefs) contextOrValue, (MutableState) stateB, false);
+                ((MutableState) stateC).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                s0.b1_2 state = (s0.b1_2) stateC;
-                int transparency = state.g();
+                MutableIntState state = (MutableIntState) stateC;
+                int transparency = state.getIntValue();
                 CalendarPrefs store = (CalendarPrefs) stateB;
                 Context context2 = (Context) contextOrValue;
-                s0.u0_2 error = (s0.u0_2) stateA;
-                SharedPreferences prefs = store.sharedPreferences;
+                MutableState error = (MutableState) stateA;
+                SharedPreferences prefs = store.preferences;
                 // Clamped so that a rollback also stays within 0 to 100; a stored 130 restores as
                 // 100. The new value is clamped too, so -5 is stored as 0.
                 int previous = n5.w_2.l(prefs.getInt("widget_transparenz", 0), 0, 100);
@@ -112,8 +116,8 @@ public final class WidgetAction implements Function0 {
                 // On failure the slider is reset to what is actually stored. Widgets are refreshed
                 // only after a successful write.
                 if ((Boolean) error.getValue()) {
-                    s0.b1_2 state2 = state;
-                    state2.h(n5.w_2.l(
+                    MutableIntState state2 = state;
+                    state2.setIntValue(n5.w_2.l(
                             prefs.getInt("widget_transparenz", 0), 0, 100));
                 } else {
                     // static read, value unused
@@ -125,20 +129,14 @@ public final class WidgetAction implements Function0 {
             }
             default: {
                 Float start = (Float) contextOrValue;
-                m.d0_2 areaChartState = (m.d0_2) stateB;
+                InfiniteTransition.TransitionAnimationState areaChartState = (InfiniteTransition.TransitionAnimationState) stateB;
                 Float end = (Float) stateC;
-                m.c0_2 onCapacityError = (m.c0_2) stateA;
+                AnimationSpec onCapacityError = (AnimationSpec) stateA;
                 // Float.equals treats NaN as equal to NaN but 0.0 and -0.0 as different. A null d
                 // or e always counts as changed.
-                if (!start.equals(areaChartState.d) || !end.equals(areaChartState.e)) {
-                    // The new bounds are stored before g is rebuilt from them.
-                    areaChartState.d = start;
-                    areaChartState.e = end;
-                    areaChartState.g = new m.z0_2(
-                            onCapacityError, m.d_2.j, start, end, null);
-                    areaChartState.k.b.setValue(Boolean.TRUE);
-                    areaChartState.h = false;
-                    areaChartState.i = true;
+                if (!start.equals(areaChartState.getInitialValue$animation_core()) || !end.equals(areaChartState.getTargetValue$animation_core())) {
+                    // The new bounds are stored before the animation is rebuilt from them.
+                    areaChartState.updateValues$animation_core(start, end, onCapacityError);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@ package app.screens;
 import map.MapPoint;
 import map.MapProjection;
 import map.MapSize;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +22,9 @@ public final class ZoomAnimationAction implements Function0 {
     public final MapProjection projection;
     public final PlaceIndex places;
     public final MapSize size;
-    public final s0.u0_2 state;
+    public final MutableState state;
 
-    public ZoomAnimationAction(Function0 onStart, int mode, Function0 onFitAll, Function1 onResult, MapProjection projection, PlaceIndex places, MapSize size, s0.u0_2 state) {
+    public ZoomAnimationAction(Function0 onStart, int mode, Function0 onFitAll, Function1 onResult, MapProjection projection, PlaceIndex places, MapSize size, MutableState state) {
         this.onStart = onStart;
         this.mode = mode;
         this.onFitAll = onFitAll;
@@ -34,23 +36,23 @@ public final class ZoomAnimationAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // onStart always runs first; in mode 2, onFitAll runs next.
-        this.onStart.a();
+        this.onStart.invoke();
         int i3 = this.mode;
         if (i3 == 2) {
-            this.onFitAll.a();
+            this.onFitAll.invoke();
         }
         MapProjection mapProjection = this.projection;
         PlaceIndex placeIndex = this.places;
         MapSize mapSize = this.size;
-        s0.s2_2 stateValue = this.state;
+        State stateValue = this.state;
         MapOverviewState mapOverviewState;
         if (i3 == 2) {
             MapOverviewState value = (MapOverviewState) stateValue.getValue();
             value.getClass();
             Intrinsics.checkNotNullParameter(placeIndex, "orte");
-            mapOverviewState = MapOverviewState.copy(value, null, 0.0d, true, EmptyList.INSTANCE, false, 3).fitIfStart(mapProjection, placeIndex, mapSize);
+            mapOverviewState = MapOverviewState.copy$default(value, null, 0.0d, true, EmptyList.INSTANCE, false, 3).fitIfStart(mapProjection, placeIndex, mapSize);
         } else {
             MapOverviewState value = (MapOverviewState) stateValue.getValue();
             MapPoint mapPoint = new MapPoint(0.0d, 0.0d);
@@ -59,7 +61,7 @@ public final class ZoomAnimationAction implements Function0 {
             mapOverviewState = value.centerOnTarget(mapProjection, placeIndex, mapSize, mapPoint, i3 == 0 ? 2.0d : 0.5d, new MapPoint(mapSize.width / d, mapSize.height / d));
         }
         // The new state goes only to onResult; the held state is not written here.
-        this.onResult.i(mapOverviewState);
+        this.onResult.invoke(mapOverviewState);
         return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,8 @@ public class MapLoadingTaskTest {
         assertEquals(1, first.labels.size());
         assertEquals(3, first.paths.size());
         // x starts at the frame's west edge and y at its north edge
-        OverviewMapPath land = (OverviewMapPath) first.solidLines.get(0);
-        assertEquals(0f, land.bounds.getLeft(), 1e-3f);
-        assertEquals(0f, land.bounds.getTop(), 1e-1f);
+        assertEquals(0f, ((OverviewMapPath) first.solidLines.get(0)).bounds.getLeft(), 1e-4f);
+        assertEquals(0f, ((OverviewMapPath) first.solidLines.get(1)).bounds.getTop(), 1e-4f);
         Object second = new MapLoadingTask(RuntimeEnvironment.getApplication(), null, 0).invokeSuspend(Unit.INSTANCE);
         assertSame(first, second);
     }

@@ -19,9 +19,9 @@ class TideHelpersTest {
     @Test
     fun helgolandMidsummerHasOneDaylightSpanFromRiseToSet() {
         val day = TideHelpers.computeDayTideEvents(LocalDate.parse("2026-06-21"), 54.1786, 7.8897, berlin)
-        // NOAA: rise 02:57 UTC, set 20:02 UTC
-        assertTrue(minutesOff(day.aufgang, "2026-06-21T02:57:00Z") < 3)
-        assertTrue(minutesOff(day.untergang, "2026-06-21T20:02:00Z") < 3)
+        // NOAA: rise 02:55 UTC, set 20:06 UTC
+        assertTrue(minutesOff(day.aufgang, "2026-06-21T02:55:00Z") < 2)
+        assertTrue(minutesOff(day.untergang, "2026-06-21T20:06:00Z") < 2)
         val span = day.tageslicht.single() as NamedInterval
         assertEquals("2026-06-21", span.label)
         assertEquals(day.aufgang!!.toEpochMilli(), span.start)

@@ -46,7 +46,7 @@ public class TideFormatsTest {
     @Test
     public void shareLinesAndMoonEntries() {
         StringResolver t = new StringResolver(RuntimeEnvironment.getApplication().getResources());
-        Ereignishinweis hint = new Ereignishinweis(0, "Text", "q", "u", "d", "s", 1, "a", "o", "utc", "Sturmflut", "qz", "zk", "r");
+        Ereignishinweis hint = new Ereignishinweis(8191, "Text", "q", "u", "d", "s", 1, "a", "o", "utc", "Sturmflut", "qz", "zk", "r");
         assertEquals("Hochwasser 03:12 Uhr, 275 cm",
                 new TextFormatter(t, 0).invoke(peak("2026-01-01 03:12:00+01:00", 275, "HW", Collections.emptyList())));
         assertEquals("Niedrigwasser 09:30 Uhr, Höhe fehlt\nSturmflut\nText",

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -18,7 +19,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,9 +30,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.prefs.StandPreferences
+import app.screens.AppState
 import app.screens.TagSource
+import app.screens.WissenArtikel
+import app.screens.WissenCatalog
+import app.screens.WissenContent
+import app.screens.WissenSelection
 import app.screens.WidgetOeffnung
 import app.stand.viewmodel.CalendarPrefs
+import app.stand.viewmodel.CatalogPlaces
+import app.stand.viewmodel.Loaded
 import app.stand.viewmodel.StandViewModel
 import app.theme.TideColors
 import app.theme.Typography
@@ -67,7 +76,7 @@ class MainActivity : ComponentActivity() {
                 colorScheme = if (darkState.value) TideColors.Dark else TideColors.Light,
                 typography = Typography.appTypography,
             ) {
-                Areas()
+                Areas(this)
             }
         }
     }
@@ -92,12 +101,12 @@ class MainActivity : ComponentActivity() {
 }
 
 /**
- * Until the root content (screens/MainContent) is in the build: the four areas under the bottom
- * bar, each showing its title.
+ * Until the root content (screens/MainContent -> AppScreensKt.showMainScreen -> CatalogScreen) is in
+ * the build: the app state under the bottom bar, and of each area what is in the build (else its title).
  */
 @Composable
-private fun Areas() {
-    var area by rememberSaveable { mutableStateOf(TagSource.HEUTE) }
+private fun Areas(activity: MainActivity) {
+    var state by remember { mutableStateOf(AppState(TagSource.HEUTE, null, null, null, null, null, null)) }
     val labels = mapOf(
         TagSource.HEUTE to R.string.nav_heute,
         TagSource.MONAT to R.string.nav_monat,
@@ -109,8 +118,8 @@ private fun Areas() {
             NavigationBar {
                 TagSource.entries.forEach { tab ->
                     NavigationBarItem(
-                        selected = area == tab,
-                        onClick = { area = tab },
+                        selected = state.area == tab,
+                        onClick = { state = state.withArea(tab) },
                         icon = {
                             Box(Modifier.size(24.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primary))
                         },
@@ -120,10 +129,37 @@ private fun Areas() {
             }
         },
     ) { padding ->
-        Text(
-            stringResource(labels.getValue(area)),
-            Modifier.padding(padding).padding(16.dp),
-            style = MaterialTheme.typography.headlineMedium,
-        )
+        val modifier = Modifier.padding(padding)
+        when (state.area) {
+            TagSource.WISSEN -> {
+                val stand by activity.standViewModel.stand.collectAsState()
+                val places = (stand as? Loaded)?.content as? CatalogPlaces
+                val overviewScroll = rememberScrollState()
+                val articleScroll = rememberScrollState()
+                var selection by remember { mutableStateOf(WissenSelection.ALLE) }
+                var sourcesOpen by remember { mutableStateOf(false) }
+                WissenContent(
+                    aktuellerOrt = null,
+                    liveQuelle = places?.fallbackName,
+                    artikel = state.articleInWissen?.let { WissenCatalog.findArticle(it, WissenCatalog.ARTICLES) },
+                    katalog = WissenCatalog.ARTICLES as List<WissenArtikel>,
+                    uebersichtScrollState = overviewScroll,
+                    artikelScrollState = articleScroll,
+                    auswahl = selection,
+                    onAuswahl = { selection = it },
+                    quellenAufgeklappt = sourcesOpen,
+                    onQuellenAufgeklapptGesetzt = { sourcesOpen = it },
+                    onArtikelOeffnen = { state = AppState.copy(state, null, null, null, null, null, null, it, 63) },
+                    onZurueck = { state = AppState.copy(state, null, null, null, null, null, null, null, 63) },
+                    onOrtsruecksprung = { state = AppState.copy(state, TagSource.HEUTE, it, null, null, null, null, null, 124) },
+                    modifier = modifier,
+                )
+            }
+            else -> Text(
+                stringResource(labels.getValue(state.area)),
+                modifier.padding(16.dp),
+                style = MaterialTheme.typography.headlineMedium,
+            )
+        }
     }
 }

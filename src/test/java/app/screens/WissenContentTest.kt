@@ -1,0 +1,81 @@
+package app.screens
+
+import android.provider.Settings
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
+import de.greschat.synozo.R
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@OptIn(ExperimentalTestApi::class)
+@Suppress("UNCHECKED_CAST")
+@RunWith(RobolectricTestRunner::class)
+class WissenContentTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private fun text(id: Int) = context.getString(id)
+
+    // The WISSEN area as CatalogScreen wires it: the open article's kennung is the area's state.
+    private fun ComposeUiTest.showWissen() = setContent {
+        CompositionLocalProvider(LocalContext provides context) {
+            MaterialTheme {
+                var kennung by remember { mutableStateOf<String?>(null) }
+                var auswahl by remember { mutableStateOf(WissenSelection.ALLE) }
+                var quellen by remember { mutableStateOf(false) }
+                WissenContent("Büsum", null, kennung?.let { WissenCatalog.findArticle(it, WissenCatalog.ARTICLES) },
+                    WissenCatalog.ARTICLES as List<WissenArtikel>, rememberScrollState(), rememberScrollState(), auswahl, { auswahl = it },
+                    quellen, { quellen = it }, { kennung = it }, { kennung = null }, {}, null)
+            }
+        }
+    }
+
+    @Test
+    fun catalogOpensAnArticleWithSectionsAndSubtitlesAndBackReturns() = runComposeUiTest {
+        showWissen()
+        onNodeWithText(text(R.string.wissen_uebersicht_untertitel)).assertExists()
+        for (id in listOf(R.string.wissen_springtide_frage, R.string.wissen_hoehen_frage, R.string.wissen_tidenwelle_frage)) {
+            onNodeWithText(text(id)).assertExists()
+        }
+        // title and question of "grundlagen" are the same text; the card's title opens it
+        onAllNodesWithText(text(R.string.wissen_grundlagen_artikelueberschrift))[0].performClick()
+        onNodeWithText(text(R.string.wissen_uebersicht_untertitel)).assertDoesNotExist()
+        onNodeWithText("4. " + text(R.string.wissen_grundlagen_abschnitt4_ueberschrift)).assertExists()
+        onNodeWithText(text(R.string.wissen_grundlagen_abschnitt1_absatz1)).assertExists()
+        // animations on: the play control, and the steps in the device language (en) as the video's description
+        onNodeWithText(text(R.string.wissen_animation_starten)).assertExists()
+        onNode(hasContentDescription("The Earth from above.", substring = true)).assertExists()
+        // related articles and the way back to the place
+        onNodeWithText(text(R.string.wissen_springtide_artikelueberschrift)).assertExists()
+        onNodeWithText(context.getString(R.string.wissen_ruecksprung_zeile, "Büsum")).assertExists()
+
+        onNodeWithContentDescription(text(R.string.wissen_zurueck_vorlesebeschriftung)).performClick()
+        onNodeWithText(text(R.string.wissen_uebersicht_untertitel)).assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "nl")
+    fun withAnimationsOffTheStepsAreTextAndNoVideoControl() = runComposeUiTest {
+        Settings.Global.putFloat(context.contentResolver, "animator_duration_scale", 0f)
+        showWissen()
+        onAllNodesWithText(text(R.string.wissen_grundlagen_artikelueberschrift))[0].performClick()
+        onNodeWithText(text(R.string.wissen_animation_starten)).assertDoesNotExist()
+        // the marked term {mond|maan} shows as its text
+        onNodeWithText("Blik van bovenaf op de aarde. Rechts staat de maan.").assertExists()
+    }
+}

@@ -94,4 +94,14 @@ object w_2 {
         val y = year as app.tides2.YearView
         Pair(y, y.peaks.map { it as app.tides2.PeakDisplay }.filter { it.legalTime.startsWith(tag) })
     }
+
+    /** Project: the name of the moon phase with code [key] ("0" Neumond .. "3" letztes Viertel), null for another code. */
+    @JvmStatic
+    fun S(t: format.StringResolver, key: String): String? = when (key) {
+        "0" -> t.getText(de.greschat.synozo.R.string.mondphase_neumond)
+        "1" -> t.getText(de.greschat.synozo.R.string.mondphase_erstes_viertel)
+        "2" -> t.getText(de.greschat.synozo.R.string.mondphase_vollmond)
+        "3" -> t.getText(de.greschat.synozo.R.string.mondphase_letztes_viertel)
+        else -> null
+    }
 }

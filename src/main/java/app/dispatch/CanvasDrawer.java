@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One drawing callback per $kind, every branch drawing in $knowledgeColor; kinds 0 to 6 draw, and
@@ -40,31 +41,31 @@ public final class CanvasDrawer implements Function1 {
                 Sink.a(n0.q0_2.c, new n0.p0_2(c0.c1_2.Cursor, this.$knowledgeColor, n0.o0_2.Middle, true));
                 return Unit.INSTANCE;
             case 2:
-                p1.d_2 Canvas = (p1.d_2) obj;
+                DrawScope Canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                float fPx = Canvas.C(2.0f);
-                float fPx2 = Canvas.C(7);
+                float fPx = p1.d_2.C(Canvas, 2.0f);
+                float fPx2 = p1.d_2.C(Canvas, 7);
                 p1.h_2 strokeStyle = new p1.h_2(fPx, 0.0f, 0, 0, 30);
                 long j = this.$knowledgeColor;
                 // The same color is drawn twice: first at 7 with the stroke style, then at 2 with
                 // no style.
                 p1.d_2.F(Canvas, j, fPx2, 0L, strokeStyle, 108);
-                p1.d_2.F(Canvas, j, Canvas.C(2.0f), 0L, null, 124);
+                p1.d_2.F(Canvas, j, p1.d_2.C(Canvas, 2.0f), 0L, null, 124);
                 // Four strokes of width fPx. The first two keep X()'s x and span y 1..5 and
                 // 19..23; the last two keep X()'s y and span x 1..5 and 19..23. Every coordinate
                 // goes through C first.
-                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() >> 32))) << 32) | (Float.floatToRawIntBits(Canvas.C(1.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() >> 32))) << 32) | (Float.floatToRawIntBits(Canvas.C(5.0f)) & 4294967295L), fPx, 496);
-                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() >> 32))) << 32) | (Float.floatToRawIntBits(Canvas.C(19.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() >> 32))) << 32) | (Float.floatToRawIntBits(Canvas.C(23.0f)) & 4294967295L), fPx, 496);
-                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Canvas.C(1.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(Canvas.C(5.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), fPx, 496);
-                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Canvas.C(19.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(Canvas.C(23.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.X() & 4294967295L))) & 4294967295L), fPx, 496);
+                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (p1.d_2.X(Canvas) >> 32))) << 32) | (Float.floatToRawIntBits(p1.d_2.C(Canvas, 1.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (p1.d_2.X(Canvas) >> 32))) << 32) | (Float.floatToRawIntBits(p1.d_2.C(Canvas, 5.0f)) & 4294967295L), fPx, 496);
+                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (p1.d_2.X(Canvas) >> 32))) << 32) | (Float.floatToRawIntBits(p1.d_2.C(Canvas, 19.0f)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (p1.d_2.X(Canvas) >> 32))) << 32) | (Float.floatToRawIntBits(p1.d_2.C(Canvas, 23.0f)) & 4294967295L), fPx, 496);
+                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(p1.d_2.C(Canvas, 1.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (p1.d_2.X(Canvas) & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(p1.d_2.C(Canvas, 5.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (p1.d_2.X(Canvas) & 4294967295L))) & 4294967295L), fPx, 496);
+                p1.d_2.o(Canvas, j, ((long) Float.floatToRawIntBits(p1.d_2.C(Canvas, 19.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (p1.d_2.X(Canvas) & 4294967295L))) & 4294967295L), ((long) Float.floatToRawIntBits(p1.d_2.C(Canvas, 23.0f)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (p1.d_2.X(Canvas) & 4294967295L))) & 4294967295L), fPx, 496);
                 return Unit.INSTANCE;
             case 3:
-                p1.d_2 diamondCanvas = (p1.d_2) obj;
+                DrawScope diamondCanvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(diamondCanvas, "$this$Canvas");
                 // The design space is 328 by 112 units; a 656 by 224 canvas gives scaleX 2 and
                 // scaleY 2.
-                float scaleX = Float.intBitsToFloat((int) (diamondCanvas.d() >> 32)) / 328.0f;
-                float scaleY = Float.intBitsToFloat((int) (diamondCanvas.d() & 4294967295L)) / 112.0f;
+                float scaleX = Float.intBitsToFloat((int) (p1.d_2.d(diamondCanvas) >> 32)) / 328.0f;
+                float scaleY = Float.intBitsToFloat((int) (p1.d_2.d(diamondCanvas) & 4294967295L)) / 112.0f;
                 int i = 0;
                 // Baseline at design y 44, from x 10 to 318.
                 p1.d_2.o(diamondCanvas, this.$knowledgeColor, ((long) Float.floatToRawIntBits(scaleX * 10.0f) << 32) | (Float.floatToRawIntBits(44.0f * scaleY) & 4294967295L), ((long) Float.floatToRawIntBits(318.0f * scaleX) << 32) | (Float.floatToRawIntBits(44.0f * scaleY) & 4294967295L), scaleX * 2.6f, 496);
@@ -90,10 +91,10 @@ public final class CanvasDrawer implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                p1.d_2 axisCanvas = (p1.d_2) obj;
+                DrawScope axisCanvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(axisCanvas, "$this$Canvas");
-                float axisScaleX = Float.intBitsToFloat((int) (axisCanvas.d() >> 32)) / 328.0f;
-                float axisScaleY = Float.intBitsToFloat((int) (axisCanvas.d() & 4294967295L)) / 112.0f;
+                float axisScaleX = Float.intBitsToFloat((int) (p1.d_2.d(axisCanvas) >> 32)) / 328.0f;
+                float axisScaleY = Float.intBitsToFloat((int) (p1.d_2.d(axisCanvas) & 4294967295L)) / 112.0f;
                 // Axis line at design y 100, from indexToX(0) to indexToX(11).
                 p1.d_2.o(axisCanvas, this.$knowledgeColor, ((long) Float.floatToRawIntBits(LocationScreens.indexToX(0) * axisScaleX) << 32) | (Float.floatToRawIntBits(100.0f * axisScaleY) & 4294967295L), ((long) Float.floatToRawIntBits(LocationScreens.indexToX(11) * axisScaleX) << 32) | (Float.floatToRawIntBits(100.0f * axisScaleY) & 4294967295L), axisScaleX * 1.5f, 496);
                 for (int tick = 0; tick < 12; tick++) {
@@ -122,11 +123,11 @@ public final class CanvasDrawer implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                p1.d_2 curveCanvas = (p1.d_2) obj;
+                DrawScope curveCanvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(curveCanvas, "$this$Canvas");
-                float curveScaleX = Float.intBitsToFloat((int) (curveCanvas.d() >> 32)) / 328.0f;
+                float curveScaleX = Float.intBitsToFloat((int) (p1.d_2.d(curveCanvas) >> 32)) / 328.0f;
                 // This kind uses a design height of 96, not 112.
-                float curveScaleY = Float.intBitsToFloat((int) (curveCanvas.d() & 4294967295L)) / 96.0f;
+                float curveScaleY = Float.intBitsToFloat((int) (p1.d_2.d(curveCanvas) & 4294967295L)) / 96.0f;
                 n1.i_2 curvePath = n1.k_2.a();
                 float curveX = 14.0f;
                 boolean first = true;
@@ -153,13 +154,13 @@ public final class CanvasDrawer implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                p1.d_2 bracketCanvas = (p1.d_2) obj;
+                DrawScope bracketCanvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(bracketCanvas, "$this$Canvas");
-                float bracketScale = Float.intBitsToFloat((int) (bracketCanvas.d() >> 32)) / 328.0f;
+                float bracketScale = Float.intBitsToFloat((int) (p1.d_2.d(bracketCanvas) >> 32)) / 328.0f;
                 // Top and bottom are fractions of the canvas height; a height of 108 gives top 18
                 // and bottom 66.
-                float bracketTop = Float.intBitsToFloat((int) (bracketCanvas.d() & 4294967295L)) * 0.16666667f;
-                float bracketBottom = Float.intBitsToFloat((int) (bracketCanvas.d() & 4294967295L)) * 0.6111111f;
+                float bracketTop = Float.intBitsToFloat((int) (p1.d_2.d(bracketCanvas) & 4294967295L)) * 0.16666667f;
+                float bracketBottom = Float.intBitsToFloat((int) (p1.d_2.d(bracketCanvas) & 4294967295L)) * 0.6111111f;
                 // The two ranges share x 164, so the brackets meet there.
                 for (KnowledgeRange knowledgeRange : (List<KnowledgeRange>) CollectionsKt.listOf(new KnowledgeRange[]{new KnowledgeRange(14.0f, 164.0f), new KnowledgeRange(164.0f, 314.0f)})) {
                     float from = knowledgeRange.from;

@@ -58,7 +58,6 @@ import app.modifiers.ModifierEvents;
 import app.nodes.NodeUpdates;
 import app.requirements.Requirements;
 import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.Composition;
@@ -86,6 +85,7 @@ import app.util.ArrayConverter;
 import app.util.Collect;
 import app.util.Lists;
 import app.util.StringResources;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambdas, selected by {@code variant}: 0 draws the text cursor,
@@ -208,7 +208,7 @@ public final class MonthOverviewContent implements Callback3 {
                 HorizontalAlignment start = Alignment.start;
                 // When the composer allows skipping, nothing in this card is emitted and
                 // skipToGroupEnd below moves past it.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // The header row fills the width, is at least 48 high and calls onClick when
                     // tapped.
                     Modifier headerModifier = BasicComponents.clickable(
@@ -224,7 +224,7 @@ public final class MonthOverviewContent implements Callback3 {
                     // compositions the existing node is reused and only updated through the
                     // setters below.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -252,7 +252,7 @@ public final class MonthOverviewContent implements Callback3 {
                     Composition titleLocals = composer.currentComposition();
                     Modifier titleMaterialized = ModifierFactory.materialize(titleWeight, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -350,7 +350,7 @@ public final class MonthOverviewContent implements Callback3 {
                         Composition chartLocals = composer.currentComposition();
                         Modifier chartMaterialized = ModifierFactory.materialize(chartModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -375,7 +375,7 @@ public final class MonthOverviewContent implements Callback3 {
                         Composition axisLocals = composer.currentComposition();
                         Modifier axisMaterialized = ModifierFactory.materialize(axisModifier, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -481,7 +481,7 @@ public final class MonthOverviewContent implements Callback3 {
                 }
                 // When the composer allows skipping, the row is not emitted and skipToGroupEnd
                 // below moves past it.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     // wide layout only with normal font scale, enough width and a single high tide time
                     if (!(((Density) composer.consume(CompositionLocals.density)).fontScale() > 1.15F)
                             && DpComparator.compare(scope.maxWidth(), 290) >= 0) {
@@ -501,7 +501,7 @@ public final class MonthOverviewContent implements Callback3 {
                             Modifier rowMaterialized = ModifierFactory.materialize(emptyModifier, composer);
                             NodeConstructor constructor = NodeSetters.constructor;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -526,7 +526,7 @@ public final class MonthOverviewContent implements Callback3 {
                             Composition dateLocals = composer.currentComposition();
                             Modifier dateMaterialized = ModifierFactory.materialize(dateModifier, composer);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -563,7 +563,7 @@ public final class MonthOverviewContent implements Callback3 {
                             Composition contentLocals = composer.currentComposition();
                             Modifier contentMaterialized = ModifierFactory.materialize(contentWeight, composer);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -593,7 +593,7 @@ public final class MonthOverviewContent implements Callback3 {
                     Modifier columnMaterialized = ModifierFactory.materialize(emptyModifier, composer);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -629,7 +629,7 @@ public final class MonthOverviewContent implements Callback3 {
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) == 18 ? false : alwaysTrue)) {
+                if (composer.shouldExecute((changedFlags & 0x13) == 18 ? false : alwaysTrue, changedFlags & 1)) {
                     // The label is invoked during composition to get its text. A blank text throws
                     // IllegalArgumentException before the chip is emitted.
                     String text = (String) label.invoke(composer, 0);

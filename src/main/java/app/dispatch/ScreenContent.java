@@ -5,10 +5,13 @@ import app.screens.Dimens;
 import app.screens.LocationScreens;
 import de.greschat.synozo.R;
 
-import app.slider.d7;
-import app.slider.n4_2;
-import app.slider.p7;
-import app.slider.q7;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.RangeSliderState;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +51,7 @@ public final class ScreenContent implements Function3 {
 
     // Each index selects one composable content body.
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Assigned in each of branches 1 onward. Case 0 converts obj3 without storing it.
         int intValue;
         // companion and unit are shared by all branches. unit is the return value of every branch
@@ -75,11 +78,11 @@ public final class ScreenContent implements Function3 {
                 }
                 // The caller's modifier comes first, and the drawing element is chained onto it;
                 // the companion alone is not returned.
-                Modifier drawBehind = modifier.then(k1.g_2.e(companion, (Function1) rememberedValue));
+                Modifier drawBehind = modifier.then(DrawModifierKt.drawBehind(companion, (Function1) rememberedValue));
                 composer2.endReplaceGroup();
                 return drawBehind;
             case 1:
-                u.w1_2 buttonScope = (u.w1_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -91,112 +94,112 @@ public final class ScreenContent implements Function3 {
                     // The button-label branches differ only in the string resource and in the
                     // scope label passed to Intrinsics.f. A label change is therefore one resource id
                     // in one branch.
-                    d7.b(n5.w_2.b0(R.string.bewertung_dialog_spaeter, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.bewertung_dialog_spaeter, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                u.w1_2 buttonScope2 = (u.w1_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.bewertung_dialog_bewerten, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.bewertung_dialog_bewerten, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                u.w1_2 buttonScope3 = (u.w1_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer5.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.bewertung_hinweis_schliessen, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.bewertung_hinweis_schliessen, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                u.w1_2 buttonScope4 = (u.w1_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer6.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.datum_vorheriger_tag, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.datum_vorheriger_tag, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                u.w1_2 buttonScope5 = (u.w1_2) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer7.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.datum_naechster_tag, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.datum_naechster_tag, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                u.w1_2 buttonScope6 = (u.w1_2) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer8.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.datum_heute, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.datum_heute, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                u.w1_2 buttonScope7 = (u.w1_2) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if (composer9.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.datum_uebernehmen, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.datum_uebernehmen, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                u.w1_2 buttonScope8 = (u.w1_2) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if (composer10.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.datum_abbrechen, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.datum_abbrechen, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                u.w1_2 buttonScope9 = (u.w1_2) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer11.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.info_datenschutz, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.info_datenschutz, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                u.w1_2 buttonScope10 = (u.w1_2) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if (composer12.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.einfuehrung_abschliessen, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.einfuehrung_abschliessen, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                u.v_2 columnScope = (u.v_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer13 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Karte");
@@ -255,12 +258,12 @@ public final class ScreenContent implements Function3 {
                     b.b_2.t(hashCode2, composer13, setCompositeKeyHash, composer13, applyCompositeKeyHash);
                     s0.q_2.G(materialized2, composer13, setModifier);
                     String string = n5.w_2.b0(R.string.design_wissen_titel, composer13);
-                    ProvidableCompositionLocal localTypography = q7.a;
-                    TextStyle textStyle = ((p7) composer13.consume(localTypography)).j;
+                    ProvidableCompositionLocal localTypography = p0.q7.a;
+                    TextStyle textStyle = ((Typography) composer13.consume(localTypography)).getBodyLarge();
                     // The title uses style j and a non-null fifth argument, with flag values that
                     // differ from the body text call below it.
-                    d7.b(string, null, 0L, 0L, v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 1572864, 0, 131006);
-                    d7.b(n5.w_2.b0(R.string.design_wissen_text, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer13.consume(localTypography)).l, composer13, 0, 0, 131070);
+                    p0.d7.b(string, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 1572864, 0, 131006);
+                    p0.d7.b(n5.w_2.b0(R.string.design_wissen_text, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(localTypography)).getBodySmall(), composer13, 0, 0, 131070);
                     composer13.endNode();
                     LocationScreens.showArt("rechts", u.z1_2.k(companion, 20), 0L, composer13, 54, 4);
                     composer13.endNode();
@@ -269,24 +272,24 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 12:
-                u.v_2 columnScope2 = (u.v_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer14 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Karte");
                 if (composer14.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ProvidableCompositionLocal localTypography2 = q7.a;
-                    TextStyle textStyle2 = ((p7) composer14.consume(localTypography2)).h;
+                    ProvidableCompositionLocal localTypography2 = p0.q7.a;
+                    TextStyle textStyle2 = ((Typography) composer14.consume(localTypography2)).getTitleMedium();
                     // The title is a literal rather than a resource, both here and in case 14. Its
                     // color is read from p0.b0_2.a.
-                    d7.b("Tidekompass", null, p0.a0_2.a((ColorScheme) composer14.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 6, 0, 131066);
+                    p0.d7.b("Tidekompass", null, p0.a0_2.a((ColorScheme) composer14.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 6, 0, 131066);
                     // The version shown comes from the literal "1.2.0", passed as the format
                     // argument to info_version. This code reads it from nowhere else, so the
                     // literal is the only place to change it.
-                    d7.b(n5.w_2.c0(R.string.info_version, new Object[]{"1.2.0"}, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.consume(localTypography2)).k, composer14, 0, 0, 131070);
-                    d7.b(n5.w_2.b0(R.string.info_projekt, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.consume(localTypography2)).k, composer14, 0, 0, 131070);
-                    d7.b(n5.w_2.b0(R.string.info_quelloffen, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.consume(localTypography2)).k, composer14, 0, 0, 131070);
-                    d7.b(n5.w_2.b0(R.string.einfuehrung_positionierung, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer14.consume(localTypography2)).k, composer14, 0, 0, 131070);
-                    n0.c1_2.b(null, AppScreensKt.composableLambda14, composer14, 48);
+                    p0.d7.b(n5.w_2.c0(R.string.info_version, new Object[]{"1.2.0"}, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(localTypography2)).getBodyMedium(), composer14, 0, 0, 131070);
+                    p0.d7.b(n5.w_2.b0(R.string.info_projekt, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(localTypography2)).getBodyMedium(), composer14, 0, 0, 131070);
+                    p0.d7.b(n5.w_2.b0(R.string.info_quelloffen, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(localTypography2)).getBodyMedium(), composer14, 0, 0, 131070);
+                    p0.d7.b(n5.w_2.b0(R.string.einfuehrung_positionierung, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(localTypography2)).getBodyMedium(), composer14, 0, 0, 131070);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) AppScreensKt.composableLambda14, composer14, 48, 1);
                     LocationScreens.showInfoLink("https://www.tidekompass.example", "www.tidekompass.example", composer14, 54);
                     LocationScreens.showImageCredit(0, composer14);
                 } else {
@@ -294,7 +297,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 13:
-                u.v_2 columnScope3 = (u.v_2) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer15 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$InfoSeite");
@@ -303,42 +306,42 @@ public final class ScreenContent implements Function3 {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // This is the same ContentCard call as case 15, with the same spacing and
                     // flags but a different lambda.
-                    Dimens.ContentCard(fillWidth, u.i_2.g(Dimens.SpacingCompact), null, AppScreensKt.composableLambda15, composer15, 3126, 4);
+                    Dimens.ContentCard(fillWidth, u.i_2.g(Dimens.itemSpacing), null, AppScreensKt.composableLambda15, composer15, 3126, 4);
                     LocationScreens.showContentBlock(R.string.info_datenquelle_titel, R.string.info_datenquelle, null, AppScreensKt.composableLambda16, composer15, 3072, 4);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                u.v_2 columnScope4 = (u.v_2) obj;
+                ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer16 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$Karte");
                 if (composer16.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    TextStyle textStyle3 = ((p7) composer16.consume(q7.a)).h;
-                    d7.b("Tidekompass", null, p0.a0_2.a((ColorScheme) composer16.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer16, 6, 0, 131066);
-                    n0.c1_2.b(null, AppScreensKt.composableLambda18, composer16, 48);
-                    n0.c1_2.b(null, AppScreensKt.composableLambda19, composer16, 48);
+                    TextStyle textStyle3 = ((Typography) composer16.consume(p0.q7.a)).getTitleMedium();
+                    p0.d7.b("Tidekompass", null, p0.a0_2.a((ColorScheme) composer16.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer16, 6, 0, 131066);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) AppScreensKt.composableLambda18, composer16, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) AppScreensKt.composableLambda19, composer16, 48, 1);
                     LocationScreens.showInfoLink("https://www.tidekompass.example", "www.tidekompass.example", composer16, 54);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                u.v_2 columnScope5 = (u.v_2) obj;
+                ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer17 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope5, "$this$InfoSeite");
                 if (composer17.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier fillWidth2 = u.z1_2.a;
                     Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
-                    Dimens.ContentCard(fillWidth2, u.i_2.g(Dimens.SpacingCompact), null, AppScreensKt.composableLambda20, composer17, 3126, 4);
+                    Dimens.ContentCard(fillWidth2, u.i_2.g(Dimens.itemSpacing), null, AppScreensKt.composableLambda20, composer17, 3126, 4);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                u.v_2 columnScope6 = (u.v_2) obj;
+                ColumnScope columnScope6 = (ColumnScope) obj;
                 Composer composer18 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope6, "$this$InfoSeite");
@@ -359,73 +362,73 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 17:
-                u.w1_2 buttonScope11 = (u.w1_2) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if (composer19.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.feedback_oeffnen, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.feedback_oeffnen, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                u.w1_2 buttonScope12 = (u.w1_2) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if (composer20.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.feedback_kopieren, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.feedback_kopieren, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                u.w1_2 buttonScope13 = (u.w1_2) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if (composer21.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.kaffeekasse_schaltflaeche, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.kaffeekasse_schaltflaeche, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                u.w1_2 buttonScope14 = (u.w1_2) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if (composer22.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.kaffeekasse_adresse_kopieren, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.kaffeekasse_adresse_kopieren, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                u.v_2 columnScope7 = (u.v_2) obj;
+                ColumnScope columnScope7 = (ColumnScope) obj;
                 Composer composer23 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope7, "$this$Karte");
                 if (composer23.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.kennwerte_keine, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer23.consume(q7.a)).k, composer23, 0, 0, 131070);
+                    p0.d7.b(n5.w_2.b0(R.string.kennwerte_keine, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.consume(p0.q7.a)).getBodyMedium(), composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                u.w1_2 buttonScope15 = (u.w1_2) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if (composer24.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.kalender_zum_heutigen_tag, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.kalender_zum_heutigen_tag, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                n4_2 sliderState = (n4_2) obj;
+                RangeSliderState sliderState = (RangeSliderState) obj;
                 Composer composer25 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sliderState, "it");
@@ -438,7 +441,7 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 24:
-                n4_2 sliderState2 = (n4_2) obj;
+                RangeSliderState sliderState2 = (RangeSliderState) obj;
                 Composer composer26 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sliderState2, "it");
@@ -449,47 +452,47 @@ public final class ScreenContent implements Function3 {
                 }
                 return unit;
             case 25:
-                u.w1_2 buttonScope16 = (u.w1_2) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if (composer27.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Unlike the other TextButton labels, this one passes typography style o and
                     // the 131070 mask instead of a null style.
-                    d7.b(n5.w_2.b0(R.string.kalender_hinweis, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p7) composer27.consume(q7.a)).o, composer27, 0, 0, 131070);
+                    p0.d7.b(n5.w_2.b0(R.string.kalender_hinweis, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer27.consume(p0.q7.a)).getLabelSmall(), composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                u.w1_2 buttonScope17 = (u.w1_2) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
                 if (composer28.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.neuigkeiten_schliessen, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.neuigkeiten_schliessen, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                u.w1_2 buttonScope18 = (u.w1_2) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if (composer29.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.neuigkeiten_spaeter, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.neuigkeiten_spaeter, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                w.c_2 lazyItemScope = (w.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer30 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer30.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    d7.b(n5.w_2.b0(R.string.orte_favoriten_lesefehler, composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    p0.d7.b(n5.w_2.b0(R.string.orte_favoriten_lesefehler, composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -497,7 +500,7 @@ public final class ScreenContent implements Function3 {
             // This branch handles index 29 and every index outside 0 to 28, including negative
             // ones. It always casts obj to w.c_2.
             default:
-                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer31 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

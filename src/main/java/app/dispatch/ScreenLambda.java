@@ -29,6 +29,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three-argument lambda bodies, selected by {@link #kind}, sharing one captured value.
@@ -52,37 +66,37 @@ public final class ScreenLambda implements Function3 {
         // case 6. That makes it the constant false term in the flag checks and the zero fallback
         // bound in case 15.
         int kind = this.kind;
-        g1.m_2 modifier = g1.m_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         n5.t_2 emptyMap = n5.t_2.d;
-        s0.e_2 empty = s0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         int index = 0;
         Object capture = this.capture;
         switch (kind) {
             case 0:
                 {
-                    r2.o0_2 style = (r2.o0_2) capture;
+                    TextStyle style = (TextStyle) capture;
                     // The third argument is unboxed and dereferenced only to fail fast on a null
                     // or non-Integer value. Its value is otherwise unused.
-                    g1.p_2 modifierIn = (g1.p_2) first;
-                    s0.p_2 composer = (s0.p_2) second;
+                    Modifier modifierIn = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    composer.c0(1582736677);
-                    d3.c_2 density = (d3.c_2) composer.k(h2.n1_2.h);
-                    v2.d_2 fontResolver = (v2.d_2) composer.k(h2.n1_2.k);
-                    d3.m_2 layoutDirection = (d3.m_2) composer.k(h2.n1_2.n);
-                    boolean styleChanged = composer.g(style) | composer.e(layoutDirection.ordinal());
-                    Object resolvedHolder = composer.R();
+                    composer.startReplaceGroup(1582736677);
+                    d3.c_2 density = (d3.c_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    v2.d_2 fontResolver = (v2.d_2) composer.consume(h2.n1_2.k);
+                    d3.m_2 layoutDirection = (d3.m_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
+                    Object resolvedHolder = composer.rememberedValue();
                     // The resolved style is rebuilt only when the style or layout direction
                     // changed, or when the slot reads back as the empty sentinel. Otherwise the
                     // earlier object is reused.
                     if (styleChanged || resolvedHolder == empty) {
                         resolvedHolder = r2.e0_2.j(style, layoutDirection);
-                        composer.m0(resolvedHolder);
+                        composer.updateRememberedValue(resolvedHolder);
                     }
-                    r2.o0_2 resolvedStyle = (r2.o0_2) resolvedHolder;
-                    boolean fontChanged = composer.g(fontResolver) | composer.g(resolvedStyle);
-                    Object typefaceHolder = composer.R();
+                    TextStyle resolvedStyle = (TextStyle) resolvedHolder;
+                    boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+                    Object typefaceHolder = composer.rememberedValue();
                     // Missing font attributes get fixed defaults (v2.k_2.f for weight, 0 for
                     // style, 65535 for synthesis), so the resolver gets a value for each argument.
                     if (fontChanged || typefaceHolder == empty) {
@@ -95,10 +109,10 @@ public final class ScreenLambda implements Function3 {
                         v2.j_2 styleSynthesis = spanStyle.e;
                         int synthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
                         typefaceHolder = ((v2.e_2) fontResolver).b(fontFamily, fontWeight, fontStyle, synthesis);
-                        composer.m0(typefaceHolder);
+                        composer.updateRememberedValue(typefaceHolder);
                     }
-                    s0.s2_2 typeface = (s0.s2_2) typefaceHolder;
-                    Object sizeHolder = composer.R();
+                    State typeface = (State) typefaceHolder;
+                    Object sizeHolder = composer.rememberedValue();
                     // The holder is created only once, when the slot is empty. Later passes change
                     // its fields in place rather than replacing it.
                     if (sizeHolder == empty) {
@@ -111,7 +125,7 @@ public final class ScreenLambda implements Function3 {
                         created.d = style;
                         created.e = initialTypeface;
                         created.f = e2_2.b(style, density, fontResolver);
-                        composer.m0(sizeHolder);
+                        composer.updateRememberedValue(sizeHolder);
                     }
                     s2_2 minSize = (s2_2) sizeHolder;
                     Object currentTypeface = typeface.getValue();
@@ -129,17 +143,17 @@ public final class ScreenLambda implements Function3 {
                         minSize.e = currentTypeface;
                         minSize.f = e2_2.b(resolvedStyle, density, fontResolver);
                     }
-                    boolean sizeChanged = composer.i(minSize);
-                    Object measure = composer.R();
+                    boolean sizeChanged = composer.changedInstance(minSize);
+                    Object measure = composer.rememberedValue();
                     if (sizeChanged || measure == empty) {
                         // The measure block is kind 1 over the same s2_2. It reads minSize.f on
                         // every measure, so the in-place updates above reach it without a new
                         // lambda.
                         measure = new ScreenLambda(1, minSize);
-                        composer.m0(measure);
+                        composer.updateRememberedValue(measure);
                     }
-                    g1.p_2 result = e2.x_2.k(modifier, (Function3) measure);
-                    composer.q(false);
+                    Modifier result = e2.x_2.k(modifier, (Function3) measure);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 1:
@@ -164,15 +178,15 @@ public final class ScreenLambda implements Function3 {
                 {
                     p0.j2 pickerState = (p0.j2) capture;
                     u.v_2 column = (u.v_2) first;
-                    s0.p_2 composer = (s0.p_2) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(column, "$this$DatePickerDialog");
                     // With index at 0, the second argument is just (flags & 0x11) != 16. So flags
                     // 16 gives false, while 0, 1 and 17 give true.
-                    if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
                         p0.h2_2.b(pickerState, null, null, null, null, null, false, null, composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -180,13 +194,13 @@ public final class ScreenLambda implements Function3 {
                 {
                     String text = (String) capture;
                     u.w1_2 row = (u.w1_2) first;
-                    s0.p_2 composer = (s0.p_2) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(row, "$this$TextButton");
-                    if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
                         d7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -194,43 +208,43 @@ public final class ScreenLambda implements Function3 {
                 {
                     PlaceInfo info = (PlaceInfo) capture;
                     u.v_2 column = (u.v_2) first;
-                    s0.p_2 composer = (s0.p_2) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(column, "$this$Karte");
-                    if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
                         // The loop emits one row per entry of info.lines; an empty list emits no
                         // rows. f0 and q(true) are paired within each iteration, so both calls
                         // must stay inside the loop.
                         for (String line : (List<String>) info.lines) {
-                            u.v1_2 rowPolicy = u.u1_2.a(u.i_2.g(12), g1.c_2.m, composer, 6);
-                            int hashCode = Long.hashCode(composer.T);
-                            s0.k1_2 locals = composer.m();
-                            g1.p_2 rowModifier = g1.a_2.c(modifier, composer);
-                            g2.h_2.a.getClass();
-                            g2.f factory = g2.g_2.b;
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(factory);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(12), Alignment.Companion.getTop(), composer, 6);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = g1.a_2.c(modifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            s0.q_2.G(rowPolicy, composer, g2.g_2.f_2);
-                            s0.q_2.G(locals, composer, g2.g_2.e);
-                            s0.q_2.x(composer, hashCode, g2.g_2.g);
-                            s0.q_2.C(composer, g2.g_2.h);
-                            s0.q_2.G(rowModifier, composer, g2.g_2.d);
+                            s0.q_2.G(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            s0.q_2.G(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                             Elements.Symbol("info", u.z1_2.k(modifier, 20), composer, 54);
                             if (!(1.0F > 0.0)) {
-                                v.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            u.e1_2 weight = new u.e1_2(1.0F, true);
-                            r2.o0_2 textStyle = ((p7) composer.k(q7.a)).k;
-                            d7.b(line, weight, ((p0.a0_2) composer.k(p0.b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            TextStyle textStyle = ((p7) composer.consume(q7.a)).k;
+                            d7.b(line, weight, p0.a0_2.s((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, textStyle, composer, 0, 0, 131064);
-                            composer.q(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -238,34 +252,34 @@ public final class ScreenLambda implements Function3 {
                 {
                     Function1 onOpen = (Function1) capture;
                     u.v_2 group = (u.v_2) first;
-                    s0.p_2 composer = (s0.p_2) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(group, "$this$MehrGruppe");
                     // This check omits the index term; since index is 0, it matches the other
                     // cases.
-                    if (composer.U(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String privacyTitle = n5.w_2.b0(R.string.info_datenschutz, composer);
-                        boolean privacyChanged = composer.g(onOpen);
-                        Object privacyClick = composer.R();
+                        boolean privacyChanged = composer.changed(onOpen);
+                        Object privacyClick = composer.rememberedValue();
                         if (privacyChanged || privacyClick == empty) {
                             // The two click objects differ only in their second argument, 0 and 1.
                             // Each is rebuilt only when onOpen changes, and the entry order is
                             // privacy, divider, imprint.
                             privacyClick = new DocumentClick(onOpen, 0);
-                            composer.m0(privacyClick);
+                            composer.updateRememberedValue(privacyClick);
                         }
                         Elements.MenuEntry(privacyTitle, null, "datenschutz", (Function0) privacyClick, composer, 432);
                         Dividers.MenuDivider(null, composer, 0);
                         String imprintTitle = n5.w_2.b0(R.string.info_impressum, composer);
-                        boolean imprintChanged = composer.g(onOpen);
-                        Object imprintClick = composer.R();
+                        boolean imprintChanged = composer.changed(onOpen);
+                        Object imprintClick = composer.rememberedValue();
                         if (imprintChanged || imprintClick == empty) {
                             imprintClick = new DocumentClick(onOpen, 1);
-                            composer.m0(imprintClick);
+                            composer.updateRememberedValue(imprintClick);
                         }
                         Elements.MenuEntry(imprintTitle, null, "dokument", (Function0) imprintClick, composer, 432);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -273,10 +287,10 @@ public final class ScreenLambda implements Function3 {
                 {
                     ArrayList lines = (ArrayList) capture;
                     u.v_2 column = (u.v_2) first;
-                    s0.p_2 composer = (s0.p_2) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(column, "$this$Karte");
-                    if (composer.U(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // size is read once before the loop, so the list must not shrink while the
                         // lines are emitted.
                         int size = lines.size();
@@ -284,10 +298,10 @@ public final class ScreenLambda implements Function3 {
                             Object line = lines.get(index);
                             index++;
                             d7.b((String) line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((p7) composer.k(q7.a)).l, composer, 0, 0, 131070);
+                                    ((p7) composer.consume(q7.a)).l, composer, 0, 0, 131070);
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -295,20 +309,20 @@ public final class ScreenLambda implements Function3 {
                 {
                     SearchResult result = (SearchResult) capture;
                     w.c_2 item = (w.c_2) first;
-                    s0.p_2 composer = (s0.p_2) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
                         // The plural form is chosen by total, and the arguments are matches then
                         // total. For example, 3 of 40 passes "3" and "40" with count 40.
                         String summary = n5.w_2.U(R.plurals.orte_treffer_von_gesamt, result.total,
                                 new Object[]{String.valueOf(result.matches.size()), String.valueOf(result.total)},
                                 composer);
-                        r2.o0_2 textStyle = ((p7) composer.k(q7.a)).l;
-                        d7.b(summary, null, ((p0.a0_2) composer.k(p0.b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextStyle textStyle = ((p7) composer.consume(q7.a)).l;
+                        d7.b(summary, null, p0.a0_2.s((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, textStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -316,17 +330,17 @@ public final class ScreenLambda implements Function3 {
                 {
                     a2.j_2 permissionState = (a2.j_2) capture;
                     u.w1_2 row = (u.w1_2) first;
-                    s0.p_2 composer = (s0.p_2) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(row, "$this$TextButton");
-                    if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : index != 0)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
                         // When permissionState.a is true, the button shows the app-settings label;
                         // otherwise it shows the retry label.
                         d7.b(n5.w_2.b0(permissionState.a ? R.string.orte_zu_den_app_einstellungen
                                 : R.string.ortswahl_erneut_versuchen, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -399,73 +413,73 @@ public final class ScreenLambda implements Function3 {
             case 11:
                 {
                     n0.a1_2 selection = (n0.a1_2) capture;
-                    g1.p_2 modifierIn = (g1.p_2) first;
-                    s0.p_2 composer = (s0.p_2) second;
+                    Modifier modifierIn = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    composer.c0(-1914520728);
-                    d3.c_2 density = (d3.c_2) composer.k(h2.n1_2.h);
-                    Object sizeHolder = composer.R();
+                    composer.startReplaceGroup(-1914520728);
+                    d3.c_2 density = (d3.c_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    Object sizeHolder = composer.rememberedValue();
                     if (sizeHolder == empty) {
                         // The size holder is created once, starting from d3.l_2(0L), and is never
                         // replaced. center and sizeUpdate both receive this same holder object.
                         sizeHolder = s0.q_2.z(new d3.l_2(0L));
-                        composer.m0(sizeHolder);
+                        composer.updateRememberedValue(sizeHolder);
                     }
-                    s0.u0_2 size = (s0.u0_2) sizeHolder;
-                    boolean selectionChanged = composer.i(selection);
-                    Object centerHolder = composer.R();
+                    MutableState size = (MutableState) sizeHolder;
+                    boolean selectionChanged = composer.changedInstance(selection);
+                    Object centerHolder = composer.rememberedValue();
                     // center is rebuilt when the selection changes, and sizeUpdate when the
                     // density changes. Each keys on a different input.
                     if (selectionChanged || centerHolder == empty) {
                         centerHolder = new a7.n_2(22, selection, size);
-                        composer.m0(centerHolder);
+                        composer.updateRememberedValue(centerHolder);
                     }
                     Function0 center = (Function0) centerHolder;
-                    boolean densityChanged = composer.g(density);
-                    Object sizeUpdateHolder = composer.R();
+                    boolean densityChanged = composer.changed(density);
+                    Object sizeUpdateHolder = composer.rememberedValue();
                     if (densityChanged || sizeUpdateHolder == empty) {
                         sizeUpdateHolder = new n0.e1_2(density, size, 0);
-                        composer.m0(sizeUpdateHolder);
+                        composer.updateRememberedValue(sizeUpdateHolder);
                     }
                     Function1 sizeUpdate = (Function1) sizeUpdateHolder;
                     m.m_2 spec = n0.v0_2.a;
-                    g1.p_2 result = g1.a_2.a(modifierIn, new a3.a_2(14, center, sizeUpdate));
-                    composer.q(false);
+                    Modifier result = g1.a_2.a(modifierIn, new a3.a_2(14, center, sizeUpdate));
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 12:
                 {
                     n0.t1_2 textState = (n0.t1_2) capture;
-                    g1.p_2 modifierIn = (g1.p_2) first;
-                    s0.p_2 composer = (s0.p_2) second;
+                    Modifier modifierIn = (Modifier) first;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // This case has the same shape as case 11, but differs in its a7.n_2 tag (24
                     // vs 22) and its n0.e1_2 tag (2 vs 0).
-                    composer.c0(1980580247);
-                    d3.c_2 density = (d3.c_2) composer.k(h2.n1_2.h);
-                    Object sizeHolder = composer.R();
+                    composer.startReplaceGroup(1980580247);
+                    d3.c_2 density = (d3.c_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    Object sizeHolder = composer.rememberedValue();
                     if (sizeHolder == empty) {
                         sizeHolder = s0.q_2.z(new d3.l_2(0L));
-                        composer.m0(sizeHolder);
+                        composer.updateRememberedValue(sizeHolder);
                     }
-                    s0.u0_2 size = (s0.u0_2) sizeHolder;
-                    boolean stateChanged = composer.i(textState);
-                    Object centerHolder = composer.R();
+                    MutableState size = (MutableState) sizeHolder;
+                    boolean stateChanged = composer.changedInstance(textState);
+                    Object centerHolder = composer.rememberedValue();
                     if (stateChanged || centerHolder == empty) {
                         centerHolder = new a7.n_2(24, textState, size);
-                        composer.m0(centerHolder);
+                        composer.updateRememberedValue(centerHolder);
                     }
                     Function0 center = (Function0) centerHolder;
-                    boolean densityChanged = composer.g(density);
-                    Object sizeUpdateHolder = composer.R();
+                    boolean densityChanged = composer.changed(density);
+                    Object sizeUpdateHolder = composer.rememberedValue();
                     if (densityChanged || sizeUpdateHolder == empty) {
                         sizeUpdateHolder = new n0.e1_2(density, size, 2);
-                        composer.m0(sizeUpdateHolder);
+                        composer.updateRememberedValue(sizeUpdateHolder);
                     }
                     Function1 sizeUpdate = (Function1) sizeUpdateHolder;
                     m.m_2 spec = n0.v0_2.a;
-                    g1.p_2 result = g1.a_2.a(modifierIn, new a3.a_2(14, center, sizeUpdate));
-                    composer.q(false);
+                    Modifier result = g1.a_2.a(modifierIn, new a3.a_2(14, center, sizeUpdate));
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 13:

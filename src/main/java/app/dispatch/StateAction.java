@@ -1,9 +1,15 @@
 package app.dispatch;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import app.news.WhatsNewState;
 import app.screens.AppState;
-import app.screens.OrtswahlState;
-import app.screens.Page;
-import app.screens.Screen;
+import app.screens.EinstellungenSeite;
+import app.screens.OrtswahlZustand;
+import app.screens.TagSource;
+import kotlin.text.StringsKt;
+import tides.DateUtils;
 
 import java.util.List;
 import kotlin.Unit;
@@ -14,23 +20,23 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateAction implements Function0 {
     public final int kind;
-    public final s0.u0_2 state;
+    public final MutableState state;
 
     /**
      * The value type held in state must match the kind. Boolean kinds unbox it, so a null value
      * throws NullPointerException.
      */
-    public StateAction(s0.u0_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    s0.s2_2 current = this.state;
+                    State current = this.state;
                     // A null state yields null instead of throwing.
                     return current != null ? (List) current.getValue() : null;
                 }
@@ -44,20 +50,18 @@ public final class StateAction implements Function0 {
                 }
             case 2:
                 {
-                    e2.u_2 value = (e2.u_2) this.state.getValue();
-                    // A null value is never returned. It reaches t.b_2.d and then throws j4.c_2.
+                    LayoutCoordinates value = (LayoutCoordinates) this.state.getValue();
+                    // A null value is never returned: it throws IllegalStateException.
                     if (value == null) {
-                        t.b_2.d("Required value was null.");
-                        throw new j4.c_2();
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }
             case 3:
                 {
-                    e2.u_2 value = (e2.u_2) this.state.getValue();
+                    LayoutCoordinates value = (LayoutCoordinates) this.state.getValue();
                     if (value == null) {
-                        t.b_2.d("Required value was null.");
-                        throw new j4.c_2();
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }
@@ -81,19 +85,19 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 {
-                    s0.u0_2 current = this.state;
+                    MutableState current = this.state;
                     current.setValue(!(Boolean) current.getValue());
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    s0.u0_2 current = this.state;
+                    MutableState current = this.state;
                     current.setValue(!(Boolean) current.getValue());
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    s0.u0_2 current = this.state;
+                    MutableState current = this.state;
                     AppState value = (AppState) current.getValue();
                     value.getClass();
                     // The copy masks differ from 127 by a single bit. 63 clears bit 6, 111 clears
@@ -103,7 +107,7 @@ public final class StateAction implements Function0 {
                 }
             case 13:
                 {
-                    s0.u0_2 current = this.state;
+                    MutableState current = this.state;
                     AppState value = (AppState) current.getValue();
                     value.getClass();
                     current.setValue(AppState.copy(value, null, null, null, null, null, null, null, 111));
@@ -111,34 +115,34 @@ public final class StateAction implements Function0 {
                 }
             case 14:
                 {
-                    s0.u0_2 current = this.state;
+                    MutableState current = this.state;
                     AppState value = (AppState) current.getValue();
                     // date is read from the same state as value. The copy gets month in the fourth
                     // slot, the one lined up with bit 3 (value 8) cleared in 119. The screen is
                     // then switched to MONAT on that copy.
-                    String date = ((AppState) current.getValue()).date;
+                    String date = ((AppState) current.getValue()).todayDay;
                     // Keeps the first seven characters of the date, or of the fallback value when none is set
-                    String month = i6.j_2.x0(date == null ? l5.d_2.a() : date, 7);
+                    String month = StringsKt.take(date == null ? DateUtils.today() : date, 7);
                     value.getClass();
                     current.setValue(AppState.copy(value, null, null, null, month, null, null, null, 119)
-                            .withScreen(Screen.MONAT));
+                            .withArea(TagSource.MONAT));
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    s0.u0_2 current = this.state;
-                    current.setValue(((AppState) current.getValue()).withScreen(Screen.WISSEN));
+                    MutableState current = this.state;
+                    current.setValue(((AppState) current.getValue()).withArea(TagSource.WISSEN));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    s0.u0_2 current = this.state;
+                    MutableState current = this.state;
                     current.setValue(!(Boolean) current.getValue());
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    s0.u0_2 current = this.state;
+                    MutableState current = this.state;
                     current.setValue(!(Boolean) current.getValue());
                     return Unit.INSTANCE;
                 }
@@ -146,16 +150,16 @@ public final class StateAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 19:
-                // This kind stores a Page, not a Boolean, so the same state must not be read as a
+                // This kind stores an EinstellungenSeite, not a Boolean, so the same state must not be read as a
                 // Boolean.
-                this.state.setValue(Page.UEBERSICHT);
+                this.state.setValue(EinstellungenSeite.UEBERSICHT);
                 return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:
                 {
-                    s0.u0_2 current = this.state;
+                    MutableState current = this.state;
                     current.setValue(!(Boolean) current.getValue());
                     return Unit.INSTANCE;
                 }
@@ -173,30 +177,30 @@ public final class StateAction implements Function0 {
                 return (Float) this.state.getValue();
             case 26:
                 {
-                    // A fresh e5.a_2(false, false) replaces the value on every call.
-                    e5.a_2 reset = new e5.a_2(false, false);
+                    // A fresh WhatsNewState(false, false) replaces the value on every call.
+                    WhatsNewState reset = new WhatsNewState(false, false);
                     this.state.setValue(reset);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    s0.u0_2 current = this.state;
+                    MutableState current = this.state;
                     // Kinds 27, 28 and every kind above 28 perform this same update.
-                    current.setValue(OrtswahlState.copy((OrtswahlState) current.getValue(), false, null, true, null,
+                    current.setValue(OrtswahlZustand.copy((OrtswahlZustand) current.getValue(), false, null, true, null,
                             null, null, 59));
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    s0.u0_2 current = this.state;
-                    current.setValue(OrtswahlState.copy((OrtswahlState) current.getValue(), false, null, true, null,
+                    MutableState current = this.state;
+                    current.setValue(OrtswahlZustand.copy((OrtswahlZustand) current.getValue(), false, null, true, null,
                             null, null, 59));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    s0.u0_2 current = this.state;
-                    current.setValue(OrtswahlState.copy((OrtswahlState) current.getValue(), false, null, true, null,
+                    MutableState current = this.state;
+                    current.setValue(OrtswahlZustand.copy((OrtswahlZustand) current.getValue(), false, null, true, null,
                             null, null, 59));
                     return Unit.INSTANCE;
                 }

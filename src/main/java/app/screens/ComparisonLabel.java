@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +20,10 @@ public final class ComparisonLabel implements Function3 {
     public final String first, second;
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                u.o0_2 row = (u.o0_2) scope;
+                FlowRowScope row = (FlowRowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(row, "$this$FlowRow");
@@ -37,7 +39,7 @@ public final class ComparisonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u.w1_2 row = (u.w1_2) scope;
+                RowScope row = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
@@ -63,7 +65,7 @@ public final class ComparisonLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.w1_2 row = (u.w1_2) scope;
+                RowScope row = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * is set, 1 calls the target when the flag is cleared, 2 stores the comparison
  * switch in the preferences.
  */
-public final class ComparisonSwitchSaver extends SuspendLambda implements Function2 {
+public final class ComparisonSwitchSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final Object target;
 

@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class CompassArrow implements Function3 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class CompassArrow implements Function3 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         p0.n4_2 scope = (p0.n4_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Variant 0 negates offset and every other variant uses it as is. The gauge value is
         // ±offset / 240, plus 1 when label is exactly "NW". Example: offset 120 with variant 0 and
@@ -30,18 +31,18 @@ public final class CompassArrow implements Function3 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "it");
-                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LocationScreens.showGauge(-offset / 240.0 + (double) (Intrinsics.areEqual(label, "NW") ? 1 : 0), composer, 0, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "it");
-                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     LocationScreens.showGauge(offset / 240.0 + (double) (Intrinsics.areEqual(label, "NW") ? 1 : 0), composer, 0, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

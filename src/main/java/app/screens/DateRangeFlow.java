@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.dates.DateRange;
 import app.stand.viewmodel.CalendarPrefs;
 import de.greschat.synozo.R;
@@ -54,7 +56,7 @@ public final class DateRangeFlow implements Function3 {
                 String date = (String) first;
                 DateRange dateRange = (DateRange) second;
                 Function1 onDateChange = (Function1) third;
-                u.o0_2 flowRowScope = (u.o0_2) receiver;
+                FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -93,7 +95,7 @@ public final class DateRangeFlow implements Function3 {
                 MutableState mutableState = (MutableState) first;
                 CalendarPrefs calendarPrefs = (CalendarPrefs) second;
                 MutableState mutableState2 = (MutableState) third;
-                u.v_2 cardScope = (u.v_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int changedFlags2 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Karte");

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import android.content.Context;
 
 import de.greschat.synozo.R;
@@ -28,12 +30,12 @@ public final class FeedbackContent implements Function3 {
     public final String subject, body;
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                u.v_2 colConfig = (u.v_2) scope;
+                ColumnScope colConfig = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(colConfig, "$this$InfoSeite");
@@ -41,17 +43,16 @@ public final class FeedbackContent implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier column = u.z1_2.a;
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    float spacing = CardComposables.spacing;
                     // The card content is a new FeedbackContent of kind 1 built from the same
                     // values. The constructor takes copiedState fifth and kind last.
-                    CardComposables.Karte(column, u.i_2.g(spacing), null, a1.q_2.c(1264028736, new FeedbackContent(errorState, context, subject, body, copiedState, 1), composer), composer, 3126, 4);
+                    Dimens.ContentCard(column, u.i_2.g(Dimens.itemSpacing), null, a1.q_2.c(1264028736, new FeedbackContent(errorState, context, subject, body, copiedState, 1), composer), composer, 3126, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                u.v_2 colConfig = (u.v_2) scope;
+                ColumnScope colConfig = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(colConfig, "$this$Karte");
@@ -62,7 +63,7 @@ public final class FeedbackContent implements Function3 {
                     String title = n5.w_2.b0(R.string.feedback_hinweis, composer);
                     ProvidableCompositionLocal typography = p0.q7.a;
                     p0.d7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
-                    n0.c1_2.b(null, FeedbackSingletons.selectableText, composer, 48);
+                    SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) FeedbackSingletons.selectableText, composer, 48, 1);
 
                     State mode = errorState;
                     // The send action is recreated only when errorState, context, subject or body
@@ -74,7 +75,7 @@ public final class FeedbackContent implements Function3 {
                         object = new WidgetAction(context, subject, body, mode, 0);
                         composer.updateRememberedValue(object);
                     }
-                    p0.e_2.a((Function0) object, new u.p0_2(Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, FeedbackSingletons.sendButtonContent, composer, 805306368, 508);
+                    p0.e_2.a((Function0) object, colConfig.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, AppScreensKt.lambda1832399440, composer, 805306368, 508);
 
                     // The error text appears only while errorState is true. Each branch uses its
                     // own group key, and both close with q(false), so the groups stay balanced
@@ -96,7 +97,7 @@ public final class FeedbackContent implements Function3 {
                         copyAction = new ContactClickAction(context, copiedState, 0);
                         composer.updateRememberedValue(copyAction);
                     }
-                    p0.e_2.h((Function0) copyAction, null, false, null, null, null, FeedbackSingletons.copyButtonContent, composer, 805306368, 510);
+                    p0.e_2.h((Function0) copyAction, null, false, null, null, null, AppScreensKt.lambda626853411, composer, 805306368, 510);
 
                     if (((Boolean) copiedState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1591997197);

@@ -8,8 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -17,9 +19,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Variant 0 nests a variant 1 instance holding the same states and context, so both share
@@ -47,14 +52,14 @@ public final class InfoPageLambda implements Function3 {
 		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0: {
-				u.v_2 scope = (u.v_2) receiver;
+				ColumnScope scope = (ColumnScope) receiver;
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) changedArg;
 				Intrinsics.checkNotNullParameter(scope, "$this$InfoSeite");
 				if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 					Modifier fillWidth = u.z1_2.a;
 					Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-					ScreenContainerKt.ScreenContainer(fillWidth, u.i_2.g(ScreenContainerKt.itemSpacing), null,
+					Dimens.ContentCard(fillWidth, u.i_2.g(Dimens.itemSpacing), null,
 							a1.q_2.c(977371671, new InfoPageLambda(this.errorState, this.context, this.copiedState, this.copyErrorState, 1), composer),
 							composer, 3126, 4);
 				} else {
@@ -64,7 +69,7 @@ public final class InfoPageLambda implements Function3 {
 				return unit;
 			}
 			default: {
-				u.v_2 scope = (u.v_2) receiver;
+				ColumnScope scope = (ColumnScope) receiver;
 				Composer composer = (Composer) composerArg;
 				int flags = (Integer) changedArg;
 				Intrinsics.checkNotNullParameter(scope, "$this$Karte");
@@ -91,22 +96,21 @@ public final class InfoPageLambda implements Function3 {
 					s0.q_2.x(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 					s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 					s0.q_2.G(modifier, composer, ComposeUiNode.Companion.getSetModifier());
-					s1.b_2 painter = a.a_2.K(R.drawable.kaffeekasse_becher, composer);
+					Painter painter = a.a_2.K(R.drawable.kaffeekasse_becher, composer);
 					String imageDescription = n5.w_2.b0(R.string.kaffeekasse_bild_alt, composer);
-					float spacing = InfoPageDimens.spacing;
-					o.o_2.c(painter, imageDescription, u.c_2.j(u.z1_2.p().then(fillWidth), 1.0F), null, e2.h_2.b, 0.0F, composer, 24968, 104);
+					ImageKt.Image(painter, imageDescription, u.c_2.j(u.z1_2.o(Modifier.Companion, KaffeekasseScreenKt.MaxWidth).then(fillWidth), 1.0F), null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24968, 104);
 					// Closes the node opened before the image, so the texts that follow are not
 					// children of that node.
 					composer.endNode();
 					String text = n5.w_2.b0(R.string.kaffeekasse_text_1, composer);
-					TextStyle textStyle = p0.e_2.k(composer).k;
-					p0.d7.b(text, null, p0.e_2.i(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+					TextStyle textStyle = p0.e_2.k(composer).getBodyMedium();
+					p0.d7.b(text, null, p0.a0_2.q(p0.e_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 					text = n5.w_2.b0(R.string.kaffeekasse_text_2, composer);
-					textStyle = p0.e_2.k(composer).k;
-					p0.d7.b(text, null, p0.e_2.i(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+					textStyle = p0.e_2.k(composer).getBodyMedium();
+					p0.d7.b(text, null, p0.a0_2.q(p0.e_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 					text = n5.w_2.b0(R.string.kaffeekasse_zielhinweis, composer);
-					textStyle = p0.e_2.k(composer).k;
-					p0.d7.b(text, null, p0.e_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+					textStyle = p0.e_2.k(composer).getBodyMedium();
+					p0.d7.b(text, null, p0.a0_2.s(p0.e_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 					MutableState errorState = this.errorState;
 					Context context = this.context;
 					MutableState copiedState = this.copiedState;
@@ -117,16 +121,16 @@ public final class InfoPageLambda implements Function3 {
 					Object linkAction = composer.rememberedValue();
 					Object empty = Composer.Companion.getEmpty();
 					if (changed || linkAction == empty) {
-						linkAction = new ContentCopyAction(context, errorState, copiedState, copyErrorState);
+						linkAction = new WidgetAction(context, errorState, copiedState, copyErrorState);
 						composer.updateRememberedValue(linkAction);
 					}
 
 					Function0 onLinkClick = (Function0) linkAction;
 					Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
-					u.p0_2 alignModifier = new u.p0_2(endAlignment);
-					float padding = ScreenContainerKt.contentPadding;
+					Modifier alignModifier = scope.align(Modifier.Companion, endAlignment);
+					float padding = Dimens.minTouchHeight;
 					Modifier buttonModifier = u.z1_2.e(alignModifier, padding, 0.0F, 2);
-					ComposableLambda buttonContent = InfoPageSingletons.buttonContent;
+					ComposableLambda buttonContent = AppScreensKt.lambda408071687;
 					State copied = copiedState;
 					State copyFailed = copyErrorState;
 					p0.e_2.a(onLinkClick, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306368, 508);
@@ -138,9 +142,9 @@ public final class InfoPageLambda implements Function3 {
 						// branch runs; an unmatched c0 would unbalance the composer.
 						composer.startReplaceGroup(1297783608);
 						text = n5.w_2.b0(R.string.info_link_fehler, composer);
-						textStyle = p0.e_2.k(composer).k;
-						p0.d7.b(text, null, p0.e_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-						n0.c1_2.b(null, InfoPageSingletons.addressContent, composer, 48);
+						textStyle = p0.e_2.k(composer).getBodyMedium();
+						p0.d7.b(text, null, p0.a0_2.s(p0.e_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+						SelectionContainerKt.SelectionContainer(null, (kotlin.jvm.functions.Function2) InfoPageSingletons.addressContent, composer, 48, 1);
 						boolean copyChanged = composer.changed(copied) | composer.changedInstance(context) | composer.changed(copyFailed);
 						Object copyAction = composer.rememberedValue();
 						// Same reuse rule as the link action, keyed on the copy states and
@@ -151,14 +155,14 @@ public final class InfoPageLambda implements Function3 {
 						}
 
 						p0.e_2.h((Function0) copyAction, u.z1_2.e(Modifier.Companion, padding, 0.0F, 2), false, null, null, null,
-								InfoPageSingletons.copyButtonContent, composer, 805306416, 508);
+								AppScreensKt.lambdaMinus38256273, composer, 805306416, 508);
 						// The confirmation and error texts depend on separate states, so both can
 						// be shown at once.
 						if ((Boolean) copied.getValue()) {
 							composer.startReplaceGroup(1298490625);
 							text = n5.w_2.b0(R.string.kaffeekasse_adresse_kopiert, composer);
-							textStyle = p0.e_2.k(composer).k;
-							p0.d7.b(text, null, p0.e_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+							textStyle = p0.e_2.k(composer).getBodyMedium();
+							p0.d7.b(text, null, p0.a0_2.s(p0.e_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(1298715499);
@@ -168,8 +172,8 @@ public final class InfoPageLambda implements Function3 {
 						if ((Boolean) copyFailed.getValue()) {
 							composer.startReplaceGroup(1298757628);
 							text = n5.w_2.b0(R.string.kaffeekasse_adresse_kopierfehler, composer);
-							textStyle = p0.e_2.k(composer).k;
-							p0.d7.b(text, null, p0.e_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+							textStyle = p0.e_2.k(composer).getBodyMedium();
+							p0.d7.b(text, null, p0.a0_2.s(p0.e_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(1298987307);

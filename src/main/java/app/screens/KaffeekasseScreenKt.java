@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import de.greschat.synozo.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.state.StateFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +35,7 @@ public abstract class KaffeekasseScreenKt {
             // Each factory is created only when the slot holds the empty marker. There are no
             // keys, so it is never rebuilt.
             if (it == empty) {
-                it = new b1.InitialStateFactory(19);
+                it = new StateFactory(19);
                 composer.updateRememberedValue(it);
             }
             // The empty key array means d1.l_2.e receives no inputs that could renew this state.
@@ -42,19 +43,19 @@ public abstract class KaffeekasseScreenKt {
             Object[] objects22 = new Object[0];
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
-                it2 = new b1.InitialStateFactory(20);
+                it2 = new StateFactory(20);
                 composer.updateRememberedValue(it2);
             }
             MutableState objString2 = (MutableState) d1.l_2.e(objects22, (Function0) it2, composer, 48);
             Object[] objects23 = new Object[0];
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
-                it3 = new b1.InitialStateFactory(21);
+                it3 = new StateFactory(21);
                 composer.updateRememberedValue(it3);
             }
             MutableState objString3 = (MutableState) d1.l_2.e(objects23, (Function0) it3, composer, 48);
             String stringResource = n5.w_2.b0(R.string.kaffeekasse_titel, composer);
-            ComposableLambda content = a1.q_2.c(648036582, new KaffeekasseContent(objString, context, objString2, objString3, 0), composer);
+            ComposableLambda content = a1.q_2.c(648036582, new InfoPageLambda(objString, context, objString2, objString3, 0), composer);
             // Shifting moves the onZurueck bits into 0x70 and the modifier bits into 0x380, and
             // 0xc00 is added for content. $dirty2 0x24 gives shifted 0x120, so the passed value is
             // 0x20 | 0xc00 | 0x100 = 0xd20.
@@ -68,7 +69,7 @@ public abstract class KaffeekasseScreenKt {
         if (scopeUpdate != null) {
             // A restart lambda is attached only when composer.u() returns a scope. It reuses the
             // original $changed, not $dirty2.
-            scopeUpdate.updateScope(new RestartLambda($changed, 3, onZurueck));
+            scopeUpdate.updateScope(new ActionDispatcher($changed, 3, onZurueck));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import android.content.Context;
 
 import app.dispatch.MonthOverviewContent;
@@ -30,6 +32,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 // Content of the "Karte" cards; caseId selects which card is drawn.
 public final class KarteContentLambda implements Function3 {
@@ -80,7 +101,7 @@ public final class KarteContentLambda implements Function3 {
      * Builds the card drawn by case 3. weather and date are read with getValue at draw time, so
      * each pass shows their current values.
      */
-    public KarteContentLambda(StationDisplay station, StringResolver resolver, SunDay sunDay, ZoneId zoneId, s0.u0_2 weather, s0.u0_2 date) {
+    public KarteContentLambda(StationDisplay station, StringResolver resolver, SunDay sunDay, ZoneId zoneId, MutableState weather, MutableState date) {
         this.caseId = 3;
         this.firstArg = station;
         this.thirdArg = resolver;
@@ -91,7 +112,7 @@ public final class KarteContentLambda implements Function3 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.caseId) {
             case 0:
                 {
@@ -102,14 +123,14 @@ public final class KarteContentLambda implements Function3 {
                     AstroCalculator astro = (AstroCalculator) this.fourthArg;
                     CalendarData calendar = (CalendarData) this.fifthArg;
                     StringResolver resolver = (StringResolver) this.thirdArg;
-                    u.v_2 scope = (u.v_2) scopeArg;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Karte");
                     // The card body is emitted only when this returns true; otherwise composer.X()
                     // runs and nothing new is drawn. Cases 2, 3 and the default branch use the
                     // same guard.
-                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Drawn in order: month overview, sun times, moon times, day times. Moon
                         // and day times both take dayRow.tag.
                         u.c_2.a(u.z1_2.a, null, a1.q_2.c(-1372547956, new MonthOverviewContent(dayRow, resolver, calendar, sunDay, 2), composer), composer, 3078, 6);
@@ -117,7 +138,7 @@ public final class KarteContentLambda implements Function3 {
                         AppScreensKt.showMoonTimes(tag, zoneId, astro, composer, 0);
                         LocationScreens.showDayTimes(tag, calendar, sunDay, composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,45 +146,45 @@ public final class KarteContentLambda implements Function3 {
                 {
                     o.v1_2 scrollState = (o.v1_2) this.secondArg;
                     d3.c_2 density = (d3.c_2) this.zone;
-                    a1.k_2 topContent = (a1.k_2) this.firstArg;
-                    a1.k_2 middleContent = (a1.k_2) this.fourthArg;
-                    a1.k_2 mainContent = (a1.k_2) this.fifthArg;
-                    s0.u0_2 toggleState = (s0.u0_2) this.thirdArg;
-                    u.s_2 scope = (u.s_2) scopeArg;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    ComposableLambda topContent = (ComposableLambda) this.firstArg;
+                    ComposableLambda middleContent = (ComposableLambda) this.fourthArg;
+                    ComposableLambda mainContent = (ComposableLambda) this.fifthArg;
+                    MutableState toggleState = (MutableState) this.thirdArg;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     // Passed unchanged to mainContent.m (384) and to both section lambdas (6).
                     Integer contentFlags = 384;
-                    g1.f start = g1.c_2.p;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     Integer sectionFlags = 6;
                     // When neither bit of 6 is set yet, record whether scope changed: 4 if
                     // composer.g(scope) is true, 2 otherwise. The guard below reads these bits.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
-                    if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The three height holders come from consecutive composer.R() calls and
                         // are created with 0.0 only when the slot holds the empty marker. Call
                         // order decides which stored value is which, so these calls must not be
                         // reordered or made conditional.
-                        Object cachedTop = composer.R();
-                        s0.e_2 empty = s0.l_2.a;
+                        Object cachedTop = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (cachedTop == empty) {
                             cachedTop = new s0.z0_2(0.0);
-                            composer.m0(cachedTop);
+                            composer.updateRememberedValue(cachedTop);
                         }
                         s0.z0_2 topHeight = (s0.z0_2) cachedTop;
-                        Object cachedMiddle = composer.R();
+                        Object cachedMiddle = composer.rememberedValue();
                         if (cachedMiddle == empty) {
                             cachedMiddle = new s0.z0_2(0.0);
-                            composer.m0(cachedMiddle);
+                            composer.updateRememberedValue(cachedMiddle);
                         }
                         s0.z0_2 middleHeight = (s0.z0_2) cachedMiddle;
-                        Object cachedSources = composer.R();
+                        Object cachedSources = composer.rememberedValue();
                         if (cachedSources == empty) {
                             cachedSources = new s0.z0_2(0.0);
-                            composer.m0(cachedSources);
+                            composer.updateRememberedValue(cachedSources);
                         }
                         s0.z0_2 sourcesHeight = (s0.z0_2) cachedSources;
                         d3.c_2 scopeDensity = scope.a;
@@ -231,108 +252,108 @@ public final class KarteContentLambda implements Function3 {
                         // The sections receive topHeight and middleHeight, the same holders read
                         // above, so the split rests on values held from earlier passes. On the
                         // first pass contentHeight equals the full available height.
-                        a1.k_2 topSection = a1.q_2.c(1625066658, new ModeSwitchContent(density, topHeight, topContent, 0), composer);
-                        a1.k_2 middleSection = a1.q_2.c(-1950026052, new ModeSwitchContent(density, middleHeight, middleContent, 1), composer);
-                        g1.m_2 modifier = g1.m_2.a;
+                        ComposableLambda topSection = a1.q_2.c(1625066658, new ModeSwitchContent(density, topHeight, topContent, 0), composer);
+                        ComposableLambda middleSection = a1.q_2.c(-1950026052, new ModeSwitchContent(density, middleHeight, middleContent, 1), composer);
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Each branch opens its own group key (-644798395 compact, -644784739
                         // otherwise). Each closes with q(true) for the column node, then q(false)
                         // for the group; both calls are needed to keep groups balanced.
                         if (compact != 0) {
-                            composer.c0(-644798395);
-                            g1.p_2 scrollModifier = o.o_2.o(u.z1_2.c, scrollState, true);
-                            u.u_2 columnPolicy = u.t_2.a(u.i_2.c, start, composer, 0);
-                            int hashCode = Long.hashCode(composer.T);
-                            s0.k1_2 locals = composer.m();
-                            g1.p_2 materialized = g1.a_2.c(scrollModifier, composer);
-                            g2.h_2.a.getClass();
-                            g2.f factory = g2.g_2.b;
+                            composer.startReplaceGroup(-644798395);
+                            Modifier scrollModifier = o.o_2.o(u.z1_2.c, scrollState, true);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = g1.a_2.c(scrollModifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // Node setup order used for every layout in this class: f0, then
                             // l(factory) when composer.S is set or p0 otherwise, then measure
                             // policy, locals, hash, C and modifier. The node is closed later with
                             // q(true).
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            s0.q_2.G(columnPolicy, composer, g2.g_2.f_2);
-                            s0.q_2.G(locals, composer, g2.g_2.e);
-                            s0.q_2.x(composer, hashCode, g2.g_2.g);
-                            s0.q_2.C(composer, g2.g_2.h);
-                            s0.q_2.G(materialized, composer, g2.g_2.d);
-                            topSection.h(composer, sectionFlags);
-                            middleSection.h(composer, sectionFlags);
+                            s0.q_2.G(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            s0.q_2.G(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                            topSection.invoke(composer, sectionFlags);
+                            middleSection.invoke(composer, sectionFlags);
                             // Compact: main content gets a fixed height of max inside a column
                             // that scrolls with scrollState, so it is never squeezed below 176.
-                            mainContent.m(u.z1_2.c(u.z1_2.a, (float) max), arrangement, composer, contentFlags);
-                            boolean densityChanged = composer.g(density);
-                            Object sizeCallback = composer.R();
+                            mainContent.invoke(u.z1_2.c(u.z1_2.a, (float) max), arrangement, composer, contentFlags);
+                            boolean densityChanged = composer.changed(density);
+                            Object sizeCallback = composer.rememberedValue();
                             if (densityChanged || sizeCallback == empty) {
                                 // Rebuilt when density changes. The compact branch uses variant 0
                                 // and the other branch variant 1; both receive sourcesHeight.
                                 sizeCallback = new ScaledValueSetter(density, sourcesHeight, 0);
-                                composer.m0(sizeCallback);
+                                composer.updateRememberedValue(sizeCallback);
                             }
-                            g1.p_2 sourcesModifier = e2.x_2.n(modifier, (Function1) sizeCallback);
-                            boolean stateChanged = composer.g(toggleState);
-                            Object onClick = composer.R();
+                            Modifier sourcesModifier = e2.x_2.n(modifier, (Function1) sizeCallback);
+                            boolean stateChanged = composer.changed(toggleState);
+                            Object onClick = composer.rememberedValue();
                             if (stateChanged || onClick == empty) {
                                 // The ids differ between branches (27 here, 28 below). Both are
                                 // built from toggleState and rebuilt when it changes.
                                 onClick = new StateAction(toggleState, 27);
-                                composer.m0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             MapComposables.QuellenSection(sourcesModifier, (Function0) onClick, composer, 0, 0);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-644784739);
-                            u.c0_2 fillMax = u.z1_2.c;
-                            u.u_2 columnPolicy = u.t_2.a(u.i_2.c, start, composer, 0);
-                            int hashCode = Long.hashCode(composer.T);
-                            s0.k1_2 locals = composer.m();
-                            g1.p_2 materialized = g1.a_2.c(fillMax, composer);
-                            g2.h_2.a.getClass();
-                            g2.f factory = g2.g_2.b;
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(factory);
+                            composer.startReplaceGroup(-644784739);
+                            Modifier fillMax = u.z1_2.c;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = g1.a_2.c(fillMax, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            s0.q_2.G(columnPolicy, composer, g2.g_2.f_2);
-                            s0.q_2.G(locals, composer, g2.g_2.e);
-                            s0.q_2.x(composer, hashCode, g2.g_2.g);
-                            s0.q_2.C(composer, g2.g_2.h);
-                            s0.q_2.G(materialized, composer, g2.g_2.d);
-                            topSection.h(composer, sectionFlags);
-                            middleSection.h(composer, sectionFlags);
+                            s0.q_2.G(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            s0.q_2.G(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                            topSection.invoke(composer, sectionFlags);
+                            middleSection.invoke(composer, sectionFlags);
                             if (!(1.0F > 0.0)) {
-                                v.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Non-compact: main content takes the leftover column space by weight
                             // 1 instead of a fixed height, and the column does not scroll.
-                            mainContent.m(new u.e1_2(1.0F, true).f(u.z1_2.a), arrangement, composer, contentFlags);
-                            boolean densityChanged = composer.g(density);
-                            Object sizeCallback = composer.R();
+                            mainContent.invoke(new LayoutWeightElement(1.0F, true).f(u.z1_2.a), arrangement, composer, contentFlags);
+                            boolean densityChanged = composer.changed(density);
+                            Object sizeCallback = composer.rememberedValue();
                             if (densityChanged || sizeCallback == empty) {
                                 sizeCallback = new ScaledValueSetter(density, sourcesHeight, 1);
-                                composer.m0(sizeCallback);
+                                composer.updateRememberedValue(sizeCallback);
                             }
-                            g1.p_2 sourcesModifier = e2.x_2.n(modifier, (Function1) sizeCallback);
-                            boolean stateChanged = composer.g(toggleState);
-                            Object onClick = composer.R();
+                            Modifier sourcesModifier = e2.x_2.n(modifier, (Function1) sizeCallback);
+                            boolean stateChanged = composer.changed(toggleState);
+                            Object onClick = composer.rememberedValue();
                             if (stateChanged || onClick == empty) {
                                 onClick = new StateAction(toggleState, 28);
-                                composer.m0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             MapComposables.QuellenSection(sourcesModifier, (Function0) onClick, composer, 0, 0);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -344,63 +365,63 @@ public final class KarteContentLambda implements Function3 {
                     String query = (String) this.fourthArg;
                     StringResolver resolver = (StringResolver) this.thirdArg;
                     Function0 onClose = (Function0) this.fifthArg;
-                    u.v_2 scope = (u.v_2) scopeArg;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
-                    g1.f alignment = g1.c_2.p;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     Intrinsics.checkNotNullParameter(scope, "$this$Karte");
-                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Layout: title, then a 56-high row with the station name or a fallback,
                         // the query date and trailing art. Notes, the peak list or a no-data hint,
                         // and the close button follow only for a non-null station.
                         String title = n5.w_2.b0(R.string.synozo_vergleichsort, composer);
-                        s0.t2_2 textStyles = p0.q7.a;
-                        r2.o0_2 titleStyle = ((p0.p7) composer.k(textStyles)).h;
-                        s0.t2_2 colorScheme = p0.b0_2.a;
-                        p0.d7.b(title, null, ((p0.a0_2) composer.k(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        ProvidableCompositionLocal textStyles = p0.q7.a;
+                        TextStyle titleStyle = ((Typography) composer.consume(textStyles)).getTitleMedium();
+                        ProvidableCompositionLocal colorScheme = p0.b0_2.a;
+                        p0.d7.b(title, null, p0.a0_2.a((ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131066);
                         // onPick is attached to the whole 56-high row, together with the
                         // synozo_vergleichsort_waehlen label.
-                        g1.p_2 rowModifier = o.o_2.i(u.z1_2.e(u.z1_2.a, 56, 0.0F, 2), false,
+                        Modifier rowModifier = o.o_2.i(u.z1_2.e(u.z1_2.a, 56, 0.0F, 2), false,
                                 n5.w_2.b0(R.string.synozo_vergleichsort_waehlen, composer), null, onPick, 13);
-                        g1.g_2 centerVertically = g1.c_2.n;
-                        u.v1_2 rowPolicy = u.u1_2.a(u.i_2.g(12), centerVertically, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        s0.k1_2 locals = composer.m();
-                        g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
-                        g2.h_2.a.getClass();
-                        g2.f factory = g2.g_2.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(12), centerVertically, composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = g1.a_2.c(rowModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        g2.e_2 nodeMeasure = g2.g_2.f_2;
+                        Function2 nodeMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                         s0.q_2.G(rowPolicy, composer, nodeMeasure);
-                        g2.e_2 nodeLocals = g2.g_2.e;
+                        Function2 nodeLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         s0.q_2.G(locals, composer, nodeLocals);
                         Integer hash = hashCode;
-                        g2.e_2 nodeHash = g2.g_2.g;
+                        Function2 nodeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         s0.q_2.x(composer, hash, nodeHash);
-                        g2.d_2 nodeReset = g2.g_2.h;
+                        Function1 nodeReset = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         s0.q_2.C(composer, nodeReset);
-                        g2.e_2 nodeModifier = g2.g_2.d;
+                        Function2 nodeModifier = ComposeUiNode.Companion.getSetModifier();
                         s0.q_2.G(materialized, composer, nodeModifier);
                         LocationScreens.showSectionHeader(null, null, composer, 0, 3);
                         if (!(1.0F > 0.0)) {
-                            v.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        u.e1_2 weight = new u.e1_2(1.0F, true);
-                        u.u_2 columnPolicy = u.t_2.a(u.i_2.c, alignment, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        s0.k1_2 columnLocals = composer.m();
-                        g1.p_2 columnModifier = g1.a_2.c(weight, composer);
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+                        int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = g1.a_2.c(weight, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         s0.q_2.G(columnPolicy, composer, nodeMeasure);
                         s0.q_2.G(columnLocals, composer, nodeLocals);
@@ -419,42 +440,42 @@ public final class KarteContentLambda implements Function3 {
                         if (displayName == null) {
                             displayName = b.b_2.o(composer, 91070402, R.string.synozo_zweiten_ort_auswaehlen, composer, false);
                         } else {
-                            composer.c0(91069999);
-                            composer.q(false);
+                            composer.startReplaceGroup(91069999);
+                            composer.endReplaceGroup();
                         }
-                        p0.d7.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(textStyles)).h, composer, 0, 0,
+                        p0.d7.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getTitleMedium(), composer, 0, 0,
                                 131070);
                         // Without a query no date line is drawn. The else branch still opens and
                         // closes an empty group so both paths stay matched.
                         if (query != null) {
-                            composer.c0(-1471646045);
+                            composer.startReplaceGroup(-1471646045);
                             String queryDate = DateFormats.formatDateString(resolver, query);
-                            r2.o0_2 smallStyle = ((p0.p7) composer.k(textStyles)).l;
-                            p0.d7.b(queryDate, null, ((p0.a0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0,
+                            TextStyle smallStyle = ((Typography) composer.consume(textStyles)).getBodySmall();
+                            p0.d7.b(queryDate, null, p0.a0_2.s((ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0,
                                     0, 131066);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1471502856);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1471502856);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
-                        g1.m_2 modifier = g1.m_2.a;
+                        composer.endNode();
+                        Modifier.Companion modifier = Modifier.Companion;
                         LocationScreens.showArt("rechts", u.z1_2.k(modifier, 20), 0L, composer, 54, 4);
-                        composer.q(true);
+                        composer.endNode();
                         // With no station only an empty group is emitted: no notes, no peaks, no
                         // hint and no close button.
                         if (station != null) {
-                            composer.c0(-926060190);
+                            composer.startReplaceGroup(-926060190);
                             Dimens.DrawBackground(null, composer, 0);
                             String sourceNote = station.sourceNote;
                             if (sourceNote == null) {
-                                composer.c0(-926054239);
+                                composer.startReplaceGroup(-926054239);
                             } else {
-                                composer.c0(-926054238);
-                                p0.d7.b(sourceNote, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer,
+                                composer.startReplaceGroup(-926054238);
+                                p0.d7.b(sourceNote, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getBodySmall(), composer,
                                         0, 0, 131070);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             String extraNote = station.extraNote;
                             // An empty extraNote is treated like null and draws nothing.
                             // sourceNote, by contrast, is drawn whenever it is non-null.
@@ -462,13 +483,13 @@ public final class KarteContentLambda implements Function3 {
                                 extraNote = null;
                             }
                             if (extraNote == null) {
-                                composer.c0(-925935199);
+                                composer.startReplaceGroup(-925935199);
                             } else {
-                                composer.c0(-925935198);
-                                p0.d7.b(extraNote, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer,
+                                composer.startReplaceGroup(-925935198);
+                                p0.d7.b(extraNote, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getBodySmall(), composer,
                                         0, 0, 131070);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Looked up by station.bshNumber; the result is cast to a List of
                             // YearView.
                             List years = (List) lookup.i(station.bshNumber);
@@ -485,7 +506,7 @@ public final class KarteContentLambda implements Function3 {
                                                 break noData;
                                             }
                                         } while (!Intrinsics.areEqual(((YearView) iterator.next()).year, i6.j_2.x0(query, 4)));
-                                        composer.c0(-925734194);
+                                        composer.startReplaceGroup(-925734194);
                                         String ortName = station.name;
                                         TideOverview overview = n5.w_2.d0(resolver, years, query);
                                         Intrinsics.checkNotNullParameter(ortName, "ortName");
@@ -516,24 +537,24 @@ public final class KarteContentLambda implements Function3 {
                                             noPeaks = null;
                                         }
                                         List notes = overview.notes;
-                                        u.u_2 peaksPolicy = u.t_2.a(u.i_2.c, alignment, composer, 0);
-                                        int peaksHash = Long.hashCode(composer.T);
-                                        s0.k1_2 peaksLocals = composer.m();
-                                        g1.p_2 peaksModifier = g1.a_2.c(modifier, composer);
-                                        g2.h_2.a.getClass();
-                                        g2.f peaksFactory = g2.g_2.b;
-                                        composer.f0();
-                                        if (composer.S) {
-                                            composer.l(peaksFactory);
+                                        MeasurePolicy peaksPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+                                        int peaksHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                        CompositionLocalMap peaksLocals = composer.getCurrentCompositionLocalMap();
+                                        Modifier peaksModifier = g1.a_2.c(modifier, composer);
+                                        ComposeUiNode.Companion.getClass();
+                                        Function0 peaksFactory = ComposeUiNode.Companion.getConstructor();
+                                        composer.startReusableNode();
+                                        if (composer.getInserting()) {
+                                            composer.createNode(peaksFactory);
                                         } else {
-                                            composer.p0();
+                                            composer.useNode();
                                         }
-                                        s0.q_2.G(peaksPolicy, composer, g2.g_2.f_2);
-                                        s0.q_2.G(peaksLocals, composer, g2.g_2.e);
-                                        s0.q_2.x(composer, peaksHash, g2.g_2.g);
-                                        s0.q_2.C(composer, g2.g_2.h);
-                                        s0.q_2.G(peaksModifier, composer, g2.g_2.d);
-                                        composer.c0(2010441063);
+                                        s0.q_2.G(peaksPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                        s0.q_2.G(peaksLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                        s0.q_2.x(composer, peaksHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                        s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                                        s0.q_2.G(peaksModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                                        composer.startReplaceGroup(2010441063);
                                         // Peaks are drawn inside their own column node and group
                                         // 2010441063. These are closed after the loop by q(false),
                                         // then q(true).
@@ -557,28 +578,28 @@ public final class KarteContentLambda implements Function3 {
                                             // intValue drops any fraction, so 123.7 is shown as
                                             // 123 in synozo_hoehe_cm.
                                             if (height == null) {
-                                                composer.c0(1720603823);
-                                                composer.q(false);
+                                                composer.startReplaceGroup(1720603823);
+                                                composer.endReplaceGroup();
                                                 heightText = null;
                                             } else {
-                                                composer.c0(1720603824);
+                                                composer.startReplaceGroup(1720603824);
                                                 heightText = n5.w_2.c0(R.string.synozo_hoehe_cm,
                                                         new Object[]{String.valueOf(height.intValue())}, composer);
-                                                composer.q(false);
+                                                composer.endReplaceGroup();
                                             }
                                             LocationScreens.showTideTime(label, time, heightText, Intrinsics.areEqual(peak.type, "HW"), false, composer, 0, 16);
                                             if (index < CollectionsKt.getLastIndex(peaks)) {
-                                                composer.c0(1025339260);
+                                                composer.startReplaceGroup(1025339260);
                                                 Dimens.DrawBackground(null, composer, 0);
                                             } else {
-                                                composer.c0(1720756561);
+                                                composer.startReplaceGroup(1720756561);
                                             }
-                                            composer.q(false);
+                                            composer.endReplaceGroup();
                                             index = nextIndex;
                                         }
-                                        composer.q(false);
-                                        composer.q(true);
-                                        composer.c0(1494174212);
+                                        composer.endReplaceGroup();
+                                        composer.endNode();
+                                        composer.startReplaceGroup(1494174212);
                                         // Hints are drawn in this order: missingHeights, noPeaks,
                                         // then the notes kept by
                                         // EventNoticeFilters.dropIncompleteNotices.
@@ -586,34 +607,34 @@ public final class KarteContentLambda implements Function3 {
                                         int size = hints.size();
                                         for (int hintIndex = 0; hintIndex < size; hintIndex++) {
                                             p0.d7.b((String) hints.get(hintIndex), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                                    0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
+                                                    0, 0, ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
                                         }
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                         // The closing line is built from the synozo_zeit_hinweis
                                         // text and hinweis, with " " as separator.
                                         p0.d7.b(n5.l_2.l0(CollectionsKt.arrayListOf(new String[]{n5.w_2.b0(R.string.synozo_zeit_hinweis,
                                                 composer), hinweis}), " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L,
-                                                0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
-                                        composer.q(false);
+                                                0, false, 0, 0, ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
+                                        composer.endReplaceGroup();
                                         break rendered;
                                     }
                                 }
-                                composer.c0(-924816780);
+                                composer.startReplaceGroup(-924816780);
                                 p0.d7.b(n5.w_2.b0(R.string.synozo_keine_angaben_hinweis, composer), null, 0L, 0L, null, 0L,
-                                        null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).k, composer, 0, 0, 131070);
-                                composer.q(false);
+                                        null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p0.q7.a)).getBodyMedium(), composer, 0, 0, 131070);
+                                composer.endReplaceGroup();
                             }
                             // The divider and close button follow for every non-null station,
                             // whether the peaks or the no-data hint were shown.
                             Dimens.DrawBackground(null, composer, 0);
                             p0.e_2.h(onClose, null, false, null, null, null, AppScreensKt.closeButtonContent, composer, 805306368, 510);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-924403426);
-                            composer.q(false);
+                            composer.startReplaceGroup(-924403426);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -623,56 +644,56 @@ public final class KarteContentLambda implements Function3 {
                     StringResolver resolver = (StringResolver) this.thirdArg;
                     SunDay sunDay = (SunDay) this.secondArg;
                     ZoneId zoneId = (ZoneId) this.zone;
-                    s0.s2_2 weather = (s0.u0_2) this.fourthArg;
-                    s0.s2_2 date = (s0.u0_2) this.fifthArg;
-                    u.v_2 scope = (u.v_2) scopeArg;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    State weather = (MutableState) this.fourthArg;
+                    State date = (MutableState) this.fifthArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Karte");
-                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String wetterUeberschrift = n5.w_2.b0(R.string.wetter_ueberschrift, composer);
-                        s0.t2_2 textStyles = p0.q7.a;
-                        r2.o0_2 titleStyle = ((p0.p7) composer.k(textStyles)).h;
-                        p0.d7.b(wetterUeberschrift, null, ((p0.a0_2) composer.k(p0.b0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        ProvidableCompositionLocal textStyles = p0.q7.a;
+                        TextStyle titleStyle = ((Typography) composer.consume(textStyles)).getTitleMedium();
+                        p0.d7.b(wetterUeberschrift, null, p0.a0_2.q((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 0, 0, 131066);
                         // fourthArg's value must be a WeatherState. Each handled state opens its
                         // own group key and closes it with q(false).
                         WeatherState state = (WeatherState) weather.getValue();
                         if (state instanceof WeatherState.Geladen) {
-                            composer.c0(-1446321812);
+                            composer.startReplaceGroup(-1446321812);
                             WeatherReport data = ((WeatherState.Geladen) state).data;
                             // station must be non-null here: its name is read whenever report data
                             // is shown.
                             WeatherComposables.showDateHeader(data.time, station.name, composer, 0);
                             WeatherComposables.showVisibility(data, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(state, WeatherState.Wird_Geladen.INSTANCE)) {
-                            composer.c0(-1446168610);
+                            composer.startReplaceGroup(-1446168610);
                             p0.d7.b(n5.w_2.b0(R.string.wetter_wird_geladen, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
-                            composer.q(false);
+                                    false, 0, 0, ((Typography) composer.consume(textStyles)).getBodySmall(), composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(state, WeatherState.Nicht_Erreichbar.INSTANCE)) {
-                            composer.c0(-1445983509);
+                            composer.startReplaceGroup(-1445983509);
                             p0.d7.b(n5.w_2.b0(R.string.wetter_nicht_erreichbar_keine_aelteren, composer), null, 0L, 0L, null,
-                                    0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
-                            composer.q(false);
+                                    0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getBodySmall(), composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
                         } else {
                             // Any WeatherState other than the four handled here closes its group
                             // and throws j4.c_2. A new state therefore needs its own branch.
                             if (!(state instanceof WeatherState.Veraltet)) {
-                                composer.c0(368984741);
-                                composer.q(false);
+                                composer.startReplaceGroup(368984741);
+                                composer.endReplaceGroup();
                                 throw new j4.c_2();
                             }
-                            composer.c0(-1445771717);
+                            composer.startReplaceGroup(-1445771717);
                             // Veraltet shows the same report as Geladen, plus the
                             // wetter_nicht_erneuert line.
                             WeatherReport data2 = ((WeatherState.Veraltet) state).data;
                             WeatherComposables.showDateHeader(data2.time, station.name, composer, 0);
                             WeatherComposables.showVisibility(data2, composer, 0);
                             p0.d7.b(n5.w_2.b0(R.string.wetter_nicht_erneuert, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
-                            composer.q(false);
+                                    false, 0, 0, ((Typography) composer.consume(textStyles)).getBodySmall(), composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
                         }
                         Dimens.DrawBackground(null, composer, 0);
                         // date's value must be a LocalDate. It is formatted below the divider,
@@ -680,13 +701,13 @@ public final class KarteContentLambda implements Function3 {
                         LocalDate shownDate = (LocalDate) date.getValue();
                         Intrinsics.checkNotNullExpressionValue(shownDate, "WetterBlock$lambda$3(...)");
                         p0.d7.b(DateFormats.formatDate(resolver, shownDate), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(textStyles)).getBodySmall(), composer, 0, 0, 131070);
                         Intrinsics.checkNotNull(zoneId);
                         AppScreensKt.showSunTimes(sunDay, zoneId, false, composer, 0, 4);
                         p0.d7.b(n5.w_2.b0(R.string.astro_quelle_sonne, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                0, 0, ((p0.p7) composer.k(textStyles)).l, composer, 0, 0, 131070);
+                                0, 0, ((Typography) composer.consume(textStyles)).getBodySmall(), composer, 0, 0, 131070);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -697,66 +718,66 @@ public final class KarteContentLambda implements Function3 {
                     s0.b1_2 sink = (s0.b1_2) this.firstArg;
                     CalendarPrefs prefs = (CalendarPrefs) this.fourthArg;
                     Context context = (Context) this.fifthArg;
-                    s0.u0_2 schreibfehler = (s0.u0_2) this.thirdArg;
-                    u.v_2 scope = (u.v_2) scopeArg;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    MutableState schreibfehler = (MutableState) this.thirdArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Karte");
-                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String widgetDescription = n5.w_2.b0(R.string.widget_transparenz_hilfe, composer);
-                        s0.t2_2 textStyles = p0.q7.a;
-                        r2.o0_2 labelDefault = ((p0.p7) composer.k(textStyles)).l;
-                        s0.t2_2 colorScheme = p0.b0_2.a;
-                        p0.d7.b(widgetDescription, null, ((p0.a0_2) composer.k(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelDefault, composer, 0, 0,
+                        ProvidableCompositionLocal textStyles = p0.q7.a;
+                        TextStyle labelDefault = ((Typography) composer.consume(textStyles)).getBodySmall();
+                        ProvidableCompositionLocal colorScheme = p0.b0_2.a;
+                        p0.d7.b(widgetDescription, null, p0.a0_2.s((ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelDefault, composer, 0, 0,
                                 131066);
                         // The control gets sink's value with the 0 to 100 range; 99 is passed
                         // right after the range.
                         float alpha = sink.g();
                         f6.a_2 range = new f6.a_2(0.0F, 100.0F);
-                        u.c0_2 fillWidth = u.z1_2.a;
+                        Modifier fillWidth = u.z1_2.a;
                         // Non-short-circuit | makes both composer.g calls run on every pass; with
                         // || the second would be skipped whenever the first is true. The semantics
                         // object is rebuilt when label or widget changes.
-                        boolean labelChanged = composer.g(label) | composer.g(widget);
-                        Object semantics = composer.R();
-                        s0.e_2 empty = s0.l_2.a;
+                        boolean labelChanged = composer.changed(label) | composer.changed(widget);
+                        Object semantics = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (labelChanged || semantics == empty) {
                             semantics = new SemanticsText(0, label, widget);
-                            composer.m0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
-                        g1.p_2 sliderModifier = o2.p_2.b(fillWidth, false, (Function1) semantics);
-                        boolean sinkChanged = composer.g(sink);
-                        Object valueHandler = composer.R();
+                        Modifier sliderModifier = o2.p_2.b(fillWidth, false, (Function1) semantics);
+                        boolean sinkChanged = composer.changed(sink);
+                        Object valueHandler = composer.rememberedValue();
                         if (sinkChanged || valueHandler == empty) {
                             valueHandler = new SliderValueHandler(sink, 0);
-                            composer.m0(valueHandler);
+                            composer.updateRememberedValue(valueHandler);
                         }
                         Function1 onValueChange = (Function1) valueHandler;
                         // Same rule: all three checks always run. finishAction is rebuilt when
                         // prefs, sink or context changes, and it also receives schreibfehler.
-                        boolean finishChanged = composer.i(prefs) | composer.g(sink) | composer.i(context);
-                        Object finishAction = composer.R();
+                        boolean finishChanged = composer.changedInstance(prefs) | composer.changed(sink) | composer.changedInstance(context);
+                        Object finishAction = composer.rememberedValue();
                         if (finishChanged || finishAction == empty) {
                             finishAction = new WidgetAction(prefs, context, sink, schreibfehler);
-                            composer.m0(finishAction);
+                            composer.updateRememberedValue(finishAction);
                         }
                         p0.m6_2.d(alpha, onValueChange, sliderModifier, false, range, 99, (Function0) finishAction, null, null, composer, 196608);
                         // Unboxed directly, so schreibfehler must hold a non-null Boolean; a null
                         // value throws NullPointerException. The error text shows only while it is
                         // true.
                         if ((Boolean) schreibfehler.getValue()) {
-                            composer.c0(-1637645135);
+                            composer.startReplaceGroup(-1637645135);
                             String errorText = n5.w_2.b0(R.string.widget_transparenz_schreibfehler, composer);
-                            r2.o0_2 errorStyle = ((p0.p7) composer.k(textStyles)).l;
-                            p0.d7.b(errorText, null, ((p0.a0_2) composer.k(colorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
+                            TextStyle errorStyle = ((Typography) composer.consume(textStyles)).getBodySmall();
+                            p0.d7.b(errorText, null, p0.a0_2.w((ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
                                     0, 131066);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(-1637487531);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1637487531);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

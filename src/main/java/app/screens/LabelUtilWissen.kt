@@ -386,7 +386,9 @@ class SectionText(val text: String)
 
 /**
  * A numbered section: its heading, then its blocks. Paragraphs go through [content], quotes are
- * set off by an indented bar, and the closing block is a divider line.
+ * indented in italics. DividerBlock marks the place of the article's second graphic, whose
+ * composables (ComposableDispatcher, LegalContent) are not in the build yet: a divider line stands
+ * there.
  */
 @Composable
 fun showSection(index: Int, abschnitt: Any?, content: @Composable (SectionText) -> Unit) {

@@ -8,6 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the place picker: a title bar with a back action, then a search field whose handlers are
@@ -15,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LocationPicker implements Function2 {
     public final String subtitle;
-    public final s0.u0_2 placeState;
+    public final MutableState placeState;
     public final boolean showHeader;
     public final boolean showFooter;
     public final h2.m2_2 listState;
@@ -24,16 +31,16 @@ public final class LocationPicker implements Function2 {
     public final DelayedLocationFetcher viewModel;
     public final Function0 onBack;
     public final List places;
-    public final s0.u0_2 searchText;
-    public final s0.u0_2 expanded;
-    public final s0.u0_2 selected;
-    public final s0.u0_2 query;
+    public final MutableState searchText;
+    public final MutableState expanded;
+    public final MutableState selected;
+    public final MutableState query;
     public final boolean enabled;
     public final String queryText;
     public final String hint;
-    public final s0.u0_2 dismissState;
+    public final MutableState dismissState;
 
-    public LocationPicker(String subtitle, s0.u0_2 placeState, boolean showHeader, boolean showFooter, h2.m2_2 listState, l1.l_2 theme, a2.j_2 onSelect, DelayedLocationFetcher viewModel, Function0 onBack, List places, s0.u0_2 searchText, s0.u0_2 expanded, s0.u0_2 selected, s0.u0_2 query, boolean enabled, String queryText, String hint, s0.u0_2 dismissState) {
+    public LocationPicker(String subtitle, MutableState placeState, boolean showHeader, boolean showFooter, h2.m2_2 listState, l1.l_2 theme, a2.j_2 onSelect, DelayedLocationFetcher viewModel, Function0 onBack, List places, MutableState searchText, MutableState expanded, MutableState selected, MutableState query, boolean enabled, String queryText, String hint, MutableState dismissState) {
         this.subtitle = subtitle;
         this.placeState = placeState;
         this.showHeader = showHeader;
@@ -56,11 +63,11 @@ public final class LocationPicker implements Function2 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        s0.p_2 composer = (s0.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedFlags = (Integer) changedObject;
         // When the composer reports nothing to redo, the body is skipped and composer.X() runs
         // instead.
-        if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             String title = n5.w_2.b0(R.string.orte_ort_waehlen, composer);
             String subtitleText = this.subtitle;
             // Each branch runs under its own group key, so the given and the default subtitle keep
@@ -68,10 +75,10 @@ public final class LocationPicker implements Function2 {
             if (subtitleText == null) {
                 subtitleText = b.b_2.o(composer, -688381709, R.string.orte_untertitel_ortswahl, composer, false);
             } else {
-                composer.c0(-688382143);
-                composer.q(false);
+                composer.startReplaceGroup(-688382143);
+                composer.endReplaceGroup();
             }
-            s0.u0_2 placeState = this.placeState;
+            MutableState placeState = this.placeState;
             boolean showHeader = this.showHeader;
             boolean showFooter = this.showFooter;
             h2.m2_2 listState = this.listState;
@@ -81,64 +88,64 @@ public final class LocationPicker implements Function2 {
             Function0 onBack = this.onBack;
             // Uses | rather than ||, so every input is compared on every pass; with || the later
             // checks would be skipped once one reported a change.
-            boolean backChanged = composer.g(placeState) | composer.h(showHeader) | composer.h(showFooter) | composer.g(listState) | composer.i(theme) | composer.g(onSelect) | composer.i(viewModel) | composer.g(onBack);
+            boolean backChanged = composer.changed(placeState) | composer.changed(showHeader) | composer.changed(showFooter) | composer.changed(listState) | composer.changedInstance(theme) | composer.changed(onSelect) | composer.changedInstance(viewModel) | composer.changed(onBack);
             // Stored values are read back in call order, so the R and m0 pairs must keep their
             // sequence and their conditions.
-            Object backAction = composer.R();
-            s0.u0_2 searchText = this.searchText;
-            s0.u0_2 expanded = this.expanded;
-            s0.e_2 empty = s0.l_2.a;
+            Object backAction = composer.rememberedValue();
+            MutableState searchText = this.searchText;
+            MutableState expanded = this.expanded;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when any input changed or nothing was stored yet; otherwise the previous
             // action is reused with the values it captured then.
             if (backChanged || backAction == empty) {
                 backAction = new ReloadAction(showHeader, showFooter, listState, onBack, placeState, theme, searchText, onSelect, viewModel, expanded, 0);
-                composer.m0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             ScreenContainerKt.showTitleBar(title, subtitleText, (Function0) backAction, composer, 0);
             // Stored once with no inputs, so the same interaction source is reused on every later
             // pass.
-            Object rememberedInteractions = composer.R();
+            Object rememberedInteractions = composer.rememberedValue();
             if (rememberedInteractions == empty) {
                 rememberedInteractions = new s.k_2();
-                composer.m0(rememberedInteractions);
+                composer.updateRememberedValue(rememberedInteractions);
             }
             s.k_2 interactions = (s.k_2) rememberedInteractions;
             String currentText = ((MapState) placeState.getValue()).suchtext;
-            g1.p_2 taggedModifier = h2.l0_2.s(u.z1_2.e(u.z1_2.a, Dimens.DEFAULT_SIZE, 0.0F, 2), "suche");
+            Modifier taggedModifier = h2.l0_2.s(u.z1_2.e(u.z1_2.a, Dimens.DEFAULT_SIZE, 0.0F, 2), "suche");
             // Also stored once, so it keeps the searchText state it was created with even if
             // another one is passed later.
-            Object focusHandler = composer.R();
+            Object focusHandler = composer.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new c0.x_2(searchText, 17);
-                composer.m0(focusHandler);
+                composer.updateRememberedValue(focusHandler);
             }
-            g1.p_2 fieldModifier = l1.d_2.s(taggedModifier, (Function1) focusHandler);
-            r2.o0_2 bodyStyle = ((p0.p7) composer.k(p0.q7.a)).j;
-            s0.t2_2 colorSchemeKey = p0.b0_2.a;
-            r2.o0_2 textStyle = r2.o0_2.a(bodyStyle, ((p0.a0_2) composer.k(colorSchemeKey)).q, 0L, null, null, 0L, 0L, null, 16777214);
-            n1.p0_2 cursorBrush = new n1.p0_2(((p0.a0_2) composer.k(colorSchemeKey)).a);
+            Modifier fieldModifier = l1.d_2.s(taggedModifier, (Function1) focusHandler);
+            TextStyle bodyStyle = ((Typography) composer.consume(p0.q7.a)).getBodyLarge();
+            ProvidableCompositionLocal colorSchemeKey = p0.b0_2.a;
+            TextStyle textStyle = r2.o0_2.a(bodyStyle, p0.a0_2.q((ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, 0L, 0L, null, 16777214);
+            n1.p0_2 cursorBrush = new n1.p0_2(p0.a0_2.a((ColorScheme) composer.consume(colorSchemeKey)));
             c0.o1_2 keyboardOptions = new c0.o1_2(3, 119);
             List places = this.places;
-            boolean searchChanged = composer.i(places) | composer.g(placeState) | composer.g(onSelect) | composer.i(viewModel) | composer.g(listState) | composer.i(theme);
-            Object searchAction = composer.R();
-            s0.u0_2 query = this.query;
+            boolean searchChanged = composer.changedInstance(places) | composer.changed(placeState) | composer.changed(onSelect) | composer.changedInstance(viewModel) | composer.changed(listState) | composer.changedInstance(theme);
+            Object searchAction = composer.rememberedValue();
+            MutableState query = this.query;
             if (searchChanged || searchAction == empty) {
                 searchAction = new ValueChangeHandler(places, placeState, onSelect, viewModel, expanded, listState, theme, searchText, this.selected, query);
-                composer.m0(searchAction);
+                composer.updateRememberedValue(searchAction);
             }
             c0.n1_2 keyboardActions = new c0.n1_2((Function1) searchAction, 47);
             // Compares only placeState and viewModel; query and expanded captured at creation are
             // not checked.
-            boolean valueChanged = composer.g(placeState) | composer.i(viewModel);
-            Object onValueChange = composer.R();
+            boolean valueChanged = composer.changed(placeState) | composer.changedInstance(viewModel);
+            Object onValueChange = composer.rememberedValue();
             if (valueChanged || onValueChange == empty) {
                 onValueChange = new c0.m0_2(viewModel, placeState, query, expanded, 3);
-                composer.m0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             c0.q_2.a(currentText, (Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactions, cursorBrush,
                     a1.q_2.c(491707173, new LocationPickerContent(this.enabled, interactions, placeState, this.queryText, this.hint, listState, theme, onSelect, query, this.dismissState, expanded, searchText), composer), composer, 102236160);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Composable entry points for the location picker screen, plus the back-press and reset helpers
@@ -43,8 +58,8 @@ public abstract class LocationPickerKt {
      */
     public static final void OrtSelectionScreen(List orte, StationDisplay aktuellerOrt, Function1 onOrtGewaehlt,
             FavoritesState favoritenZustand, Function1 onFavoritAufnehmen, Function1 onFavoritEntfernen,
-            Function1 onStartortSetzen, Function0 onZurueck, g1.p_2 modifier, String initialOrtId,
-            Function2 ereignisHandler, s0.p_2 composer, int changed, int defaults) {
+            Function1 onStartortSetzen, Function0 onZurueck, Modifier modifier, String initialOrtId,
+            Function2 ereignisHandler, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(orte, "orte");
         Intrinsics.checkNotNullParameter(onOrtGewaehlt, "onOrtGewaehlt");
         Intrinsics.checkNotNullParameter(favoritenZustand, "favoritenZustand");
@@ -52,41 +67,41 @@ public abstract class LocationPickerKt {
         Intrinsics.checkNotNullParameter(onFavoritEntfernen, "onFavoritEntfernen");
         Intrinsics.checkNotNullParameter(onStartortSetzen, "onStartortSetzen");
         Intrinsics.checkNotNullParameter(onZurueck, "onZurueck");
-        composer.d0(-1565451432);
+        composer.startRestartGroup(-1565451432);
         // Collect which parameters changed since the last composition
         int dirty;
         // Each tracked parameter owns three bits of dirty, starting at bit 1. The smaller code (2,
         // 16, 128, …) is recorded when the composer check returns false, the larger one when it
         // returns true.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(orte) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(orte) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(aktuellerOrt) ? 32 : 16;
+            dirty |= composer.changedInstance(aktuellerOrt) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onOrtGewaehlt) ? 256 : 128;
+            dirty |= composer.changedInstance(onOrtGewaehlt) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 in changed selects which composer check is applied to favoritenZustand.
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(favoritenZustand) : composer.i(favoritenZustand)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(favoritenZustand) : composer.changedInstance(favoritenZustand)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onFavoritAufnehmen) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onFavoritAufnehmen) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onFavoritEntfernen) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onFavoritEntfernen) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onStartortSetzen) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onStartortSetzen) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onZurueck) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onZurueck) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 67108864 : 33554432;
+            dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         // Bit 0x200 of defaults marks initialOrtId as omitted. Its group is then forced to
         // 0x30000000, so it never counts as changed, and the body uses null instead of the passed
@@ -99,75 +114,75 @@ public abstract class LocationPickerKt {
         } else {
             initialOrt = initialOrtId;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composer.g(initialOrtId) ? 536870912 : 268435456;
+                dirty |= composer.changed(initialOrtId) ? 536870912 : 268435456;
             }
         }
-        s0.p1_2 scope;
+        ScopeUpdateScope scope;
         OrtSelectionRecompose recompose;
         Function2 handler;
         // 0x12492493 keeps bit 0 plus the smaller code of all ten groups. The body is skipped only
         // when the result equals 0x12492492, that is, bit 0 is clear and every group holds its
         // smaller code.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (initialOrtIdDefault != 0) {
                 initialOrt = null;
             }
-            Object handlerSlot = composer.R();
-            s0.e_2 empty = s0.l_2.a;
+            Object handlerSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (handlerSlot == empty) {
                 // Created once and reused by every later composition of this screen.
                 handlerSlot = new ScreenLambda(11);
-                composer.m0(handlerSlot);
+                composer.updateRememberedValue(handlerSlot);
             }
             Function2 standardHandler = (Function2) handlerSlot;
             Object[] saveableInputs = new Object[0];
-            Object initSlot = composer.R();
+            Object initSlot = composer.rememberedValue();
             if (initSlot == empty) {
                 initSlot = new b1.b_2(29);
-                composer.m0(initSlot);
+                composer.updateRememberedValue(initSlot);
             }
             Function0 zustandInit = (Function0) initSlot;
-            s0.u0_2 zustand = d1.l_2.f(saveableInputs, LocationPickerKt.ortListSaver, zustandInit, composer, 384);
-            Object vorschlaegeSlot = composer.R();
+            MutableState zustand = d1.l_2.f(saveableInputs, LocationPickerKt.ortListSaver, zustandInit, composer, 384);
+            Object vorschlaegeSlot = composer.rememberedValue();
             if (vorschlaegeSlot == empty) {
                 vorschlaegeSlot = s0.q_2.z(Boolean.FALSE);
-                composer.m0(vorschlaegeSlot);
+                composer.updateRememberedValue(vorschlaegeSlot);
             }
-            s0.u0_2 vorschlaegeOffen = (s0.u0_2) vorschlaegeSlot;
-            Object ortIdSlot = composer.R();
+            MutableState vorschlaegeOffen = (MutableState) vorschlaegeSlot;
+            Object ortIdSlot = composer.rememberedValue();
             if (ortIdSlot == empty) {
                 ortIdSlot = s0.q_2.z(null);
-                composer.m0(ortIdSlot);
+                composer.updateRememberedValue(ortIdSlot);
             }
-            s0.u0_2 gewaehlteOrtId = (s0.u0_2) ortIdSlot;
-            Object meldungStateSlot = composer.R();
+            MutableState gewaehlteOrtId = (MutableState) ortIdSlot;
+            Object meldungStateSlot = composer.rememberedValue();
             if (meldungStateSlot == empty) {
                 meldungStateSlot = s0.q_2.z(null);
-                composer.m0(meldungStateSlot);
+                composer.updateRememberedValue(meldungStateSlot);
             }
-            s0.u0_2 standortMeldung = (s0.u0_2) meldungStateSlot;
-            Object vorausladenSlot = composer.R();
+            MutableState standortMeldung = (MutableState) meldungStateSlot;
+            Object vorausladenSlot = composer.rememberedValue();
             if (vorausladenSlot == empty) {
                 vorausladenSlot = s0.q_2.z(Boolean.FALSE);
-                composer.m0(vorausladenSlot);
+                composer.updateRememberedValue(vorausladenSlot);
             }
-            s0.u0_2 karteVorausladen = (s0.u0_2) vorausladenSlot;
-            Object fokusSlot = composer.R();
+            MutableState karteVorausladen = (MutableState) vorausladenSlot;
+            Object fokusSlot = composer.rememberedValue();
             if (fokusSlot == empty) {
                 fokusSlot = s0.q_2.z(null);
-                composer.m0(fokusSlot);
+                composer.updateRememberedValue(fokusSlot);
             }
-            s0.u0_2 kartenFokus = (s0.u0_2) fokusSlot;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            MutableState kartenFokus = (MutableState) fokusSlot;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String suchtextLoeschenDesc = n5.w_2.b0(R.string.ortswahl_suchtext_loeschen, composer);
             String karteZentrierenDesc = n5.w_2.b0(R.string.ortswahl_standort_zentrieren, composer);
-            boolean orteGeaendert = composer.g(orte);
-            Object indexSlot = composer.R();
+            boolean orteGeaendert = composer.changed(orte);
+            Object indexSlot = composer.rememberedValue();
             // The index is rebuilt whenever orte changes, so it never lags behind the list it
             // indexes.
             if (orteGeaendert || indexSlot == empty) {
                 indexSlot = new OrtIndex(orte);
-                composer.m0(indexSlot);
+                composer.updateRememberedValue(indexSlot);
             }
             OrtIndex indexOrte = (OrtIndex) indexSlot;
             FavoritesLoaded geladen;
@@ -178,8 +193,8 @@ public abstract class LocationPickerKt {
             }
             FavoriteStand favoritenStand = geladen != null ? geladen.favorites : FavoriteStand.EMPTY;
             String suchtext = ((OrtswahlZustand) zustand.getValue()).suchtext;
-            boolean sucheGeaendert = composer.g(orte) | composer.g(suchtext);
-            Object trefferSlot = composer.R();
+            boolean sucheGeaendert = composer.changed(orte) | composer.changed(suchtext);
+            Object trefferSlot = composer.rememberedValue();
             if (sucheGeaendert || trefferSlot == empty) {
                 Set begriffe = OrtSuche.BEGRIFFE;
                 MappingLambda schluessel = new MappingLambda(8);
@@ -192,7 +207,7 @@ public abstract class LocationPickerKt {
                 } else {
                     trefferSlot = OrtSuche.filtere(orte, schluessel, anfrage);
                 }
-                composer.m0(trefferSlot);
+                composer.updateRememberedValue(trefferSlot);
             }
             Object[] trefferArgs = new Object[2];
             List trefferListe = (List) trefferSlot;
@@ -211,16 +226,16 @@ public abstract class LocationPickerKt {
             } else {
                 vorschlaegeSichtbar = false;
             }
-            h2.m2_2 navController = (h2.m2_2) composer.k(h2.n1_2.p);
-            boolean navGeaendert = composer.g(navController);
-            Object tastaturSlot = composer.R();
+            h2.m2_2 navController = (h2.m2_2) composer.consume(h2.n1_2.p);
+            boolean navGeaendert = composer.changed(navController);
+            Object tastaturSlot = composer.rememberedValue();
             if (navGeaendert || tastaturSlot == empty) {
                 tastaturSlot = new KeyboardHideAction(navController);
-                composer.m0(tastaturSlot);
+                composer.updateRememberedValue(tastaturSlot);
             }
             KeyboardHideAction tastaturAktion = (KeyboardHideAction) tastaturSlot;
-            l1.l_2 focusManager = (l1.l_2) composer.k(h2.n1_2.i);
-            d3.c_2 dichte = (d3.c_2) composer.k(h2.n1_2.h);
+            l1.l_2 focusManager = (l1.l_2) composer.consume(h2.n1_2.i);
+            d3.c_2 dichte = (d3.c_2) composer.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsViews = u.i2.v;
             boolean tastaturSichtbar;
             // Any positive value of this inset counts as an open keyboard.
@@ -229,96 +244,96 @@ public abstract class LocationPickerKt {
             } else {
                 tastaturSichtbar = false;
             }
-            Function1 dienstFabrik = (Function1) composer.k(LocationLocalsKt.LocalLocationServiceFactory);
-            boolean dienstGeaendert = composer.g(dienstFabrik) | composer.g(context);
-            Object dienstSlot = composer.R();
+            Function1 dienstFabrik = (Function1) composer.consume(LocationLocalsKt.LocalLocationServiceFactory);
+            boolean dienstGeaendert = composer.changed(dienstFabrik) | composer.changed(context);
+            Object dienstSlot = composer.rememberedValue();
             if (dienstGeaendert || dienstSlot == empty) {
                 // The service receives the application context, not the screen's. A new service is
                 // built only when the factory or the context changes.
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 dienstSlot = (LocationService) dienstFabrik.i(applicationContext);
-                composer.m0(dienstSlot);
+                composer.updateRememberedValue(dienstSlot);
             }
             LocationService locationService = (LocationService) dienstSlot;
-            Function0 konfigQuelle = (Function0) composer.k(LocationLocalsKt.LocalLocationConfig);
-            boolean fetcherGeaendert = composer.g(locationService) | composer.g(konfigQuelle);
-            Object fetcherSlot = composer.R();
+            Function0 konfigQuelle = (Function0) composer.consume(LocationLocalsKt.LocalLocationConfig);
+            boolean fetcherGeaendert = composer.changed(locationService) | composer.changed(konfigQuelle);
+            Object fetcherSlot = composer.rememberedValue();
             // The configuration is read once, here. A fresh fetcher, with freshly read
             // configuration, is made only when the service or the config source changes.
             if (fetcherGeaendert || fetcherSlot == empty) {
                 fetcherSlot = new DelayedLocationFetcher(locationService, (LocationConfig) konfigQuelle.a());
-                composer.m0(fetcherSlot);
+                composer.updateRememberedValue(fetcherSlot);
             }
             DelayedLocationFetcher delayedFetcher = (DelayedLocationFetcher) fetcherSlot;
-            Object abfrageSlot = composer.R();
+            Object abfrageSlot = composer.rememberedValue();
             if (abfrageSlot == empty) {
                 abfrageSlot = s0.q_2.z(LocationCheckState.IDLE);
-                composer.m0(abfrageSlot);
+                composer.updateRememberedValue(abfrageSlot);
             }
-            s0.u0_2 locationCheckState = (s0.u0_2) abfrageSlot;
-            s0.u0_2 aktuellerKartenFokus = s0.q_2.E((KartenFokus) kartenFokus.getValue(), composer);
-            boolean anfrageGeaendert = composer.g(aktuellerKartenFokus) | composer.g(zustand) | composer.i(delayedFetcher)
-                    | composer.i(indexOrte);
-            Object berechtigtSlot = composer.R();
+            MutableState locationCheckState = (MutableState) abfrageSlot;
+            MutableState aktuellerKartenFokus = s0.q_2.E((KartenFokus) kartenFokus.getValue(), composer);
+            boolean anfrageGeaendert = composer.changed(aktuellerKartenFokus) | composer.changed(zustand) | composer.changedInstance(delayedFetcher)
+                    | composer.changedInstance(indexOrte);
+            Object berechtigtSlot = composer.rememberedValue();
             if (anfrageGeaendert || berechtigtSlot == empty) {
                 berechtigtSlot = new LocationRequestAction(delayedFetcher, aktuellerKartenFokus, zustand, indexOrte,
                         locationCheckState);
-                composer.m0(berechtigtSlot);
+                composer.updateRememberedValue(berechtigtSlot);
             }
             Function0 onBerechtigt = (Function0) berechtigtSlot;
-            boolean fetcherNeu = composer.i(delayedFetcher);
-            Object abgelehntSlot = composer.R();
+            boolean fetcherNeu = composer.changedInstance(delayedFetcher);
+            Object abgelehntSlot = composer.rememberedValue();
             if (fetcherNeu || abgelehntSlot == empty) {
                 abgelehntSlot = new a7.n_2(16, delayedFetcher, locationCheckState);
-                composer.m0(abgelehntSlot);
+                composer.updateRememberedValue(abgelehntSlot);
             }
             a2.j_2 swipeHandler = LocationLocalsKt.rememberLocationPermission(true, onBerechtigt,
                     (Function0) abgelehntSlot, composer);
-            boolean zurueckGeaendert = composer.g(zustand) | composer.h(tastaturSichtbar) | composer.h(vorschlaegeSichtbar)
-                    | composer.g(navController) | composer.i(focusManager) | composer.g(swipeHandler)
-                    | composer.i(delayedFetcher);
+            boolean zurueckGeaendert = composer.changed(zustand) | composer.changed(tastaturSichtbar) | composer.changed(vorschlaegeSichtbar)
+                    | composer.changed(navController) | composer.changedInstance(focusManager) | composer.changed(swipeHandler)
+                    | composer.changedInstance(delayedFetcher);
             // 0x1c00000 isolates the group for onZurueck, and 8388608 is its larger code. A
             // changed onZurueck therefore forces a new BackAction even when nothing else changed.
             int onZurueckBits = dirty & 0x1c00000;
             boolean zurueckNeu = zurueckGeaendert | onZurueckBits == 8388608;
-            Object zurueckSlot = composer.R();
+            Object zurueckSlot = composer.rememberedValue();
             if (zurueckNeu || zurueckSlot == empty) {
                 // The last argument is 1 here and 2 on the sources page, so the two screens keep
                 // separate BackAction instances.
                 zurueckSlot = new BackAction(tastaturSichtbar, vorschlaegeSichtbar, navController, onZurueck, zustand,
                         focusManager, vorschlaegeOffen, swipeHandler, delayedFetcher, locationCheckState, 1);
-                composer.m0(zurueckSlot);
+                composer.updateRememberedValue(zurueckSlot);
             }
             n5.w_2.a(false, (Function0) zurueckSlot, composer, 0, 1);
-            boolean fetcherDispose = composer.i(delayedFetcher);
-            Object disposeSlot = composer.R();
+            boolean fetcherDispose = composer.changedInstance(delayedFetcher);
+            Object disposeSlot = composer.rememberedValue();
             if (fetcherDispose || disposeSlot == empty) {
                 disposeSlot = new c0.a_2(9, delayedFetcher);
-                composer.m0(disposeSlot);
+                composer.updateRememberedValue(disposeSlot);
             }
             s0.q_2.d(delayedFetcher, (Function1) disposeSlot, composer);
-            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(b4.a_2.a)).g();
-            boolean stoppGeaendert = composer.g(swipeHandler) | composer.i(delayedFetcher);
-            Object stoppSlot = composer.R();
+            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).g();
+            boolean stoppGeaendert = composer.changed(swipeHandler) | composer.changedInstance(delayedFetcher);
+            Object stoppSlot = composer.rememberedValue();
             if (stoppGeaendert || stoppSlot == empty) {
                 stoppSlot = new LocationStopAction(swipeHandler, delayedFetcher, locationCheckState, 4);
-                composer.m0(stoppSlot);
+                composer.updateRememberedValue(stoppSlot);
             }
-            s0.u0_2 aktuellerStopp = s0.q_2.E((Function0) stoppSlot, composer);
-            boolean beobachterGeaendert = composer.g(aktuellerStopp) | composer.i(lifecycle);
-            Object beobachterSlot = composer.R();
+            MutableState aktuellerStopp = s0.q_2.E((Function0) stoppSlot, composer);
+            boolean beobachterGeaendert = composer.changed(aktuellerStopp) | composer.changedInstance(lifecycle);
+            Object beobachterSlot = composer.rememberedValue();
             if (beobachterGeaendert || beobachterSlot == empty) {
                 beobachterSlot = new c0.p_2(10, lifecycle, aktuellerStopp);
-                composer.m0(beobachterSlot);
+                composer.updateRememberedValue(beobachterSlot);
             }
             s0.q_2.d(lifecycle, (Function1) beobachterSlot, composer);
-            boolean contextGeaendert = composer.i(context);
-            Object meldungSlot = composer.R();
+            boolean contextGeaendert = composer.changedInstance(context);
+            Object meldungSlot = composer.rememberedValue();
             if (contextGeaendert || meldungSlot == empty) {
                 // Rebuilt only when the context changes.
                 meldungSlot = new androidx.lifecycle.d0_2(context, standortMeldung, karteVorausladen, null, 4);
-                composer.m0(meldungSlot);
+                composer.updateRememberedValue(meldungSlot);
             }
             Function2 meldungEffekt = (Function2) meldungSlot;
             s0.q_2.h(Unit.INSTANCE, composer, meldungEffekt);
@@ -330,48 +345,48 @@ public abstract class LocationPickerKt {
             kartenSchluessel[1] = tastaturSichtbar;
             kartenSchluessel[2] = (KartenFokus) kartenFokus.getValue();
             kartenSchluessel[3] = (Boolean) karteVorausladen.getValue();
-            boolean kartenGeaendert = composer.g(zustand) | composer.h(tastaturSichtbar) | composer.g(aktuellerKartenFokus);
-            Object kartenSlot = composer.R();
+            boolean kartenGeaendert = composer.changed(zustand) | composer.changed(tastaturSichtbar) | composer.changed(aktuellerKartenFokus);
+            Object kartenSlot = composer.rememberedValue();
             if (kartenGeaendert || kartenSlot == empty) {
                 kartenSlot = new KarteLadenEffect(tastaturSichtbar, gewaehlteOrtId, karteVorausladen, zustand, kartenFokus,
                         aktuellerKartenFokus, null);
-                composer.m0(kartenSlot);
+                composer.updateRememberedValue(kartenSlot);
             }
             s0.q_2.i(kartenSchluessel, (Function2) kartenSlot, composer);
             // The sources page returns right after storing its own recompose lambda.
             if (((OrtswahlZustand) zustand.getValue()).karteOffen && ((OrtswahlZustand) zustand.getValue()).quellenOffen) {
-                composer.c0(-1602632262);
+                composer.startReplaceGroup(-1602632262);
                 String quellenTitel = n5.w_2.b0(R.string.uebersichtskarte_quellen, composer);
-                boolean quellenZurueckGeaendert = composer.g(zustand) | composer.h(tastaturSichtbar)
-                        | composer.h(vorschlaegeSichtbar) | composer.g(navController) | composer.i(focusManager)
-                        | composer.g(swipeHandler) | composer.i(delayedFetcher) | onZurueckBits == 8388608;
-                Object quellenZurueckSlot = composer.R();
+                boolean quellenZurueckGeaendert = composer.changed(zustand) | composer.changed(tastaturSichtbar)
+                        | composer.changed(vorschlaegeSichtbar) | composer.changed(navController) | composer.changedInstance(focusManager)
+                        | composer.changed(swipeHandler) | composer.changedInstance(delayedFetcher) | onZurueckBits == 8388608;
+                Object quellenZurueckSlot = composer.rememberedValue();
                 if (quellenZurueckGeaendert || quellenZurueckSlot == empty) {
                     BackAction quellenZurueck = new BackAction(tastaturSichtbar, vorschlaegeSichtbar, navController,
                             onZurueck, zustand, focusManager, vorschlaegeOffen, swipeHandler, delayedFetcher,
                             locationCheckState, 2);
-                    composer.m0(quellenZurueck);
+                    composer.updateRememberedValue(quellenZurueck);
                     quellenZurueckSlot = quellenZurueck;
                 }
                 OrtswahlKomponentenKt.Unterseite(quellenTitel, (Function0) quellenZurueckSlot, modifier,
                         OrtswahlLambdas.quellenInhalt, composer, dirty >> 18 & 0x380 | 0xc00);
-                composer.q(false);
-                scope = composer.u();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     recompose = new OrtSelectionRecompose(orte, aktuellerOrt, onOrtGewaehlt, favoritenZustand,
                             onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, onZurueck, modifier, initialOrt,
                             standardHandler, changed, defaults, 0);
-                    scope.d = recompose;
+                    scope.updateScope(recompose);
                     // Returning here stops the main content below from also being drawn. It also
                     // skips the recompose assignment at the end.
                     return;
                 }
                 return;
             }
-            composer.c0(-1602493878);
-            composer.q(false);
+            composer.startReplaceGroup(-1602493878);
+            composer.endReplaceGroup();
             handler = standardHandler;
-            u.c_2.a(u.c_2.H(modifier.f(u.z1_2.c), new r2.y_2(27)), null,
+            u.c_2.a(u.c_2.H(modifier.then(u.z1_2.c), new r2.y_2(27)), null,
                     a1.q_2.c(-1777820882,
                     new OrtSelectionContent(zustand, locationCheckState, gewaehlteOrtId, initialOrt, tastaturSichtbar,
                     vorschlaegeSichtbar, navController, focusManager, swipeHandler, delayedFetcher, onZurueck,
@@ -383,16 +398,16 @@ public abstract class LocationPickerKt {
         } else {
             // On the skipped path, the recompose lambda receives the passed ereignisHandler rather
             // than standardHandler.
-            composer.X();
+            composer.skipToGroupEnd();
             handler = ereignisHandler;
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         recompose = new OrtSelectionRecompose(orte, aktuellerOrt, onOrtGewaehlt, favoritenZustand, onFavoritAufnehmen,
                 onFavoritEntfernen, onStartortSetzen, onZurueck, modifier, initialOrt, handler, changed, defaults, 1);
-        scope.d = recompose;
+        scope.updateScope(recompose);
     }
 
     /**
@@ -401,7 +416,7 @@ public abstract class LocationPickerKt {
      * station is picked.
      */
     public static final void resetSearch(a2.j_2 swipeHandler, DelayedLocationFetcher delayedFetcher,
-            s0.u0_2 locationCheckState) {
+            MutableState locationCheckState) {
         ((Function0) swipeHandler.c).a();
         delayedFetcher.cancel();
         locationCheckState.setValue(LocationCheckState.IDLE);
@@ -411,7 +426,7 @@ public abstract class LocationPickerKt {
      * navController may be null. Focus is cleared and vorschlaegeOffen is set to false in every
      * case.
      */
-    public static final void hideSuggestions(h2.m2_2 navController, l1.l_2 focusManager, s0.u0_2 vorschlaegeOffen) {
+    public static final void hideSuggestions(h2.m2_2 navController, l1.l_2 focusManager, MutableState vorschlaegeOffen) {
         if (navController != null) {
             ((h2.p1_2) navController).a();
         }
@@ -424,8 +439,8 @@ public abstract class LocationPickerKt {
      * suggestions.
      */
     public static final void updateSelectedOrt(a2.j_2 swipeHandler, StationDisplay ort,
-            DelayedLocationFetcher delayedFetcher, h2.m2_2 navController, l1.l_2 focusManager, s0.u0_2 zustand,
-            s0.u0_2 locationCheckState, s0.u0_2 vorschlaegeOffen, s0.u0_2 karteVorausladen, s0.u0_2 gewaehlteOrtId) {
+            DelayedLocationFetcher delayedFetcher, h2.m2_2 navController, l1.l_2 focusManager, MutableState zustand,
+            MutableState locationCheckState, MutableState vorschlaegeOffen, MutableState karteVorausladen, MutableState gewaehlteOrtId) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
         Intrinsics.checkNotNullParameter(value, "zustand");
         resetSearch(swipeHandler, delayedFetcher, locationCheckState);
@@ -444,8 +459,8 @@ public abstract class LocationPickerKt {
 
     // Back press: hide the keyboard, then the suggestions, the sources, the location map, otherwise leave
     public static final void handlePanelState(boolean tastaturSichtbar, boolean vorschlaegeSichtbar,
-            h2.m2_2 navController, Function0 onZurueck, s0.u0_2 zustand, l1.l_2 focusManager, s0.u0_2 vorschlaegeOffen,
-            a2.j_2 swipeHandler, DelayedLocationFetcher delayedFetcher, s0.u0_2 locationCheckState) {
+            h2.m2_2 navController, Function0 onZurueck, MutableState zustand, l1.l_2 focusManager, MutableState vorschlaegeOffen,
+            a2.j_2 swipeHandler, DelayedLocationFetcher delayedFetcher, MutableState locationCheckState) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
         Intrinsics.checkNotNullParameter(value, "zustand");
         ZurueckZiel ziel;
@@ -504,96 +519,96 @@ public abstract class LocationPickerKt {
      * Draws one station row: a clickable row with the name taking the free width, plus a marker
      * when isSaved is true.
      */
-    public static final void OrtRow(StationDisplay ort, boolean isSaved, Function0 onClick, s0.p_2 composer, int changed) {
-        composer.d0(1553077458);
+    public static final void OrtRow(StationDisplay ort, boolean isSaved, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1553077458);
         // Unlike OrtSelectionScreen, all three groups come from fresh checks whatever changed
         // holds. 0x93 keeps bit 0 and the codes 2, 16 and 128, and the body is skipped only at
         // 146.
-        int dirty = changed | (composer.i(ort) ? 4 : 2) | (composer.h(isSaved) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            u.c0_2 fillMaxWidth = u.z1_2.a;
+        int dirty = changed | (composer.changedInstance(ort) ? 4 : 2) | (composer.changed(isSaved) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fillMaxWidth = u.z1_2.a;
             String id = ort.id;
             Intrinsics.checkNotNullParameter(id, "id");
             // The tag is "ort" followed by the id, so id "42" gives "ort42". The id is
             // null-checked first.
-            g1.p_2 zeilenModifier = u.c_2.x(o.o_2.i(u.z1_2.e(h2.l0_2.s(fillMaxWidth, "ort".concat(id)), 48, 0.0F, 2),
+            Modifier zeilenModifier = u.c_2.x(o.o_2.i(u.z1_2.e(h2.l0_2.s(fillMaxWidth, "ort".concat(id)), 48, 0.0F, 2),
                     false, null, new o2.j_2(0), onClick, 11), 8);
-            g1.g_2 vertikal = g1.c_2.n;
-            u.v1_2 zeilenPolicy = u.u1_2.a(u.i_2.a, vertikal, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            s0.k1_2 lokale = composer.m();
-            g1.p_2 materialisiert = g1.a_2.c(zeilenModifier, composer);
-            g2.h_2.a.getClass();
-            g2.f knotenFabrik = g2.g_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(knotenFabrik);
+            Alignment.Vertical vertikal = Alignment.Companion.getCenterVertically();
+            MeasurePolicy zeilenPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertikal, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap lokale = composer.getCurrentCompositionLocalMap();
+            Modifier materialisiert = g1.a_2.c(zeilenModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 knotenFabrik = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(knotenFabrik);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            s0.q_2.G(zeilenPolicy, composer, g2.g_2.f_2);
-            s0.q_2.G(lokale, composer, g2.g_2.e);
-            s0.q_2.x(composer, hashCode, g2.g_2.g);
-            s0.q_2.C(composer, g2.g_2.h);
-            s0.q_2.G(materialisiert, composer, g2.g_2.d);
+            s0.q_2.G(zeilenPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0.q_2.G(lokale, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            s0.q_2.G(materialisiert, composer, ComposeUiNode.Companion.getSetModifier());
             String name = ort.name;
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            p0.d7.b(name, new u.e1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            p0.d7.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262140);
             if (isSaved) {
-                composer.c0(-397754619);
+                composer.startReplaceGroup(-397754619);
                 String gemerktText = n5.w_2.b0(R.string.ortswahl_vorschlag_gemerkt, composer);
-                g1.p_2 symbolModifier = u.z1_2.k(g1.m_2.a, 24);
-                boolean textGeaendert = composer.g(gemerktText);
-                Object semantikSlot = composer.R();
+                Modifier symbolModifier = u.z1_2.k(Modifier.Companion, 24);
+                boolean textGeaendert = composer.changed(gemerktText);
+                Object semantikSlot = composer.rememberedValue();
                 // Rebuilt only when the localised text changes.
-                if (textGeaendert || semantikSlot == s0.l_2.a) {
+                if (textGeaendert || semantikSlot == Composer.Companion.getEmpty()) {
                     semantikSlot = new SemanticsLambda(gemerktText, 27);
-                    composer.m0(semantikSlot);
+                    composer.updateRememberedValue(semantikSlot);
                 }
                 OrtswahlKomponentenKt.Symbol("gemerkt", o2.p_2.b(symbolModifier, false, (Function1) semantikSlot), 0L,
                         composer, 6, 4);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-397555692);
-                composer.q(false);
+                composer.startReplaceGroup(-397555692);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        s0.p1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrtRowRecompose(ort, isSaved, onClick, changed, 0);
+            scope.updateScope(new OrtRowRecompose(ort, isSaved, onClick, changed, 0));
         }
     }
 
     /**
      * The drawing lambda is recreated only when the colour read from p0.b0_2.a changes.
      */
-    public static final void TopBarBackground(int changed, s0.p_2 composer) {
-        composer.d0(-1336843368);
-        if (composer.U(changed & 1, changed != 0)) {
-            long farbe = ((p0.a0_2) composer.k(p0.b0_2.a)).a;
-            g1.p_2 flaeche = u.z1_2.k(g1.m_2.a, 24);
-            boolean farbeGeaendert = composer.f(farbe);
-            Object zeichnenSlot = composer.R();
-            if (farbeGeaendert || zeichnenSlot == s0.l_2.a) {
+    public static final void TopBarBackground(int changed, Composer composer) {
+        composer.startRestartGroup(-1336843368);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            long farbe = p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a));
+            Modifier flaeche = u.z1_2.k(Modifier.Companion, 24);
+            boolean farbeGeaendert = composer.changed(farbe);
+            Object zeichnenSlot = composer.rememberedValue();
+            if (farbeGeaendert || zeichnenSlot == Composer.Companion.getEmpty()) {
                 zeichnenSlot = new c0.f(2, farbe);
-                composer.m0(zeichnenSlot);
+                composer.updateRememberedValue(zeichnenSlot);
             }
             o.o_2.b(flaeche, (Function1) zeichnenSlot, composer, 6);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        s0.p1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition repeats the call with the same changed value.
-            scope.d = new ScreenLambda(changed, 9);
+            scope.updateScope(new ScreenLambda(changed, 9));
         }
     }
 }

@@ -175,64 +175,7 @@ object LocationScreens {
         }
     }
 
-    /**
-     * Die Monatsansicht mit umschaltbarer Ortsauswahl: solange die Ortsauswahl offen ist, ersetzt
-     * sie die Monatsansicht, bis ein Ort gewählt oder zurück navigiert wird.
-     */
-    @Composable
-    fun OrtMonatPicker(
-        orte: List<OrtGruppe>,
-        aktiverOrt: StationId?,
-        onOrtGewaehlt: (StationId) -> Unit,
-        monat: String?,
-        onMonatGewaehlt: (String) -> Unit,
-        jahreFuer: (StationId) -> MonthTides,
-        favoritenZustand: TideConfig,
-        onFavoritAufnehmen: (FavoritenWahl) -> Unit,
-        onFavoritEntfernen: (FavoritenWahl) -> Unit,
-        onStartortSetzen: (StationId) -> Unit,
-        modifier: Modifier = Modifier,
-        optionen: SaveableStateHolder,
-    ) {
-        // Ob statt der Monatsansicht die Ortsauswahl gezeigt wird; übersteht Konfigurationswechsel.
-        var ortAuswahlOffen by rememberSaveable { mutableStateOf(false) }
-
-        // The BackHandler is composed only while the picker is open, so back is intercepted only
-        // then.
-        if (ortAuswahlOffen) {
-            // Die Zurück-Geste schließt die Ortsauswahl.
-            BackHandler { ortAuswahlOffen = false }
-
-            OrtSelectionScreen(
-                orte = orte,
-                ausgewaehlt = aktiverOrt,
-                onOrtGewaehlt = { ort ->
-                    onOrtGewaehlt(ort)
-                    ortAuswahlOffen = false
-                },
-                wahl = favoritenZustand,
-                onFavoritAufnehmen = onFavoritAufnehmen,
-                onFavoritEntfernen = onFavoritEntfernen,
-                onStartortSetzen = onStartortSetzen,
-                onZurueck = { ortAuswahlOffen = false },
-                modifier = modifier
-            )
-            // Returning here keeps MonatsAnsicht out of composition while the picker is shown.
-            return
-        }
-        // Under the key "monat", MonatsAnsicht's saved state survives being removed for the picker
-        // and comes back when it is shown again.
-        optionen.SaveableStateProvider("monat") {
-            MonatsAnsicht(
-                aktiverOrt = aktiverOrt,
-                monat = monat,
-                onMonatGewaehlt = onMonatGewaehlt,
-                jahreFuer = jahreFuer,
-                onOrtWechseln = { ortAuswahlOffen = true },
-                modifier = modifier
-            )
-        }
-    }
+    // OrtMonatPicker moved to OrtMonatPicker.kt.
 
     /**
      * Die Legende zum Tidenhub: Beschriftungen über den Klammern und unter der Kurve.

@@ -1,3 +1,6 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
 package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
@@ -26,25 +29,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import astro.computeSunDay
 import app.stand.viewmodel.CalendarPrefs
-import core.localDay
-import dates.MonthFormat
-import dates.currentDay
+import tides.DateLabels
 import de.greschat.synozo.R
-import heights.referenceLabel
-import heights.rememberHeightLabels
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.tides2.CalendarData
-import model.CalendarDays
-import model.CalendarLoading
-import model.DatedPeak
+import app.tides2.CalendarLoading
+import app.tides2.Hits
 import app.tides2.MonthOverview
 import app.tides2.PeakDisplay
 import app.tides2.StationDisplay
-import app.tides2.TideDayRow
+import app.tides2.TideDay
 import app.tides2.YearView
-import model.collectNoteTexts
-import model.ruheHoehe
 import ranges.DayRange
 import java.time.LocalDate
 import java.time.YearMonth
@@ -57,7 +53,7 @@ import java.time.ZoneId
 fun CalendarContent(
     station: StationDisplay?,
     monthKey: String?,
-    onDaySelect: (String) -> String?,
+    onDaySelect: (String) -> Unit,
     dayLookup: (String) -> List<YearView>,
     onBack: () -> Unit,
     modifier: Modifier,
@@ -82,11 +78,11 @@ fun CalendarContent(
         return
     }
 
-    val numeroBsh = station.bshNumber
+    val numeroBsh = station.bshnr
     val jahresDaten = dayLookup(numeroBsh)
     val spitzen = ArrayList<PeakDisplay>()
     for (jahr in jahresDaten) {
-        spitzen.addAll(jahr.peaks)
+        spitzen.addAll((jahr.peaks as List<PeakDisplay>))
     }
     val zeitpunkt = remember { { spitze: PeakDisplay -> spitze.legalTime } }
     // Frühester und spätester Zeitpunkt aller Synozo des Orts.
@@ -105,8 +101,8 @@ fun CalendarContent(
         fruehester to spaetester
     }
     val tageRaum = zeitraum?.let { DayRange(localDay(it.first), localDay(it.second)) }
-    val vonMonat = tageRaum?.let { MonthFormat.monthOf(it.first) }
-    val bisMonat = tageRaum?.let { MonthFormat.monthOf(it.last) }
+    val vonMonat = tageRaum?.let { DateLabels.monthOf(it.first) }
+    val bisMonat = tageRaum?.let { DateLabels.monthOf(it.last) }
     if (tageRaum != null && vonMonat != null && bisMonat != null) {
         // Hält den gewählten Monat innerhalb der Monate mit Daten.
         LaunchedEffect(numeroBsh, vonMonat, bisMonat) {
@@ -125,8 +121,8 @@ fun CalendarContent(
     val prefs = remember(context) { CalendarPrefs(context) }
     val tabelle = remember { mutableStateOf(prefs.preferences.getBoolean("monat_tabelle", false)) }
     val filterGeaendert = remember { mutableStateOf(false) }
-    val einstellungen = remember(prefs) { mutableStateOf(prefs.loadSettings()) }
-    val filterAktiv = einstellungen.value.filterActive
+    val einstellungen = remember(prefs) { mutableStateOf(prefs.load()) }
+    val filterAktiv = einstellungen.value.filterAn
     val inhaltsKoordinaten = remember { mutableStateOf<LayoutCoordinates?>(null) }
     val scrollState = rememberScrollState()
     val zuHeuteScrollen = remember { mutableStateOf(false) }
@@ -175,7 +171,7 @@ fun CalendarContent(
                 },
             )
             val monthList: List<Pair<YearView, List<PeakDisplay>>> = jahresDaten.map { jahr ->
-                jahr to jahr.peaks.filter { it.legalTime.substring(0, 7) == monthKey }
+                jahr to (jahr.peaks as List<PeakDisplay>).filter { it.legalTime.substring(0, 7) == monthKey }
             }
             val sichtbareMonate = monthList.filter { it.second.isNotEmpty() }
             val filteredPeaks = sichtbareMonate.flatMap { it.second }
@@ -183,22 +179,22 @@ fun CalendarContent(
                 val tideStand = filteredPeaks.filter { localDay(it.legalTime) == tag }.sortedBy { it.legalTime }
                 // High and low water heights per day are sorted ascending, separately for each
                 // type.
-                val hoch = tideStand.filter { it.type == "HW" }.map { it.ruheHoehe() }.sorted()
-                val niedrig = tideStand.filter { it.type == "NW" }.map { it.ruheHoehe() }.sorted()
-                TideDayRow(tag = tag, hoch = hoch, niedrig = niedrig, events = tideStand)
+                val hoch = tideStand.filter { it.type == "HW" }.mapNotNull { it.height }.sorted()
+                val niedrig = tideStand.filter { it.type == "NW" }.mapNotNull { it.height }.sorted()
+                TideDay(tag, hoch, niedrig, tideStand)
             }
             // Notes that appear in several years are listed once.
             val notes = sichtbareMonate.flatMap { it.first.notes }.distinct()
-            val sicht = MonthOverview(rows = tage, notes = notes)
+            val sicht = MonthOverview(ArrayList(tage), notes)
             val jahresSpitzen = remember(jahresDaten) {
                 buildList {
                     for (jahr in jahresDaten) {
-                        addAll(jahr.peaks)
+                        addAll((jahr.peaks as List<PeakDisplay>))
                     }
                 }
             }
             // This is a set of the month's days, built for quick membership checks.
-            val monatsTage = remember(sicht) { sicht.rows.map { it.tag }.toSet() }
+            val monatsTage = remember(sicht) { (sicht.rows as List<TideDay>).map { it.tag }.toSet() }
             val onToggleFilter: () -> Unit = remember(prefs, einstellungen) {
                 { toggleFilter(prefs, einstellungen, filterGeaendert) }
             }
@@ -259,8 +255,8 @@ fun CalendarContent(
             }
 
             val tagesSpitzen = ArrayList<PeakDisplay>()
-            for (zeile in sicht.rows) {
-                tagesSpitzen.addAll(zeile.events)
+            for (zeile in (sicht.rows as List<TideDay>)) {
+                tagesSpitzen.addAll((zeile.events as List<PeakDisplay>))
             }
             // If every shown tide lacks a height, a hint is shown. If at least one has a height,
             // the height references are listed. With no tides, neither appears.
@@ -272,8 +268,8 @@ fun CalendarContent(
             } else if (tagesSpitzen.any { it.height != null }) {
                 // Höhenbezüge aller Jahre, aus denen Synozo im Monat angezeigt werden.
                 val bezuege = jahresDaten
-                    .filter { jahr -> jahr.peaks.any { it in tagesSpitzen } }
-                    .map { referenceLabel(hoehenbezuege, it.heightReference) }
+                    .filter { jahr -> (jahr.peaks as List<PeakDisplay>).any { it in tagesSpitzen } }
+                    .map { referenceLabel(hoehenbezuege, it.referenceLevelPeaks) }
                     .distinct()
                 val bezugFehlt = stringResource(R.string.kalender_hoehenbezug_fehlt)
                 Text(
@@ -282,29 +278,29 @@ fun CalendarContent(
                 )
             }
 
-            if (sicht.rows.any { it.tag == currentDay() }) {
+            if ((sicht.rows as List<TideDay>).any { it.tag == currentDay() }) {
                 TextButton(onClick = { jumpToToday(einstellungen, prefs, filterGeaendert, zuHeuteScrollen) }) {
                     Text(stringResource(R.string.kalender_heute))
                 }
             }
 
             // ZoneId.of throws for an unknown zone ID.
-            val zone = ZoneId.of(station.timeZone)
+            val zone = ZoneId.of(station.zeitzone)
             val mondPhasen = rememberMoonPhases()
             // A day whose sun calculation throws maps to null instead of breaking the whole month.
             val sunList = remember(station, monthKey) {
-                sicht.rows.associate { zeile ->
+                (sicht.rows as List<TideDay>).associate { zeile ->
                     zeile.tag to runCatching {
-                        computeSunDay(LocalDate.parse(zeile.tag), station.breitengrad, station.laengengrad, zone)
+                        computeSunDay(LocalDate.parse(zeile.tag), station.latitude, station.longitude, zone)
                     }.getOrNull()
                 }
             }
             val sichtbareTage = if (!filterAktiv) {
-                sicht.rows
+                (sicht.rows as List<TideDay>)
             } else {
                 // With the filter on, days are shown only once the result is CalendarDays. While
                 // loading or on failure, the list is empty.
-                sicht.rows.filter { ergebnis is CalendarDays && it.tag in ergebnis.days }
+                (sicht.rows as List<TideDay>).filter { ergebnis is Hits && it.tag in ergebnis.days }
             }
             if (sichtbareTage.isEmpty()) {
                 SectionCard {
@@ -329,7 +325,7 @@ fun CalendarContent(
                     showTidesContent(
                         zeile,
                         ergebnis,
-                        conditionalModifier(inhaltsKoordinaten, scrollState, heuteOffset, zeile.tag),
+                        tagesModifier(inhaltsKoordinaten, scrollState, heuteOffset, zeile.tag),
                         sunList[zeile.tag],
                         mondPhasen,
                         zone,
@@ -343,7 +339,7 @@ fun CalendarContent(
             )
             // The missing-moon note appears if there is no moon-phase table at all, or if any day
             // of the month falls outside it.
-            if (mondPhasen == null || sicht.rows.any { !mondPhasen.covers(LocalDate.parse(it.tag), zone) }) {
+            if (mondPhasen == null || (sicht.rows as List<TideDay>).any { !mondPhasen.covers(LocalDate.parse(it.tag), zone) }) {
                 Text(
                     stringResource(R.string.astro_mond_fehlt),
                     style = MaterialTheme.typography.bodySmall,
@@ -356,8 +352,8 @@ fun CalendarContent(
                 }
             }
             // Each shown event is paired with its day, in row order.
-            DatedPeakList(sichtbareTage.flatMap { zeile -> zeile.events.map { DatedPeak(zeile.tag, it) } }, false)
-            showKennwerteRow(false, remember { {} }, station.kennwerteTitle, station.kennwerteSubtitle, false)
+            DatedPeakList(sichtbareTage.flatMap { zeile -> (zeile.events as List<PeakDisplay>).map { DatedPeak(zeile.tag, it) } }, false)
+            // Not in the build yet (LocationScreens.11.kt): showKennwerteRow(false, remember { {} }, station.kennwerteTitle, station.kennwerteSubtitle, false)
         } else {
             showMonthNavigation(station.name, null, null, null, onBack)
             Text(stringResource(R.string.kalender_ort_ohne_daten))

@@ -137,51 +137,6 @@ fun showFloodLevels(modifier: Modifier) {
 }
 
 @Composable
-fun showMonthNavigation(
-    ort: String,
-    monatTitel: String?,
-    vorherigerMonat: String?,
-    naechsterMonat: String?,
-    onOrt: () -> Unit,
-    onVorher: () -> Unit = {},
-    onNaechster: () -> Unit = {},
-) {
-    val feedback = rememberFeedback()
-    val vorherHinweis = stringResource(R.string.kalender_vorheriger_monat)
-    val naechsterHinweis = stringResource(R.string.kalender_naechster_monat)
-    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        ortKopfzeile(
-            ort,
-            stringResource(R.string.kalender_ort_wechseln),
-            onOrt,
-            "rechts",
-            stringResource(R.string.orte_ort_waehlen),
-            onOrt,
-        )
-        // The month card appears only when all three texts are present. Otherwise just the place
-        // header is shown.
-        if (monatTitel != null && vorherigerMonat != null && naechsterMonat != null) {
-            Gestaltung.Karte(
-                Modifier.fillMaxWidth(),
-                Arrangement.spacedBy(0.dp),
-                PaddingValues(horizontal = 8.dp, vertical = 2.dp),
-            ) {
-                monatsUmschalter(
-                    feedback,
-                    monatTitel,
-                    vorherigerMonat,
-                    vorherHinweis,
-                    onVorher,
-                    naechsterMonat,
-                    naechsterHinweis,
-                    onNaechster,
-                )
-            }
-        }
-    }
-}
-
-@Composable
 fun showPlaceList(
     aliasse: List<String>,
     selectedIndex: Int?,
@@ -195,41 +150,4 @@ fun showPlaceList(
     }
 }
 
-/** Speichert [auswahl] in die [CalendarPrefs]. Schlägt das fehl, wird der vorherige Stand zurückgeschrieben
- * und die Bearbeitungsansicht verworfen, indem der gespeicherte Zustand erneut geladen wird. */
-fun saveFloodLevels(
-    prefs: CalendarPrefs,
-    auswahl: MutableState<BestDaySelection>,
-    saveFailed: MutableState<Boolean>,
-) {
-    val neu = auswahl.value
-    // The previous state has to be read before the write, so that a rollback can restore it.
-    val vorher = prefs.load()
-    val sharedPreferences: SharedPreferences = prefs.preferences
-
-    // commit() writes synchronously and reports failure, which the rollback below depends on.
-    val committed = sharedPreferences.edit()
-        .putString("beste_tage", prefsJson.encodeToString(BestDaySelection.serializer(), neu)).commit()
-    if (!committed) {
-        sharedPreferences.edit()
-            .putString("beste_tage", prefsJson.encodeToString(BestDaySelection.serializer(), vorher)).commit()
-    }
-
-    saveFailed.value = !committed
-    // On failure the selection is reloaded from storage, so the screen shows what is actually
-    // stored and not the rejected edit.
-    if (saveFailed.value) auswahl.value = prefs.load()
-}
-
-/** Setzt „nur bestätigte Treffer" und speichert sofort. */
-fun updateBestDays(
-    auswahl: MutableState<BestDaySelection>,
-    prefs: CalendarPrefs,
-    saveFailed: MutableState<Boolean>,
-    nurTreffer: Boolean,
-) {
-    // Only the flag changes. If the save fails, saveFloodLevels replaces the whole selection with
-    // the stored state, so the toggle reverts.
-    auswahl.value = auswahl.value.copy(nurBestaetigteTreffer = nurTreffer)
-    saveFloodLevels(prefs, auswahl, saveFailed)
-}
+// showMonthNavigation, saveFloodLevels and updateBestDays moved to MonatContent.kt.

@@ -1,3 +1,6 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
 package app.screens
 
 import androidx.activity.compose.BackHandler
@@ -14,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,116 +31,151 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.stand.viewmodel.CatalogPlaces
+import app.stand.viewmodel.TideConfig
+import app.tides2.StationDisplay
+import app.tides2.YearView
 import de.greschat.synozo.R
+import s4.Datumsbereich
+import tides.DateUtils
 import kotlin.math.PI
 import kotlin.math.cos
 
-object LocationScreens {
-
-    @Composable
-    fun showTideTime(zeit: String, art: String, hinweis: String?, essentialOnly: Boolean, nutzeMitternachtsHinweis: Boolean = false) {
-        val dichte = LocalDensity.current
-        // The spoken text exists only with the midnight hint; otherwise it is null.
-        val vorlesText = if (nutzeMitternachtsHinweis) stringResource(R.string.synozo_zeit_vorlese_mit_hinweis, zeit) else null
-        // The trailing " *" marks the midnight hint visually.
-        val datumText = stringResource(R.string.synozo_zeit_uhr, zeit) + (if (nutzeMitternachtsHinweis) " *" else "")
-        val fehlDatum = stringResource(R.string.synozo_hoehe_fehlt)
-        BoxWithConstraints(Modifier.fillMaxWidth().heightIn(min = 40.dp).padding(vertical = 4.dp)) {
-            TideBoxContentLambda(dichte, essentialOnly, art, vorlesText, datumText, hinweis, fehlDatum)
-        }
+@Composable
+fun showTideTime(zeit: String, art: String, hinweis: String?, essentialOnly: Boolean, nutzeMitternachtsHinweis: Boolean = false) {
+    val dichte = LocalDensity.current
+    // The spoken text exists only with the midnight hint; otherwise it is null.
+    val vorlesText = if (nutzeMitternachtsHinweis) stringResource(R.string.synozo_zeit_vorlese_mit_hinweis, zeit) else null
+    // The trailing " *" marks the midnight hint visually.
+    val datumText = stringResource(R.string.synozo_zeit_uhr, zeit) + (if (nutzeMitternachtsHinweis) " *" else "")
+    val fehlDatum = stringResource(R.string.synozo_hoehe_fehlt)
+    BoxWithConstraints(Modifier.fillMaxWidth().heightIn(min = 40.dp).padding(vertical = 4.dp)) {
+        TideBoxContentLambda(dichte, essentialOnly, art, vorlesText, datumText, hinweis, fehlDatum)
     }
-
-    // Vertical position of a cosine wave around the middle of the drawing area.
-    fun DrawScope.curveX(faktor: Float, t: Float): Float =
-        size.height / 2 - size.height * 0.4f * faktor * cos((t - 0.5) * 2 * PI).toFloat()
-
-    @Composable
-    fun showArt(art: String, modifier: Modifier = Modifier, farbe: Color = LocalContentColor.current) {
-        val ziel = modifier.size(28.dp)
-        // Keyed on art and farbe, so the drawer is rebuilt only when one of them changes.
-        val zeichner = remember(art, farbe) { MonthDays(art, farbe) }
-        Canvas(ziel, zeichner)
-    }
-
-    @Composable
-    fun showOrtScreen(zustand: OrtState, ort: StationDisplay?, onOrtGewaehlt: (StationDisplay) -> Unit,
-        zweiterOrtGewaehlt: Boolean, zweiterOrt: StationDisplay?, onZweiterOrtGewaehlt: (StationDisplay) -> Unit,
-        onZweiterOrtEntfernen: () -> Unit, art: String?, onTagGewaehlt: (String) -> Unit,
-        jahreFuer: (String) -> List<YearView>, favoritenZustand: TideConfig,
-        onFavoritAufnehmen: (StationDisplay) -> Unit, onFavoritEntfernen: (StationDisplay) -> Unit, onStartortSetzen: (StationDisplay) -> Unit,
-        onKnowledge: () -> Unit, onDetails: () -> Unit, modifier: Modifier = Modifier,
-    ) {
-        // rememberSaveable with iconPairA keeps the open sub-screen across recreation; it starts
-        // on the overview.
-        var screenState by rememberSaveable(stateSaver = iconPairA) { mutableStateOf(OrtScreenState.UEBERSICHT) }
-        when (screenState) {
-            OrtScreenState.UEBERSICHT -> {
-                // Values of the selected station win; the state's values apply only when no
-                // station is selected.
-                val zeitraum = ort?.dateRange ?: zustand.dateRange
-                val ortName = ort?.country ?: zustand.name
-                showOrtOverview(ort, zweiterOrtGewaehlt, zweiterOrt, art, zeitraum, ortName, jahreFuer,
-                    { screenState = OrtScreenState.ORTWAHL }, { screenState = OrtScreenState.VERGLEICHSORT },
-                    onZweiterOrtEntfernen, { screenState = OrtScreenState.DATUM }, { screenState = OrtScreenState.KENNWERTE },
-                    onKnowledge, onDetails, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, modifier)
-            }
-            OrtScreenState.ORTWAHL -> {
-                // Back returns to the overview instead of leaving the whole screen; the handler is
-                // active only while this sub-screen is composed.
-                BackHandler { screenState = OrtScreenState.UEBERSICHT }
-                // The choice is reported before the picker closes.
-                OrtSelectionScreen(zustand.places.value, ort, { station -> onOrtGewaehlt(station); screenState = OrtScreenState.UEBERSICHT },
-                    favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, { screenState = OrtScreenState.UEBERSICHT }, modifier)
-            }
-            OrtScreenState.DATUM -> {
-                BackHandler { screenState = OrtScreenState.UEBERSICHT }
-                val datum = ort?.dateRange ?: zustand.dateRange
-                // Without any date range there is nothing to pick from, so a hint card replaces
-                // the picker.
-                if (datum == null) {
-                    Column(modifier.fillMaxSize().padding(ScreenPadding).verticalScroll(rememberScrollState()),
-                        verticalArrangement = Arrangement.spacedBy(ScreenSpacing)) {
-                        ScreenHeader(stringResource(R.string.datum_waehlen), { screenState = OrtScreenState.UEBERSICHT }, null)
-                        InfoCard(Modifier.fillMaxWidth()) { NoDateRangeHint() }
-                    }
-                } else {
-                    // Opens on the chosen day when DateUtils.dateInRange returns one for this
-                    // range; otherwise, or with no day chosen, it opens on the range start.
-                    val startdatum = if (art != null) DateUtils.dateInRange(art, datum) ?: datum.start else datum.start
-                    DateSelectionScreen(datum, startdatum, onTagGewaehlt, { screenState = OrtScreenState.UEBERSICHT }, modifier)
-                }
-            }
-            OrtScreenState.KENNWERTE -> {
-                BackHandler { screenState = OrtScreenState.UEBERSICHT }
-                // The year is taken as the first four characters of art and compared as text with
-                // YearView.year; substring throws if art is shorter than four characters.
-                val jahr = if (ort == null || art == null) null else jahreFuer(ort.bshNumber).firstOrNull { it.year == art.substring(0, 4) }
-                // Without a station, a chosen day or a matching year, only the header with its
-                // back action is shown.
-                if (ort != null && jahr != null) {
-                    showLocationDetails(ort.name, jahr, { screenState = OrtScreenState.UEBERSICHT }, modifier)
-                } else {
-                    Column(modifier.fillMaxSize().padding(ScreenPadding).verticalScroll(rememberScrollState())) {
-                        ScreenHeader(stringResource(R.string.kennwerte_titel), { screenState = OrtScreenState.UEBERSICHT }, null)
-                    }
-                }
-            }
-            OrtScreenState.VERGLEICHSORT -> {
-                BackHandler { screenState = OrtScreenState.UEBERSICHT }
-                // Same picker as for the main station, preselected with the comparison station and
-                // given its own subtitle.
-                OrtSelectionScreen(zustand.places.value, zweiterOrt, { station -> onZweiterOrtGewaehlt(station); screenState = OrtScreenState.UEBERSICHT },
-                    favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, { screenState = OrtScreenState.UEBERSICHT }, modifier,
-                    stringResource(R.string.orte_untertitel_vergleichsort))
-            }
-        }
-    }
-
-    /**
-     * Points and stroke width share one factor: with skalierung 2, (10, 5) becomes (20, 10) and
-     * the stroke is 3.6 px.
-     */
-    fun DrawScope.drawScaledLine(farbe: Color, skalierung: Float, x1: Float, y1: Float, x2: Float, y2: Float) =
-        drawLine(farbe, Offset(x1 * skalierung, y1 * skalierung), Offset(x2 * skalierung, y2 * skalierung),
-            strokeWidth = skalierung * 1.8f, cap = StrokeCap.Round)
 }
+
+// Vertical position of a cosine wave around the middle of the drawing area.
+fun DrawScope.curveX(faktor: Float, t: Float): Float =
+    size.height / 2 - size.height * 0.4f * faktor * cos((t - 0.5) * 2 * PI).toFloat()
+
+@Composable
+fun showArt(art: String, modifier: Modifier = Modifier, farbe: Color = LocalContentColor.current) {
+    val ziel = modifier.size(28.dp)
+    // Keyed on art and farbe, so the drawer is rebuilt only when one of them changes.
+    val zeichner = remember(art, farbe) { MonthDays(art, farbe) }
+    Canvas(ziel, zeichner)
+}
+
+/**
+ * The HEUTE area (CatalogScreen area 0): [showOrtScreen] with the caller's state. Java passes a
+ * null [modifier].
+ */
+@Composable
+fun HeuteContent(zustand: CatalogPlaces, ort: StationDisplay?, onOrtGewaehlt: (StationDisplay) -> Unit,
+    zweiterOrtGewaehlt: Boolean, zweiterOrt: StationDisplay?, onZweiterOrtGewaehlt: (StationDisplay) -> Unit,
+    onZweiterOrtEntfernen: () -> Unit, art: String?, onTagGewaehlt: (String) -> Unit,
+    jahreFuer: (String) -> List<YearView>, favoritenZustand: TideConfig,
+    onFavoritAufnehmen: (StationDisplay) -> Unit, onFavoritEntfernen: (StationDisplay) -> Unit, onStartortSetzen: (StationDisplay) -> Unit,
+    onKnowledge: () -> Unit, onDetails: () -> Unit, modifier: Modifier?,
+) = showOrtScreen(zustand, ort, onOrtGewaehlt, zweiterOrtGewaehlt, zweiterOrt, onZweiterOrtGewaehlt, onZweiterOrtEntfernen,
+    art, onTagGewaehlt, jahreFuer, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen,
+    onKnowledge, onDetails, modifier ?: Modifier)
+
+/**
+ * The HEUTE overview ([showLocationScreen]): the day of [ort] with its cards. The date card opens
+ * the date picker ([onDatum]), the title the place picker ([onOrtwahl]).
+ */
+@Composable
+fun showOrtOverview(
+    ort: StationDisplay?, zweiterOrtGewaehlt: Boolean, zweiterOrt: StationDisplay?, art: String?,
+    zeitraum: Datumsbereich?, ortName: String?, jahreFuer: (String) -> List<YearView>,
+    onOrtwahl: () -> Unit, onVergleichsort: () -> Unit, onZweiterOrtEntfernen: () -> Unit,
+    onDatum: () -> Unit, onKennwerte: () -> Unit, onKnowledge: () -> Unit, onDetails: () -> Unit,
+    favoritenZustand: TideConfig, onFavoritAufnehmen: (StationDisplay) -> Unit,
+    onFavoritEntfernen: (StationDisplay) -> Unit, modifier: Modifier,
+) = showLocationScreen(ort, zweiterOrtGewaehlt, zweiterOrt, art, zeitraum, ortName ?: "", jahreFuer,
+    onOrtwahl, onVergleichsort, onZweiterOrtEntfernen, onDatum, onKennwerte, onKnowledge, onDetails,
+    favoritenZustand, { id -> if (ort != null && ort.bshnr == id) onFavoritAufnehmen(ort) },
+    { id -> if (ort != null && ort.bshnr == id) onFavoritEntfernen(ort) }, modifier)
+
+@Composable
+fun showOrtScreen(zustand: CatalogPlaces, ort: StationDisplay?, onOrtGewaehlt: (StationDisplay) -> Unit,
+    zweiterOrtGewaehlt: Boolean, zweiterOrt: StationDisplay?, onZweiterOrtGewaehlt: (StationDisplay) -> Unit,
+    onZweiterOrtEntfernen: () -> Unit, art: String?, onTagGewaehlt: (String) -> Unit,
+    jahreFuer: (String) -> List<YearView>, favoritenZustand: TideConfig,
+    onFavoritAufnehmen: (StationDisplay) -> Unit, onFavoritEntfernen: (StationDisplay) -> Unit, onStartortSetzen: (StationDisplay) -> Unit,
+    onKnowledge: () -> Unit, onDetails: () -> Unit, modifier: Modifier = Modifier,
+) {
+    // rememberSaveable with iconPairA keeps the open sub-screen across recreation; it starts
+    // on the overview.
+    var screenState by rememberSaveable(stateSaver = iconPairA) { mutableStateOf(OrtScreenState.UEBERSICHT) }
+    when (screenState) {
+        OrtScreenState.UEBERSICHT -> {
+            // Values of the selected station win; the state's values apply only when no
+            // station is selected.
+            val zeitraum = ort?.datumsbereich ?: zustand.dateRange
+            val ortName = ort?.quellenhinweis ?: zustand.fallbackName
+            showOrtOverview(ort, zweiterOrtGewaehlt, zweiterOrt, art, zeitraum, ortName, jahreFuer,
+                { screenState = OrtScreenState.ORTWAHL }, { screenState = OrtScreenState.VERGLEICHSORT },
+                onZweiterOrtEntfernen, { screenState = OrtScreenState.DATUM }, { screenState = OrtScreenState.KENNWERTE },
+                onKnowledge, onDetails, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, modifier)
+        }
+        OrtScreenState.ORTWAHL -> {
+            // Back returns to the overview instead of leaving the whole screen; the handler is
+            // active only while this sub-screen is composed.
+            BackHandler { screenState = OrtScreenState.UEBERSICHT }
+            // The choice is reported before the picker closes.
+            OrtSelectionScreen(zustand.stations, ort, { station -> onOrtGewaehlt(station); screenState = OrtScreenState.UEBERSICHT },
+                favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, { screenState = OrtScreenState.UEBERSICHT }, modifier)
+        }
+        OrtScreenState.DATUM -> {
+            BackHandler { screenState = OrtScreenState.UEBERSICHT }
+            val datum = ort?.datumsbereich ?: zustand.dateRange
+            // Without any date range there is nothing to pick from, so a hint card replaces
+            // the picker.
+            if (datum == null) {
+                Column(modifier.fillMaxSize().padding(ScreenPadding).verticalScroll(rememberScrollState()),
+                    verticalArrangement = Arrangement.spacedBy(ScreenSpacing)) {
+                    ScreenHeader(stringResource(R.string.datum_waehlen), { screenState = OrtScreenState.UEBERSICHT }, null)
+                    InfoCard(Modifier.fillMaxWidth()) { NoDateRangeHint() }
+                }
+            } else {
+                // Opens on the chosen day moved into the range; with no day chosen it opens on
+                // the range start.
+                val startdatum = if (art != null) DateUtils.clampToRange(art, datum) else datum.start
+                AppScreensKt.showDatePicker(datum, startdatum, onTagGewaehlt, { screenState = OrtScreenState.UEBERSICHT }, modifier, currentComposer, 0)
+            }
+        }
+        OrtScreenState.KENNWERTE -> {
+            BackHandler { screenState = OrtScreenState.UEBERSICHT }
+            // The year is taken as the first four characters of art and compared as text with
+            // YearView.year; substring throws if art is shorter than four characters.
+            val jahr = if (ort == null || art == null) null else jahreFuer(ort.bshnr).firstOrNull { it.year == art.substring(0, 4) }
+            // Without a station, a chosen day or a matching year, only the header with its
+            // back action is shown.
+            if (ort != null && jahr != null) {
+                showLocationDetails(ort.name, jahr, { screenState = OrtScreenState.UEBERSICHT }, modifier)
+            } else {
+                Column(modifier.fillMaxSize().padding(ScreenPadding).verticalScroll(rememberScrollState())) {
+                    ScreenHeader(stringResource(R.string.kennwerte_titel), { screenState = OrtScreenState.UEBERSICHT }, null)
+                }
+            }
+        }
+        OrtScreenState.VERGLEICHSORT -> {
+            BackHandler { screenState = OrtScreenState.UEBERSICHT }
+            // Same picker as for the main station, preselected with the comparison station and
+            // given its own subtitle.
+            OrtSelectionScreen(zustand.stations, zweiterOrt, { station -> onZweiterOrtGewaehlt(station); screenState = OrtScreenState.UEBERSICHT },
+                favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, { screenState = OrtScreenState.UEBERSICHT }, modifier,
+                stringResource(R.string.orte_untertitel_vergleichsort))
+        }
+    }
+}
+
+/**
+ * Points and stroke width share one factor: with skalierung 2, (10, 5) becomes (20, 10) and
+ * the stroke is 3.6 px.
+ */
+fun DrawScope.drawScaledLine(farbe: Color, skalierung: Float, x1: Float, y1: Float, x2: Float, y2: Float) =
+    drawLine(farbe, Offset(x1 * skalierung, y1 * skalierung), Offset(x2 * skalierung, y2 * skalierung),
+        strokeWidth = skalierung * 1.8f, cap = StrokeCap.Round)

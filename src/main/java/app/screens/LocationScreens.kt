@@ -57,7 +57,7 @@ fun TitleHeader(titel: String, untertitel: String, onTap: (() -> Unit)? = null) 
                     .padding(horizontal = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                art("links")
+                showArt("links")
                 Text(
                     stringResource(R.string.allgemein_zurueck),
                     color = MaterialTheme.colorScheme.primary,
@@ -73,7 +73,7 @@ fun TitleHeader(titel: String, untertitel: String, onTap: (() -> Unit)? = null) 
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.Top,
         ) {
-            art("mehr")
+            showArt("mehr")
             // Takes the width left after the icon, so long titles wrap instead of pushing it
             // aside.
             Column(Modifier.weight(1f)) {
@@ -186,12 +186,12 @@ fun CaptionText(text: String) {
 fun LocationSection(name: String, modifier: Modifier) {
     // Only "ort" comes from a drawable; every other name goes to drawSymbol.
     if (name == "ort") {
-        art("ort", modifier)
+        showArt("ort", modifier)
         return
     }
     val color = MaterialTheme.colorScheme.primary
     Canvas(modifier) {
-        drawSymbol(name, color)
+        MonthDays(name, color)(this)
     }
 }
 

@@ -1,10 +1,17 @@
 package app.screens;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Path;
 import android.os.Trace;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.graphics.SkiaImageAsset_skikoKt;
+import org.jetbrains.skia.Bitmap;
+import org.jetbrains.skia.Canvas;
+import org.jetbrains.skia.Paint;
+import org.jetbrains.skia.PaintMode;
+import org.jetbrains.skia.SurfaceProps;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -24,7 +31,7 @@ import map.MapViewport;
  * in each direction and returns it as a RenderedMap. create() copies every captured field, so each
  * invocation renders from the same inputs.
  */
-public final class MapImageRenderer extends SuspendLambda implements Function2 {
+public final class MapImageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MapViewport mapView;
 	public final double scale;
 	public final TideColors tideData;
@@ -44,20 +51,20 @@ public final class MapImageRenderer extends SuspendLambda implements Function2 {
 	 * Sets the fill colour once for the whole list. Paths outside bounds are skipped, and a
 	 * visible path without an Android path throws instead of being skipped.
 	 */
-	public static final void drawLayer(Paint fillPaint, m1.c_2 bounds, Canvas canvas, Paint strokePaint, ArrayList paths, long color, boolean outlined) {
+	public static final void drawLayer(Paint fillPaint, Rect bounds, Canvas canvas, Paint strokePaint, ArrayList paths, long color, boolean outlined) {
 		fillPaint.setColor(n1.y_2.A(color));
 		int size = paths.size();
 		int index = 0;
 		while (index < size) {
-			ChartPath chartPath = (ChartPath) paths.get(index);
+			OverviewMapPath chartPath = (OverviewMapPath) paths.get(index);
 			index++;
 			boolean visible = chartPath.intersects(bounds);
-			n1.i_2 path = chartPath.path;
+			Path path = chartPath.path;
 			if (visible) {
 				if (path == null) {
 					throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
 				}
-				Path androidPath = path.a;
+				org.jetbrains.skia.Path androidPath = SkiaBackedPath_skikoKt.asSkiaPath(path);
 				canvas.drawPath(androidPath, fillPaint);
 				if (outlined) {
 					canvas.drawPath(androidPath, strokePaint);
@@ -66,18 +73,18 @@ public final class MapImageRenderer extends SuspendLambda implements Function2 {
 		}
 	}
 
-	public static final void drawFilledLayer(m1.c_2 bounds, Canvas canvas, Paint paint, ArrayList paths) {
+	public static final void drawFilledLayer(Rect bounds, Canvas canvas, Paint paint, ArrayList paths) {
 		int size = paths.size();
 		int index = 0;
 		while (index < size) {
-			ChartPath chartPath = (ChartPath) paths.get(index);
+			OverviewMapPath chartPath = (OverviewMapPath) paths.get(index);
 			index++;
 			if (chartPath.intersects(bounds)) {
-				n1.i_2 path = chartPath.path;
+				Path path = chartPath.path;
 				if (path == null) {
 					throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
 				}
-				canvas.drawPath(path.a, paint);
+				canvas.drawPath(SkiaBackedPath_skikoKt.asSkiaPath(path), paint);
 			}
 		}
 	}
@@ -102,7 +109,7 @@ public final class MapImageRenderer extends SuspendLambda implements Function2 {
 		var layers = this.layers;
 		MapProjection mapProjection = layers.mapper;
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		n5.w_2.e0(result);
+		ResultKt.throwOnFailure(result);
 		Trace.beginSection("Uebersichtskarte Zwischenbild zeichnen");
 		try {
 			System.nanoTime();
@@ -114,27 +121,29 @@ public final class MapImageRenderer extends SuspendLambda implements Function2 {
 			double scaleFactor = Math.min(scale, Math.min(Math.sqrt(8388608d /
 					(width * 2 * height * 2)), 4096d /
 					Math.max(width * 2, height * 2)));
-			Bitmap bitmap = Bitmap.createBitmap((int) Math.ceil(width * 2 * scaleFactor), (int)
-					Math.ceil(height * 2 * scaleFactor), Bitmap.Config.ARGB_8888);
-			Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+			Bitmap bitmap = new Bitmap();
+			bitmap.allocN32Pixels((int) Math.ceil(width * 2 * scaleFactor), (int)
+					Math.ceil(height * 2 * scaleFactor), false);
 			// Shifting by half the viewport centres the viewport in the double-size image, leaving
 			// a quarter of the image as margin on each side.
 			double translateX = width / 2;
 			double translateY = height / 2;
-			Canvas canvas = new Canvas(bitmap);
-			canvas.drawColor(n1.y_2.A(tideData.secondary));
-			// Paths are in projection units measured from (low, bounds.high), so the canvas is
+			Canvas canvas = new Canvas(bitmap, new SurfaceProps());
+			canvas.clear(n1.y_2.A(tideData.secondary));
+			// Paths are in projection units measured from (low, bounds.north), so the canvas is
 			// moved to where that corner lands on screen and then scaled by the map factor.
-			MapPoint origin = mapView.toScreenPoint(new MapPoint(mapProjection.low, mapProjection.bounds.high));
+			MapPoint origin = mapView.toScreenPoint(new MapPoint(mapProjection.low, mapProjection.bounds.north));
 			float zoom = (float) (mapViewFactor * scaleFactor);
 			canvas.translate((float) (scaleFactor * (origin.x + translateX)),
 					(float) (scaleFactor * (origin.y + translateY)));
 			canvas.scale(zoom, zoom);
-			Paint paint = new Paint(1);
-			paint.setStyle(Paint.Style.FILL);
-			Paint strokePaint = new Paint(1);
+			Paint paint = new Paint();
+			paint.setAntiAlias(true);
+			paint.setMode(PaintMode.FILL);
+			Paint strokePaint = new Paint();
+			strokePaint.setAntiAlias(true);
 			long strokeColor = this.color;
-			strokePaint.setStyle(Paint.Style.STROKE);
+			strokePaint.setMode(PaintMode.STROKE);
 			strokePaint.setColor(n1.y_2.A(strokeColor));
 			// The canvas is already scaled by zoom, so dividing by it keeps the outline at 0.75 *
 			// scaleFactor bitmap pixels whatever the map factor.
@@ -163,10 +172,10 @@ public final class MapImageRenderer extends SuspendLambda implements Function2 {
 			// Visible area in projection coordinates, widened by one screen pixel
 			double margin = 1.0d / mapViewFactor;
 			double low = mapProjection.low;
-			double high = mapProjection.bounds.high;
+			double high = mapProjection.bounds.north;
 			// The rectangle uses the same x - low, high - y coordinates as the paths. The
 			// one-pixel margin keeps paths that only touch the image edge from being culled.
-			m1.c_2 bounds = new m1.c_2((float) (worldTL.x - low - margin), (float) (high -
+			Rect bounds = new Rect((float) (worldTL.x - low - margin), (float) (high -
 					worldTL.y - margin), (float) (worldBR.x - low + margin), (float) (high -
 					worldBR.y + margin));
 			// Later layers paint over earlier ones. The last three layers are drawn with
@@ -178,7 +187,7 @@ public final class MapImageRenderer extends SuspendLambda implements Function2 {
 			drawFilledLayer(bounds, canvas, strokePaint, layers.markers);
 			drawFilledLayer(bounds, canvas, strokePaint, layers.labels);
 			drawFilledLayer(bounds, canvas, strokePaint, layers.paths);
-			n1.f imageBitmap = new n1.f(bitmap);
+			ImageBitmap imageBitmap = SkiaImageAsset_skikoKt.asComposeImageBitmap(bitmap);
 			System.nanoTime();
 			return new RenderedMap(imageBitmap, mapView, scaleFactor,
 					translateX, translateY);

@@ -1,10 +1,9 @@
 package app.screens;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import ui.Modifier3;
 
 /**
  * Restart lambda for drawPoint. The trailing int passed to the constructor is not stored.
@@ -12,9 +11,9 @@ import ui.Modifier3;
 public final class MapMarkerCall implements Function2 {
     public final double $lat;
     public final double $lon;
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
 
-    public MapMarkerCall(double d, double d2, Modifier3 modifier, int i) {
+    public MapMarkerCall(double d, double d2, Modifier modifier, int i) {
         this.$lat = d;
         this.$lon = d2;
         this.$modifier = modifier;
@@ -24,7 +23,7 @@ public final class MapMarkerCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composerC = (Composer) obj;
         // Only bit 0 is passed, so the point is always drawn again when this lambda runs.
-        int flags = ComposeUpdater.updateChangedFlags(1);
+        int flags = s0.q_2.J(1);
         LocationScreens.drawPoint(this.$lat, this.$lon, this.$modifier, composerC, flags);
         return Unit.INSTANCE;
     }

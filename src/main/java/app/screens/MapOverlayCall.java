@@ -1,9 +1,8 @@
 package app.screens;
 
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Restart lambda that calls showThemedLabel again with the arguments it captured.
@@ -28,8 +27,8 @@ public final class MapOverlayCall implements Function2 {
         Composer composerC = (Composer) obj;
         // Bit 0 is forced on before the flags are updated, so the re-invoked call is executed
         // rather than skipped.
-        int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-        ThemedLabels.showThemedLabel(this.$maxWidth, this.$zIndex, this.$overlay, composerC, flags, this.$$default);
+        int flags = s0.q_2.J(this.$$changed | 1);
+        OnboardingComposablesKt.showThemedLabel(this.$maxWidth, this.$zIndex, this.$overlay, composerC, flags, this.$$default);
         return Unit.INSTANCE;
     }
 }

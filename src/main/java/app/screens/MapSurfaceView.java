@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 import android.view.TextureView;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

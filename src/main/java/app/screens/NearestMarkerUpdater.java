@@ -86,7 +86,7 @@ public final class NearestMarkerUpdater implements Function1 {
             Intrinsics.checkNotNullParameter(locations, "orte");
             MapProjection projection = this.$projection;
             MapSize viewport = this.$viewport;
-            MapViewport fittedViewport = mapOverviewState.fitToPlaceIndex(projection, locations, viewport);
+            MapViewport fittedViewport = mapOverviewState.fitToLocations(projection, locations, viewport);
             MapPoint fittedCenter = fittedViewport.center;
             double zoom = fittedViewport.zoom;
             // Marker distances below are measured with fittedViewport, not with this refitted

@@ -9,7 +9,10 @@ import app.tides2.FavoriteStand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NewsListContent implements Function1 {
@@ -21,15 +24,15 @@ public final class NewsListContent implements Function1 {
     public final MutableState $onTideClick$delegate;
     public final MutableState $onZurück$delegate;
     public final FavoriteStand $viewModel;
-    public final h2.m2_2 $viewModel$delegate;
-    public final l1.l_2 $viewModel$delegate$1;
+    public final SoftwareKeyboardController $viewModel$delegate;
+    public final FocusManager $viewModel$delegate$1;
     public final List $items;
 
     /**
      * Every argument is stored as is and handed, in the same order, to NewsItemContent for each
      * row.
      */
-    public NewsListContent(List list, FavoriteStand favoriteStand, MutableState mutableState, Scope scope, DelayedLocationFetcher delayedLocationFetcher, h2.m2_2 controller, l1.l_2 manager, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public NewsListContent(List list, FavoriteStand favoriteStand, MutableState mutableState, Scope scope, DelayedLocationFetcher delayedLocationFetcher, SoftwareKeyboardController controller, FocusManager manager, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$items = list;
         this.$viewModel = favoriteStand;
         this.$onZurück$delegate = mutableState;
@@ -45,17 +48,17 @@ public final class NewsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.g_2 lazyListScope = (w.g_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.$items;
         // An empty list adds the placeholder entry. The item call below then still runs with a
         // count of 0.
         if (list.isEmpty()) {
-            w.g_2.p(lazyListScope, ComposableSingletons$AppScreensKt.emptyListContent);
+            LazyListScope.item$default(lazyListScope, null, null, AppScreensKt.lambda1631325723, 3, null);
         }
         // The key lambda, the indexer and the row content all read the same list, so each index
         // maps to one entry in every role.
-        lazyListScope.q(list.size(), new ItemKeyLambda(3, new ComposableDispatcher(6), list), new ListIndexer(1, list), new ComposableLambdaImpl(802480018, true, new NewsItemContent(list, this.$viewModel, this.$onZurück$delegate, this.$locationPermission, this.$onClick, this.$viewModel$delegate, this.$viewModel$delegate$1, this.$onTideClick$delegate, this.$loadState$delegate, this.$onSortieren$delegate, this.$onEntfernen$delegate)));
+        lazyListScope.items(list.size(), new ItemKeyLambda(3, new ComposableDispatcher(6), list), new ListIndexer(1, list), new ComposableLambdaImpl(802480018, true, new NewsItemContent(list, this.$viewModel, this.$onZurück$delegate, this.$locationPermission, this.$onClick, this.$viewModel$delegate, this.$viewModel$delegate$1, this.$onTideClick$delegate, this.$loadState$delegate, this.$onSortieren$delegate, this.$onEntfernen$delegate)));
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,26 @@ import kotlin.jvm.internal.Intrinsics;
 import b.HashUtil;
 import app.tides2.StationDisplay;
 import de.greschat.synozo.R;
-import g1.Modifier;
 import kotlin.Unit;
-import s0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content that takes the caller's modifier. It draws a clickable row with a header, the
@@ -43,7 +57,7 @@ public final class OrtAuswahlFeld implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(modifier) ? 4 : 2;
         }
-        if (composer.U(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             Modifier sized = u.z1_2.e(modifier, 64, 0.0F, 2);
             // The click's accessibility label comes from a string resource.
             String strStringResource = n5.w_2.b0(R.string.orte_ort_auswaehlen, composer);
@@ -55,7 +69,7 @@ public final class OrtAuswahlFeld implements Function3 {
             // also rebuilds the handler.
             boolean zChangedInstance = functionChanged | composer.changedInstance(station);
             Object objRememberedValue = composer.rememberedValue();
-            s0.e_2 empty = s0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (zChangedInstance || objRememberedValue == empty) {
                 // Mode 2 hands the whole StationDisplay to onSelect, not its id.
                 objRememberedValue = new OrtWahlAktion(function1, station, 2);
@@ -74,42 +88,42 @@ public final class OrtAuswahlFeld implements Function3 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Modifier withSemantics = o2.p_2.b(modifierClickableField, false, (Function1) objRememberedValue2);
-            u.v1_2 rowPolicy = u.u1_2.a(u.i_2.g(12), g1.c_2.n, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            s0.k1_2 locals = composer.m();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(12), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = g1.a_2.c(withSemantics, composer);
-            g2.f nodeFactory = g2.g_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            g2.e_2 setPolicy = g2.g_2.f_2;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0.q_2.G(rowPolicy, composer, setPolicy);
-            g2.e_2 setLocals = g2.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0.q_2.G(locals, composer, setLocals);
             Integer integer = hashCode;
-            g2.e_2 setHash = g2.g_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s0.q_2.x(composer, integer, setHash);
-            g2.d_2 applyNode = g2.g_2.h;
+            Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             s0.q_2.C(composer, applyNode);
-            g2.e_2 setModifier = g2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0.q_2.G(modifierMaterialize, composer, setModifier);
             // The header is drawn before the weighted column, so it sits at the row's start.
             LabelUtil.showSectionHeader(null, null, composer, 0, 3);
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            u.e1_2 weight = new u.e1_2(1.0F, true);
-            u.u_2 columnPolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            s0.k1_2 locals2 = composer.m();
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = g1.a_2.c(weight, composer);
             // The nested column reuses the row's node factory and setters.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -119,26 +133,26 @@ public final class OrtAuswahlFeld implements Function3 {
             HashUtil.setCompositeKeyHash(hashCode2, composer, setHash, composer, applyNode);
             s0.q_2.G(modifierMaterialize2, composer, setModifier);
             String str2 = station.name;
-            s0.t2_2 typographyLocal = p0.q7.a;
-            r2.o0_2 textStyle = ((p0.p7) composer.consume(typographyLocal)).j;
+            ProvidableCompositionLocal typographyLocal = p0.q7.a;
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             // The name uses one color only when the row is neither locked nor selected. Locked and
             // selected rows share the other color.
             p0.d7.b(str2, null, 0L, 0L, !this.gesperrt && !selected ? v2.k_2.f : v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131006);
             // The start-place label is drawn only for the start place.
             if (this.startOrt) {
-                composer.c0(-829036183);
+                composer.startReplaceGroup(-829036183);
                 String strStringResource2 = n5.w_2.b0(R.string.orte_startort, composer);
-                r2.o0_2 textStyle2 = ((p0.p7) composer.consume(typographyLocal)).l;
-                p0.d7.b(strStringResource2, null, ((p0.a0_2) composer.consume(p0.b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0,
+                TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                p0.d7.b(strStringResource2, null, p0.a0_2.s((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0,
                         131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-828874735);
-                composer.q(false);
+                composer.startReplaceGroup(-828874735);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

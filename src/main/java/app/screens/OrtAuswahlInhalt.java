@@ -3,14 +3,24 @@ package app.screens;
 import kotlin.jvm.internal.Intrinsics;
 import app.tide.task.TaskRunner;
 import app.dispatch.TagSelection;
-import g1.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import s0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content with two modes fixed by the constructor. Mode 0 draws the picker grid with
@@ -41,30 +51,30 @@ public final class OrtAuswahlInhalt implements Function2 {
                 int i = (Integer) obj2;
                 // When this check fails, skipToGroupEnd keeps the earlier output and nothing below
                 // runs.
-                if (composer.U(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     r2.y_2 insets = new r2.y_2(28);
-                    g1.m_2 companion = g1.m_2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = u.c_2.z(u.c_2.H(companion, insets), 8, 0.0F, 2);
-                    u.u_2 columnPolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    s0.k1_2 locals = composer.m();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = g1.a_2.c(padded, composer);
-                    g2.f nodeFactory = g2.g_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // inserting is true on first composition, so a fresh node is created. Later
                     // passes reuse the existing node and only reapply policy, locals, hash and
                     // modifier.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.G(columnPolicy, composer, g2.g_2.f_2);
-                    s0.q_2.G(locals, composer, g2.g_2.e);
-                    s0.q_2.x(composer, hashCode, g2.g_2.g);
-                    s0.q_2.C(composer, g2.g_2.h);
-                    s0.q_2.G(modifierMaterialize, composer, g2.g_2.d);
-                    composer.c0(-867252437);
+                    s0.q_2.G(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    s0.q_2.G(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
+                    composer.startReplaceGroup(-867252437);
                     // Split the entries into rows of two.
                     t5.b_2 tags = TagSource.ENTRIES;
                     Intrinsics.checkNotNullParameter(tags, "<this>");
@@ -95,23 +105,23 @@ public final class OrtAuswahlInhalt implements Function2 {
                         Object row = rows.get(index);
                         index++;
                         Iterable iterable = (List) row;
-                        u.v1_2 rowPolicy = u.u1_2.a(u.i_2.a, g1.c_2.m, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.T);
-                        s0.k1_2 locals2 = composer.m();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = g1.a_2.c(companion, composer);
-                        g2.f nodeFactory2 = g2.g_2.b;
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        s0.q_2.G(rowPolicy, composer, g2.g_2.f_2);
-                        s0.q_2.G(locals2, composer, g2.g_2.e);
-                        s0.q_2.x(composer, hashCode2, g2.g_2.g);
-                        s0.q_2.C(composer, g2.g_2.h);
-                        s0.q_2.G(modifierMaterialize2, composer, g2.g_2.d);
-                        composer.c0(-820691709);
+                        s0.q_2.G(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        s0.q_2.G(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        s0.q_2.x(composer, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        s0.q_2.G(modifierMaterialize2, composer, ComposeUiNode.Companion.getSetModifier());
+                        composer.startReplaceGroup(-820691709);
                         for (TagSource tagSource : (Iterable<TagSource>) iterable) {
                             // z marks the entry equal to the current selection.
                             boolean z = tagSource == this.ort;
@@ -121,7 +131,7 @@ public final class OrtAuswahlInhalt implements Function2 {
                             // remember steps per entry must keep this order.
                             boolean zChanged = composer.changed(select) | composer.changed(tagSource.ordinal());
                             Object objRememberedValue = composer.rememberedValue();
-                            s0.e_2 empty = s0.l_2.a;
+                            Object empty = Composer.Companion.getEmpty();
                             if (zChanged || objRememberedValue == empty) {
                                 objRememberedValue = new TaskRunner(11, select, tagSource);
                                 composer.updateRememberedValue(objRememberedValue);
@@ -129,9 +139,9 @@ public final class OrtAuswahlInhalt implements Function2 {
                             Function0 function0 = (Function0) objRememberedValue;
                             // The weight is the constant 1.0, so this check never fires.
                             if (!(1.0F > 0.0)) {
-                                v.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            Modifier weighted = u.c_2.x(new u.e1_2(1.0F, true), 4);
+                            Modifier weighted = u.c_2.x(new LayoutWeightElement(1.0F, true), 4);
                             boolean zChangedBoolean = composer.changed(z);
                             Object objRememberedValue2 = composer.rememberedValue();
                             if (zChangedBoolean || objRememberedValue2 == empty) {
@@ -146,21 +156,21 @@ public final class OrtAuswahlInhalt implements Function2 {
                             // The selected and unselected entries read different fields of the
                             // same theme value for their background color.
                             if (z) {
-                                composer.c0(1541596525);
-                                color = ((p0.a0_2) composer.consume(p0.b0_2.a)).h;
+                                composer.startReplaceGroup(1541596525);
+                                color = ((ColorScheme) composer.consume(p0.b0_2.a)).h;
                             } else {
-                                composer.c0(1541598123);
-                                color = ((p0.a0_2) composer.consume(p0.b0_2.a)).F;
+                                composer.startReplaceGroup(1541598123);
+                                color = p0.a0_2.F((ColorScheme) composer.consume(p0.b0_2.a));
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             p0.u6_2.c(function0, withSemantics, false, shape, color, 0L, 0.0F, null,
                                     a1.q_2.c(-907826000, new TagSelection(tagSource, z), composer), composer, 0, 996);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,16 +22,16 @@ public final class OrtWahlAktion implements Function0 {
         // must accept whichever type its mode sends.
         switch (this.modus) {
             case 0:
-                this.onSelect.invoke(this.ort.id);
+                this.onSelect.invoke(this.ort.bshnr);
                 return Unit.INSTANCE;
             case 1:
-                this.onSelect.invoke(this.ort.id);
+                this.onSelect.invoke(this.ort.bshnr);
                 return Unit.INSTANCE;
             case 2:
                 this.onSelect.invoke(this.ort);
                 return Unit.INSTANCE;
             default:
-                this.onSelect.invoke(this.ort.id);
+                this.onSelect.invoke(this.ort.bshnr);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
-import s0.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The field text always comes from the suchtext of the OrtswahlZustand in uiState. uiState must
@@ -42,22 +44,22 @@ public final class OrtswahlContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = (Function2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(function2, "eingabe");
         // Mask 6 covers the bits for eingabe. When neither bit is set, they are filled in as 4 or
         // 2 from composer.i.
         if ((intValue & 6) == 0) {
-            intValue |= composer.i(function2) ? 4 : 2;
+            intValue |= composer.changedInstance(function2) ? 4 : 2;
         }
-        if (composer.U(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             p0.z3_2 fieldDefaults = p0.z3_2.a;
             String str = ((OrtswahlZustand) uiState.getValue()).suchtext;
             u.p1_2 contentPadding = new u.p1_2(16, 8, 16, 8);
             // The leading icon is left out while isVisible is true.
-            a1.k_2 leadingIcon = isVisible ? null : ComposeLambdas.searchFieldLeadingIcon;
-            a1.k_2 placeholder = ComposeLambdas.searchFieldPlaceholder;
-            a1.k_2 trailingIcon = a1.q_2.c(1776556396,
+            ComposableLambda leadingIcon = isVisible ? null : ComposeLambdas.searchFieldLeadingIcon;
+            ComposableLambda placeholder = ComposeLambdas.searchFieldPlaceholder;
+            ComposableLambda trailingIcon = a1.q_2.c(1776556396,
                     new FormPanel(uiState, titel, untertitel, onClose, sheetState, actions, filterState, datumState, ortState, suchState),
                     composer
             );
@@ -65,7 +67,7 @@ public final class OrtswahlContent implements Function3 {
             // 4 becomes 32.
             fieldDefaults.b(str, function2, true, true, w2.c0_2.d, layout, false, null, placeholder, leadingIcon, trailingIcon, null, null, contentPadding, null, composer, (intValue << 3) & 112 | 0x6036d80, 12779526, 96448);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

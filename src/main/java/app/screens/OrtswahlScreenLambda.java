@@ -4,6 +4,7 @@ import app.tides2.StationDisplay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda for OrtDetails. It keeps the arguments of the last call and replays them
@@ -40,7 +41,7 @@ public final class OrtswahlScreenLambda implements Function2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        s0.p_2 composerImpl = (s0.p_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is forced on before s0.q_2.J. The changed argument is only unboxed and never used,
         // so a null value throws.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a station list; variant 0 reads favoriteState as a FavoriteStand, every other
@@ -45,57 +46,57 @@ public final class PageItemContent implements Function4 {
             case 0: {
                 w.c_2 lazyItemScope = (w.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                s0.p_2 composer = (s0.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 FavoriteStand favoriteStand = (FavoriteStand) this.favoriteState;
                 int dirty;
                 // When the caller left bits 6 unset, the scope's change state is computed here: 4
                 // if g reports it changed, 2 if not.
                 if ((intValue2 & 6) == 0) {
-                    dirty = (composer.g(lazyItemScope) ? 4 : 2) | intValue2;
+                    dirty = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    dirty |= composer.e(intValue) ? 32 : 16;
+                    dirty |= composer.changed(intValue) ? 32 : 16;
                 }
                 // The body runs unless the masked bits equal 146, the pattern where both checked
                 // arguments report unchanged (2 and 16) along with bit 128; otherwise X() is
                 // called and nothing is emitted.
-                if (composer.U(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // The item index must lie within stations, or get throws
                     // IndexOutOfBoundsException.
                     StationDisplay stationDisplay2 = (StationDisplay) list.get(intValue);
-                    composer.c0(-1827991752);
+                    composer.startReplaceGroup(-1827991752);
                     boolean isSelected = Intrinsics.areEqual(stationDisplay2, this.selectedStation);
                     boolean b = Intrinsics.areEqual(stationDisplay2.bshNumber, favoriteStand.startPlace);
                     boolean contains = favoriteStand.favorites.contains(stationDisplay2.bshNumber);
                     SharedComposables.showPlaceActions(stationDisplay2, isSelected, b, contains, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
-                composer.X();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
                 w.c_2 lazyItemScope2 = (w.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                s0.p_2 composer2 = (s0.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int dirty2;
                 if ((intValue4 & 6) == 0) {
-                    dirty2 = (composer2.g(lazyItemScope2) ? 4 : 2) | intValue4;
+                    dirty2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | intValue4;
                 } else {
                     dirty2 = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    dirty2 |= composer2.e(intValue3) ? 32 : 16;
+                    dirty2 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (composer2.U(dirty2 & 1, (dirty2 & 147) != 146)) {
+                if (composer2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
                     // This branch casts stations to ArrayList, so for any variant other than 0 the
                     // list must be an ArrayList or the cast throws ClassCastException.
                     StationDisplay stationDisplay4 = (StationDisplay) ((ArrayList) list).get(intValue3);
-                    composer2.c0(-518573902);
+                    composer2.startReplaceGroup(-518573902);
                     boolean isSelected2 = Intrinsics.areEqual(stationDisplay4, this.selectedStation);
                     // Outside variant 0, favoriteState must be an Overview; the start match
                     // compares against startortBshnr.
@@ -103,10 +104,10 @@ public final class PageItemContent implements Function4 {
                     // The favourite flag is always true here, and 3072 is passed as the change
                     // bits instead of 0.
                     SharedComposables.showPlaceActions(stationDisplay4, isSelected2, b2, true, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer2, 3072);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     return unit;
                 }
-                composer2.X();
+                composer2.skipToGroupEnd();
                 return unit;
             }
         }

@@ -41,7 +41,7 @@ public final class PaneContentLambda implements Function2 {
                         Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                         // Variant 0 uses compact spacing and takes its card content from
                         // NewsAndRatingLambda variant 0.
-                        Dimens.ContentCard(fillMaxWidth, u.i_2.g(Dimens.SPACING_COMPACT), null,
+                        Dimens.ContentCard(fillMaxWidth, u.i_2.g(Dimens.itemSpacing), null,
                                 a1.q_2.c(1918420807, new NewsAndRatingLambda(primaryAction, secondaryAction, 0), composer),
                                 composer, 3126, 4);
                     } else {

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards all stored fields unchanged to HomeScreen. The constructor's changed argument is not
@@ -17,9 +19,9 @@ public final class PlaceSelectorContent implements Function2 {
     public final Function1 onValueChange;
     public final Function0 onOpen;
     public final Function0 onClose;
-    public final g1.p_2 modifier;
+    public final Modifier modifier;
 
-    public PlaceSelectorContent(boolean isOpen, String selectedName, Function1 onChange, boolean isEnabled, Function1 onValueChange, Function0 onOpen, Function0 onClose, g1.p_2 modifier, int changed) {
+    public PlaceSelectorContent(boolean isOpen, String selectedName, Function1 onChange, boolean isEnabled, Function1 onValueChange, Function0 onOpen, Function0 onClose, Modifier modifier, int changed) {
         this.isOpen = isOpen;
         this.selectedName = selectedName;
         this.onChange = onChange;
@@ -32,7 +34,7 @@ public final class PlaceSelectorContent implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags for HomeScreen come from J(1). The value passed in obj2 is only read, not
         // forwarded.

@@ -22,7 +22,6 @@ import node.LayoutNodeConstructors;
 import node.LayoutNodeCtor;
 import node.LayoutNodeFactory;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composition;
 import runtime.CompositionLocalKey;
@@ -31,6 +30,7 @@ import kotlin.Unit;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierFactory;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds two composable bodies. Variant 0 is a FlowRow with two action buttons for a station.
@@ -76,7 +76,7 @@ public final class ResultsRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the changed flags allow skipping, skipToGroupEnd keeps the previous output
                 // and nothing below runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean z = this.primaryFlag;
                     StationDisplay stationDisplay = this.station;
                     boolean enabled = this.secondaryFlag;
@@ -120,7 +120,7 @@ public final class ResultsRowContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     MeasurePolicy measurePolicy = LayoutMeasurer.columnMeasurePolicy(Arrangements.top, Alignment.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.currentCompositeKeyHash);
@@ -132,7 +132,7 @@ public final class ResultsRowContent implements Function3 {
                     // node is reused. Its measure policy, locals, key hash and modifier are then
                     // set.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(create);
                     } else {
                         composer2.useNode();
@@ -149,7 +149,7 @@ public final class ResultsRowContent implements Function3 {
                     // its own group key.
                     if (this.primaryFlag) {
                         composer2.startReplaceableGroup(810781707);
-                        TextComposable.text(StringResources.stringResource(R.string.ortswahl_suchtreffer, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        TextComposable.text(n5.w_2.b0(R.string.ortswahl_suchtreffer, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.startReplaceableGroup(-635521846);
                     }

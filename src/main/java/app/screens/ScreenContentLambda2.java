@@ -18,8 +18,8 @@ public final class ScreenContentLambda2 implements Function2 {
     public final String subtitle;
     public final WissenArtikel article;
     public final List articles;
-    public final o.v1_2 listState;
-    public final o.v1_2 detailState;
+    public final androidx.compose.foundation.ScrollState listState;
+    public final androidx.compose.foundation.ScrollState detailState;
     public final KnowledgeScreenState screenState;
     public final Function1 onArticleClick;
     public final boolean expanded;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Function1 onOpenLink;
     public final Modifier modifier;
 
-    public ScreenContentLambda2(String title, String subtitle, WissenArtikel article, List articles, o.v1_2 listState, o.v1_2 detailState, KnowledgeScreenState screenState, Function1 onArticleClick, boolean expanded, Function1 onExpandedChange, Function1 onQueryChange, Function0 onBack, Function1 onOpenLink, Modifier modifier, int changed, int kind) {
+    public ScreenContentLambda2(String title, String subtitle, WissenArtikel article, List articles, androidx.compose.foundation.ScrollState listState, androidx.compose.foundation.ScrollState detailState, KnowledgeScreenState screenState, Function1 onArticleClick, boolean expanded, Function1 onExpandedChange, Function1 onQueryChange, Function0 onBack, Function1 onOpenLink, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the station search results as rows, or a single "no hits" text when the list is empty.
@@ -16,17 +19,17 @@ import kotlin.jvm.functions.Function2;
 public final class SearchResultList implements Function2 {
     public final List results;
     public final FavoriteStand searchIndex;
-    public final s0.u0_2 onSelect;
+    public final MutableState onSelect;
     public final a2.j_2 navigator;
     public final DelayedLocationFetcher listState;
     public final m2_2 resultActions;
     public final l1.l_2 filterState;
-    public final s0.u0_2 onOpen;
-    public final s0.u0_2 onShare;
-    public final s0.u0_2 onBookmark;
-    public final s0.u0_2 onDismiss;
+    public final MutableState onOpen;
+    public final MutableState onShare;
+    public final MutableState onBookmark;
+    public final MutableState onDismiss;
 
-    public SearchResultList(List results, FavoriteStand searchIndex, s0.u0_2 onSelect, a2.j_2 navigator, DelayedLocationFetcher weatherStore, m2_2 resultActions, l1.l_2 focusState, s0.u0_2 onOpen, s0.u0_2 onShare, s0.u0_2 onBookmark, s0.u0_2 onDismiss) {
+    public SearchResultList(List results, FavoriteStand searchIndex, MutableState onSelect, a2.j_2 navigator, DelayedLocationFetcher weatherStore, m2_2 resultActions, l1.l_2 focusState, MutableState onOpen, MutableState onShare, MutableState onBookmark, MutableState onDismiss) {
         this.results = results;
         this.searchIndex = searchIndex;
         this.onSelect = onSelect;
@@ -42,7 +45,7 @@ public final class SearchResultList implements Function2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        s0.p_2 $composer = (s0.p_2) object;
+        Composer $composer = (Composer) object;
         int wide = (Integer) object2;
         if (!$composer.U(wide & 1, (wide & 3) != 2)) {
             $composer.X();
@@ -52,7 +55,7 @@ public final class SearchResultList implements Function2 {
         // Returns right after the empty-state text, so no row group is opened for an empty list.
         if (results.isEmpty()) {
             $composer.c0(1200030024);
-            p0.d7.b(n5.w_2.b0(R.string.orte_keine_treffer, $composer), u.c_2.x(g1.m_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262140);
+            p0.d7.b(n5.w_2.b0(R.string.orte_keine_treffer, $composer), u.c_2.x(Modifier.Companion, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262140);
             $composer.q(false);
             return Unit.INSTANCE;
         }
@@ -72,7 +75,7 @@ public final class SearchResultList implements Function2 {
             // filter state or the station itself changed, or when nothing is stored yet. Otherwise
             // the stored action is reused.
             Object value = $composer.R();
-            if (invalid || value == s0.l_2.a) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new TideRefreshAction(this.navigator, station, this.listState, this.resultActions, this.filterState, this.onSelect, this.onOpen, this.onShare, this.onBookmark, this.onDismiss);
                 $composer.m0(value);
             }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import de.greschat.synozo.R;
 import util.HashUtil;
 import kotlin.Unit;
@@ -36,8 +37,8 @@ public final class SourcesSectionLambda implements Function3 {
     }
 
     @Override
-    public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
-        u.v_2 scope = (u.v_2) scopeObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope scope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         Intrinsics.checkNotNullParameter(scope, "$this$Karte");

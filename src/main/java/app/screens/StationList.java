@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import w.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Füllt die LazyColumn mit je einem Eintrag pro Listenelement und hängt bei Bedarf ein weiteres Element an.
@@ -51,7 +52,7 @@ public final class StationList implements Function1 {
         List list = stations;
         // stations is passed twice, for two separate parameters of ListItemContent.
         ListItemContent listItemContent = new ListItemContent(list, title, list, onHeaderClick, expandedIds, showDivider, onStationClick, subtitle, footer, onSelect);
-        LazyColumn.q(size, itemContent, listIndexer, new a1.k_2(listItemContent, true, 802480018));
+        LazyColumn.q(size, itemContent, listIndexer, new ComposableLambdaImpl(802480018, true, listItemContent));
         // composableLambda71 is added after all station items, and only when showHeader is true.
         if (showHeader) {
             LazyListScope.p(LazyColumn, AppScreensKt.composableLambda71);

@@ -7,11 +7,11 @@ import app.tides2.StationDisplay;
 import focus.StationSelectListener;
 import java.util.List;
 import kotlin.Unit;
-import s0.Composer;
-import s0.MutableState;
 import w.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of one lazy-list item: an OrtRow for the station at the given index in tags.
@@ -52,29 +52,29 @@ public final class TagListItem implements Function4 {
         // If the caller left these bits unset, they are worked out here: 4 means items changed and
         // 2 means unchanged; for index, 32 means changed and 16 means unchanged.
         if ((c & 6) == 0) {
-            c |= composer.g(items) ? 4 : 2;
+            c |= composer.changed(items) ? 4 : 2;
         }
         if ((c & 0x30) == 0) {
-            c |= composer.e(index2) ? 32 : 16;
+            c |= composer.changed(index2) ? 32 : 16;
         }
         // The body runs unless bit 0 is clear and the masked flags equal 146, the pattern for both
         // arguments unchanged.
-        if (composer.U(c & 1, (c & 147) != 146)) {
+        if (composer.shouldExecute((c & 147) != 146, c & 1)) {
             StationDisplay puls = (StationDisplay) this.tags.get(index2);
-            composer.c0(1604026374);
+            composer.startReplaceGroup(1604026374);
             boolean favorit = this.selection.favorites.contains(puls.bshNumber);
             // Uses | rather than ||, so every comparison runs on each pass and the slots they read
             // stay in the same order.
-            boolean changeKey = composer.g(this.expandedState)
-                    | composer.g(this.handler)
-                    | composer.i(this.resources)
-                    | composer.g(this.navigator)
-                    | composer.i(this.theme)
-                    | composer.i(puls);
+            boolean changeKey = composer.changed(this.expandedState)
+                    | composer.changed(this.handler)
+                    | composer.changedInstance(this.resources)
+                    | composer.changed(this.navigator)
+                    | composer.changedInstance(this.theme)
+                    | composer.changedInstance(puls);
             Object valueToStore = composer.rememberedValue();
             // headerState, footerState, trailingState and focusState are not keys, so a handler
             // built earlier keeps the instances it captured.
-            if (changeKey || valueToStore == s0.l_2.a) {
+            if (changeKey || valueToStore == Composer.Companion.getEmpty()) {
                 MutableState state = this.expandedState;
                 Scope scope = this.handler;
                 DelayedLocationFetcher dls = this.resources;
@@ -88,7 +88,7 @@ public final class TagListItem implements Function4 {
                 composer.updateRememberedValue(valueToStore);
             }
             LocationPickerKt.OrtRow(puls, favorit, (Function0) valueToStore, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import android.content.Context;
 
 import app.actions.DispatchFunction;
@@ -71,7 +73,7 @@ public final class TideContent implements Function3 {
 
     // kind selects which composable body this lambda renders
     @Override
-    public final Object e(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         // Any kind other than 0, 1 and 2 reaches the default branch. That branch expects data as
         // d3.c_2, actions as a List of r2.g_2, extra as r2.o0_2, theme as an Integer or null, and
         // label as r2.m0_2.
@@ -87,7 +89,7 @@ public final class TideContent implements Function3 {
         Object dataValue = data;
         switch (i3) {
             case 0: {
-                u.v_2 columnScope = (u.v_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Karte");
                 Composer composerImpl = (Composer) composerArg;
                 boolean active;
@@ -173,7 +175,7 @@ public final class TideContent implements Function3 {
                 return unit;
             }
             case 1: {
-                u.v_2 columnScope2 = (u.v_2) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$MehrGruppe");
                 Composer composerImpl3 = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
@@ -225,7 +227,7 @@ public final class TideContent implements Function3 {
             }
             case 2: {
                 int largeFont;
-                u.v_2 columnScope3 = (u.v_2) scope;
+                ColumnScope columnScope3 = (ColumnScope) scope;
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Karte");
                 Composer composerImpl4 = (Composer) composerArg;
@@ -442,7 +444,7 @@ public final class TideContent implements Function3 {
             }
             default: {
                 Composer composerImpl6 = (Composer) composerArg;
-                u.s_2 boxWithConstraintsScope = (u.s_2) scope;
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
                 int flags = ((Integer) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // When bits 4 and 2 are both clear, one of them is filled in from the scope check:

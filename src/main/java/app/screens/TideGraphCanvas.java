@@ -32,7 +32,7 @@ public final class TideGraphCanvas implements Function1 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         DrawScope $this$Canvas = (DrawScope) object;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Grid lines at the top, middle and bottom; an offset packs x into the high and y into the low 32 bits

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Every coordinate is a fraction of the canvas size, so the scene scales with the canvas.
@@ -23,11 +24,11 @@ public final class WaveCanvasDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p1.d_2 canvas = (p1.d_2) obj;
+        DrawScope canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // The size packs width as float bits in the high 32 bits and height in the low 32 bits.
-        float width = Float.intBitsToFloat((int) (canvas.d() >> 32));
-        float height = Float.intBitsToFloat((int) (canvas.d() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (p1.d_2.d(canvas) >> 32));
+        float height = Float.intBitsToFloat((int) (p1.d_2.d(canvas) & 0xffffffffL));
         n1.s_2[] glowColors = new n1.s_2[2];
         glowColors[0] = new n1.s_2(this.$topColor);
         long midColor = this.$midColor;
@@ -91,14 +92,14 @@ public final class WaveCanvasDrawer implements Function1 {
         boat.d();
         // Drawn filled first and stroked second, so the accent outline lies over the fill.
         p1.d_2.x0(canvas, boat, this.$bottomColor, null, 60);
-        p1.d_2.x0(canvas, boat, n1.s_2.b(0.8F, this.$accentColor), new p1.h_2(canvas.C(2), 0.0F, 0, 0, 30), 52);
+        p1.d_2.x0(canvas, boat, n1.s_2.b(0.8F, this.$accentColor), new p1.h_2(p1.d_2.C(canvas, 2), 0.0F, 0, 0, 30), 52);
         long mastXBits = Float.floatToRawIntBits(mastX);
         // The mast runs vertically at 0.51 width, from 0.46 to 0.8 of height.
         long lineStart = Float.floatToRawIntBits(mastBottomY) & 0xffffffffL | mastXBits << 32;
         long lineEnd = (long) Float.floatToRawIntBits(mastX) << 32
                 | Float.floatToRawIntBits(height * 0.8F) & 0xffffffffL;
         float strokeWidth = 1;
-        p1.d_2.o(canvas, midColor, lineStart, lineEnd, canvas.C(strokeWidth), 496);
+        p1.d_2.o(canvas, midColor, lineStart, lineEnd, p1.d_2.C(canvas, strokeWidth), 496);
         // Line rows sit at 0.48, 0.545, 0.61 and 0.675 of height. The left and right halves swap
         // the up and down offsets, so they bend in opposite directions.
         for (int i = 0; i < 4; i++) {
@@ -111,8 +112,8 @@ public final class WaveCanvasDrawer implements Function1 {
             n1.i_2 rightLine = n1.k_2.a();
             rightLine.h(curveX, downY);
             rightLine.j(bowX, upY, width * 0.8F, lineY);
-            p1.d_2.x0(canvas, leftLine, n1.s_2.b(0.7F, midColor), new p1.h_2(canvas.C(strokeWidth), 0.0F, 0, 0, 30), 52);
-            p1.d_2.x0(canvas, rightLine, n1.s_2.b(0.7F, midColor), new p1.h_2(canvas.C(strokeWidth), 0.0F, 0, 0, 30), 52);
+            p1.d_2.x0(canvas, leftLine, n1.s_2.b(0.7F, midColor), new p1.h_2(p1.d_2.C(canvas, strokeWidth), 0.0F, 0, 0, 30), 52);
+            p1.d_2.x0(canvas, rightLine, n1.s_2.b(0.7F, midColor), new p1.h_2(p1.d_2.C(canvas, strokeWidth), 0.0F, 0, 0, 30), 52);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class WaveDrawLambda implements Function1 {
     public final long curveColor;
@@ -21,7 +22,7 @@ public final class WaveDrawLambda implements Function1 {
 
     @Override
     public final Object i(Object receiver) {
-        p1.d_2 canvas = (p1.d_2) receiver;
+        DrawScope canvas = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         int step = 0;
         n1.i_2 curvePath = n1.k_2.a();
@@ -30,7 +31,7 @@ public final class WaveDrawLambda implements Function1 {
         while (step < 161) {
             float fraction = step / 160.0f;
             float curveY = LocationScreens.curveX(canvas, this.phase, fraction);
-            long size = canvas.d();
+            long size = p1.d_2.d(canvas);
             if (step == 0) {
                 // The upper 32 bits of the packed size, read as float bits, scale the fraction
                 // along x.
@@ -41,29 +42,29 @@ public final class WaveDrawLambda implements Function1 {
             step++;
         }
         float strokeWidth = 2;
-        p1.d_2.x0(canvas, curvePath, this.curveColor, new p1.h_2(canvas.C(strokeWidth), 0.0f, 0, 0, 30), 52);
+        p1.d_2.x0(canvas, curvePath, this.curveColor, new p1.h_2(p1.d_2.C(canvas, strokeWidth), 0.0f, 0, 0, 30), 52);
         // highlighted section around the middle of the 480-step range
         float start = (240 - this.startOffset) / 480.0f;
         float end = (this.endOffset + 240) / 480.0f;
         n1.i_2 highlightPath = n1.k_2.a();
         float startY = LocationScreens.curveX(canvas, this.phase, start);
-        highlightPath.h(Float.intBitsToFloat((int) (canvas.d() >> 32)) * start, startY);
+        highlightPath.h(Float.intBitsToFloat((int) (p1.d_2.d(canvas) >> 32)) * start, startY);
         // Eighty segments, so segment 80 lands exactly on end.
         for (int segment = 1; segment < 81; segment++) {
             float position = (((end - start) * segment) / 80) + start;
             float positionY = LocationScreens.curveX(canvas, this.phase, position);
-            highlightPath.g(Float.intBitsToFloat((int) (canvas.d() >> 32)) * position, positionY);
+            highlightPath.g(Float.intBitsToFloat((int) (p1.d_2.d(canvas) >> 32)) * position, positionY);
         }
         n1.i_2 areaPath = n1.k_2.a();
         n1.i_2.a(areaPath, highlightPath);
         // The lower 32 bits of the packed size give the y both edges drop to before the area is
         // closed.
-        areaPath.g(Float.intBitsToFloat((int) (canvas.d() >> 32)) * end, Float.intBitsToFloat((int) (canvas.d() & 4294967295L)));
-        areaPath.g(Float.intBitsToFloat((int) (canvas.d() >> 32)) * start, Float.intBitsToFloat((int) (canvas.d() & 4294967295L)));
+        areaPath.g(Float.intBitsToFloat((int) (p1.d_2.d(canvas) >> 32)) * end, Float.intBitsToFloat((int) (p1.d_2.d(canvas) & 4294967295L)));
+        areaPath.g(Float.intBitsToFloat((int) (p1.d_2.d(canvas) >> 32)) * start, Float.intBitsToFloat((int) (p1.d_2.d(canvas) & 4294967295L)));
         areaPath.d();
         // The area is drawn before the highlight stroke, so the stroke stays on top of the fill.
         p1.d_2.x0(canvas, areaPath, n1.s_2.b(0.1f, this.highlightColor), null, 60);
-        p1.d_2.x0(canvas, highlightPath, this.highlightColor, new p1.h_2(canvas.C(strokeWidth), 0.0f, 0, 0, 30), 52);
+        p1.d_2.x0(canvas, highlightPath, this.highlightColor, new p1.h_2(p1.d_2.C(canvas, strokeWidth), 0.0f, 0, 0, 30), 52);
         return Unit.INSTANCE;
     }
 }

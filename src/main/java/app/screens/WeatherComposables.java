@@ -9,9 +9,9 @@ import format.DateFormats;
 import format.StringResolver;
 import tides.SunDay;
 import app.tide.TideHelpers;
-import tides.TideStateHolder;
 import ui.DateLoadEffect;
-import weather.VisibilityReading;
+import app.weather.WeatherRepository;
+import app.weather.model.WeatherData;
 import app.ui.content.ContentLambda;
 
 import java.math.BigDecimal;
@@ -24,6 +24,18 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables für den Wetterblock eines Ortes.
@@ -36,53 +48,53 @@ public abstract class WeatherComposables {
 	 */
 	public static final ZoneId berlinZone = ZoneId.of("Europe/Berlin");
 
-	public static final void showWeatherBlock(StationDisplay ort, s0.p_2 composer, final int changed) {
+	public static final void showWeatherBlock(StationDisplay ort, Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(ort, "ort");
-		String timeZone = ort.timeZone;
-		composer.d0(-706653961);
+		String timeZone = ort.zeitzone;
+		composer.startRestartGroup(-706653961);
 		int dirty;
 		// When bits 1 and 2 of changed (mask 6) are zero, dirty gets 4 or 2 from composer.i(ort).
 		// For example, changed 0 with i true gives 4.
 		if ((changed & 6) == 0) {
-			dirty = (composer.i(ort) ? 4 : 2) | changed;
+			dirty = (composer.changedInstance(ort) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 
-		if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			// The tide state holder has no key, so it is created once and survives changes of ort.
-			Object rememberedTideState = composer.R();
-			s0.e_2 empty = s0.l_2.a;
+			Object rememberedTideState = composer.rememberedValue();
+			Object empty = Composer.Companion.getEmpty();
 			if (rememberedTideState == empty) {
-				rememberedTideState = new TideStateHolder();
-				composer.m0(rememberedTideState);
+				rememberedTideState = new WeatherRepository();
+				composer.updateRememberedValue(rememberedTideState);
 			}
-			TideStateHolder tideState = (TideStateHolder) rememberedTideState;
+			WeatherRepository tideState = (WeatherRepository) rememberedTideState;
 
-			boolean timeZoneChanged = composer.g(timeZone);
-			Object rememberedZone = composer.R();
+			boolean timeZoneChanged = composer.changed(timeZone);
+			Object rememberedZone = composer.rememberedValue();
 			// ZoneId.of throws DateTimeException for an unknown id, and nothing here catches it.
 			if (timeZoneChanged || rememberedZone == empty) {
 				rememberedZone = ZoneId.of(timeZone);
-				composer.m0(rememberedZone);
+				composer.updateRememberedValue(rememberedZone);
 			}
 			ZoneId zone = (ZoneId) rememberedZone;
 
-			boolean ortChangedForDate = composer.g(ort);
-			Object rememberedDate = composer.R();
+			boolean ortChangedForDate = composer.changed(ort);
+			Object rememberedDate = composer.rememberedValue();
 			// Whenever ort changes, the date resets to today in the station's zone.
 			if (ortChangedForDate || rememberedDate == empty) {
 				rememberedDate = s0.q_2.z(LocalDate.now(zone));
-				composer.m0(rememberedDate);
+				composer.updateRememberedValue(rememberedDate);
 			}
-			s0.u0_2 dateState = (s0.u0_2) rememberedDate;
+			MutableState dateState = (MutableState) rememberedDate;
 
 			LocalDate currentDate = (LocalDate) dateState.getValue();
-			boolean ortChangedForSun = composer.g(ort);
+			boolean ortChangedForSun = composer.changed(ort);
 			// The non-short-circuit | makes both g calls run every time, whatever the first one
 			// returns.
-			boolean sunKeysChanged = composer.g(currentDate) | ortChangedForSun;
-			Object rememberedSun = composer.R();
+			boolean sunKeysChanged = composer.changed(currentDate) | ortChangedForSun;
+			Object rememberedSun = composer.rememberedValue();
 			if (sunKeysChanged || rememberedSun == empty) {
 				Object tideResult;
 				// Any Throwable from the tide calculation is caught, so sun can be null below.
@@ -97,44 +109,44 @@ public abstract class WeatherComposables {
 					tideResult = n5.w_2.r(failure);
 				}
 				// Bei einem Fehler wird kein Ergebnis gemerkt
-				rememberedSun = (SunDay) (tideResult instanceof m5.j_2 ? null : tideResult);
-				composer.m0(rememberedSun);
+				rememberedSun = (SunDay) (tideResult instanceof kotlin.Result.Failure ? null : tideResult);
+				composer.updateRememberedValue(rememberedSun);
 			}
 			SunDay sun = (SunDay) rememberedSun;
 
 			StringResolver resolver = DateFormats.rememberStringResolver(composer);
 
-			boolean ortChangedForLoading = composer.g(ort);
-			Object rememberedLoading = composer.R();
+			boolean ortChangedForLoading = composer.changed(ort);
+			Object rememberedLoading = composer.rememberedValue();
 			if (ortChangedForLoading || rememberedLoading == empty) {
 				// Switching station resets loading to LOADING and the error to null.
-				rememberedLoading = s0.q_2.z(WeatherLoading.LOADING);
-				composer.m0(rememberedLoading);
+				rememberedLoading = s0.q_2.z(WeatherLoading.INSTANCE);
+				composer.updateRememberedValue(rememberedLoading);
 			}
-			s0.u0_2 loadingState = (s0.u0_2) rememberedLoading;
+			MutableState loadingState = (MutableState) rememberedLoading;
 
-			boolean ortChangedForError = composer.g(ort);
-			Object rememberedError = composer.R();
+			boolean ortChangedForError = composer.changed(ort);
+			Object rememberedError = composer.rememberedValue();
 			if (ortChangedForError || rememberedError == empty) {
 				rememberedError = s0.q_2.z(null);
-				composer.m0(rememberedError);
+				composer.updateRememberedValue(rememberedError);
 			}
-			s0.u0_2 errorState = (s0.u0_2) rememberedError;
+			MutableState errorState = (MutableState) rememberedError;
 
-			androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(b4.a_2.a)).g();
+			androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
 			// All six key checks always run because of |, and any one of them being true recreates
 			// the effect.
-			boolean effectKeysChanged = composer.i(lifecycle) | composer.g(dateState) | composer.i(zone) | composer.g(loadingState)
-					| composer.i(ort) | composer.g(errorState);
-			Object rememberedEffect = composer.R();
+			boolean effectKeysChanged = composer.changedInstance(lifecycle) | composer.changed(dateState) | composer.changedInstance(zone) | composer.changed(loadingState)
+					| composer.changedInstance(ort) | composer.changed(errorState);
+			Object rememberedEffect = composer.rememberedValue();
 			if (effectKeysChanged || rememberedEffect == empty) {
 				DateLoadEffect effect = new DateLoadEffect(lifecycle, zone, tideState, ort, dateState, loadingState, errorState, null);
-				composer.m0(effect);
+				composer.updateRememberedValue(effect);
 				rememberedEffect = effect;
 			}
 			s0.q_2.g(ort, lifecycle, (Function2) rememberedEffect, composer);
 
-			u.r_2 arrangement = u.i_2.a;
+			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
 			Dimens.ContentCard(
 					null,
 					u.i_2.g(Dimens.SPACING_COMPACT),
@@ -145,26 +157,26 @@ public abstract class WeatherComposables {
 					5
 					);
 		} else {
-			composer.X();
+			composer.skipToGroupEnd();
 		}
 
-		s0.p1_2 scope = composer.u();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The stored action receives the original changed value, not dirty.
-			scope.d = new ComposableAction(changed, 2, ort);
+			scope.updateScope(new ComposableAction(changed, 2, ort));
 		}
 	}
 
 	/**
 	 * forecast is read as epoch seconds, not milliseconds.
 	 */
-	public static final void showDateHeader(long forecast, String station, s0.p_2 composer, final int changed) {
-		composer.d0(-1019174969);
+	public static final void showDateHeader(long forecast, String station, Composer composer, final int changed) {
+		composer.startRestartGroup(-1019174969);
 		// forecast contributes 4 or 2 and station contributes 32 or 16. When both give the low
 		// value and bit 0 is clear, dirty & 0x13 equals 18.
-		int dirty = changed | (composer.f(forecast) ? 4 : 2) | (composer.g(station) ? 32 : 16);
+		int dirty = changed | (composer.changed(forecast) ? 4 : 2) | (composer.changed(station) ? 32 : 16);
 
-		if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Object[] headerArgs = new Object[4];
 			Object[] timeArgs = new Object[2];
 			Instant forecastTime = Instant.ofEpochSecond(forecast);
@@ -202,26 +214,26 @@ public abstract class WeatherComposables {
 					false,
 					0,
 					0,
-					((p0.p7) composer.k(p0.q7.a)).l,
+					((Typography) composer.consume(p0.q7.a)).getBodySmall(),
 					composer,
 					0,
 					0,
 					131070
 					);
 		} else {
-			composer.X();
+			composer.skipToGroupEnd();
 		}
 
-		s0.p1_2 scope = composer.u();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new DateHeaderAction(forecast, station, changed, 1);
+			scope.updateScope(new DateHeaderAction(forecast, station, changed, 1));
 		}
 	}
 
-	public static final void showVisibility(VisibilityReading visibility, s0.p_2 composer, final int changed) {
-		composer.d0(426323810);
-		int dirty = (composer.i(visibility) ? 4 : 2) | changed;
-		if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+	public static final void showVisibility(WeatherData visibility, Composer composer, final int changed) {
+		composer.startRestartGroup(426323810);
+		int dirty = (composer.changedInstance(visibility) ? 4 : 2) | changed;
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			Object[] kilometerArgs = new Object[1];
 			StringResolver resolver = DateFormats.rememberStringResolver(composer);
 			u.c_2.b(
@@ -247,15 +259,15 @@ public abstract class WeatherComposables {
 			String plain = kilometers.toPlainString();
 			Intrinsics.checkNotNullExpressionValue(plain, "toPlainString(...)");
 			// Dezimalpunkt durch das lokalisierte Dezimalzeichen ersetzen
-			kilometerArgs[0] = i6.q_2.e0(plain, ".", resolver.getText(R.string.format_dezimalzeichen));
+			kilometerArgs[0] = kotlin.text.StringsKt.replace(plain, ".", resolver.getText(R.string.format_dezimalzeichen), false);
 			showLabeledValue(label, n5.w_2.c0(R.string.wetter_kilometer, kilometerArgs, composer), composer, 0);
 		} else {
-			composer.X();
+			composer.skipToGroupEnd();
 		}
 
-		s0.p1_2 scope = composer.u();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new VisibilityAction(changed, 13, visibility);
+			scope.updateScope(new VisibilityAction(changed, 13, visibility));
 		}
 	}
 
@@ -263,38 +275,38 @@ public abstract class WeatherComposables {
 	 * Shows a label and a value side by side. The label contributes 4 or 2 to dirty and the value
 	 * contributes 32 or 16.
 	 */
-	public static final void showLabeledValue(String bezeichnung, String wert, s0.p_2 composer, int changed) {
+	public static final void showLabeledValue(String bezeichnung, String wert, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(bezeichnung, "bezeichnung");
 		Intrinsics.checkNotNullParameter(wert, "wert");
-		composer.d0(-384558189);
-		int dirty = changed | (composer.g(bezeichnung) ? 4 : 2) | (composer.g(wert) ? 32 : 16);
+		composer.startRestartGroup(-384558189);
+		int dirty = changed | (composer.changed(bezeichnung) ? 4 : 2) | (composer.changed(wert) ? 32 : 16);
 
-		if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-			u.c0_2 modifier = u.z1_2.a;
-			Object remembered = composer.R();
-			if (remembered == s0.l_2.a) {
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+			Modifier modifier = u.z1_2.a;
+			Object remembered = composer.rememberedValue();
+			if (remembered == Composer.Companion.getEmpty()) {
 				// The measure policy has no key and is stored only once.
-				remembered = RowMeasurePolicy.INSTANCE;
-				composer.m0(remembered);
+				remembered = androidx.compose.foundation.layout.RowKt.getDefaultRowMeasurePolicy();
+				composer.updateRememberedValue(remembered);
 			}
-			e2.r0_2 measurePolicy = (e2.r0_2) remembered;
-			int hashCode = Long.hashCode(composer.T);
-			s0.k1_2 locals = composer.m();
-			g1.p_2 materialized = g1.a_2.c(modifier, composer);
-			g2.h_2.a.getClass();
-			g2.f constructor = g2.g_2.b;
-			composer.f0();
-			if (composer.S) {
-				composer.l(constructor);
+			MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = g1.a_2.c(modifier, composer);
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(constructor);
 			} else {
-				composer.p0();
+				composer.useNode();
 			}
-			s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
-			s0.q_2.G(locals, composer, g2.g_2.e);
-			s0.q_2.x(composer, hashCode, g2.g_2.g);
-			s0.q_2.C(composer, g2.g_2.h);
-			s0.q_2.G(materialized, composer, g2.g_2.d);
-			s0.t2_2 textStyles = p0.q7.a;
+			s0.q_2.G(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+			s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			s0.q_2.G(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+			ProvidableCompositionLocal textStyles = p0.q7.a;
 			// dirty & 0xe passes the label's own bits, 4 or 2.
 			p0.d7.b(
 					bezeichnung,
@@ -309,7 +321,7 @@ public abstract class WeatherComposables {
 					false,
 					0,
 					0,
-					((p0.p7) composer.k(textStyles)).j,
+					((Typography) composer.consume(textStyles)).getBodyLarge(),
 					composer,
 					dirty & 0xe,
 					0,
@@ -330,20 +342,20 @@ public abstract class WeatherComposables {
 					false,
 					0,
 					0,
-					((p0.p7) composer.k(textStyles)).j,
+					((Typography) composer.consume(textStyles)).getBodyLarge(),
 					composer,
 					dirty >> 3 & 0xe,
 					0,
 					131070
 					);
-			composer.q(true);
+			composer.endNode();
 		} else {
-			composer.X();
+			composer.skipToGroupEnd();
 		}
 
-		s0.p1_2 scope = composer.u();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ComposeLambda(changed, 9, bezeichnung, wert);
+			scope.updateScope(new ComposeLambda(changed, 9, bezeichnung, wert));
 		}
 	}
 }

@@ -85,4 +85,15 @@ class NearestPlaceTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<Any?>(ErrorMessage(R.string.orte_standort_kein_ort)), results)
     }
+
+    @Test
+    fun centringTellsWhetherTheFixLiesInTheArea() {
+        val centring = DelayedLocationFetcher(LocationSource(app), MainHandler())
+        val inArea = { lat: Any?, _: Any? -> (lat as Double) < 55.0 }
+        ResultProcessor(0L, centring, inArea, { it: Any? -> results.add(it) }, 1).invoke(Position(54.0, 8.0, SystemClock.elapsedRealtimeNanos()))
+        ResultProcessor(1L, centring, inArea, { it: Any? -> results.add(it) }, 1).invoke(Position(56.0, 8.0, SystemClock.elapsedRealtimeNanos()))
+        // each answer cancels its request, so a late one for an old generation is dropped
+        ResultProcessor(1L, centring, inArea, { it: Any? -> results.add(it) }, 1).invoke(Position(54.0, 8.0, SystemClock.elapsedRealtimeNanos()))
+        assertEquals(listOf<Any?>(InfoMessage(R.string.ortswahl_zentriert), InfoMessage(R.string.ortswahl_ausserhalb)), results)
+    }
 }

@@ -22,13 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MapZoomTest {
 
-    static PlaceIndex stations() {
+    public static PlaceIndex stations() {
         return new PlaceIndex(Arrays.asList(
                 station("505", 54.1786, 7.8897), station("506", 53.8681, 8.7175),
                 station("101", 53.6964, 7.1581), station("907", 53.3264, 6.9331)));
     }
 
-    static StationDisplay station(String bshnr, double lat, double lon) {
+    public static StationDisplay station(String bshnr, double lat, double lon) {
         return new StationDisplay(bshnr, bshnr, 0, lat, lon, "DE", false, "Europe/Berlin", null, null, null, null);
     }
 

@@ -60,7 +60,7 @@ class MainActivity : ComponentActivity() {
         ViewModelProvider.create(this, viewModelFactory {
             initializer {
                 val context = applicationContext
-                // The navigator is called when the start place changes (the widgets show it).
+                // The navigator (called when the start place is set) has no target in the build yet.
                 StandViewModel(TideRepository(context), StandPreferences(context), CalendarPrefs(context)) {}
             }
         })[StandViewModel::class]

@@ -41,6 +41,12 @@ object Launcher {
         context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         shadowOf(Looper.getMainLooper()).idle()
+        // A provider may draw off the main thread (goAsync): wait up to 20 s for its views.
+        val until = System.currentTimeMillis() + 20_000
+        while (shadowOf(manager).getViewFor(id) == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val view = shadowOf(manager).getViewFor(id) ?: throw AssertionError("${provider.name} gave no views (a receiver in the manifest?)")
         val density = context.resources.displayMetrics.density
         view.measure(

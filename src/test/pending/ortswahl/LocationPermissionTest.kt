@@ -14,7 +14,7 @@ import de.greschat.synozo.R
 import de.greschat.synozo.start.Phone
 import location.LocationSource
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +53,6 @@ class LocationPermissionTest {
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         scope.onRequestPermission()
         assertEquals(2, zugriffe)
-        assertFalse(shadowOf(activity).lastRequestedPermission !== again)
+        assertSame(again, shadowOf(activity).lastRequestedPermission)
     }
 }

@@ -1,0 +1,569 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
+package app.screens
+
+import android.content.SharedPreferences
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.dispatch.SelectionTextActions
+import app.einstellungen.prefsJson
+import app.stand.viewmodel.CalendarPrefs
+import app.tides2.BestDaySelection
+import app.tides2.CalendarData
+import app.tides2.CalendarLoading
+import app.tides2.ErrorResult
+import app.tides2.Hits
+import app.tides2.PeakDisplay
+import app.tides2.StationDisplay
+import app.tides2.TideDay
+import app.tides2.YearView
+import astro.MoonPhases
+import de.greschat.synozo.R
+import format.StringResolver
+import intervals.NamedInterval
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import ranges.DayRange
+import tides.DateLabels
+import tides.SunDay
+import tides.TimeUtils
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/** Outer padding of a screen. */
+val ScreenPadding: Dp = 16.dp
+
+/** Space between the sections of a screen. */
+val SectionSpacing: Dp = 12.dp
+
+/** A rounded card holding a column. */
+@Composable
+fun SectionCard(
+    modifier: Modifier = Modifier.fillMaxWidth(),
+    verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(8.dp),
+    contentPadding: PaddingValues = PaddingValues(16.dp),
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Surface(modifier, shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceContainer) {
+        Column(Modifier.padding(contentPadding), verticalArrangement = verticalArrangement, content = content)
+    }
+}
+
+/** The month view of [aktiverOrt]: the calendar of month [monat]; [onOrtWechseln] opens the place picker. */
+@Composable
+fun MonatsAnsicht(
+    aktiverOrt: StationDisplay?,
+    monat: String?,
+    onMonatGewaehlt: (String) -> Unit,
+    jahreFuer: (String) -> List<YearView>,
+    onOrtWechseln: () -> Unit,
+    modifier: Modifier,
+) {
+    CalendarContent(aktiverOrt, monat, onMonatGewaehlt, jahreFuer, onOrtWechseln, modifier)
+}
+
+/** The local day (yyyy-MM-dd) of a legal time stamp (yyyy-MM-dd HH:mm:ss+hh:mm). */
+fun localDay(zeitpunkt: String): String = zeitpunkt.substring(0, 10)
+
+/** Today in the time zone of the tide times. */
+fun currentDay(): String = LocalDate.now(TimeUtils.ZONE).toString()
+
+/** Names of height references by their code; a code without a name is shown as it is. */
+@Composable
+fun rememberHeightLabels(): Map<String, String> = remember { emptyMap() }
+
+fun referenceLabel(bezuege: Map<String, String>, bezug: String?): String? = bezug?.let { bezuege[it] ?: it }
+
+/** The texts of the notes of a month, each once. */
+fun collectNoteTexts(hinweise: List<*>): List<String> = hinweise.mapNotNull { it?.toString() }.distinct()
+
+@Composable
+fun NotesContent(hinweise: List<String>) {
+    for (hinweis in hinweise) {
+        Text(hinweis, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A tide event with its day. */
+class DatedPeak(@JvmField val tag: String, @JvmField val peak: PeakDisplay)
+
+/** The event notes of the shown events, each with its day and time. */
+@Composable
+fun DatedPeakList(eintraege: List<DatedPeak>, kompakt: Boolean) {
+    for (eintrag in eintraege) {
+        for (hinweis in eintrag.peak.hints) {
+            Text(
+                "${eintrag.tag} ${uhrzeit(eintrag.peak)}: $hinweis",
+                style = if (kompakt) MaterialTheme.typography.labelSmall else MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+/** The moon phase table of the asset mondphasen/mondphasen.json, or null when it cannot be read. */
+@Composable
+fun rememberMoonPhases(): MoonPhases? {
+    val context = LocalContext.current
+    return remember(context) {
+        runCatching {
+            context.assets.open("mondphasen/mondphasen.json").reader().use { r.b_2.r(it.readText()) }
+        }.getOrNull()
+    }
+}
+
+private fun uhrzeit(peak: PeakDisplay): String = peak.legalTime.substring(11, 16)
+
+private val uhrzeitFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+
+private fun mondSymbole(mondPhasen: MoonPhases?, tag: String, zone: ZoneId): String {
+    if (mondPhasen == null) return ""
+    val tagesBeginn = LocalDate.parse(tag).atStartOfDay(zone).toEpochSecond()
+    val tagesEnde = LocalDate.parse(tag).plusDays(1).atStartOfDay(zone).toEpochSecond()
+    return mondPhasen.events
+        .filter { it.epochSecond in tagesBeginn until tagesEnde }
+        .joinToString("") { listOf("●", "◐", "○", "◑").getOrElse(it.phase.code) { "" } }
+}
+
+private fun zeitfenster(ergebnis: CalendarData, tag: String, zone: ZoneId): String? {
+    if (ergebnis !is Hits || tag !in ergebnis.days) return null
+    val fenster = ergebnis.intervals[tag] as List<*>? ?: return null
+    return fenster.joinToString(", ") {
+        it as NamedInterval
+        Instant.ofEpochMilli(it.start).atZone(zone).format(uhrzeitFormat) + "–" +
+            Instant.ofEpochMilli(it.end).atZone(zone).format(uhrzeitFormat)
+    }
+}
+
+@Composable
+private fun sonnenZeile(sonne: SunDay?, zone: ZoneId) {
+    val text = if (sonne == null) {
+        stringResource(R.string.astro_sonne_fehlt)
+    } else {
+        val fehlt = stringResource(R.string.astro_ereignis_fehlt)
+        stringResource(
+            R.string.astro_sonnenzeiten,
+            sonne.aufgang?.atZone(zone)?.format(uhrzeitFormat) ?: fehlt,
+            sonne.untergang?.atZone(zone)?.format(uhrzeitFormat) ?: fehlt,
+        )
+    }
+    Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+@Composable
+private fun tagTitel(tag: String): String {
+    val t = StringResolver(LocalContext.current.resources)
+    return DateLabels.weekdayName(t, tag) + " " + LocalDate.parse(tag).format(DateTimeFormatter.ofPattern("dd.MM."))
+}
+
+private fun ereignisText(peak: PeakDisplay): String =
+    peak.type + " " + uhrzeit(peak) + (peak.height?.let { " $it" } ?: "")
+
+/** One day as a card: date with moon phases, the tide events, the sun row and the day's hit windows. */
+@Composable
+fun showTidesContent(
+    zeile: TideDay,
+    ergebnis: CalendarData,
+    modifier: Modifier,
+    sonne: SunDay?,
+    mondPhasen: MoonPhases?,
+    zone: ZoneId,
+) {
+    SectionCard(modifier.fillMaxWidth()) {
+        Text(
+            tagTitel(zeile.tag) + " " + mondSymbole(mondPhasen, zeile.tag, zone),
+            style = MaterialTheme.typography.titleMedium,
+        )
+        for (peak in zeile.events as List<PeakDisplay>) {
+            Text(ereignisText(peak), style = MaterialTheme.typography.bodyLarge)
+        }
+        sonnenZeile(sonne, zone)
+        zeitfenster(ergebnis, zeile.tag, zone)?.let {
+            Text(stringResource(R.string.kalender_filtertreffer_zeit, it), color = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+/** The days as a table: one row per day with date, moon phases and the tide events. */
+@Composable
+fun CalendarTable(
+    tage: List<TideDay>,
+    ergebnis: CalendarData,
+    heuteOffset: MutableState<Int?>,
+    scrollState: ScrollState,
+    sonnen: Map<String, SunDay?>,
+    mondPhasen: MoonPhases?,
+    zone: ZoneId,
+    inhaltsKoordinaten: MutableState<LayoutCoordinates?>,
+) {
+    Row {
+        Text(stringResource(R.string.kalender_spalte_tag), Modifier.width(120.dp), fontWeight = FontWeight.Bold)
+        Text(stringResource(R.string.kalender_spalte_hw_nw), fontWeight = FontWeight.Bold)
+    }
+    for (zeile in tage) {
+        val treffer = ergebnis is Hits && zeile.tag in ergebnis.days
+        Column(tagesModifier(inhaltsKoordinaten, scrollState, heuteOffset, zeile.tag)) {
+            Row {
+                Text(
+                    tagTitel(zeile.tag) + " " + mondSymbole(mondPhasen, zeile.tag, zone),
+                    Modifier.width(120.dp),
+                    color = if (treffer) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                )
+                Text((zeile.events as List<PeakDisplay>).joinToString("  ") { ereignisText(it) })
+            }
+            sonnenZeile(sonnen[zeile.tag], zone)
+        }
+    }
+}
+
+/** Records the scroll offset of today's row in [heuteOffset]; other days get a plain Modifier. */
+fun tagesModifier(
+    inhaltsKoordinaten: MutableState<LayoutCoordinates?>,
+    scrollState: ScrollState,
+    heuteOffset: MutableState<Int?>,
+    tag: String,
+): Modifier {
+    if (tag != currentDay()) return Modifier
+    return Modifier.onGloballyPositioned { koordinaten ->
+        val inhalt = inhaltsKoordinaten.value ?: return@onGloballyPositioned
+        heuteOffset.value = (inhalt.localPositionOf(koordinaten, Offset.Zero).y + scrollState.value).toInt()
+    }
+}
+
+/** The hint when no day is shown: no hit day, the search error, or no data in the month. */
+@Composable
+fun EmptyCalendarHint(filterAktiv: Boolean, ergebnis: CalendarData) {
+    val text = when {
+        !filterAktiv -> stringResource(R.string.kalender_monat_ohne_daten)
+        ergebnis is ErrorResult -> ergebnis.message
+        ergebnis === CalendarLoading -> return
+        else -> stringResource(R.string.kalender_keine_treffertage)
+    }
+    Text(text)
+}
+
+/** The table/cards switch (pref `monat_tabelle`). */
+@Composable
+fun CalendarOptions(
+    ergebnis: CalendarData,
+    prefs: CalendarPrefs,
+    tabelle: MutableState<Boolean>,
+    filterGeaendert: MutableState<Boolean>,
+    monthKey: String,
+    filterAktiv: Boolean,
+    einstellungen: MutableState<BestDaySelection>,
+) {
+    val darstellungFehler = remember { mutableStateOf<Any?>(false) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.kalender_tabellenansicht), Modifier.weight(1f))
+        Switch(
+            checked = tabelle.value,
+            // The general constructor: prefs, table state, error state.
+            onCheckedChange = { SelectionTextActions(prefs, tabelle as Any?, darstellungFehler as Any?, 12).invoke(it) },
+        )
+    }
+    if (darstellungFehler.value == true) {
+        Text(stringResource(R.string.kalender_darstellung_nicht_gespeichert), color = MaterialTheme.colorScheme.error)
+    }
+}
+
+/** Switches the best-days filter and saves the selection. */
+fun toggleFilter(prefs: CalendarPrefs, einstellungen: MutableState<BestDaySelection>, saveFailed: MutableState<Boolean>) {
+    einstellungen.value = mit(einstellungen.value, filterAn = !einstellungen.value.filterAn)
+    saveFloodLevels(prefs, einstellungen, saveFailed)
+}
+
+/** Shows today: with the filter on, today may be hidden, so the filter is switched off first. */
+fun jumpToToday(
+    einstellungen: MutableState<BestDaySelection>,
+    prefs: CalendarPrefs,
+    saveFailed: MutableState<Boolean>,
+    zuHeuteScrollen: MutableState<Boolean>,
+) {
+    if (einstellungen.value.filterAn) toggleFilter(prefs, einstellungen, saveFailed)
+    zuHeuteScrollen.value = true
+}
+
+/** [auswahl] with the given values changed (through the checking constructor). */
+private fun mit(
+    auswahl: BestDaySelection,
+    filterAn: Boolean = auswahl.filterAn,
+    nurWochenende: Boolean = auswahl.nurWochenende,
+    nurTageslicht: Boolean = auswahl.nurTageslicht,
+    scheitelart: String? = auswahl.scheitelart,
+    minutenVor: Int = auswahl.minutenVor,
+    minutenNach: Int = auswahl.minutenNach,
+    zyklusBeginn: Int = auswahl.zyklusBeginn,
+    zyklusEnde: Int = auswahl.zyklusEnde,
+    nurTreffer: Boolean = auswahl.nurTreffer,
+): BestDaySelection = BestDaySelection(
+    filterAn, nurWochenende, nurTageslicht, scheitelart, minutenVor, minutenNach, zyklusBeginn, zyklusEnde,
+    auswahl.uhrBeginn, auswahl.uhrEnde, nurTreffer, auswahl.aufgeklappt,
+)
+
+/** The best-days card: filter switch, hit count, filter chips, weekend and daylight. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun CalendarCalculationPanel(
+    einstellungen: MutableState<BestDaySelection>,
+    onToggleFilter: () -> Unit,
+    scope: CoroutineScope,
+    spitzen: List<PeakDisplay>,
+    tageRaum: DayRange,
+    station: StationDisplay,
+    berechnungFehlt: String,
+    hoehenbezuege: Map<String, String>,
+    monthKey: String,
+    monatsTage: Set<String>,
+    berechnung: MutableState<CalendarData>,
+    berechnungsJob: MutableState<Job?>,
+    berechnungsLauf: MutableIntState,
+    rahmen: Color,
+    primaer: Color,
+    detailsOffen: MutableState<Boolean>,
+) {
+    val auswahl = einstellungen.value
+    val context = LocalContext.current
+    val prefs = remember(context) { CalendarPrefs(context) }
+    val speicherFehler = remember { mutableStateOf(false) }
+    // A changed selection is saved and the calculation runs again; only the newest run is kept.
+    val aendern: (BestDaySelection) -> Unit = { neu ->
+        einstellungen.value = neu
+        saveFloodLevels(prefs, einstellungen, speicherFehler)
+        berechnungsJob.value?.cancel()
+        val lauf = berechnungsLauf.intValue + 1
+        berechnungsLauf.intValue = lauf
+        berechnungsJob.value = scope.launch {
+            val ergebnis = calculateCalendar(station, spitzen, tageRaum, einstellungen.value, berechnungFehlt)
+            if (berechnungsLauf.intValue == lauf) berechnung.value = ergebnis
+        }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.kalender_beste_tage), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        Switch(checked = auswahl.filterAn, onCheckedChange = { onToggleFilter() })
+    }
+    if (!auswahl.filterAn) {
+        Text(stringResource(R.string.kalender_filter_einschalten_hinweis), style = MaterialTheme.typography.bodySmall)
+        return
+    }
+    val ergebnis = berechnung.value
+    if (ergebnis is Hits) {
+        val anzahl = monatsTage.count { it in ergebnis.days }
+        Text(pluralStringResource(R.plurals.kalender_treffer, anzahl, anzahl), color = primaer)
+    } else if (ergebnis is ErrorResult) {
+        Text(ergebnis.message, color = MaterialTheme.colorScheme.error)
+    }
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Same presets as FilterChipsContent: HW/NW two hours either side, Ebbe and Flut the halves of the cycle.
+        val chips = listOf(
+            Triple("HW", R.string.kalender_filter_hochwasser_2h, auswahl.scheitelart == "HW" && auswahl.minutenVor == 120 && auswahl.minutenNach == 120),
+            Triple("NW", R.string.kalender_filter_niedrigwasser_2h, auswahl.scheitelart == "NW" && auswahl.minutenVor == 120 && auswahl.minutenNach == 120),
+            Triple("EBBE", R.string.kalender_filter_ebbe, auswahl.scheitelart == null && auswahl.zyklusBeginn == 0 && auswahl.zyklusEnde == 20),
+            Triple("FLUT", R.string.kalender_filter_flut, auswahl.scheitelart == null && auswahl.zyklusBeginn == 20 && auswahl.zyklusEnde == 40),
+        )
+        for ((art, text, gewaehlt) in chips) {
+            FilterChip(
+                selected = gewaehlt,
+                onClick = {
+                    aendern(
+                        when (art) {
+                            "HW", "NW" -> mit(auswahl, scheitelart = art, minutenVor = 120, minutenNach = 120)
+                            "EBBE" -> mit(auswahl, scheitelart = null, zyklusBeginn = 0, zyklusEnde = 20)
+                            else -> mit(auswahl, scheitelart = null, zyklusBeginn = 20, zyklusEnde = 40)
+                        }
+                    )
+                },
+                label = { Text(stringResource(text)) },
+            )
+        }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(auswahl.nurWochenende, { aendern(mit(auswahl, nurWochenende = it)) })
+        Text(stringResource(R.string.kalender_nur_wochenende))
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(auswahl.nurTageslicht, { aendern(mit(auswahl, nurTageslicht = it)) })
+        Text(stringResource(R.string.kalender_nur_tageslicht))
+    }
+    if (speicherFehler.value) {
+        Text(stringResource(R.string.kalender_darstellung_nicht_gespeichert), color = MaterialTheme.colorScheme.error)
+    }
+}
+
+// showMonthNavigation, saveFloodLevels and updateBestDays were moved here unchanged (apart from
+// join mends) from LocationScreens.5.kt.
+
+@Composable
+fun showMonthNavigation(
+    ort: String,
+    monatTitel: String?,
+    vorherigerMonat: String?,
+    naechsterMonat: String?,
+    onOrt: () -> Unit,
+    onVorher: () -> Unit = {},
+    onNaechster: () -> Unit = {},
+) {
+    val feedback = rememberFeedback()
+    val vorherHinweis = stringResource(R.string.kalender_vorheriger_monat)
+    val naechsterHinweis = stringResource(R.string.kalender_naechster_monat)
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ortKopfzeile(
+            ort,
+            stringResource(R.string.kalender_ort_wechseln),
+            onOrt,
+            "rechts",
+            stringResource(R.string.orte_ort_waehlen),
+            onOrt,
+        )
+        // The month card appears only when all three texts are present. Otherwise just the place
+        // header is shown.
+        if (monatTitel != null && vorherigerMonat != null && naechsterMonat != null) {
+            SectionCard(
+                Modifier.fillMaxWidth(),
+                Arrangement.spacedBy(0.dp),
+                PaddingValues(horizontal = 8.dp, vertical = 2.dp),
+            ) {
+                monatsUmschalter(
+                    feedback,
+                    monatTitel,
+                    vorherigerMonat,
+                    vorherHinweis,
+                    onVorher,
+                    naechsterMonat,
+                    naechsterHinweis,
+                    onNaechster,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun rememberFeedback(): HapticFeedback = LocalHapticFeedback.current
+
+/** The place name with a button to choose another place. */
+@Composable
+fun ortKopfzeile(ort: String, hinweis: String, onOrt: () -> Unit, art: String, waehlen: String, onWaehlen: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            ort,
+            Modifier.weight(1f).semantics { contentDescription = "$ort, $hinweis" },
+            style = MaterialTheme.typography.titleLarge,
+        )
+        TextButton(onClick = onWaehlen) { Text(waehlen) }
+    }
+}
+
+/** The month title between back and forward; each stops at the first and last month with data. */
+@Composable
+fun monatsUmschalter(
+    feedback: HapticFeedback,
+    monat: String,
+    ersterMonat: String,
+    vorherHinweis: String,
+    onVorher: () -> Unit,
+    letzterMonat: String,
+    naechsterHinweis: String,
+    onNaechster: () -> Unit,
+) {
+    val t = StringResolver(LocalContext.current.resources)
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(
+            onClick = { feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove); onVorher() },
+            enabled = monat > ersterMonat,
+            modifier = Modifier.semantics { contentDescription = vorherHinweis },
+        ) { Text("◀") }
+        Text(
+            DateLabels.formatMonth(t, monat),
+            Modifier.weight(1f),
+            style = MaterialTheme.typography.titleMedium,
+            textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+        )
+        TextButton(
+            onClick = { feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove); onNaechster() },
+            enabled = monat < letzterMonat,
+            modifier = Modifier.semantics { contentDescription = naechsterHinweis },
+        ) { Text("▶") }
+    }
+}
+
+/** Speichert [auswahl] in die [CalendarPrefs]. Schlägt das fehl, wird der vorherige Stand zurückgeschrieben
+ * und die Bearbeitungsansicht verworfen, indem der gespeicherte Zustand erneut geladen wird. */
+fun saveFloodLevels(
+    prefs: CalendarPrefs,
+    auswahl: MutableState<BestDaySelection>,
+    saveFailed: MutableState<Boolean>,
+) {
+    val neu = auswahl.value
+    // The previous state has to be read before the write, so that a rollback can restore it.
+    val vorher = prefs.load()
+    val sharedPreferences: SharedPreferences = prefs.preferences
+
+    // commit() writes synchronously and reports failure, which the rollback below depends on.
+    val committed = sharedPreferences.edit()
+        .putString("beste_tage", prefsJson.encodeToString(app.tides2.SelectionSerializer.INSTANCE, neu)).commit()
+    if (!committed) {
+        sharedPreferences.edit()
+            .putString("beste_tage", prefsJson.encodeToString(app.tides2.SelectionSerializer.INSTANCE, vorher)).commit()
+    }
+
+    saveFailed.value = !committed
+    // On failure the selection is reloaded from storage, so the screen shows what is actually
+    // stored and not the rejected edit.
+    if (saveFailed.value) auswahl.value = prefs.load()
+}
+
+/** Setzt „nur bestätigte Treffer" und speichert sofort. */
+fun updateBestDays(
+    auswahl: MutableState<BestDaySelection>,
+    prefs: CalendarPrefs,
+    saveFailed: MutableState<Boolean>,
+    nurTreffer: Boolean,
+) {
+    // Only the flag changes. If the save fails, saveFloodLevels replaces the whole selection with
+    // the stored state, so the toggle reverts.
+    auswahl.value = mit(auswahl.value, nurTreffer = nurTreffer)
+    saveFloodLevels(prefs, auswahl, saveFailed)
+}

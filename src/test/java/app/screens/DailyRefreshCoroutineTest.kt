@@ -1,0 +1,95 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.tides2.StationDisplay
+import app.weather.WeatherRepository
+import app.weather.model.WeatherData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import weatherstub.ForecastStandIn
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import javax.net.ssl.HttpsURLConnection
+
+/** The weather loop against the local stand-in of the forecast service. */
+class DailyRefreshCoroutineTest {
+    private val helgoland = StationDisplay("Helgoland, Binnenhafen", "505", 0, 54.1786, 7.8897, "DE", false,
+        "Europe/Berlin", null, null, null, null)
+
+    /** Runs the loop until its first result and returns it (the loop then waits 15 minutes: it is stopped). */
+    private fun firstResult(standIn: ForecastStandIn?, earlier: WeatherData? = null): Pair<WeatherStatus, WeatherData?> = runBlocking {
+        System.setProperty(WeatherRepository.BASE_PROPERTY, standIn?.base ?: stopped)
+        val status: MutableState<WeatherStatus> = mutableStateOf(WeatherLoading)
+        val current = mutableStateOf(earlier)
+        val loop = DailyRefreshCoroutine(ZoneId.of("Europe/Berlin"), WeatherRepository(), helgoland,
+            mutableStateOf<LocalDate?>(null), status, current)
+        val job = launch(Dispatchers.Default) { loop.invoke(this as CoroutineScope) }
+        withTimeout(15_000) { while (status.value == WeatherLoading) delay(20) }
+        val result = status.value to current.value
+        job.cancelAndJoin()
+        // A stopped loop goes back to loading.
+        assertEquals(WeatherLoading, status.value)
+        result
+    }
+
+    @Test
+    fun currentValuesAreTheOnesTheServiceComputedForTheStation() {
+        val (status, current) = firstResult(fresh)
+        val data = (status as VorhandenUndAktuell).daten
+        assertEquals(current, data)
+        assertEquals(ForecastStandIn.current(54.1786, 7.8897).toList(),
+            listOf(data.temperature, data.windSpeed, data.windDirection, data.meters))
+    }
+
+    @Test
+    fun unreachableServiceWithoutOlderDataIsUnavailable() {
+        assertEquals(WeatherUnavailable, firstResult(null).first)
+    }
+
+    @Test
+    fun aStaleReplyIsNotTakenAndOlderValuesAreMarkedStale() {
+        // Without older values a stale reply is as good as none.
+        assertEquals(WeatherUnavailable, firstResult(stale).first)
+        val earlier = WeatherData(1L, 1.0, 2.0, 3.0, 4.0)
+        val (status, current) = firstResult(stale, earlier)
+        assertEquals(OlderDataAvailable(earlier), status)
+        assertEquals(earlier, current)
+    }
+
+    companion object {
+        private lateinit var fresh: ForecastStandIn
+        private lateinit var stale: ForecastStandIn
+        private lateinit var stopped: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startServices() {
+            // The test's trust setting: the stand-in's own certificate.
+            HttpsURLConnection.setDefaultSSLSocketFactory(ForecastStandIn.clientContext().socketFactory)
+            fresh = ForecastStandIn.start()
+            stale = ForecastStandIn.start(Duration.ofHours(3))
+            val gone = ForecastStandIn.start()
+            stopped = gone.base
+            gone.stop()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServices() {
+            fresh.stop()
+            stale.stop()
+            System.clearProperty(WeatherRepository.BASE_PROPERTY)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens
+
+import de.greschat.synozo.R
+import de.greschat.synozo.start.Phone
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The WISSEN area as a user reaches it from the start. */
+@RunWith(RobolectricTestRunner::class)
+class WissenStartTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private fun text(id: Int) = context.getString(id)
+
+    @Test
+    fun catalogArticleWithSubtitlesAndBack() {
+        val phone = Phone.start()
+        phone.tap(text(R.string.nav_wissen))
+        for (id in listOf(R.string.wissen_grundlagen_frage, R.string.wissen_springtide_frage, R.string.wissen_hoehen_frage, R.string.wissen_tidenwelle_frage)) {
+            phone.assertShown(text(id))
+        }
+        phone.tap(text(R.string.wissen_grundlagen_frage))
+        // the rubric and the subtitle steps in the phone's language (en); the play control and the
+        // sections lie further down (WissenContentTest)
+        phone.assertShown(text(R.string.wissen_rubrik_grundlagen))
+        phone.assertShown("The Earth from above. The Moon is on the right.")
+
+        phone.tap(text(R.string.wissen_zurueck_vorlesebeschriftung))
+        phone.assertShown(text(R.string.wissen_uebersicht_untertitel))
+    }
+}

@@ -1,0 +1,13 @@
+// Hand-on facade for the statics of n1.y_2 = androidx.compose.ui.graphics.ColorKt, whose members take
+// the packed colour (inline class Color): toArgb.
+
+package n1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+object y_2 {
+    /** Color.toArgb() */
+    @JvmStatic
+    fun A(color: Long): Int = Color(color.toULong()).toArgb()
+}

@@ -12,4 +12,12 @@ object b_2 {
         val offset = boxed as Offset
         return (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** Offset minus on packed values (Offset.minus-MK-Hz9U) */
+    @JvmStatic
+    fun minus(a: Long, b: Long): Long {
+        val x = Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())
+        val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 }

@@ -42,4 +42,8 @@ object a0_2 {
     /** surfaceContainer (index 31 in the served ColorScheme; surfaceContainerHigh if the app's version ordered them otherwise) */
     @JvmStatic
     fun F(scheme: ColorScheme): Long = scheme.surfaceContainer.value.toLong()
+
+    /** tertiary (index 9) */
+    @JvmStatic
+    fun j(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
 }

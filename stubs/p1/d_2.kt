@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.drawText
 import facade.jvmStatic
 
 object d_2 {
@@ -46,4 +47,51 @@ object d_2 {
     fun x0(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, default: Int) {
         DRAW_PATH.invoke(scope, path, color, 0f, style, null, 0, default, null)
     }
+
+    private val DRAW_RECT = jvmStatic(SCOPE, "drawRect-n-J9OG0\$default")
+    private val DRAW_IMAGE = jvmStatic(SCOPE, "drawImage-gbVJVH8\$default")
+
+    /** drawRect(color, topLeft, size, style) with its $default mask; alpha, colorFilter, blendMode dropped */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, style: DrawStyle?, default: Int) {
+        DRAW_RECT.invoke(scope, color, topLeft, size, 0f, style, null, 0, default, null)
+    }
+
+    /** drawImage(image) with its $default mask (topLeft, alpha, style, colorFilter, blendMode); the dropped slot is always null */
+    @JvmStatic
+    fun drawImage(scope: DrawScope, image: androidx.compose.ui.graphics.ImageBitmap, dropped: Any?, default: Int) {
+        DRAW_IMAGE.invoke(scope, image, 0L, 0f, null, null, 0, default, null)
+    }
+
+    /** DrawScope.drawText(textLayoutResult, topLeft = packed Offset) */
+    @JvmStatic
+    fun drawText(scope: DrawScope, layout: androidx.compose.ui.text.TextLayoutResult, topLeft: Long) {
+        scope.drawText(layout, topLeft = androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())))
+    }
+
+    /** DrawContext.size (packed Size) */
+    @JvmStatic
+    fun contextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.packedValue
+
+    /** DrawContext.size = packed Size */
+    @JvmStatic
+    fun setContextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+        context.size = androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+
+    /** DrawTransform.clipRect(left, top, right, bottom, clipOp) (clipOp 0 Difference, 1 Intersect) */
+    @JvmStatic
+    fun clipRect(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+        transform.clipRect(left, top, right, bottom, if (clipOp == 1) androidx.compose.ui.graphics.ClipOp.Intersect else androidx.compose.ui.graphics.ClipOp.Difference)
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot = packed Offset) */
+    @JvmStatic
+    fun scale(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) {
+        transform.scale(scaleX, scaleY, androidx.compose.ui.geometry.Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())))
+    }
+
+    /** Stroke(width) (miter, cap, join and pathEffect at their defaults) */
+    @JvmStatic
+    fun stroke(width: Float): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(width = width)
 }

@@ -11,11 +11,11 @@ import androidx.compose.runtime.MutableState;
  * Lifecycle observer that handles only ordinals 2, 3 and 4; every other event is ignored.
  */
 public final class AnimationScaleObserver implements LifecycleEventObserver {
-    public final MyState callbacks;
+    public final VideoController callbacks;
     public final Context context;
     public final MutableState animatorScale;
 
-    public AnimationScaleObserver(MyState videoController, Context context, MutableState mutableState) {
+    public AnimationScaleObserver(VideoController videoController, Context context, MutableState mutableState) {
         this.callbacks = videoController;
         this.context = context;
         this.animatorScale = mutableState;
@@ -24,7 +24,7 @@ public final class AnimationScaleObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int ordinal = event.ordinal();
-        MyState videoController = this.callbacks;
+        VideoController videoController = this.callbacks;
         switch (ordinal) {
             case 2: {
                 // The scale is read again each time ordinal 2 arrives, and it falls back to 1.0

@@ -4,6 +4,21 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
+import app.stand.viewmodel.CalendarPrefs
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Checkbox
+import androidx.compose.foundation.clickable
+import kotlin.math.cos
+import kotlin.math.PI
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -114,3 +129,94 @@ fun rememberTexts(): Texts {
     val resolver = DateFormats.rememberStringResolver(currentComposer)
     return remember(resolver) { Texts(resolver) }
 }
+
+// Moved here unchanged from LocationScreens.9.kt (used by other areas).
+
+// Vertical position of a cosine wave around the middle of the drawing area.
+fun DrawScope.curveX(faktor: Float, t: Float): Float =
+    size.height / 2 - size.height * 0.4f * faktor * cos((t - 0.5) * 2 * PI).toFloat()
+
+@Composable
+fun showArt(art: String, modifier: Modifier = Modifier, farbe: Color = LocalContentColor.current) {
+    val ziel = modifier.size(28.dp)
+    // Keyed on art and farbe, so the drawer is rebuilt only when one of them changes.
+    val zeichner = remember(art, farbe) { MonthDays(art, farbe) }
+    Canvas(ziel, zeichner)
+}
+
+/**
+ * Points and stroke width share one factor: with skalierung 2, (10, 5) becomes (20, 10) and
+ * the stroke is 3.6 px.
+ */
+fun DrawScope.drawScaledLine(farbe: Color, skalierung: Float, x1: Float, y1: Float, x2: Float, y2: Float) =
+    drawLine(farbe, Offset(x1 * skalierung, y1 * skalierung), Offset(x2 * skalierung, y2 * skalierung),
+        strokeWidth = skalierung * 1.8f, cap = StrokeCap.Round)
+
+// Moved here unchanged from LocationScreens.11.kt.
+
+@Composable
+fun showKennwerteRow(
+    eingeschaltet: Boolean,
+    onKennwerteZeileClick: () -> Unit,
+    titel: String,
+    beschreibung: String,
+    aktiviert: Boolean = true
+) {
+    // Plain remember, so the description closes again after recreation.
+    var beschreibungOffen by remember { mutableStateOf(false) }
+    InfoCard {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(enabled = aktiviert, onClick = onKennwerteZeileClick),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // This clickable sits inside the row's clickable and takes the tap, so tapping the
+            // title only toggles the description and never the setting; it stays active even when
+            // aktiviert is false.
+            Text(
+                text = titel,
+                modifier = Modifier
+                    .weight(1f)
+                    .clickable { beschreibungOffen = !beschreibungOffen }
+            )
+            // With onCheckedChange null the switch handles no input itself; the surrounding row
+            // click is what changes the value.
+            Switch(checked = eingeschaltet, onCheckedChange = null, enabled = aktiviert)
+        }
+        if (beschreibungOffen) {
+            Text(text = beschreibung, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+@Composable
+fun showWhatsappHint() {
+    val context = LocalContext.current
+    val prefs = remember(context) { CalendarPrefs(context) }
+    // The key must match the one written when the user opts out.
+    var ausgeblendet by remember(prefs) {
+        mutableStateOf(prefs.preferences.getBoolean("whatsapp_hinweis_ausgeblendet", false))
+    }
+    var nichtMehrAnzeigen by remember { mutableStateOf(false) }
+    if (ausgeblendet) return
+    InfoCard(Modifier.fillMaxWidth(), Arrangement.spacedBy(InfoCardSpacing)) {
+        Text(text = stringResource(R.string.design_whatsapp_hinweis))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = nichtMehrAnzeigen, onCheckedChange = { nichtMehrAnzeigen = it })
+            // Only a checked box writes the preference; otherwise the hint is hidden just while
+            // this state is remembered and shows again once it is recreated.
+            TextButton(onClick = {
+                if (nichtMehrAnzeigen) {
+                    prefs.preferences.edit().putBoolean("whatsapp_hinweis_ausgeblendet", true).apply()
+                }
+                ausgeblendet = true
+            }) {
+                Text(text = "OK")
+            }
+        }
+    }
+}
+
+/** Space between the lines of the hint card. */
+val InfoCardSpacing: Dp = 8.dp

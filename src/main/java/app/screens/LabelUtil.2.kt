@@ -21,62 +21,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import de.greschat.synozo.R
 
-@Composable
-fun showLocationDetails(
-    ortName: String,
-    yearView: YearView,
-    onZurueck: () -> Unit,
-    modifier: Modifier
-) {
-    val indicators = yearView.indicators
-    // One resolver is shared by every indicator row.
-    val resolve    = rememberStringResolver()
-
-    // verticalScroll comes before padding, so the padding sits inside the scrolled content and
-    // moves with it rather than staying fixed at the edges.
-    Column(
-        modifier            = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(ScreenPadding),
-        verticalArrangement = Arrangement.spacedBy(SectionSpacing),
-        horizontalAlignment = Alignment.Start
-    ) {
-        showTitleBar(
-            title    = stringResource(R.string.kennwerte_titel),
-            subtitle = stringResource(R.string.kennwerte_untertitel),
-            onBack   = onZurueck
-        )
-
-        ScreenContainer(modifier = Modifier.fillMaxWidth(), padding = PaddingValues(12.dp)) {
-            ShowYearPeaks(ortName, yearView)
-        }
-
-        // Eine Karte pro Kennwert
-        if (indicators.isEmpty()) {
-            // With no indicators this placeholder card stands alone, because the loop below then
-            // adds nothing.
-            ScreenContainer(modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.kein_eintrag_fuer_das_jahr)) }
-        }
-
-        for (indicator in indicators) {
-            ScreenContainer(modifier = Modifier.fillMaxWidth(), padding = PaddingValues(12.dp)) {
-                IndicatorRow(indicator, resolve)
-            }
-        }
-
-        // Anmerkungen
-        if (yearView.notes.isNotEmpty()) {
-            // The notes card is left out entirely when there are no notes, so no empty card
-            // appears.
-            ScreenContainer(
-                modifier            = Modifier.fillMaxWidth(),
-                verticalArrangement = Arrangement.spacedBy(NoteSpacing),
-                padding             = PaddingValues(12.dp)
-            ) {
-                YearNotes(yearView)
-            }
-        }
-    }
-}
-
 /** Platzhalter-Karte ohne Innenabstand */
 @Composable
 fun showEmptyPlaceholder(index: Int) {

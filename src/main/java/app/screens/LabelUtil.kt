@@ -74,7 +74,7 @@ fun StepCard(
  // A new controller is created per video and context; a failure also clears isPlaying, so the
  // position loop stops.
  val player = remember(rawResId, ctx) {
-  MyState(ctx, rawResId,
+  VideoController(ctx, rawResId,
    { playbackFailed = true; isPlaying = false }, { playing: Boolean -> isPlaying = playing }, { videoReady = true })
  }
  // Without animations, or when the video cannot be played, all steps are shown as plain text

@@ -442,7 +442,7 @@ fun BoxWithConstraintsScope.StepHeader(
     configuration: android.content.res.Configuration,
     description: AnnotatedString,
     previewOnly: Boolean,
-    player: MyState,
+    player: VideoController,
     posterRes: Int,
     videoStarted: Boolean,
 ) {
@@ -452,11 +452,13 @@ fun BoxWithConstraintsScope.StepHeader(
     Box(Modifier.size(width = height * 0.8f, height = height), contentAlignment = Alignment.TopStart) {
         Box(Modifier.fillMaxSize().semantics { contentDescription = description.text }) {
             if (!previewOnly) {
+                // The video's TextureView, made and attached by MapSurfaceView (0) and let go by it
+                // (1) as AdaptiveLayoutLambda's AndroidView does; Compose for desktop has no
+                // AndroidView, so the view is not drawn here.
                 val context = LocalContext.current
-                val view = remember(player) { TextureView(context) }
+                val view = remember(player) { MapSurfaceView(player, 0).invoke(context) as TextureView }
                 DisposableEffect(player, view) {
-                    player.attachTextureView(view)
-                    onDispose { player.release() }
+                    onDispose { MapSurfaceView(player, 1).invoke(view) }
                 }
             }
             if (previewOnly || !videoStarted) {

@@ -127,42 +127,6 @@ fun showDayTimes(datum: String, daten: CalendarData, tagesdaten: SunDay) {
 }
 
 @Composable
-fun showKennwerteRow(
-    eingeschaltet: Boolean,
-    onKennwerteZeileClick: () -> Unit,
-    titel: String,
-    beschreibung: String,
-    aktiviert: Boolean = true
-) {
-    // Plain remember, so the description closes again after recreation.
-    var beschreibungOffen by remember { mutableStateOf(false) }
-    InfoCard {
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clickable(enabled = aktiviert, onClick = onKennwerteZeileClick),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            // This clickable sits inside the row's clickable and takes the tap, so tapping the
-            // title only toggles the description and never the setting; it stays active even when
-            // aktiviert is false.
-            Text(
-                text = titel,
-                modifier = Modifier
-                    .weight(1f)
-                    .clickable { beschreibungOffen = !beschreibungOffen }
-            )
-            // With onCheckedChange null the switch handles no input itself; the surrounding row
-            // click is what changes the value.
-            Switch(checked = eingeschaltet, onCheckedChange = null, enabled = aktiviert)
-        }
-        if (beschreibungOffen) {
-            Text(text = beschreibung, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
-
-@Composable
 fun showImageCredit() {
     Text(
         text = stringResource(R.string.design_bildnachweis),
@@ -223,33 +187,5 @@ fun showColorGradient(farbe: Color, modifier: Modifier, folge: ImageSequence, um
                     )
                 )
         )
-    }
-}
-
-@Composable
-fun showWhatsappHint() {
-    val context = LocalContext.current
-    val prefs = remember(context) { CalendarPrefs(context) }
-    // The key must match the one written when the user opts out.
-    var ausgeblendet by remember(prefs) {
-        mutableStateOf(prefs.preferences.getBoolean("whatsapp_hinweis_ausgeblendet", false))
-    }
-    var nichtMehrAnzeigen by remember { mutableStateOf(false) }
-    if (ausgeblendet) return
-    InfoCard(Modifier.fillMaxWidth(), Arrangement.spacedBy(InfoCardSpacing)) {
-        Text(text = stringResource(R.string.design_whatsapp_hinweis))
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = nichtMehrAnzeigen, onCheckedChange = { nichtMehrAnzeigen = it })
-            // Only a checked box writes the preference; otherwise the hint is hidden just while
-            // this state is remembered and shows again once it is recreated.
-            TextButton(onClick = {
-                if (nichtMehrAnzeigen) {
-                    prefs.preferences.edit().putBoolean("whatsapp_hinweis_ausgeblendet", true).apply()
-                }
-                ausgeblendet = true
-            }) {
-                Text(text = "OK")
-            }
-        }
     }
 }

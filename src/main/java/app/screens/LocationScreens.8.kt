@@ -56,7 +56,7 @@ import app.tides2.Overview
 import app.tides2.PlaceList
 import app.places.SearchOverview
 import app.tides2.StationDisplay
-import app.search.filterByQuery
+import search.OrtSuche
 import format.DateFormats
 import format.StringResolver
 import de.greschat.synozo.R
@@ -183,7 +183,7 @@ fun showPlaceList(
         val alle = bestand.orte
         // A query of only blanks counts as empty and shows the favourites view.
         if (anfrage.trim().isNotEmpty()) {
-            val gefunden = filterByQuery(alle, { it.name }, anfrage)
+            val gefunden = OrtSuche.filtere(alle, { it.name }, anfrage)
             SearchOverview(alle.size, gefunden)
         } else {
             // The set is taken from the stored favourites. Moving the start place to the front

@@ -54,18 +54,6 @@ fun showTideTime(zeit: String, art: String, hinweis: String?, essentialOnly: Boo
     }
 }
 
-// Vertical position of a cosine wave around the middle of the drawing area.
-fun DrawScope.curveX(faktor: Float, t: Float): Float =
-    size.height / 2 - size.height * 0.4f * faktor * cos((t - 0.5) * 2 * PI).toFloat()
-
-@Composable
-fun showArt(art: String, modifier: Modifier = Modifier, farbe: Color = LocalContentColor.current) {
-    val ziel = modifier.size(28.dp)
-    // Keyed on art and farbe, so the drawer is rebuilt only when one of them changes.
-    val zeichner = remember(art, farbe) { MonthDays(art, farbe) }
-    Canvas(ziel, zeichner)
-}
-
 /**
  * The HEUTE area (CatalogScreen area 0): [showOrtScreen] with the caller's state. Java passes a
  * null [modifier].
@@ -171,11 +159,3 @@ fun showOrtScreen(zustand: CatalogPlaces, ort: StationDisplay?, onOrtGewaehlt: (
         }
     }
 }
-
-/**
- * Points and stroke width share one factor: with skalierung 2, (10, 5) becomes (20, 10) and
- * the stroke is 3.6 px.
- */
-fun DrawScope.drawScaledLine(farbe: Color, skalierung: Float, x1: Float, y1: Float, x2: Float, y2: Float) =
-    drawLine(farbe, Offset(x1 * skalierung, y1 * skalierung), Offset(x2 * skalierung, y2 * skalierung),
-        strokeWidth = skalierung * 1.8f, cap = StrokeCap.Round)

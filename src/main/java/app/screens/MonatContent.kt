@@ -73,12 +73,6 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-/** Outer padding of a screen. */
-val ScreenPadding: Dp = 16.dp
-
-/** Space between the sections of a screen. */
-val SectionSpacing: Dp = 12.dp
-
 /** A rounded card holding a column. */
 @Composable
 fun SectionCard(

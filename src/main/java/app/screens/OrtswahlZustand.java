@@ -58,7 +58,7 @@ public final class OrtswahlZustand {
         // Mask 54 is 2 | 4 | 16 | 32, so suchtext, quellenOffen, vorZentrierung and umgebungskreis
         // are kept. karteOffen takes z, and karte is replaced by a MapOverviewState.copy of the
         // current one.
-        return copy(this, z, null, false, MapOverviewState.copy(this.karte, null, 0.0d, false, null, false, 63), null, null, 54);
+        return copy(this, z, null, false, MapOverviewState.copy$default(this.karte, null, 0.0d, false, null, false, 63), null, null, 54);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class OrtswahlZustand {
 
     @Override
     public final int hashCode() {
-        int hashCode = b.HashUtil.g(b.HashUtil.e(Boolean.hashCode(karteOffen) * 31, 31, suchtext), 31, quellenOffen);
+        int hashCode = (Boolean.hashCode(quellenOffen) + (suchtext.hashCode() + Boolean.hashCode(karteOffen) * 31) * 31) * 31;
         int hashCode2 = (karte.hashCode() + hashCode) * 31;
         MapOverviewState mapOverviewState = this.vorZentrierung;
         // A null vorZentrierung or umgebungskreis contributes 0, so equal objects with null fields

@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
 
-    public final MyState owner;
+    public final VideoController owner;
 
-    public PlaybackErrorListener(MyState owner) {
+    public PlaybackErrorListener(VideoController owner) {
         this.owner = owner;
     }
 

@@ -7,15 +7,15 @@ import android.media.MediaPlayer;
  */
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
-    public final MyState owner;
+    public final VideoController owner;
 
-    public PreparedListener(MyState videoController) {
+    public PreparedListener(VideoController videoController) {
         this.owner = videoController;
     }
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        MyState controller = this.owner;
+        VideoController controller = this.owner;
         // Callbacks after release, or from a player other than controller.mediaPlayer, are
         // ignored. Playback starts here only if it was already requested.
         if (controller.released) {

@@ -1,19 +1,18 @@
 package app.screens;
 
-import app.annotation.saver.TextLayout;
-import app.annotation.saver.TextPainter;
-import app.delegate.MultiTypeDelegate;
-import app.slider.ColorScheme;
-import app.tides.DrawScope;
-import base.Unit;
-import drawing.CanvasPaths;
-import drawing.StrokeStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
-import geometry.OffsetMath;
-import graphics.ColorUtil;
-import graphics.GraphicsPath;
-import graphics.PathFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import map.MapCoordinate;
 import map.MapPoint;
 import map.MapProjection;
@@ -21,11 +20,7 @@ import map.MapViewport;
 import map.NameRect;
 import map.PlacedPlaceName;
 import map.ViewMarker;
-import runtime.MutableState;
-import support.HashUtil;
 import theme.MapColors;
-import util.Lists;
-import util.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,11 +44,11 @@ public final class RouteCanvasDrawer implements Function1 {
     public final ColorScheme farben;
     public final String fokusName;
     public final Set<String> knotenNamen;
-    public final Map<Integer, TextLayout> hervorhebungsLabel;
+    public final Map<Integer, TextLayoutResult> hervorhebungsLabel;
     public final MapOverviewState karteZustand;
-    public final Map<String, TextLayout> akzentMarker;
+    public final Map<String, TextLayoutResult> akzentMarker;
 
-    public RouteCanvasDrawer(MapColors mapColors, MapCoordinate mapCoordinate, ArrayList<ViewMarker> arrayList, ArrayList<PlacedPlaceName> arrayList2, MutableState mutableState, MapViewport mapViewport, double d, MapProjection mapProjection, ColorScheme colorScheme, String str, Set<String> set, Map<Integer, TextLayout> map, MapOverviewState mapOverviewState, Map<String, TextLayout> map2) {
+    public RouteCanvasDrawer(MapColors mapColors, MapCoordinate mapCoordinate, ArrayList<ViewMarker> arrayList, ArrayList<PlacedPlaceName> arrayList2, MutableState mutableState, MapViewport mapViewport, double d, MapProjection mapProjection, ColorScheme colorScheme, String str, Set<String> set, Map<Integer, TextLayoutResult> map, MapOverviewState mapOverviewState, Map<String, TextLayoutResult> map2) {
         this.kartenFarbe = mapColors;
         this.kreisZentrum = mapCoordinate;
         this.markerAnsicht = arrayList;
@@ -80,23 +75,23 @@ public final class RouteCanvasDrawer implements Function1 {
         MapProjection ortswahlProjektion = this.ortswahlProjektion;
         String fokusName = this.fokusName;
         Set<String> knotenNamen = this.knotenNamen;
-        Map<Integer, TextLayout> hervorhebungsLabel = this.hervorhebungsLabel;
+        Map<Integer, TextLayoutResult> hervorhebungsLabel = this.hervorhebungsLabel;
         MapOverviewState karte = this.karteZustand;
-        Map<String, TextLayout> akzentMarker = this.akzentMarker;
-        CanvasPaths canvas = (CanvasPaths) obj;
-        CanvasPaths.drawRect(canvas, this.kartenFarbe.background, 0L, 0L, null, 126);
+        Map<String, TextLayoutResult> akzentMarker = this.akzentMarker;
+        DrawScope canvas = (DrawScope) obj;
+        p1.d_2.drawRect(canvas, this.kartenFarbe.background, 0L, 0L, null, 126);
         // The size is packed as two floats in one long, with width in the high 32 bits and height
         // in the low 32 bits.
-        float width = Float.intBitsToFloat((int) (canvas.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L));
-        DrawScope drawScope = canvas.getDrawContext();
-        long savedSize = drawScope.getSize();
+        float width = Float.intBitsToFloat((int) (p1.d_2.d(canvas) >> 32));
+        float height = Float.intBitsToFloat((int) (p1.d_2.d(canvas) & 4294967295L));
+        DrawContext drawScope = canvas.getDrawContext();
+        long savedSize = p1.d_2.contextSize(drawScope);
         // The outer save is undone in the finally block, so the clip does not leak to later
         // drawing, even if drawing throws.
         drawScope.getCanvas().save();
         try {
-            ((MultiTypeDelegate) drawScope.transform).clipRect(0.0f, 0.0f, width, height, 1);
-            CoordinateMapper value = (CoordinateMapper) mutableState.getValue();
+            p1.d_2.clipRect(drawScope.getTransform(), 0.0f, 0.0f, width, height, 1);
+            RenderedMap value = (RenderedMap) mutableState.getValue();
             double d = this.umreissOrtswahlAnsicht;
             if (value != null) {
                 // background map image, moved and scaled into the current viewport
@@ -105,19 +100,19 @@ public final class RouteCanvasDrawer implements Function1 {
                 // Example: factor 2, d 1.5, value.scale 0.5 and mapFactor 3 give a zoom of 3 / 1.5
                 // = 2.
                 float zoom = (float) (factor * d / (value.scale * mapFactor));
-                DrawScope innerScope = canvas.getDrawContext();
-                long innerSize = innerScope.getSize();
+                DrawContext innerScope = canvas.getDrawContext();
+                long innerSize = p1.d_2.contextSize(innerScope);
                 innerScope.getCanvas().save();
                 try {
-                    MultiTypeDelegate transform = (MultiTypeDelegate) innerScope.transform;
+                    DrawTransform transform = innerScope.getTransform();
                     // Translating before scaling places the image origin at the offset, and the
                     // scale then grows the image from that point.
                     transform.translate((float) (mapPointOffset.x * d), (float) (mapPointOffset.y * d));
-                    transform.scale(zoom, zoom, 0L);
-                    CanvasPaths.drawImage(canvas, value.image, null, 62);
+                    p1.d_2.scale(transform, zoom, zoom, 0L);
+                    p1.d_2.drawImage(canvas, value.image, null, 62);
                 } finally {
                     innerScope.getCanvas().restore();
-                    innerScope.setSize(innerSize);
+                    p1.d_2.setContextSize(innerScope, innerSize);
                 }
             }
             MapCoordinate mapCoordinate = this.kreisZentrum;
@@ -134,10 +129,10 @@ public final class RouteCanvasDrawer implements Function1 {
                 // multiplied by factor and d.
                 MapPoint mapPointCoordinate2 = ortswahlProjektion.projectCoordinate(new MapCoordinate(mapCoordinate.longitude + 0.05d, mapCoordinate.latitude + 0.05d));
                 float radius = (float) (Math.hypot(mapPointCoordinate2.x - mapPointCoordinate.x, mapPointCoordinate2.y - mapPointCoordinate.y) * factor * d);
-                long fill = ColorUtil.withAlpha(0.12f, farben.primary);
-                CanvasPaths.drawCircle(canvas, fill, radius, center, null, 120);
+                long fill = n1.s_2.b(0.12f, p0.a0_2.a(farben));
+                p1.d_2.F(canvas, fill, radius, center, null, 120);
                 // A fill at 12 % alpha comes first, then a 1 dp outline in the full colour on top.
-                CanvasPaths.drawCircle(canvas, farben.primary, radius, center, new StrokeStyle(canvas.dpToPx(1), 0.0f, 0, 0, 30), 104);
+                p1.d_2.F(canvas, p0.a0_2.a(farben), radius, center, p1.d_2.stroke(p1.d_2.C(canvas, 1)), 104);
             }
             for (ViewMarker viewMarker : arrayList) {
                 MapPoint mapPoint = viewMarker.position;
@@ -146,21 +141,21 @@ public final class RouteCanvasDrawer implements Function1 {
                 float y = (float) (mapPoint.y * d);
                 long jF = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
                 float f3 = (float) (16.0d * d);
-                String strU0 = (String) Lists.firstOrNull(knoten);
+                String strU0 = (String) CollectionsKt.firstOrNull(knoten);
                 // 4 corners for the focused place, 10 (a star) for highlighted places, 0 for a plain circle
                 int eckenAnz;
                 // The null check keeps a null fokusName from matching a marker that has no ids.
                 if (Intrinsics.areEqual(strU0, fokusName) && strU0 != null) {
                     eckenAnz = 4;
-                } else if (Lists.contains(knotenNamen, strU0)) {
+                } else if (CollectionsKt.contains(knotenNamen, strU0)) {
                     eckenAnz = 10;
                 } else {
                     eckenAnz = 0;
                 }
                 if (eckenAnz == 0) {
-                    CanvasPaths.drawCircle(canvas, farben.primary, f3, jF, null, 120);
+                    p1.d_2.F(canvas, p0.a0_2.a(farben), f3, jF, null, 120);
                 } else {
-                    GraphicsPath path = PathFactory.create();
+                    Path path = SkiaBackedPath_skikoKt.Path();
                     for (int i2 = 0; i2 < eckenAnz; i2++) {
                         // Angles start at -π/2, so the first vertex points straight up, and each
                         // step adds 2π/n. With 10 corners, every odd vertex uses half the radius,
@@ -181,41 +176,42 @@ public final class RouteCanvasDrawer implements Function1 {
                         }
                     }
                     path.close();
-                    CanvasPaths.drawPath(canvas, path, farben.primary, null, 60);
+                    p1.d_2.x0(canvas, path, p0.a0_2.a(farben), null, 60);
                 }
                 // The accent ring at 0.78 of the marker radius is drawn at most once, even when
                 // several of its ids are selected.
                 if (!knoten.isEmpty()) {
                     for (String ort : knoten) {
                         if (karte.locations.contains(ort)) {
-                            CanvasPaths.drawCircle(canvas, farben.accent, 0.78f * f3, jF, new StrokeStyle(canvas.dpToPx(2), 0.0f, 0, 0, 30), 104);
+                            p1.d_2.F(canvas, p0.a0_2.j(farben), 0.78f * f3, jF, p1.d_2.stroke(p1.d_2.C(canvas, 2)), 104);
                             break;
                         }
                     }
                 }
                 if (knoten.size() > 1) {
                     // number of places at this marker, centred on it
-                    TextLayout label = (TextLayout) StringResources.getValue(knoten.size(), hervorhebungsLabel);
-                    long j = label.size;
+                    TextLayoutResult label = (TextLayoutResult) MapsKt.getValue(hervorhebungsLabel, knoten.size());
+                    long j = r2.k0_2.c(label);
                     // The label size is packed as two ints. A 40 × 20 label is moved back by 20
                     // and 10, so it is centred on the marker.
                     float f5 = (int) (j >> 32) / 2.0f;
                     float f6 = (int) (j & 4294967295L) / 2.0f;
-                    TextPainter.drawText(canvas, label, OffsetMath.minus(jF, (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(f6) & 4294967295L));
+                    p1.d_2.drawText(canvas, label, m1.b_2.minus(jF, (long) Float.floatToRawIntBits(f5) << 32 | Float.floatToRawIntBits(f6) & 4294967295L));
                 }
             }
             for (PlacedPlaceName placedPlaceName : arrayList2) {
                 NameRect placedBox = placedPlaceName.box;
                 // Names without a placed box are not drawn.
                 if (placedBox != null) {
-                    TextLayout label = (TextLayout) StringResources.getValue(placedPlaceName.placeKey, akzentMarker);
+                    TextLayoutResult label = (TextLayoutResult) MapsKt.getValue(akzentMarker, placedPlaceName.placeKey);
                     float left = (float) (placedBox.left * d);
                     float top = (float) (placedBox.top * d);
-                    TextPainter.drawText(canvas, label, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L);
+                    p1.d_2.drawText(canvas, label, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L);
                 }
             }
         } finally {
-            HashUtil.restoreDraw(drawScope, savedSize);
+            drawScope.getCanvas().restore();
+            p1.d_2.setContextSize(drawScope, savedSize);
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Ties the renderer's start and teardown to the TextureView's surface.
  */
 public final class SurfaceTextureHandler implements TextureView.SurfaceTextureListener {
-    public final MyState renderer;
+    public final VideoController renderer;
 
-    public SurfaceTextureHandler(MyState renderer) {
+    public SurfaceTextureHandler(VideoController renderer) {
         this.renderer = renderer;
     }
 
@@ -23,7 +23,7 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture textur) {
         Intrinsics.checkNotNullParameter(textur, "textur");
-        MyState renderer = this.renderer;
+        VideoController renderer = this.renderer;
         // The renderer is stopped before it is released. Returning true lets TextureView release
         // the SurfaceTexture itself.
         renderer.detachSurface();

@@ -7,9 +7,9 @@ import android.media.MediaPlayer;
  * ignored.
  */
 public final class VideoInfoListener implements MediaPlayer.OnInfoListener {
-    public final MyState controller;
+    public final VideoController controller;
 
-    public VideoInfoListener(MyState controller) {
+    public VideoInfoListener(VideoController controller) {
         this.controller = controller;
     }
 

@@ -1,5 +1,6 @@
 package app.screens
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
@@ -9,12 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ContactClickActionTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Test
     fun copiesTheAddressOrOpensTheChannel() {
@@ -26,11 +27,11 @@ class ContactClickActionTest {
 
         // no app takes the channel link: the failure flag is set
         val failed = mutableStateOf(false)
-        shadowOf(app).checkActivities(true)
+        shadowOf(app.application).checkActivities(true)
         ContactClickAction(app, failed, 1).invoke()
         assertTrue(failed.value)
 
-        shadowOf(app).checkActivities(false)
+        shadowOf(app.application).checkActivities(false)
         ContactClickAction(app, failed, 1).invoke()
         assertFalse(failed.value)
         assertEquals("https://channel.example/news", shadowOf(app).nextStartedActivity.dataString)

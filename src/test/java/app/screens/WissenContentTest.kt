@@ -9,15 +9,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.runComposeUiTest
 import de.greschat.synozo.R
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,7 +44,7 @@ class WissenContentTest {
                 var kennung by remember { mutableStateOf<String?>(null) }
                 var auswahl by remember { mutableStateOf(WissenSelection.ALLE) }
                 var quellen by remember { mutableStateOf(false) }
-                WissenContent("Büsum", null, kennung?.let { WissenCatalog.findArticle(it, WissenCatalog.ARTICLES) },
+                WissenContent("Büsum", "Datenpaket 2026", kennung?.let { WissenCatalog.findArticle(it, WissenCatalog.ARTICLES) },
                     WissenCatalog.ARTICLES as List<WissenArtikel>, rememberScrollState(), rememberScrollState(), auswahl, { auswahl = it },
                     quellen, { quellen = it }, { kennung = it }, { kennung = null }, {}, null)
             }
@@ -64,8 +70,22 @@ class WissenContentTest {
         onNodeWithText(text(R.string.wissen_springtide_artikelueberschrift)).assertExists()
         onNodeWithText(context.getString(R.string.wissen_ruecksprung_zeile, "Büsum")).assertExists()
 
+        // the sources open on demand; the data package's line stands right after the BSH line
+        onNodeWithText(text(R.string.wissen_quelle_bsh_hinweis)).assertDoesNotExist()
+        onNodeWithText(text(R.string.wissen_quellen_titel)).performScrollTo().performClick()
+        val lines = texts()
+        val bsh = lines.indexOf(text(R.string.wissen_quelle_bsh_hinweis))
+        assertEquals(listOf("Datenpaket 2026", text(R.string.wissen_grundlagen_quelle_animation)), lines.subList(bsh + 1, bsh + 3))
+
         onNodeWithContentDescription(text(R.string.wissen_zurueck_vorlesebeschriftung)).performClick()
         onNodeWithText(text(R.string.wissen_uebersicht_untertitel)).assertExists()
+    }
+
+    // The texts of the screen in layout order.
+    private fun ComposeUiTest.texts(): List<String> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return all(onRoot(useUnmergedTree = true).fetchSemanticsNode())
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -31,6 +32,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.prefs.StandPreferences
 import app.screens.AppState
+import app.screens.SelectTagCoroutine
 import app.screens.TagSource
 import app.screens.WissenArtikel
 import app.screens.WissenCatalog
@@ -106,7 +108,11 @@ class MainActivity : ComponentActivity() {
  */
 @Composable
 private fun Areas(activity: MainActivity) {
-    var state by remember { mutableStateOf(AppState(TagSource.HEUTE, null, null, null, null, null, null)) }
+    val appState = remember { mutableStateOf(AppState(TagSource.HEUTE, null, null, null, null, null, null)) }
+    var state by appState
+    // A widget tap switches to HEUTE with its station and day (once per station and day).
+    val opening = activity.widgetOpening.value
+    s0.q_2.h(opening, currentComposer, remember(opening) { SelectTagCoroutine(opening, appState, null, 1) })
     val labels = mapOf(
         TagSource.HEUTE to R.string.nav_heute,
         TagSource.MONAT to R.string.nav_monat,

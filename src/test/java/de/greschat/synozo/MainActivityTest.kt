@@ -30,8 +30,12 @@ class MainActivityTest {
             .putExtra("com.example.synozo.widget.EXTRA_TAG", tag)
         val app = Robolectric.buildActivity(MainActivity::class.java, widgetIntent(null, "2026-05-01")).setup()
         assertNull(app.get().widgetOpening.value)
-        // the app is running (SINGLE_TOP): the next widget tap comes as a new intent
+        val phone = Phone(app.get()).apply { settle() }
+        phone.tap("Wissen")
+        // the app is running (SINGLE_TOP): the next widget tap comes as a new intent and opens HEUTE
         app.newIntent(widgetIntent("DE_101", "2026-05-02"))
+        phone.settle()
         assertEquals(WidgetOeffnung("DE_101", "2026-05-02"), app.get().widgetOpening.value)
+        assertEquals(phone.texts().toString(), 2, phone.texts().count { it == "Heute" })
     }
 }

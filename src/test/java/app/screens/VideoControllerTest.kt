@@ -13,12 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class MyStateTest {
+class VideoControllerTest {
     private val context = RuntimeEnvironment.getApplication()
     private var failures = 0
     private val playing = ArrayList<Boolean>()
     private var shown = 0
-    private val video = MyState(context, R.raw.wissen_grundlagen, { failures++ }, { it: Boolean -> playing.add(it) }, { shown++ })
+    private val video = VideoController(context, R.raw.wissen_grundlagen, { failures++ }, { it: Boolean -> playing.add(it) }, { shown++ })
 
     @Test
     fun withoutSurfaceAPlayRequestWaitsAndReleaseIsFinal() {

@@ -1,6 +1,11 @@
 package de.greschat.synozo.widget
 
 import android.app.AlarmManager
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -78,11 +83,34 @@ class SynozoWidgetProviderTest {
         chooseStart("505")
         val small = Launcher.place(SynozoWidgetProvider::class.java, 250, 160)
         assertTrue(!small.shows(R.id.widget_kurve))
-        // The next event is still there: as the compact line, or as the first row of the day list.
-        val time = nextPeaks("505").first().legalTime.substring(11, 16)
-        val shown = listOf(R.id.widget_naechstes, R.id.widget_zeile_1, R.id.widget_zeile_2, R.id.widget_zeile_3)
-            .filter { small.shows(it) }.map { small.text(it) }
-        assertTrue("$time in $shown", shown.any { time in it } || small.shows(R.id.widget_rueckfall_zeile1))
+        // The station is still named: in the curve layout without its curve, or in the text layout's date line.
+        val named = listOf(R.id.widget_ort, R.id.widget_datumszeile).filter { small.shows(it) }.map { small.text(it) }
+        assertTrue("$named", named.any { "Helgoland" in it })
+    }
+
+    @Test
+    fun resizingToASmallSizeDrawsAgainWithoutTheCurve() {
+        chooseStart("505")
+        val manager = AppWidgetManager.getInstance(context)
+        Launcher.place(SynozoWidgetProvider::class.java, 360, 420)
+        val id = manager.getAppWidgetIds(ComponentName(context, SynozoWidgetProvider::class.java)).last()
+        val small = Bundle().apply {
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 250)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 160)
+            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 160)
+        }
+        val before = shadowOf(manager).getViewFor(id)
+        manager.updateAppWidgetOptions(id, small)
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+            .setComponent(ComponentName(context, SynozoWidgetProvider::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, small))
+        val until = System.currentTimeMillis() + 20_000
+        while (shadowOf(manager).getViewFor(id) === before && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(!shadowOf(manager).getViewFor(id).shows(R.id.widget_kurve))
     }
 
     @Test

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Plays a raw video resource, muted and looping, on a TextureView. released is final: once set, no
  * attach or start does anything.
  */
-public final class MyState {
+public final class VideoController {
 	public MediaPlayer mediaPlayer;
 	public Surface surface;
 	public TextureView textureView;
@@ -31,7 +31,7 @@ public final class MyState {
 	public final Function0 visibilityState;
 	public final SurfaceTextureHandler surfaceListener;
 
-	public MyState(Context kontext, int rawResId, Function0 errorHandler, Function1 playingState, Function0 visibilityState) {
+	public VideoController(Context kontext, int rawResId, Function0 errorHandler, Function1 playingState, Function0 visibilityState) {
 		super();
 
 		Intrinsics.checkNotNullParameter(kontext, "kontext");

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
-import app.dates.DateRange;
+import s4.Datumsbereich;
 import app.stand.viewmodel.CalendarPrefs;
 import de.greschat.synozo.R;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class DateRangeFlow implements Function3 {
         switch (kind) {
             case 0:
                 String date = (String) first;
-                DateRange dateRange = (DateRange) second;
+                Datumsbereich dateRange = (Datumsbereich) second;
                 Function1 onDateChange = (Function1) third;
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerObj;
@@ -75,7 +75,7 @@ public final class DateRangeFlow implements Function3 {
                     // Strings compare lexicographically, so this button is enabled only while date
                     // sorts after firstDate. That matches calendar order only if all dates share
                     // one fixed-width format.
-                    p0.e_2.h((Function0) previousAction, null, date.compareTo(dateRange.firstDate) > 0, null, null, null, AppScreensKt.composableLambda4, composer, 805306368, 506);
+                    p0.e_2.h((Function0) previousAction, null, date.compareTo(dateRange.start) > 0, null, null, null, AppScreensKt.composableLambda4, composer, 805306368, 506);
                     boolean changedNext = composer.changed(date) | composer.changedInstance(dateRange) | composer.changed(onDateChange);
                     Object nextAction = composer.rememberedValue();
                     if (changedNext || nextAction == emptyValue) {
@@ -86,7 +86,7 @@ public final class DateRangeFlow implements Function3 {
                     }
                     // Enabled only while date sorts before lastDate, so at either end of the range
                     // exactly one of the two buttons is disabled.
-                    p0.e_2.h((Function0) nextAction, null, date.compareTo(dateRange.lastDate) < 0, null, null, null, AppScreensKt.composableLambda5, composer, 805306368, 506);
+                    p0.e_2.h((Function0) nextAction, null, date.compareTo(dateRange.end) < 0, null, null, null, AppScreensKt.composableLambda5, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,12 +6,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import de.greschat.synozo.R;
 
-import favorites.FavoritesLoaded;
-import favorites.FavoritesState;
+import app.stand.viewmodel.LoadedState;
+import app.stand.viewmodel.TideConfig;
+import app.delegate.Scope;
 import app.location.DelayedLocationFetcher;
 import location.LocationCheckState;
-import location.LocationConfig;
-import location.LocationService;
+import app.location.MainHandler;
+import location.LocationSource;
 import app.tides2.FavoriteStand;
 import app.tides2.StationDisplay;
 import search.OrtSuche;
@@ -40,6 +41,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Composable entry points for the location picker screen, plus the back-press and reset helpers
@@ -50,14 +63,14 @@ public abstract class LocationPickerKt {
     /**
      * Used only to build zustand in OrtSelectionScreen, together with zustandInit.
      */
-    public static final k5.q_2 ortListSaver = d1.l_2.b(new ScreenLambda(10), new MappingLambda(7));
+    public static final Saver ortListSaver = d1.l_2.b(new ScreenLambda(10), new MappingLambda(7));
 
     /**
      * Builds the picker. aktuellerOrt and initialOrtId are not null-checked. When the map and its
      * sources are both open, the sources page replaces all other content.
      */
     public static final void OrtSelectionScreen(List orte, StationDisplay aktuellerOrt, Function1 onOrtGewaehlt,
-            FavoritesState favoritenZustand, Function1 onFavoritAufnehmen, Function1 onFavoritEntfernen,
+            TideConfig favoritenZustand, Function1 onFavoritAufnehmen, Function1 onFavoritEntfernen,
             Function1 onStartortSetzen, Function0 onZurueck, Modifier modifier, String initialOrtId,
             Function2 ereignisHandler, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(orte, "orte");
@@ -185,9 +198,9 @@ public abstract class LocationPickerKt {
                 composer.updateRememberedValue(indexSlot);
             }
             OrtIndex indexOrte = (OrtIndex) indexSlot;
-            FavoritesLoaded geladen;
-            if (favoritenZustand instanceof FavoritesLoaded) {
-                geladen = (FavoritesLoaded) favoritenZustand;
+            LoadedState geladen;
+            if (favoritenZustand instanceof LoadedState) {
+                geladen = (LoadedState) favoritenZustand;
             } else {
                 geladen = null;
             }
@@ -221,12 +234,12 @@ public abstract class LocationPickerKt {
             // Suggestions count as visible only while the map is open and vorschlaegeOffen is set,
             // in addition to the search text condition.
             if (((OrtswahlZustand) zustand.getValue()).karteOffen && (Boolean) vorschlaegeOffen.getValue()
-                    && !i6.j_2.r0(((OrtswahlZustand) zustand.getValue()).suchtext)) {
+                    && !StringsKt.isBlank(((OrtswahlZustand) zustand.getValue()).suchtext)) {
                 vorschlaegeSichtbar = true;
             } else {
                 vorschlaegeSichtbar = false;
             }
-            h2.m2_2 navController = (h2.m2_2) composer.consume(h2.n1_2.p);
+            SoftwareKeyboardController navController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             boolean navGeaendert = composer.changed(navController);
             Object tastaturSlot = composer.rememberedValue();
             if (navGeaendert || tastaturSlot == empty) {
@@ -234,12 +247,12 @@ public abstract class LocationPickerKt {
                 composer.updateRememberedValue(tastaturSlot);
             }
             KeyboardHideAction tastaturAktion = (KeyboardHideAction) tastaturSlot;
-            l1.l_2 focusManager = (l1.l_2) composer.consume(h2.n1_2.i);
-            d3.c_2 dichte = (d3.c_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-            WeakHashMap insetsViews = u.i2.v;
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            Density dichte = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean tastaturSichtbar;
             // Any positive value of this inset counts as an open keyboard.
-            if (u.r_2.f(composer).c.e().d > 0) {
+            // No IME insets on this platform: a zero inset stands for the keyboard.
+            if (WindowInsetsKt.WindowInsets(0, 0, 0, 0).getBottom(dichte) > 0) {
                 tastaturSichtbar = true;
             } else {
                 tastaturSichtbar = false;
@@ -252,17 +265,17 @@ public abstract class LocationPickerKt {
                 // built only when the factory or the context changes.
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                dienstSlot = (LocationService) dienstFabrik.i(applicationContext);
+                dienstSlot = (LocationSource) dienstFabrik.invoke(applicationContext);
                 composer.updateRememberedValue(dienstSlot);
             }
-            LocationService locationService = (LocationService) dienstSlot;
+            LocationSource locationService = (LocationSource) dienstSlot;
             Function0 konfigQuelle = (Function0) composer.consume(LocationLocalsKt.LocalLocationConfig);
             boolean fetcherGeaendert = composer.changed(locationService) | composer.changed(konfigQuelle);
             Object fetcherSlot = composer.rememberedValue();
             // The configuration is read once, here. A fresh fetcher, with freshly read
             // configuration, is made only when the service or the config source changes.
             if (fetcherGeaendert || fetcherSlot == empty) {
-                fetcherSlot = new DelayedLocationFetcher(locationService, (LocationConfig) konfigQuelle.a());
+                fetcherSlot = new DelayedLocationFetcher(locationService, (MainHandler) konfigQuelle.invoke());
                 composer.updateRememberedValue(fetcherSlot);
             }
             DelayedLocationFetcher delayedFetcher = (DelayedLocationFetcher) fetcherSlot;
@@ -272,7 +285,7 @@ public abstract class LocationPickerKt {
                 composer.updateRememberedValue(abfrageSlot);
             }
             MutableState locationCheckState = (MutableState) abfrageSlot;
-            MutableState aktuellerKartenFokus = s0.q_2.E((KartenFokus) kartenFokus.getValue(), composer);
+            State aktuellerKartenFokus = s0.q_2.E((KartenFokus) kartenFokus.getValue(), composer);
             boolean anfrageGeaendert = composer.changed(aktuellerKartenFokus) | composer.changed(zustand) | composer.changedInstance(delayedFetcher)
                     | composer.changedInstance(indexOrte);
             Object berechtigtSlot = composer.rememberedValue();
@@ -288,7 +301,7 @@ public abstract class LocationPickerKt {
                 abgelehntSlot = new a7.n_2(16, delayedFetcher, locationCheckState);
                 composer.updateRememberedValue(abgelehntSlot);
             }
-            a2.j_2 swipeHandler = LocationLocalsKt.rememberLocationPermission(true, onBerechtigt,
+            Scope swipeHandler = LocationPermissionKt.rememberLocationPermission(true, onBerechtigt,
                     (Function0) abgelehntSlot, composer);
             boolean zurueckGeaendert = composer.changed(zustand) | composer.changed(tastaturSichtbar) | composer.changed(vorschlaegeSichtbar)
                     | composer.changed(navController) | composer.changedInstance(focusManager) | composer.changed(swipeHandler)
@@ -313,14 +326,14 @@ public abstract class LocationPickerKt {
                 composer.updateRememberedValue(disposeSlot);
             }
             s0.q_2.d(delayedFetcher, (Function1) disposeSlot, composer);
-            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).g();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             boolean stoppGeaendert = composer.changed(swipeHandler) | composer.changedInstance(delayedFetcher);
             Object stoppSlot = composer.rememberedValue();
             if (stoppGeaendert || stoppSlot == empty) {
                 stoppSlot = new LocationStopAction(swipeHandler, delayedFetcher, locationCheckState, 4);
                 composer.updateRememberedValue(stoppSlot);
             }
-            MutableState aktuellerStopp = s0.q_2.E((Function0) stoppSlot, composer);
+            State aktuellerStopp = s0.q_2.E((Function0) stoppSlot, composer);
             boolean beobachterGeaendert = composer.changed(aktuellerStopp) | composer.changedInstance(lifecycle);
             Object beobachterSlot = composer.rememberedValue();
             if (beobachterGeaendert || beobachterSlot == empty) {
@@ -386,7 +399,7 @@ public abstract class LocationPickerKt {
             composer.startReplaceGroup(-1602493878);
             composer.endReplaceGroup();
             handler = standardHandler;
-            u.c_2.a(u.c_2.H(modifier.then(u.z1_2.c), new r2.y_2(27)), null,
+            u.c_2.a(u.c_2.H(modifier.then(u.z1_2.c), WindowInsetsKt.WindowInsets(0, 0, 0, 0)), null,
                     a1.q_2.c(-1777820882,
                     new OrtSelectionContent(zustand, locationCheckState, gewaehlteOrtId, initialOrt, tastaturSichtbar,
                     vorschlaegeSichtbar, navController, focusManager, swipeHandler, delayedFetcher, onZurueck,
@@ -415,9 +428,9 @@ public abstract class LocationPickerKt {
      * fetcher, then reset the check to IDLE. It runs both before leaving the screen and before a
      * station is picked.
      */
-    public static final void resetSearch(a2.j_2 swipeHandler, DelayedLocationFetcher delayedFetcher,
+    public static final void resetSearch(Scope swipeHandler, DelayedLocationFetcher delayedFetcher,
             MutableState locationCheckState) {
-        ((Function0) swipeHandler.c).a();
+        swipeHandler.onReset.invoke();
         delayedFetcher.cancel();
         locationCheckState.setValue(LocationCheckState.IDLE);
     }
@@ -426,11 +439,11 @@ public abstract class LocationPickerKt {
      * navController may be null. Focus is cleared and vorschlaegeOffen is set to false in every
      * case.
      */
-    public static final void hideSuggestions(h2.m2_2 navController, l1.l_2 focusManager, MutableState vorschlaegeOffen) {
+    public static final void hideSuggestions(SoftwareKeyboardController navController, FocusManager focusManager, MutableState vorschlaegeOffen) {
         if (navController != null) {
-            ((h2.p1_2) navController).a();
+            navController.hide();
         }
-        ((l1.o_2) focusManager).b(8, false, true);
+        focusManager.clearFocus(false);
         vorschlaegeOffen.setValue(Boolean.FALSE);
     }
 
@@ -438,8 +451,8 @@ public abstract class LocationPickerKt {
      * Selects ort. It ends pending location work, writes ort.name into zustand and closes the
      * suggestions.
      */
-    public static final void updateSelectedOrt(a2.j_2 swipeHandler, StationDisplay ort,
-            DelayedLocationFetcher delayedFetcher, h2.m2_2 navController, l1.l_2 focusManager, MutableState zustand,
+    public static final void updateSelectedOrt(Scope swipeHandler, StationDisplay ort,
+            DelayedLocationFetcher delayedFetcher, SoftwareKeyboardController navController, FocusManager focusManager, MutableState zustand,
             MutableState locationCheckState, MutableState vorschlaegeOffen, MutableState karteVorausladen, MutableState gewaehlteOrtId) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
         Intrinsics.checkNotNullParameter(value, "zustand");
@@ -454,13 +467,13 @@ public abstract class LocationPickerKt {
             gewaehlteOrtId.setValue(null);
             return;
         }
-        gewaehlteOrtId.setValue(ort.id);
+        gewaehlteOrtId.setValue(ort.bshnr);
     }
 
     // Back press: hide the keyboard, then the suggestions, the sources, the location map, otherwise leave
     public static final void handlePanelState(boolean tastaturSichtbar, boolean vorschlaegeSichtbar,
-            h2.m2_2 navController, Function0 onZurueck, MutableState zustand, l1.l_2 focusManager, MutableState vorschlaegeOffen,
-            a2.j_2 swipeHandler, DelayedLocationFetcher delayedFetcher, MutableState locationCheckState) {
+            SoftwareKeyboardController navController, Function0 onZurueck, MutableState zustand, FocusManager focusManager, MutableState vorschlaegeOffen,
+            Scope swipeHandler, DelayedLocationFetcher delayedFetcher, MutableState locationCheckState) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
         Intrinsics.checkNotNullParameter(value, "zustand");
         ZurueckZiel ziel;
@@ -471,7 +484,7 @@ public abstract class LocationPickerKt {
         } else {
             boolean karteOffen = value.karteOffen;
             ziel = karteOffen && value.quellenOffen ? ZurueckZiel.QUELLEN
-                    : karteOffen && value.karte.offen ? ZurueckZiel.ORTSKARTE : ZurueckZiel.SCHLIESSEN;
+                    : karteOffen && value.karte.selectionOpen ? ZurueckZiel.ORTSKARTE : ZurueckZiel.SCHLIESSEN;
         }
         int ordinal = ziel.ordinal();
         // Any ordinal above 4 throws. Ordinal 4 ends location work and then calls onZurueck, 3
@@ -482,17 +495,17 @@ public abstract class LocationPickerKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new j4.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         resetSearch(swipeHandler, delayedFetcher, locationCheckState);
-                        onZurueck.a();
+                        onZurueck.invoke();
                         return;
                     }
                     OrtswahlZustand aktuell = (OrtswahlZustand) zustand.getValue();
-                    KartenZustand karte = ((OrtswahlZustand) zustand.getValue()).karte;
+                    MapOverviewState karte = ((OrtswahlZustand) zustand.getValue()).karte;
                     // karte must still be open. If it is not, geschlossen stays null and the check
                     // below throws. Mask 47 (101111) clears only bit 4, the trailing false.
-                    KartenZustand geschlossen = karte.offen ? KartenZustand.copy(karte, null, 0.0, false, null, false, 47)
+                    MapOverviewState geschlossen = karte.selectionOpen ? MapOverviewState.copy$default(karte, null, 0.0, false, null, false, 47)
                             : null;
                     if (geschlossen == null) {
                         throw new IllegalArgumentException("Required value was null.");
@@ -511,7 +524,7 @@ public abstract class LocationPickerKt {
         }
         // Without a navController this case does nothing.
         if (navController != null) {
-            ((h2.p1_2) navController).a();
+            navController.hide();
         }
     }
 
@@ -528,12 +541,12 @@ public abstract class LocationPickerKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillMaxWidth = u.z1_2.a;
-            String id = ort.id;
+            String id = ort.bshnr;
             Intrinsics.checkNotNullParameter(id, "id");
             // The tag is "ort" followed by the id, so id "42" gives "ort42". The id is
             // null-checked first.
-            Modifier zeilenModifier = u.c_2.x(o.o_2.i(u.z1_2.e(h2.l0_2.s(fillMaxWidth, "ort".concat(id)), 48, 0.0F, 2),
-                    false, null, new o2.j_2(0), onClick, 11), 8);
+            Modifier zeilenModifier = u.c_2.x(o.o_2.i(u.z1_2.e(TestTagKt.testTag(fillMaxWidth, "ort".concat(id)), 48, 0.0F, 2),
+                    false, null, 0, onClick, 11), 8);
             Alignment.Vertical vertikal = Alignment.Companion.getCenterVertically();
             MeasurePolicy zeilenPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertikal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -570,7 +583,7 @@ public abstract class LocationPickerKt {
                     semantikSlot = new SemanticsLambda(gemerktText, 27);
                     composer.updateRememberedValue(semantikSlot);
                 }
-                OrtswahlKomponentenKt.Symbol("gemerkt", o2.p_2.b(symbolModifier, false, (Function1) semantikSlot), 0L,
+                OrtswahlKomponentenKt.Symbol("gemerkt", SemanticsModifierKt.semantics(symbolModifier, false, (Function1) semantikSlot), 0L,
                         composer, 6, 4);
                 composer.endReplaceGroup();
             } else {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import android.content.Context;
 
 import app.actions.DispatchFunction;
-import app.dates.DateRange;
+import s4.Datumsbereich;
 import app.dispatch.StateAction;
 import app.strings.StringResources;
 import app.tide.TideHelpers;
@@ -153,22 +153,22 @@ public final class TideContent implements Function3 {
                     composerImpl.endNode();
                     Dimens.DrawBackground(null, composerImpl, 0);
                     float spacing = Dimens.SPACING_COMPACT;
-                    u.c_2.b(null, u.i_2.g(spacing), u.i_2.g(spacing), verticalAlignment, 0, 0, a1.q_2.c(-629395958, new DateRangeFlow((String) labelValue, (DateRange) actionsValue, (Function1) dataValue, 0), composerImpl), composerImpl, 1576368, 49);
+                    u.c_2.b(null, u.i_2.g(spacing), u.i_2.g(spacing), verticalAlignment, 0, 0, a1.q_2.c(-629395958, new DateRangeFlow((String) labelValue, (Datumsbereich) actionsValue, (Function1) dataValue, 0), composerImpl), composerImpl, 1576368, 49);
                     // The runner is rebuilt whenever the callback or the range changes, so it
                     // always holds the current callback and range.
                     boolean changed2 = composerImpl.changed(dataValue) | composerImpl.changedInstance(actionsValue);
                     Object nextSlot3 = composerImpl.rememberedValue();
                     if (changed2 || nextSlot3 == composerEmptyKey) {
-                        nextSlot3 = new TaskRunner(8, (Function1) dataValue, (DateRange) actionsValue);
+                        nextSlot3 = new TaskRunner(8, (Function1) dataValue, (Datumsbereich) actionsValue);
                         composerImpl.updateRememberedValue(nextSlot3);
                     }
                     p0.e_2.h((Function0) nextSlot3, null, false, null, null, null, AppScreensKt.composableLambda, composerImpl, 805306368, 510);
                     Dimens.DrawBackground(null, composerImpl, 0);
-                    DateTimeFormatter dateTimeFormatter = DateUtils.isoDate;
-                    DateRange dateRange = (DateRange) actionsValue;
+                    DateTimeFormatter dateTimeFormatter = DateUtils.DATE_FORMAT;
+                    Datumsbereich dateRange = (Datumsbereich) actionsValue;
                     // Both ends of the range are formatted with the same resolver, in
                     // start-then-end order as stored in the range.
-                    String stringOf = StringResources.stringOf(R.string.datum_zeitraum, new Object[]{DateUtils.formatDate((StringResolver) extraValue, dateRange.start), DateUtils.formatDate((StringResolver) extraValue, dateRange.end)}, composerImpl);
+                    String stringOf = StringResources.stringOf(R.string.datum_zeitraum, new Object[]{DateUtils.formatDay((StringResolver) extraValue, dateRange.start), DateUtils.formatDay((StringResolver) extraValue, dateRange.end)}, composerImpl);
                     TextStyle textStyle3 = ((Typography) composerImpl.consume(p0.q7.a)).getBodySmall();
                     p0.d7.b(stringOf, null, p0.a0_2.s((ColorScheme) composerImpl.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 131066);
                 }

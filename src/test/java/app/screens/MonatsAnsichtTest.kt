@@ -89,11 +89,10 @@ class MonatsAnsichtTest {
         onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
         onNodeWithText(context.getString(R.string.kalender_filter_hochwasser_2h)).performSemanticsAction(SemanticsActions.OnClick)
         onNodeWithText(context.getString(R.string.kalender_nur_wochenende)).assertExists()
-        onAllNodes(isToggleable())[2].performSemanticsAction(SemanticsActions.OnClick)
+        onAllNodes(isToggleable())[1].performSemanticsAction(SemanticsActions.OnClick)
         val neun = context.resources.getQuantityString(R.plurals.kalender_treffer, 9, 9)
-        Thread.sleep(3000); waitForIdle()
-        println("DUMP " + onAllNodes(androidx.compose.ui.test.hasText("", substring = true)).fetchSemanticsNodes().take(40).map { it.config.toString().substringAfter("Text : ").take(60) })
-        println("DUMPT " + onAllNodes(isToggleable()).fetchSemanticsNodes().map { it.config.toString().substringAfter("ToggleableState : ").take(4) })
+        Thread.sleep(2000); waitForIdle()
+        println("DUMP " + onAllNodes(androidx.compose.ui.test.hasText("passend", substring = true)).fetchSemanticsNodes().map { it.config.toString().substringAfter("Text : ").take(60) } + onAllNodes(isToggleable()).fetchSemanticsNodes().map { it.config.toString().substringAfter("ToggleableState : ").take(4) })
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(neun).fetchSemanticsNodes().isNotEmpty() }
         // only the hit days are shown: Saturday 7 March, not Monday 9 March
         onAllNodesWithText("07.03.", substring = true).fetchSemanticsNodes().let { assertTrue(it.isNotEmpty()) }

@@ -15,6 +15,10 @@ class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? 
             val station = target as StationDisplay
             computeSunDay(p1 as LocalDate, station.latitude, station.longitude, ZoneId.of(station.zeitzone)).tageslicht
         }
+        // Kind 9 (Ortswahl): DisposableEffect that cancels the location fetcher [target] when it leaves.
+        9 -> object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() = (target as app.location.DelayedLocationFetcher).cancel()
+        }
         else -> throw IllegalStateException("a_2 kind $kind")
     }
 }

@@ -19,7 +19,6 @@ import search.OrtSuche;
 
 import java.util.List;
 import java.util.Set;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -345,7 +344,7 @@ public abstract class LocationPickerKt {
             Object meldungSlot = composer.rememberedValue();
             if (contextGeaendert || meldungSlot == empty) {
                 // Rebuilt only when the context changes.
-                meldungSlot = new androidx.lifecycle.d0_2(context, standortMeldung, karteVorausladen, null, 4);
+                meldungSlot = new StandortMeldungEffekt(context, standortMeldung);
                 composer.updateRememberedValue(meldungSlot);
             }
             Function2 meldungEffekt = (Function2) meldungSlot;
@@ -580,7 +579,7 @@ public abstract class LocationPickerKt {
                 Object semantikSlot = composer.rememberedValue();
                 // Rebuilt only when the localised text changes.
                 if (textGeaendert || semantikSlot == Composer.Companion.getEmpty()) {
-                    semantikSlot = new SemanticsLambda(gemerktText, 27);
+                    semantikSlot = new GemerktSemantik(gemerktText);
                     composer.updateRememberedValue(semantikSlot);
                 }
                 OrtswahlKomponentenKt.Symbol("gemerkt", SemanticsModifierKt.semantics(symbolModifier, false, (Function1) semantikSlot), 0L,

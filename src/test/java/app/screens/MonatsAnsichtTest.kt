@@ -92,7 +92,7 @@ class MonatsAnsichtTest {
         onAllNodes(isToggleable())[1].performSemanticsAction(SemanticsActions.OnClick)
         val neun = context.resources.getQuantityString(R.plurals.kalender_treffer, 9, 9)
         Thread.sleep(2000); waitForIdle()
-        println("DUMP " + onAllNodes(androidx.compose.ui.test.hasText("passend", substring = true)).fetchSemanticsNodes().map { it.config.toString().substringAfter("Text : ").take(60) } + onAllNodes(isToggleable()).fetchSemanticsNodes().map { it.config.toString().substringAfter("ToggleableState : ").take(4) })
+        println("SEL " + CalendarPrefs(context).load())
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(neun).fetchSemanticsNodes().isNotEmpty() }
         // only the hit days are shown: Saturday 7 March, not Monday 9 March
         onAllNodesWithText("07.03.", substring = true).fetchSemanticsNodes().let { assertTrue(it.isNotEmpty()) }

@@ -1,0 +1,177 @@
+@file:JvmName("OrtswahlKomponentenKt")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.stand.viewmodel.ErrorState
+import app.stand.viewmodel.LoadedState
+import app.tides2.StationDisplay
+import de.greschat.synozo.R
+import location.LocationCheckState
+
+/** A sub-page of the picker: header with back action, then [inhalt]. */
+@Composable
+fun Unterseite(titel: String, onZurueck: () -> Unit, modifier: Modifier, inhalt: @Composable () -> Unit) {
+    Column(modifier.fillMaxSize()) {
+        ScreenHeader(titel, onZurueck, null)
+        inhalt()
+    }
+}
+
+/** A small symbol; missing art, so one solid circle in [farbe] (0 = content colour). */
+@Composable
+fun Symbol(name: String, modifier: Modifier = Modifier, farbe: Long = 0L) {
+    val farbeWert = if (farbe == 0L) LocalContentColor.current else Color(farbe.toULong())
+    Box(modifier.size(12.dp).background(farbeWert, CircleShape))
+}
+
+/** Content lambdas of the picker. */
+object OrtswahlLambdas {
+    /** The map sources page. */
+    @JvmField
+    val quellenInhalt: @Composable () -> Unit = { MapSourceAttribution.showAttribution(0, androidx.compose.runtime.currentComposer) }
+}
+
+/**
+ * The picker's page: header, search field with hit count, list/map toggle, nearest-place button, the places
+ * (favourites and all, or the hits) and the panel of the chosen place.
+ */
+@Composable
+fun OrtswahlInhalt(c: OrtSelectionContent) {
+    val zustand = c.zustand as MutableState<OrtswahlZustand>
+    val z = zustand.value
+    val gewaehlt = c.indexOrte.ort(c.gewaehlteOrtId.value as String?)
+    val favoriten = c.favoritenStand.favorites
+    val auswaehlen = { ort: StationDisplay ->
+        LocationPickerKt.updateSelectedOrt(c.swipeHandler, ort, c.delayedFetcher, c.navController, c.focusManager, c.zustand,
+            c.locationCheckState, c.vorschlaegeOffen, c.karteVorausladen, c.gewaehlteOrtId)
+    }
+    Column(Modifier.fillMaxSize()) {
+        ScreenHeader(stringResource(R.string.orte_ort_waehlen), {
+            LocationPickerKt.resetSearch(c.swipeHandler, c.delayedFetcher, c.locationCheckState)
+            c.onZurueck.invoke()
+        }, c.initialOrt ?: stringResource(R.string.orte_untertitel_ortswahl))
+        OutlinedTextField(
+            value = z.suchtext,
+            onValueChange = {
+                zustand.value = OrtswahlZustand.copy(z, false, it, false, null, null, null, 61)
+                (c.vorschlaegeOffen as MutableState<Boolean>).value = true
+            },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("ortsuche"),
+            label = { Text(stringResource(R.string.orte_ort_suchen)) },
+            singleLine = true,
+            trailingIcon = {
+                if (z.suchtext.isNotEmpty()) {
+                    TextButton({ zustand.value = OrtswahlZustand.copy(z, false, "", false, null, null, null, 61) },
+                        Modifier.semantics { contentDescription = c.suchtextLoeschenDesc }) { Text("×") }
+                }
+            },
+        )
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (z.suchtext.isNotBlank()) Text(c.trefferText, Modifier.weight(1f)) else Box(Modifier.weight(1f))
+            TextButton({ zustand.value = z.withKarteOffen(!z.karteOffen) }) {
+                Text(stringResource(if (z.karteOffen) R.string.ortswahl_ansicht_liste else R.string.ortswahl_ansicht_karte))
+            }
+            TextButton({ c.swipeHandler.onRequestPermission.invoke() }) { Text(stringResource(R.string.orte_naechsten_ort_finden)) }
+        }
+        when (c.locationCheckState.value as LocationCheckState) {
+            LocationCheckState.LAEUFT -> Hinweis(stringResource(R.string.orte_standort_wird_ermittelt))
+            LocationCheckState.ABGELEHNT -> Hinweis(stringResource(R.string.orte_standort_abgelehnt))
+            LocationCheckState.KEIN_PROVIDER -> Hinweis(stringResource(R.string.orte_standort_kein_provider))
+            LocationCheckState.KEIN_ERGEBNIS -> Hinweis(stringResource(R.string.orte_standort_kein_ergebnis))
+            LocationCheckState.IDLE -> {}
+        }
+        if (c.favoritenZustand is ErrorState) Hinweis(stringResource(R.string.orte_favoriten_lesefehler))
+        if ((c.favoritenZustand as? LoadedState)?.unsaved == true) Hinweis(stringResource(R.string.orte_aenderung_nicht_gespeichert))
+        if (gewaehlt != null) {
+            OrtPanel(c, gewaehlt, favoriten.contains(gewaehlt.bshnr))
+        }
+        if (z.karteOffen) {
+            // The map is helper "karte"'s MapOverviewSection; until it is in the build a plain area stands for it.
+            Box(Modifier.fillMaxWidth().height(240.dp).padding(16.dp).background(MaterialTheme.colorScheme.surfaceVariant))
+        } else if (z.suchtext.isNotBlank() && c.trefferListe.isEmpty()) {
+            Hinweis(stringResource(R.string.orte_keine_treffer))
+        } else {
+            val orte = (if (z.suchtext.isBlank()) c.orte else c.trefferListe) as List<StationDisplay>
+            val gemerkt = if (z.suchtext.isBlank()) orte.filter { favoriten.contains(it.bshnr) } else emptyList()
+            LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                if (gemerkt.isNotEmpty()) {
+                    item { Ueberschrift(stringResource(R.string.orte_favoriten)) }
+                    items(gemerkt) { OrtZeile(it, true, it.bshnr == c.favoritenStand.startPlace) { auswaehlen(it) } }
+                    item { Ueberschrift(stringResource(R.string.orte_alle_orte)) }
+                }
+                items(orte) { OrtZeile(it, favoriten.contains(it.bshnr), it.bshnr == c.favoritenStand.startPlace) { auswaehlen(it) } }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Hinweis(text: String) = Text(text, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+
+@Composable
+private fun Ueberschrift(text: String) =
+    Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+
+@Composable
+private fun OrtZeile(ort: StationDisplay, gemerkt: Boolean, startort: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().testTag("ort" + ort.bshnr).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        Text(ort.name, Modifier.weight(1f))
+        if (startort) Text(stringResource(R.string.orte_startort), Modifier.padding(end = 8.dp))
+        if (gemerkt) {
+            val gemerktText = stringResource(R.string.ortswahl_vorschlag_gemerkt)
+            Symbol("gemerkt", Modifier.semantics { contentDescription = gemerktText })
+        }
+    }
+}
+
+/** Panel of the chosen place: choose it, star it, make it the start place. */
+@Composable
+private fun OrtPanel(c: OrtSelectionContent, ort: StationDisplay, gemerkt: Boolean) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(ort.name, style = MaterialTheme.typography.titleMedium)
+        Row {
+            TextButton({
+                LocationPickerKt.resetSearch(c.swipeHandler, c.delayedFetcher, c.locationCheckState)
+                (c.onOrtGewaehlt as (Any?) -> Any?).invoke(ort)
+            }) { Text(stringResource(R.string.orte_diesen_ort_auswaehlen)) }
+            if (gemerkt) {
+                TextButton({ (c.onFavoritEntfernen as (Any?) -> Any?).invoke(ort.bshnr) }) { Text(stringResource(R.string.orte_nicht_mehr_merken)) }
+            } else {
+                TextButton({ (c.onFavoritAufnehmen as (Any?) -> Any?).invoke(ort.bshnr) }) { Text(stringResource(R.string.orte_merken)) }
+            }
+            if (ort.bshnr != c.favoritenStand.startPlace) {
+                TextButton({ (c.onStartortSetzen as (Any?) -> Any?).invoke(ort.bshnr) }) { Text(stringResource(R.string.orte_als_startort)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Hand-on facade for o.o_2, a holder into which R8 merged foundation's ClickableKt and CanvasKt.
+package o
+
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import facade.jvmStatic
+
+object o_2 {
+    private val CANVAS = jvmStatic("androidx.compose.foundation.CanvasKt", "Canvas")
+
+    /** Modifier.clickable(enabled, onClickLabel, role = Role.Button, onClick); every call passes role 0 (Button) and sets
+     *  the default bits of enabled (true) and onClickLabel (null) */
+    @JvmStatic
+    fun i(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Int, onClick: Function0<*>, default: Int): Modifier =
+        modifier.clickable((default and 1) != 0 || enabled, if ((default and 2) != 0) null else onClickLabel, Role.Button) { onClick() }
+
+    /** Canvas(modifier, onDraw) */
+    @JvmStatic
+    fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) {
+        CANVAS.invoke(modifier, onDraw, composer, changed)
+    }
+}

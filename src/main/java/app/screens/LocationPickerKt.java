@@ -217,7 +217,7 @@ public abstract class LocationPickerKt {
                 if (OrtSuche.normalisiere(anfrage, true).length() == 0) {
                     trefferSlot = EmptyList.INSTANCE;
                 } else {
-                    trefferSlot = OrtSuche.filtere(orte, schluessel, anfrage);
+                    trefferSlot = OrtSuche.filtere(orte, (Function1) schluessel, anfrage);
                 }
                 composer.updateRememberedValue(trefferSlot);
             }
@@ -620,7 +620,7 @@ public abstract class LocationPickerKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition repeats the call with the same changed value.
-            scope.updateScope(new ScreenLambda(changed, 9));
+            scope.updateScope((Function2) new ScreenLambda(changed, 9));
         }
     }
 }

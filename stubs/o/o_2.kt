@@ -21,4 +21,16 @@ object o_2 {
     fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) {
         CANVAS.invoke(modifier, onDraw, composer, changed)
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with a nullable role (Any?: a Role parameter would get a hyphenated JVM name); default bits 1, 2, 4 give
+     *  enabled = true, onClickLabel = null, role = null */
+    @JvmStatic
+    fun i(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, default: Int): Modifier =
+        modifier.clickable((default and 1) != 0 || enabled, if ((default and 2) != 0) null else onClickLabel,
+            if ((default and 4) != 0) null else role as Role?) { onClick() }
+
+    /** BorderStroke(width, color) (BorderStroke-cXLIe8U) */
+    @JvmStatic
+    fun a(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
 }

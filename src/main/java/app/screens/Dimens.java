@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -53,7 +57,7 @@ public abstract class Dimens {
         }
     }
 
-    public static final void ContentCard(Modifier modifier, u.h_2 verticalArrangement, u.l1_2 contentPadding, Function3 function3, Composer composer, int i, int i2) {
+    public static final void ContentCard(Modifier modifier, Arrangement.Vertical verticalArrangement, PaddingValues contentPadding, Function3 function3, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(function3, "inhalt");
         composer.startRestartGroup(1289606736);
@@ -83,15 +87,15 @@ public abstract class Dimens {
             i3 |= composer.changedInstance(function3) ? 2048 : 1024;
         }
         Modifier modifier2 = modifier;
-        u.h_2 verticalArrangement2 = verticalArrangement;
-        u.l1_2 contentPadding2 = contentPadding;
+        Arrangement.Vertical verticalArrangement2 = verticalArrangement;
+        PaddingValues contentPadding2 = contentPadding;
         // 1171 is 1024 | 128 | 16 | 2 | 1: the low bit of each parameter slot plus bit 1.
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             modifier2 = i4 != 0 ? Modifier.Companion : modifier;
             verticalArrangement2 = (i2 & 2) != 0 ? Arrangement.INSTANCE.getTop() : verticalArrangement;
             // The default padding is cardPadding, 16, on all four sides.
-            contentPadding2 = (i2 & 4) != 0 ? new u.p1_2(cardPadding, cardPadding, cardPadding, cardPadding) : contentPadding;
-            b0.d_2 shape = b0.e_2.a(cardCornerRadius);
+            contentPadding2 = (i2 & 4) != 0 ? u.p1_2.create(cardPadding, cardPadding, cardPadding, cardPadding) : contentPadding;
+            RoundedCornerShape shape = b0.e_2.a(cardCornerRadius);
             ProvidableCompositionLocal localKey = p0.b0_2.a;
             p0.u6_2.a(modifier2, shape, p0.a0_2.F((ColorScheme) composer.consume(localKey)), 0, 0, 3, o.o_2.a(0.5f, n1.s_2.b(0.45f, p0.a0_2.B((ColorScheme) composer.consume(localKey)))), a1.q_2.c(-717357355, new c0.i0_2(contentPadding2, verticalArrangement2, function3, 3), composer), composer, i3 & 14 | 0xc36000, 8);
         } else {
@@ -138,7 +142,7 @@ public abstract class Dimens {
                 value = new SemanticsSetter(str2, 1);
                 composer.updateRememberedValue(value);
             }
-            Modifier semantics = o2.p_2.b(clickable, false, (Function1) value);
+            Modifier semantics = SemanticsModifierKt.semantics(clickable, false, (Function1) value);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -170,7 +174,7 @@ public abstract class Dimens {
             if (i5 != 0) {
                 if (i5 != 1) {
                     if (i5 != 2) {
-                        throw new j4.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     arrow = "▲";
                 } else {

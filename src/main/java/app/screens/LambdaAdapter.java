@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.tides2.StationDisplay;
-import s4.DateRange;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,17 +22,10 @@ public final class LambdaAdapter implements Function2 {
     }
 
     /**
-     * Always kind 0, the ChevronRow case.
+     * Always kind 0, the Dimens.ChevronButton case.
      */
-    public LambdaAdapter(String t, ChevronIcon p, String l, Function0 cb, g1.p_2 st, int f) {
+    public LambdaAdapter(String t, ChevronDirection p, String l, Function0 cb, Modifier st, int f) {
         kind = 0; text = t; page = p; label = l; callback = cb; settings = st; flags = f;
-    }
-
-    /**
-     * Always kind 4, the p0.e_2.b case.
-     */
-    public LambdaAdapter(g1.p_2 st, n1.n0_2 t, p0.p_2 l, p0.q_2 p, a1.k_2 cb, int f) {
-        kind = 4; settings = st; text = t; label = l; page = p; callback = cb; flags = f;
     }
 
     /**
@@ -40,51 +33,20 @@ public final class LambdaAdapter implements Function2 {
      * constructor used must match the kind, or a ClassCastException occurs here. The same field
      * feeds different positions: kinds 1 and 2 pass label first, kind 0 passes text first.
      */
-    @Override public final Object h(Object composer, Object changed) {
+    @Override public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                AppScreensKt.ChevronRow((String) this.text, (ChevronIcon) this.page,
+                Dimens.ChevronButton((String) this.text, (ChevronDirection) this.page,
                         (String) this.label, (Function0) this.callback,
-                        (g1.p_2) this.settings, (s0.p_2) composer,
+                        (Modifier) this.settings, (Composer) composer,
                         s0.q_2.J(flags | 1));
                 break;
             }
-            case 1: {
-                DatePickerKt.showDatePicker((DateRange) this.label,
-                        (String) this.text, (Function1) this.page, (Function0) this.callback,
-                        (g1.p_2) this.settings, (s0.p_2) composer,
-                        s0.q_2.J(flags | 1));
-                break;
-            }
-            case 2: {
-                LocationScreens.showItemScreen((StationDisplay) this.label,
-                        (String) this.text, (Function1) this.page, (Function0) this.callback,
-                        (Function0) this.settings, (s0.p_2) composer,
-                        s0.q_2.J(flags | 1));
-                break;
-            }
-            case 3: {
-                m.m1_2.a((m.j1_2) this.text,
-                        (m.f1_2) this.label, this.page, this.callback,
-                        (m.x_2) this.settings, (s0.p_2) composer,
-                        s0.q_2.J(flags | 1));
-                break;
-            }
-            case 4: {
-                p0.e_2.b((g1.p_2) this.settings,
-                        (n1.n0_2) this.text, (p0.p_2) this.label, (p0.q_2) this.page,
-                        (a1.k_2) this.callback, (s0.p_2) composer,
-                        s0.q_2.J(flags | 1));
-                break;
-            }
-            // Every kind outside 0 to 4 lands here, not only 5.
-            default: {
-                p0.e3_2.a((p0.a0_2) this.text,
-                        (p0.j3_2) this.label, (p0.l5_2) this.page, (p0.p7) this.callback,
-                        (a1.k_2) this.settings, (s0.p_2) composer,
-                        s0.q_2.J(flags | 1));
-                break;
-            }
+            // Kinds 1 (showDatePicker) and 2 (showItemScreen) are in LambdaAdapterPending.java, kinds 3,
+            // 4 and the default (library restart lambdas: m.m1_2.a, p0.e_2.b, p0.e3_2.a) in
+            // LambdaAdapterLibrary.java; no project code builds them yet.
+            default:
+                throw new IllegalStateException("LambdaAdapter kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RangeSlider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -72,6 +73,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.math.roundToInt
 
 /** A rounded card holding a column. */
 @Composable
@@ -331,11 +333,16 @@ private fun mit(
     minutenNach: Int = auswahl.minutenNach,
     zyklusBeginn: Int = auswahl.zyklusBeginn,
     zyklusEnde: Int = auswahl.zyklusEnde,
+    uhrBeginn: Int = auswahl.uhrBeginn,
+    uhrEnde: Int = auswahl.uhrEnde,
     nurTreffer: Boolean = auswahl.nurTreffer,
 ): BestDaySelection = BestDaySelection(
     filterAn, nurWochenende, nurTageslicht, scheitelart, minutenVor, minutenNach, zyklusBeginn, zyklusEnde,
-    auswahl.uhrBeginn, auswahl.uhrEnde, nurTreffer, auswahl.aufgeklappt,
+    uhrBeginn, uhrEnde, nurTreffer, auswahl.aufgeklappt,
 )
+
+/** A quarter-hour step (0..96) as a clock time, 96 as 24:00. */
+private fun viertelstunde(schritt: Int): String = "%02d:%02d".format(schritt / 4, schritt % 4 * 15)
 
 /** The best-days card: filter switch, hit count, filter chips, weekend and daylight. */
 @OptIn(ExperimentalLayoutApi::class)
@@ -362,8 +369,10 @@ fun CalendarCalculationPanel(
     val context = LocalContext.current
     val prefs = remember(context) { CalendarPrefs(context) }
     val speicherFehler = remember { mutableStateOf(false) }
-    // A changed selection is saved and the calculation runs again; only the newest run is kept.
-    val aendern: (BestDaySelection) -> Unit = { neu ->
+    // A changed selection is saved and the calculation runs again; only the newest run is kept. A
+    // selection that BestDaySelection refuses is not taken.
+    val aendern: (() -> BestDaySelection) -> Unit = aendern@{ bauen ->
+        val neu = try { bauen() } catch (e: IllegalArgumentException) { return@aendern }
         einstellungen.value = neu
         saveFloodLevels(prefs, einstellungen, speicherFehler)
         berechnungsJob.value?.cancel()
@@ -401,24 +410,73 @@ fun CalendarCalculationPanel(
             FilterChip(
                 selected = gewaehlt,
                 onClick = {
-                    aendern(
+                    aendern {
                         when (art) {
                             "HW", "NW" -> mit(auswahl, scheitelart = art, minutenVor = 120, minutenNach = 120)
                             "EBBE" -> mit(auswahl, scheitelart = null, zyklusBeginn = 0, zyklusEnde = 20)
                             else -> mit(auswahl, scheitelart = null, zyklusBeginn = 20, zyklusEnde = 40)
                         }
-                    )
+                    }
                 },
                 label = { Text(stringResource(text)) },
             )
         }
     }
+    if (auswahl.scheitelart != null) {
+        // Minutes before (left of 0) and after (right of 0) the event, in 15-minute steps (-240..240).
+        Text(
+            stringResource(
+                R.string.kalender_zeitabstand_schema,
+                "${auswahl.minutenVor} min", "${auswahl.minutenNach} min", auswahl.scheitelart,
+            ),
+            style = MaterialTheme.typography.bodySmall,
+        )
+        RangeSlider(
+            value = -auswahl.minutenVor.toFloat()..auswahl.minutenNach.toFloat(),
+            onValueChange = { bereich ->
+                aendern {
+                    mit(
+                        auswahl,
+                        minutenVor = (-bereich.start / 15f).roundToInt().coerceAtLeast(0) * 15,
+                        minutenNach = (bereich.endInclusive / 15f).roundToInt().coerceAtLeast(0) * 15,
+                    )
+                }
+            },
+            valueRange = -240f..240f,
+            steps = 31,
+        )
+    } else {
+        // The range of the tide cycle, HW (0) over NW (20) to the next HW (40).
+        Text(stringResource(R.string.kalender_bereich_der_tide), style = MaterialTheme.typography.bodySmall)
+        RangeSlider(
+            value = auswahl.zyklusBeginn.toFloat()..auswahl.zyklusEnde.toFloat(),
+            onValueChange = { bereich ->
+                aendern { mit(auswahl, zyklusBeginn = bereich.start.roundToInt(), zyklusEnde = bereich.endInclusive.roundToInt()) }
+            },
+            valueRange = 0f..40f,
+            steps = 39,
+        )
+        Text(stringResource(R.string.kalender_zyklus_legende), style = MaterialTheme.typography.bodySmall)
+    }
+    // The time of day in 15-minute steps (0..96).
+    Text(
+        stringResource(R.string.kalender_uhrzeitfenster_beschreibung, viertelstunde(auswahl.uhrBeginn), viertelstunde(auswahl.uhrEnde)),
+        style = MaterialTheme.typography.bodySmall,
+    )
+    RangeSlider(
+        value = auswahl.uhrBeginn.toFloat()..auswahl.uhrEnde.toFloat(),
+        onValueChange = { bereich ->
+            aendern { mit(auswahl, uhrBeginn = bereich.start.roundToInt(), uhrEnde = bereich.endInclusive.roundToInt()) }
+        },
+        valueRange = 0f..96f,
+        steps = 95,
+    )
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(auswahl.nurWochenende, { aendern(mit(auswahl, nurWochenende = it)) })
+        Checkbox(auswahl.nurWochenende, { aendern { mit(auswahl, nurWochenende = it) } })
         Text(stringResource(R.string.kalender_nur_wochenende))
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(auswahl.nurTageslicht, { aendern(mit(auswahl, nurTageslicht = it)) })
+        Checkbox(auswahl.nurTageslicht, { aendern { mit(auswahl, nurTageslicht = it) } })
         Text(stringResource(R.string.kalender_nur_tageslicht))
     }
     if (speicherFehler.value) {

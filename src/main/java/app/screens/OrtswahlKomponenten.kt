@@ -95,8 +95,8 @@ fun OrtswahlInhalt(c: OrtSelectionContent) {
                 }
             },
         )
+        if (z.suchtext.isNotBlank()) Hinweis(c.trefferText)
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (z.suchtext.isNotBlank()) Text(c.trefferText, Modifier.weight(1f)) else Box(Modifier.weight(1f))
             TextButton({ zustand.value = z.withKarteOffen(!z.karteOffen) }) {
                 Text(stringResource(if (z.karteOffen) R.string.ortswahl_ansicht_liste else R.string.ortswahl_ansicht_karte))
             }
@@ -159,7 +159,7 @@ private fun OrtZeile(ort: StationDisplay, gemerkt: Boolean, startort: Boolean, o
 private fun OrtPanel(c: OrtSelectionContent, ort: StationDisplay, gemerkt: Boolean) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(ort.name, style = MaterialTheme.typography.titleMedium)
-        Row {
+        Column {
             TextButton({
                 LocationPickerKt.resetSearch(c.swipeHandler, c.delayedFetcher, c.locationCheckState)
                 (c.onOrtGewaehlt as (Any?) -> Any?).invoke(ort)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
@@ -92,7 +92,6 @@ class MonatsAnsichtTest {
         onAllNodes(isToggleable())[1].performSemanticsAction(SemanticsActions.OnClick)
         val neun = context.resources.getQuantityString(R.plurals.kalender_treffer, 9, 9)
         Thread.sleep(2000); waitForIdle()
-        println("SEL " + CalendarPrefs(context).load())
         waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(neun).fetchSemanticsNodes().isNotEmpty() }
         // only the hit days are shown: Saturday 7 March, not Monday 9 March
         onAllNodesWithText("07.03.", substring = true).fetchSemanticsNodes().let { assertTrue(it.isNotEmpty()) }
@@ -100,5 +99,12 @@ class MonatsAnsichtTest {
         // the selection is saved
         val gespeichert = CalendarPrefs(context).load()
         assertTrue(gespeichert.filterAn && gespeichert.nurWochenende && gespeichert.scheitelart == "HW")
+        // 0 minutes after the HW is taken, 0 before as well is refused (the window would be empty)
+        val regler = onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        regler[1].performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
+        regler[0].performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
+        waitForIdle()
+        val danach = CalendarPrefs(context).load()
+        assertEquals(listOf(120, 0), listOf(danach.minutenVor, danach.minutenNach))
     }
 }

@@ -9,9 +9,8 @@ import androidx.lifecycle.g0_2
 import app.dispatch.l2_2
 import de.greschat.synozo.R
 import format.StringResolver
-import g1.m_2
 import app.location.LocationFetcher
-import kotlin.Unit
+import Unit
 import n0.c1_2
 import n0.w0_2
 import n1.y_2
@@ -27,7 +26,6 @@ import app.annotation.saver.f0_2
 import rating.RatingError
 import rating.RatingSaveError
 import rating.RatingStoreError
-import s0.l_2
 import app.screens.AppScreensKt
 import app.screens.Dimens
 import app.screens.LocationPermissionAction
@@ -40,11 +38,17 @@ import app.tides2.YearView
 import tide.MoonHelper
 import tides.BeyondPackage
 import tides.RestrictionActive
-import u.e1_2
-import u.u1_2
-import u.z1_2
 import weather.WeatherData
 import kotlinx.coroutines.CoroutineScope
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /** Several composable lambdas merged into one class; [caseId] selects the body, [capture1] and [capture2] hold its captured values. */
 class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @JvmField val capture2: Any?) : Function3<Any?, Any?, Any?, Any?> {
@@ -82,100 +86,100 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
       1 -> {
         val v = capture1 as Function1<Any?, Any?>
         val w = capture2 as s.k_2
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         // This group is closed by q(false) just before the modifier is returned. Any new early
         // exit must close it too.
-        c.c0(-102778667)
-        var scopeSlot = c.R()
-        val empty = l_2.a
+        c.startReplaceGroup(-102778667)
+        var scopeSlot = c.rememberedValue()
+        val empty = Composer.Empty
         // The scope is created only on the first pass, when R returns the empty marker. Later
         // passes reuse the stored object.
         if (scopeSlot === empty) {
             scopeSlot = s0.q_2.p(c)
-            c.m0(scopeSlot)
+            c.updateRememberedValue(scopeSlot)
         }
         val cVar = scopeSlot as CoroutineScope
-        var stateSlot = c.R()
+        var stateSlot = c.rememberedValue()
         if (stateSlot === empty) {
             stateSlot = s0.q_2.z(null)
-            c.m0(stateSlot)
+            c.updateRememberedValue(stateSlot)
         }
-        val mutableVar = stateSlot as s0.u0_2
+        val mutableVar = stateSlot as MutableState<Any?>
         val updated = s0.q_2.E(v, c)
-        val changed = c.g(w)
-        var effectSlot = c.R()
+        val changed = c.changed(w)
+        var effectSlot = c.rememberedValue()
         // The effect object is rebuilt whenever w changes, so it always refers to the current w
         // together with the same mutableVar.
         if (changed || effectSlot === empty) {
             effectSlot = c0.p_2(3, mutableVar, w)
-            c.m0(effectSlot)
+            c.updateRememberedValue(effectSlot)
         }
         s0.q_2.d(w, effectSlot as Function1<Any?, Any?>, c)
         // The non-short-circuit or runs all three checks on every pass, even when the first one
         // already reports a change.
-        val i = c.i(cVar) or c.g(w) or c.g(updated)
-        var handlerSlot = c.R()
+        val i = c.changedInstance(cVar) or c.changed(w) or c.changed(updated)
+        var handlerSlot = c.rememberedValue()
         // The handler is rebuilt when cVar, w or the updated value changes, so pointer input
         // always sees current values.
         if (i || handlerSlot === empty) {
             handlerSlot = l2_2(cVar, mutableVar, w, updated)
-            c.m0(handlerSlot)
+            c.updateRememberedValue(handlerSlot)
         }
-        val modifier = s0_2.a(m_2.a, w, handlerSlot as PointerInputEventHandler)
-        c.q(false)
+        val modifier = s0_2.a(Modifier, w, handlerSlot as PointerInputEventHandler)
+        c.endReplaceGroup()
         modifier
       }
       2 -> {
         val v = capture1 as Function0<Any?>
         val w = capture2 as String
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         val flags = p3 as Int
         // The body runs only when U returns true. Otherwise X is called and nothing below is
         // emitted. The second argument is false only when bit 4 is set and bit 0 is clear: flags
         // 16 gives false, while 17 or 0 gives true.
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             val f = Dimens.spacing
-            val modifier = o.o_2.i(z1_2.n(m_2.a, f, f, 0.0f, 12), false, w_2.b0(R.string.allgemein_zurueck, c), o2.j_2(0), v, 9)
-            val measurePolicy = u.o_2.d(g1.c_2.g, false)
-            val d = java.lang.Long.hashCode(c.T)
-            val mp = c.m()
+            val modifier = o.o_2.i(u.z1_2.n(Modifier, f, f, 0.0f, 12), false, w_2.b0(R.string.allgemein_zurueck, c), o2.j_2(0), v, 9)
+            val measurePolicy = u.o_2.d(Alignment.CenterStart, false)
+            val d = java.lang.Long.hashCode(c.compositeKeyHashCode)
+            val mp = c.currentCompositionLocalMap
             val mc = g1.a_2.c(modifier, c)
-            val factory = g2.g_2.b
+            val factory = ComposeUiNode.Constructor
             // The node opened here is closed by q(true) after the back label. The separator and
             // title follow as siblings.
-            c.f0()
-            if (c.S) {
-                c.l(factory)
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(factory)
             } else {
-                c.p0()
+                c.useNode()
             }
             // The measure policy, locals, hash and modifier are applied in this order on every
             // pass, both for new and existing nodes.
-            s0.q_2.G(measurePolicy, c, g2.g_2.f_2)
-            s0.q_2.G(mp, c, g2.g_2.e)
-            s0.q_2.x(c, d, g2.g_2.g)
-            s0.q_2.C(c, g2.g_2.h)
-            s0.q_2.G(mc, c, g2.g_2.d)
+            s0.q_2.G(measurePolicy, c, ComposeUiNode.SetMeasurePolicy)
+            s0.q_2.G(mp, c, ComposeUiNode.SetResolvedCompositionLocals)
+            s0.q_2.x(c, d, ComposeUiNode.SetCompositeKeyHash)
+            s0.q_2.C(c, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            s0.q_2.G(mc, c, ComposeUiNode.SetModifier)
             val text = w_2.b0(R.string.allgemein_zurueck, c)
             val typography = q7.a
-            val style = (c.k(typography) as p7).j
+            val style = (c.consume(typography) as p7).j
             val colors = b0_2.a
-            d7.b(text, null, (c.k(colors) as a0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066)
-            c.q(true)
+            d7.b(text, null, (c.consume(colors) as a0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131066)
+            c.endNode()
             Dimens.Separator(null, c, 0)
-            val titleStyle = (c.k(typography) as p7).g
-            d7.b(w, null, (c.k(colors) as a0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066)
+            val titleStyle = (c.consume(typography) as p7).g
+            d7.b(w, null, (c.consume(colors) as a0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066)
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       3 -> {
         val v = capture1 as RatingError
         val w = capture2 as Function0<Any?>
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             val groupKey: Int
             val resId: Int
             // RatingSaveError is matched by equality and RatingStoreError by type. Any other
@@ -186,83 +190,83 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
                 resId = R.string.bewertung_speicherfehler
             } else {
                 if (v !is RatingStoreError) {
-                    c.c0(1181964743)
-                    c.q(false)
+                    c.startReplaceGroup(1181964743)
+                    c.endReplaceGroup()
                     throw j4.c_2()
                 }
                 groupKey = 1181970437
                 resId = R.string.bewertung_store_fehler
             }
-            d7.b(b.b_2.o(c, groupKey, resId, c, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.k(q7.a) as p7).k, c, 0, 0, 131070)
+            d7.b(b.b_2.o(c, groupKey, resId, c, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.consume(q7.a) as p7).k, c, 0, 0, 131070)
             // Only RatingStoreError adds extra content. Both branches open and close a group with
             // a distinct key, so switching error kinds changes the group structure instead of
             // reusing slots.
             if (v is RatingStoreError) {
-                c.c0(-2013437634)
+                c.startReplaceGroup(-2013437634)
                 c1_2.b(null, a1.q_2.c(-1463853128, c0.r_2(10, v), c), c, 48)
-                c.q(false)
+                c.endReplaceGroup()
             } else {
-                c.c0(-2013331924)
-                c.q(false)
+                c.startReplaceGroup(-2013331924)
+                c.endReplaceGroup()
             }
             p0.e_2.h(w, null, false, null, null, null, AppScreensKt.ratingErrorButtonContent, c, 805306368, 510)
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       4 -> {
         val v = capture1 as EventNoticeCollection
-        val w = capture2 as s0.u0_2
-        val c = p2 as s0.p_2
+        val w = capture2 as MutableState<Any?>
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             val total = v.total
             val entries = v.entries
             val details = v.details
             val bVar = w.getValue() as Boolean
-            val changed = c.g(w)
-            var toggle = c.R()
+            val changed = c.changed(w)
+            var toggle = c.rememberedValue()
             // The toggle callback is rebuilt only when w changes.
-            if (changed || toggle === l_2.a) {
+            if (changed || toggle === Composer.Empty) {
                 toggle = c0.t_2(w, 11)
-                c.m0(toggle)
+                c.updateRememberedValue(toggle)
             }
             AppScreensKt.EventNoticeList(total, entries, details, bVar, toggle as Function0<Any?>, c, 0)
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       5 -> {
         val heading = capture1 as String
         val yearView = capture2 as YearView
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
-            val alignment = g1.c_2.n
-            val rowPolicy = u1_2.a(u.i_2.g(12.0f), alignment, c, 54)
-            val d = java.lang.Long.hashCode(c.T)
-            val mp = c.m()
-            val mc = g1.a_2.c(m_2.a, c)
-            val factory = g2.g_2.b
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+            val alignment = Alignment.CenterVertically
+            val rowPolicy = u.u1_2.a(u.i_2.g(12.0f), alignment, c, 54)
+            val d = java.lang.Long.hashCode(c.compositeKeyHashCode)
+            val mp = c.currentCompositionLocalMap
+            val mc = g1.a_2.c(Modifier, c)
+            val factory = ComposeUiNode.Constructor
             // Two nodes are nested here: a row holding the icon and a weighted column. The two
             // q(true) calls at the end close the column first, then the row.
-            c.f0()
-            if (c.S) {
-                c.l(factory)
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(factory)
             } else {
-                c.p0()
+                c.useNode()
             }
-            val setMeasurePolicy = g2.g_2.f_2
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             s0.q_2.G(rowPolicy, c, setMeasurePolicy)
-            val setLocalMap = g2.g_2.e
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             s0.q_2.G(mp, c, setLocalMap)
-            val setHash = g2.g_2.g
+            val setHash = ComposeUiNode.SetCompositeKeyHash
             s0.q_2.x(c, d, setHash)
-            val setCompositeHash = g2.g_2.h
+            val setCompositeHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             s0.q_2.C(c, setCompositeHash)
-            val setModifier = g2.g_2.d
+            val setModifier = ComposeUiNode.SetModifier
             s0.q_2.G(mc, c, setModifier)
             LocationScreens.LeadingIcon(null, null, c, 0, 3)
             if (!(1.0f > 0.0)) {
@@ -270,58 +274,58 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
             }
             // Weight 1.0f with the true flag lets the column take the row's remaining width beside
             // the icon.
-            val weighted = e1_2(1.0f, true)
-            val columnPolicy = u.t_2.a(u.i_2.c, g1.c_2.p, c, 0)
-            val d2 = java.lang.Long.hashCode(c.T)
-            val mp2 = c.m()
+            val weighted = LayoutWeightElement(1.0f, true)
+            val columnPolicy = u.t_2.a(Arrangement.Top, Alignment.Start, c, 0)
+            val d2 = java.lang.Long.hashCode(c.compositeKeyHashCode)
+            val mp2 = c.currentCompositionLocalMap
             val mc2 = g1.a_2.c(weighted, c)
-            c.f0()
-            if (c.S) {
-                c.l(factory)
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(factory)
             } else {
-                c.p0()
+                c.useNode()
             }
             s0.q_2.G(columnPolicy, c, setMeasurePolicy)
             s0.q_2.G(mp2, c, setLocalMap)
             b.b_2.t(d2, c, setHash, c, setCompositeHash)
             s0.q_2.G(mc2, c, setModifier)
             val typography = q7.a
-            d7.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.k(typography) as p7).g, c, 0, 0, 131070)
+            d7.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.consume(typography) as p7).g, c, 0, 0, 131070)
             val subtitle = w_2.c0(R.string.kennwerte_des_jahres, arrayOf<Any?>(yearView.year), c)
-            val subtitleStyle = (c.k(typography) as p7).k
-            d7.b(subtitle, null, (c.k(b0_2.a) as a0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, c, 0, 0, 131066)
-            c.q(true)
-            c.q(true)
+            val subtitleStyle = (c.consume(typography) as p7).k
+            d7.b(subtitle, null, (c.consume(b0_2.a) as a0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, c, 0, 0, 131066)
+            c.endNode()
+            c.endNode()
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       6 -> {
         val group = capture1 as IndicatorGroup
         val resolver = capture2 as StringResolver
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
-            val companion = m_2.a
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+            val companion = Modifier.Companion
             val padded = u.c_2.B(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7)
-            val alignment = g1.c_2.n
-            val rowPolicy = u1_2.a(u.i_2.g(12.0f), alignment, c, 54)
-            val d = java.lang.Long.hashCode(c.T)
-            val mp = c.m()
+            val alignment = Alignment.CenterVertically
+            val rowPolicy = u.u1_2.a(u.i_2.g(12.0f), alignment, c, 54)
+            val d = java.lang.Long.hashCode(c.compositeKeyHashCode)
+            val mp = c.currentCompositionLocalMap
             val mc = g1.a_2.c(padded, c)
-            val factory = g2.g_2.b
-            c.f0()
-            if (c.S) {
-                c.l(factory)
+            val factory = ComposeUiNode.Constructor
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(factory)
             } else {
-                c.p0()
+                c.useNode()
             }
-            s0.q_2.G(rowPolicy, c, g2.g_2.f_2)
-            s0.q_2.G(mp, c, g2.g_2.e)
-            s0.q_2.x(c, d, g2.g_2.g)
-            s0.q_2.C(c, g2.g_2.h)
-            s0.q_2.G(mc, c, g2.g_2.d)
+            s0.q_2.G(rowPolicy, c, ComposeUiNode.SetMeasurePolicy)
+            s0.q_2.G(mp, c, ComposeUiNode.SetResolvedCompositionLocals)
+            s0.q_2.x(c, d, ComposeUiNode.SetCompositeKeyHash)
+            s0.q_2.C(c, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            s0.q_2.G(mc, c, ComposeUiNode.SetModifier)
             val labelId = group.label.resId
             // Icon key chosen by the group's label resource.
             val iconName = when (labelId) {
@@ -330,11 +334,11 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
                 R.string.kennwerte_gruppe_nipptide -> "nipptide"
                 else -> "bezug"
             }
-            LocationScreens.NamedIcon(iconName, z1_2.k(companion, 24.0f), 0L, c, 48, 4)
+            LocationScreens.NamedIcon(iconName, u.z1_2.k(companion, 24.0f), 0L, c, 48, 4)
             val title = group.label.text(resolver)
-            val titleStyle = (c.k(q7.a) as p7).h
-            d7.b(title, null, (c.k(b0_2.a) as a0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066)
-            c.q(true)
+            val titleStyle = (c.consume(q7.a) as p7).h
+            d7.b(title, null, (c.consume(b0_2.a) as a0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 0, 0, 131066)
+            c.endNode()
             // A separator goes before every row except the first, so three indicators get two
             // separators. Each iteration opens a group with one of two keys and closes it before
             // the row.
@@ -346,194 +350,194 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
                     a.a_2.T()
                 }
                 if (index > 0) {
-                    c.c0(1152048414)
+                    c.startReplaceGroup(1152048414)
                     Dimens.Separator(null, c, 0)
                 } else {
-                    c.c0(1353773039)
+                    c.startReplaceGroup(1353773039)
                 }
-                c.q(false)
+                c.endReplaceGroup()
                 LocationScreens.IndicatorRow(indicator, null, c, 0)
                 index = next
             }
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       7 -> {
         val navigate = capture1 as Function1<Any?, Any?>
-        val w = capture2 as s0.u0_2
-        val c = p2 as s0.p_2
+        val w = capture2 as MutableState<Any?>
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             val aboutTitle = w_2.b0(R.string.info_ueber, c)
             val aboutSubtitle = w_2.b0(R.string.mehr_ueber_untertitel, c)
-            val changed = c.g(navigate)
-            var onAbout = c.R()
-            val empty = l_2.a
+            val changed = c.changed(navigate)
+            var onAbout = c.rememberedValue()
+            val empty = Composer.Empty
             // Each menu callback is rebuilt only when the value it captures changes. That value is
             // navigate for the about and feedback entries, and w for the notes entry.
             if (changed || onAbout === empty) {
                 onAbout = NavigationAction(navigate, 5)
-                c.m0(onAbout)
+                c.updateRememberedValue(onAbout)
             }
             LocationScreens.MenuEntry(aboutTitle, aboutSubtitle, "info", onAbout as Function0<Any?>, c, 384)
             Dimens.Separator(null, c, 0)
             val notesTitle = w_2.b0(R.string.mehr_update_infos, c)
             val notesSubtitle = w_2.c0(R.string.mehr_update_infos_untertitel, arrayOf<Any?>("1.2.0"), c)
-            val notesChanged = c.g(w)
-            var onNotes = c.R()
+            val notesChanged = c.changed(w)
+            var onNotes = c.rememberedValue()
             if (notesChanged || onNotes === empty) {
                 onNotes = c0.t_2(w, 18)
-                c.m0(onNotes)
+                c.updateRememberedValue(onNotes)
             }
             LocationScreens.MenuEntry(notesTitle, notesSubtitle, "versionshinweise", onNotes as Function0<Any?>, c, 384)
             Dimens.Separator(null, c, 0)
             val feedbackTitle = w_2.b0(R.string.info_feedback, c)
             val feedbackSubtitle = w_2.b0(R.string.mehr_feedback_untertitel, c)
-            val feedbackChanged = c.g(navigate)
-            var onFeedback = c.R()
+            val feedbackChanged = c.changed(navigate)
+            var onFeedback = c.rememberedValue()
             if (feedbackChanged || onFeedback === empty) {
                 onFeedback = NavigationAction(navigate, 6)
-                c.m0(onFeedback)
+                c.updateRememberedValue(onFeedback)
             }
             LocationScreens.MenuEntry(feedbackTitle, feedbackSubtitle, "feedback", onFeedback as Function0<Any?>, c, 384)
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       8 -> {
         val fetcher = capture1 as LocationFetcher
-        val w = capture2 as s0.u0_2
-        val c = p2 as s0.p_2
+        val w = capture2 as MutableState<Any?>
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
-            val alignment = g1.c_2.n
-            val rowPolicy = u1_2.a(u.i_2.a, alignment, c, 48)
-            val d = java.lang.Long.hashCode(c.T)
-            val mp = c.m()
-            val companion = m_2.a
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+            val alignment = Alignment.CenterVertically
+            val rowPolicy = u.u1_2.a(Arrangement.Start, alignment, c, 48)
+            val d = java.lang.Long.hashCode(c.compositeKeyHashCode)
+            val mp = c.currentCompositionLocalMap
+            val companion = Modifier.Companion
             val mc = g1.a_2.c(companion, c)
-            val factory = g2.g_2.b
-            c.f0()
-            if (c.S) {
-                c.l(factory)
+            val factory = ComposeUiNode.Constructor
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(factory)
             } else {
-                c.p0()
+                c.useNode()
             }
-            s0.q_2.G(rowPolicy, c, g2.g_2.f_2)
-            s0.q_2.G(mp, c, g2.g_2.e)
-            s0.q_2.x(c, d, g2.g_2.g)
-            s0.q_2.C(c, g2.g_2.h)
-            s0.q_2.G(mc, c, g2.g_2.d)
-            k4_2.a(z1_2.k(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, c, 6)
-            u.c_2.h(z1_2.o(companion, 8.0f), c)
+            s0.q_2.G(rowPolicy, c, ComposeUiNode.SetMeasurePolicy)
+            s0.q_2.G(mp, c, ComposeUiNode.SetResolvedCompositionLocals)
+            s0.q_2.x(c, d, ComposeUiNode.SetCompositeKeyHash)
+            s0.q_2.C(c, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            s0.q_2.G(mc, c, ComposeUiNode.SetModifier)
+            k4_2.a(u.z1_2.k(companion, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, c, 6)
+            u.c_2.h(u.z1_2.o(companion, 8.0f), c)
             d7.b(w_2.b0(R.string.orte_standort_wird_ermittelt, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-            c.q(true)
-            val changed = c.i(fetcher)
-            var onClick = c.R()
+            c.endNode()
+            val changed = c.changedInstance(fetcher)
+            var onClick = c.rememberedValue()
             // The click action is rebuilt only when c.i reports a change of fetcher. The action
             // keeps w from the first build until then.
-            if (changed || onClick === l_2.a) {
+            if (changed || onClick === Composer.Empty) {
                 onClick = LocationPermissionAction(fetcher, w, 1)
-                c.m0(onClick)
+                c.updateRememberedValue(onClick)
             }
             p0.e_2.h(onClick as Function0<Any?>, null, false, null, null, null, AppScreensKt.locatingButtonContent, c, 805306368, 510)
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       9 -> {
         val restriction = capture1 as RestrictionActive
         val resolver = capture2 as StringResolver
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
-            d7.b(restriction.message.text(resolver), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.k(q7.a) as p7).k, c, 0, 0, 131070)
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+            d7.b(restriction.message.text(resolver), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.consume(q7.a) as p7).k, c, 0, 0, 131070)
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       10 -> {
         val beyond = capture1 as BeyondPackage
         val resolver = capture2 as StringResolver
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
-            d7.b(beyond.message.text(resolver), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.k(q7.a) as p7).k, c, 0, 0, 131070)
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+            d7.b(beyond.message.text(resolver), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.consume(q7.a) as p7).k, c, 0, 0, 131070)
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       11 -> {
         val resolver = capture1 as StringResolver
         val weather = capture2 as WeatherData
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             // Temperature and wind are two sibling columns, each opened here or below and closed
             // by its own q(true).
-            val arrangement = u.i_2.c
-            val horizontal = g1.c_2.p
+            val arrangement = Arrangement.Top
+            val horizontal = Alignment.Start
             val columnPolicy = u.t_2.a(arrangement, horizontal, c, 0)
-            val d = java.lang.Long.hashCode(c.T)
-            val mp = c.m()
-            val companion = m_2.a
+            val d = java.lang.Long.hashCode(c.compositeKeyHashCode)
+            val mp = c.currentCompositionLocalMap
+            val companion = Modifier.Companion
             val mc = g1.a_2.c(companion, c)
-            val factory = g2.g_2.b
-            c.f0()
-            if (c.S) {
-                c.l(factory)
+            val factory = ComposeUiNode.Constructor
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(factory)
             } else {
-                c.p0()
+                c.useNode()
             }
-            val setMeasurePolicy = g2.g_2.f_2
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             s0.q_2.G(columnPolicy, c, setMeasurePolicy)
-            val setLocalMap = g2.g_2.e
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
             s0.q_2.G(mp, c, setLocalMap)
-            val setHash = g2.g_2.g
+            val setHash = ComposeUiNode.SetCompositeKeyHash
             s0.q_2.x(c, d, setHash)
-            val setCompositeHash = g2.g_2.h
+            val setCompositeHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             s0.q_2.C(c, setCompositeHash)
-            val setModifier = g2.g_2.d
+            val setModifier = ComposeUiNode.SetModifier
             s0.q_2.G(mc, c, setModifier)
             val temperature = w_2.c0(R.string.wetter_temperatur_wert, arrayOf<Any?>(MoonHelper.format(resolver, weather.temperature)), c)
             val typography = q7.a
-            d7.b(temperature, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.k(typography) as p7).h, c, 0, 0, 131070)
-            d7.b(w_2.b0(R.string.wetter_beschriftung_temperatur, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.k(typography) as p7).l, c, 0, 0, 131070)
-            c.q(true)
+            d7.b(temperature, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.consume(typography) as p7).h, c, 0, 0, 131070)
+            d7.b(w_2.b0(R.string.wetter_beschriftung_temperatur, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.consume(typography) as p7).l, c, 0, 0, 131070)
+            c.endNode()
             val columnPolicy2 = u.t_2.a(arrangement, horizontal, c, 0)
-            val d2 = java.lang.Long.hashCode(c.T)
-            val mp2 = c.m()
+            val d2 = java.lang.Long.hashCode(c.compositeKeyHashCode)
+            val mp2 = c.currentCompositionLocalMap
             val mc2 = g1.a_2.c(companion, c)
-            c.f0()
-            if (c.S) {
-                c.l(factory)
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(factory)
             } else {
-                c.p0()
+                c.useNode()
             }
             s0.q_2.G(columnPolicy2, c, setMeasurePolicy)
             s0.q_2.G(mp2, c, setLocalMap)
             b.b_2.t(d2, c, setHash, c, setCompositeHash)
             s0.q_2.G(mc2, c, setModifier)
-            d7.b(w_2.c0(R.string.wetter_wind_wert, arrayOf<Any?>(MoonHelper.format(resolver, weather.windSpeed)), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.k(typography) as p7).h, c, 0, 0, 131070)
-            d7.b(w_2.c0(R.string.wetter_beschriftung_wind, arrayOf<Any?>(MoonHelper.format(resolver, weather.windDirection)), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.k(typography) as p7).l, c, 0, 0, 131070)
-            c.q(true)
+            d7.b(w_2.c0(R.string.wetter_wind_wert, arrayOf<Any?>(MoonHelper.format(resolver, weather.windSpeed)), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.consume(typography) as p7).h, c, 0, 0, 131070)
+            d7.b(w_2.c0(R.string.wetter_beschriftung_wind, arrayOf<Any?>(MoonHelper.format(resolver, weather.windDirection)), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.consume(typography) as p7).l, c, 0, 0, 131070)
+            c.endNode()
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       12 -> {
-        val running = capture1 as s0.u0_2
-        val paused = capture2 as s0.u0_2
-        val c = p2 as s0.p_2
+        val running = capture1 as MutableState<Any?>
+        val paused = capture2 as MutableState<Any?>
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             // The running flag is checked first, so when running and paused are both true, the
             // label is the stop text.
             val labelId = if (running.getValue() as Boolean) {
@@ -543,32 +547,32 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
             } else {
                 R.string.wissen_animation_starten
             }
-            d7.b(w_2.b0(labelId, c), null, (c.k(b0_2.a) as a0_2).b_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
+            d7.b(w_2.b0(labelId, c), null, (c.consume(b0_2.a) as a0_2).b_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       13 -> {
         val selected = capture1 as SelectionOption
         val onSelect = capture2 as Function1<Any?, Any?>
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             // One chip is emitted per SelectionOption entry, in declaration order. selected is
             // compared by identity.
             for (option in SelectionOption.entries) {
                 val padding = Dimens.spacing
-                val padded = z1_2.e(m_2.a, padding, 0.0f, 2)
+                val padded = u.z1_2.e(Modifier, padding, 0.0f, 2)
                 val isSelected = selected === option
                 val role = o2.j_2(3)
                 // The option's ordinal is part of the change check, so each chip's click callback
                 // captures its own option.
-                val changed = c.g(onSelect) or c.e(option.ordinal)
-                var onClick = c.R()
-                if (changed || onClick === l_2.a) {
+                val changed = c.changed(onSelect) or c.changed(option.ordinal)
+                var onClick = c.rememberedValue()
+                if (changed || onClick === Composer.Empty) {
                     onClick = n_2(19, onSelect, option)
-                    c.m0(onClick)
+                    c.updateRememberedValue(onClick)
                 }
                 val chipModifier = a0.d_2.b(padded, isSelected, role, onClick as Function0<Any?>)
                 val shape = b0.e_2.a(24.0f)
@@ -576,49 +580,49 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
                 // The selected chip uses a as its container color. The others derive their
                 // container color from a with 0.12 and F.
                 if (selected === option) {
-                    c.c0(-1808864745)
-                    containerColor = (c.k(b0_2.a) as a0_2).a
-                    c.q(false)
+                    c.startReplaceGroup(-1808864745)
+                    containerColor = (c.consume(b0_2.a) as a0_2).a
+                    c.endReplaceGroup()
                 } else {
-                    c.c0(-1808861815)
+                    c.startReplaceGroup(-1808861815)
                     val colors = b0_2.a
-                    containerColor = y_2.k(n1.s_2.b(0.12f, (c.k(colors) as a0_2).a), (c.k(colors) as a0_2).F)
-                    c.q(false)
+                    containerColor = y_2.k(n1.s_2.b(0.12f, (c.consume(colors) as a0_2).a), (c.consume(colors) as a0_2).F)
+                    c.endReplaceGroup()
                 }
                 val contentColor: Long
                 // The group opened in either branch is closed by the single q(false) after the
                 // branch, unlike the container color groups, which close inside each branch.
                 if (selected === option) {
-                    c.c0(-1808857319)
-                    contentColor = (c.k(b0_2.a) as a0_2).b_3
+                    c.startReplaceGroup(-1808857319)
+                    contentColor = (c.consume(b0_2.a) as a0_2).b_3
                 } else {
-                    c.c0(-1808856007)
-                    contentColor = (c.k(b0_2.a) as a0_2).q
+                    c.startReplaceGroup(-1808856007)
+                    contentColor = (c.consume(b0_2.a) as a0_2).q
                 }
-                c.q(false)
+                c.endReplaceGroup()
                 u6_2.a(chipModifier, shape, containerColor, contentColor, 0.0f, 0.0f, null, a1.q_2.c(1262772821, c0.r_2(14, option), c), c, 12582912, 112)
             }
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }
       14 -> {
         val provider = capture1 as Function0<Any?>
         val modifierFactory = capture2 as Function1<Any?, Any?>
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         // This group is closed by q(false) before the result is returned.
-        c.c0(759876635)
-        var derivedSlot = c.R()
-        val empty = l_2.a
+        c.startReplaceGroup(759876635)
+        var derivedSlot = c.rememberedValue()
+        val empty = Composer.Empty
         if (derivedSlot === empty) {
             // The derived state is created once from provider. Its first value seeds the
             // animatable, and later targets reach the animatable only through the effect below.
             derivedSlot = s0.q_2.s(provider)
-            c.m0(derivedSlot)
+            c.updateRememberedValue(derivedSlot)
         }
-        val targetState = derivedSlot as s0.s2_2
-        var animatableSlot = c.R()
+        val targetState = derivedSlot as State<Any?>
+        var animatableSlot = c.rememberedValue()
         if (animatableSlot === empty) {
             val initial = (targetState.getValue() as m1.b_2).a
             val initialOffset = m1.b_2(initial)
@@ -626,42 +630,42 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
             val threshold = n0.v0_2.c
             val visibilityThreshold = m1.b_2(threshold)
             animatableSlot = m.c_2(initialOffset, converter, visibilityThreshold, 8)
-            c.m0(animatableSlot)
+            c.updateRememberedValue(animatableSlot)
         }
         val animatable = animatableSlot as m.c_2
-        val changed = c.i(animatable)
-        var effectSlot = c.R()
+        val changed = c.changedInstance(animatable)
+        var effectSlot = c.rememberedValue()
         if (changed || effectSlot === empty) {
             effectSlot = g0_2(targetState, animatable, null, 7)
-            c.m0(effectSlot)
+            c.updateRememberedValue(effectSlot)
         }
         // The effect is keyed on the constant Unit, so a key change never restarts it. It is
         // replaced only when the effect object itself changes, which happens when animatable
         // changes.
         s0.q_2.h(Unit, c, effectSlot as Function2<Any?, Any?, Any?>)
         val animatedValue = animatable.c
-        val valueChanged = c.g(animatedValue)
-        var valueSlot = c.R()
+        val valueChanged = c.changed(animatedValue)
+        var valueSlot = c.rememberedValue()
         // A new value provider is built whenever animatable.c changes, so modifierFactory receives
         // a fresh provider for each new value.
         if (valueChanged || valueSlot === empty) {
             valueSlot = n0.u0_2(animatedValue, 0)
-            c.m0(valueSlot)
+            c.updateRememberedValue(valueSlot)
         }
-        val result = modifierFactory.i(valueSlot as Function0<Any?>) as g1.p_2
-        c.q(false)
+        val result = modifierFactory.i(valueSlot as Function0<Any?>) as Modifier
+        c.endReplaceGroup()
         result
       }
       else -> {
         val buildContent = capture1 as Function1<Any?, Any?>
         val item = capture2 as p.c_2
-        val c = p2 as s0.p_2
+        val c = p2 as Composer
         val flags = p3 as Int
-        if (c.U(flags and 1, (flags and 0x11) != 16)) {
-            var scopeSlot = c.R()
-            if (scopeSlot === l_2.a) {
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+            var scopeSlot = c.rememberedValue()
+            if (scopeSlot === Composer.Empty) {
                 scopeSlot = p.d_2()
-                c.m0(scopeSlot)
+                c.updateRememberedValue(scopeSlot)
             }
             val scope = scopeSlot as p.d_2
             // Entries from the previous pass are cleared before buildContent refills the scope, so
@@ -670,7 +674,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
             buildContent.i(scope)
             scope.a(item, c, 0)
         } else {
-            c.X()
+            c.skipToGroupEnd()
         }
         Unit
       }

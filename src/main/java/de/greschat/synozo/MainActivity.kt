@@ -46,6 +46,7 @@ import app.stand.viewmodel.StandViewModel
 import app.theme.TideColors
 import app.theme.Typography
 import app.tides.TideRepository
+import synozo.widget.layout.SynozoWidgetRenderer
 
 /**
  * The app's start: the theme (dark mode from pref `dunkelmodus`) around the app's screens. Takes the
@@ -62,8 +63,11 @@ class MainActivity : ComponentActivity() {
         ViewModelProvider.create(this, viewModelFactory {
             initializer {
                 val context = applicationContext
-                // The navigator (called when the start place is set) has no target in the build yet.
-                StandViewModel(TideRepository(context), StandPreferences(context), CalendarPrefs(context)) {}
+                // The navigator runs when a start place is loaded or set: the widgets show the start
+                // place, so they are drawn again.
+                StandViewModel(TideRepository(context), StandPreferences(context), CalendarPrefs(context)) {
+                    SynozoWidgetRenderer.refreshWidgets(context)
+                }
             }
         })[StandViewModel::class]
     }

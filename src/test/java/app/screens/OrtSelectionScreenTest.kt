@@ -1,0 +1,120 @@
+package app.screens
+
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import app.prefs.StandPreferences
+import app.stand.viewmodel.CalendarPrefs
+import app.stand.viewmodel.LoadedState
+import app.stand.viewmodel.StandViewModel
+import app.stand.viewmodel.TideConfig
+import app.tides.TideRepository
+import app.tides2.StationDisplay
+import de.greschat.synozo.R
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The station picker as HEUTE and MONAT call it (initialOrtId left out). */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class OrtSelectionScreenTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val orte = listOf(station("Cuxhaven", "505"), station("Helgoland", "907"), station("Husum", "643"))
+
+    private fun station(name: String, bshnr: String) =
+        StationDisplay(name, bshnr, 0, 54.0, 8.0, "DE", false, "Europe/Berlin", null, null, null, null)
+
+    private fun viewModel() = StandViewModel(TideRepository(activity), StandPreferences(activity), CalendarPrefs(activity), {})
+
+    @Test
+    fun typingNarrowsTheListAndItsCountAndChoosingSelects() = runComposeUiTest {
+        var gewaehlt: Any? = null
+        setContent {
+            CompositionLocalProvider(LocalContext provides activity) {
+                MaterialTheme {
+                    LocationPickerKt.OrtSelectionScreen(orte, null, { ort: Any? -> gewaehlt = ort }, LoadedState(app.tides2.FavoriteStand.EMPTY, false),
+                        {}, {}, {}, {}, Modifier, null, null, currentComposer, 0, 0x200)
+                }
+            }
+        }
+        onNodeWithTag("ortsuche").performTextInput("hu")
+        onNodeWithText(activity.resources.getQuantityString(R.plurals.orte_treffer_von_gesamt, 3, "1", "3")).assertExists()
+        onAllNodesWithText("Husum").assertCountEquals(1)
+        onAllNodesWithText("Cuxhaven").assertCountEquals(0)
+        onNodeWithTag("ortsuche").performTextInput("xyz")
+        onNodeWithText(activity.getString(R.string.orte_keine_treffer)).assertExists()
+
+        onNodeWithContentDescription(activity.getString(R.string.ortswahl_suchtext_loeschen)).performClick()
+        onAllNodesWithText("Cuxhaven").assertCountEquals(1)
+        onNodeWithTag("ort907").performClick()
+        onNodeWithText(activity.getString(R.string.orte_diesen_ort_auswaehlen)).performClick()
+        assertEquals(orte[1], gewaehlt)
+    }
+
+    @Test
+    fun favouriteAndStartPlaceSurviveARestart() {
+        val erster = viewModel()
+        runComposeUiTest {
+            setContent {
+                CompositionLocalProvider(LocalContext provides activity) {
+                    val zustand by erster.config.collectAsState()
+                    LocationPickerKt.OrtSelectionScreen(orte, null, {}, zustand,
+                        { id: Any? -> erster.favoritAufnehmen(id as String) }, { id: Any? -> erster.favoritEntfernen(id as String) },
+                        { id: Any? -> erster.startortSetzen(id as String) }, {}, Modifier, null, null, currentComposer, 0, 0x200)
+                }
+            }
+            onNodeWithTag("ort907").performClick()
+            onNodeWithText(activity.getString(R.string.orte_merken)).performClick()
+            // The first saved place also becomes the start place; another one is made start place by hand.
+            awaitLoaded(erster) { it.favorites.startPlace == "907" }
+            onNodeWithContentDescription(activity.getString(R.string.ortswahl_suchtext_loeschen)).performClick()
+            onNodeWithTag("ort643").performClick()
+            onNodeWithText(activity.getString(R.string.orte_als_startort)).performClick()
+        }
+        awaitLoaded(erster) { it.favorites.startPlace == "643" }
+        erster.scope.cancel()
+
+        val zweiter = viewModel()
+        val zustand: TideConfig = awaitLoaded(zweiter) { true }
+        runComposeUiTest {
+            setContent {
+                CompositionLocalProvider(LocalContext provides activity) {
+                    LocationPickerKt.OrtSelectionScreen(orte, null, {}, zustand, {}, {}, {}, {}, Modifier, null, null, currentComposer, 0, 0x200)
+                }
+            }
+            // Both are listed under the saved places and again under all places; Husum is marked as start place each time.
+            onNodeWithText(activity.getString(R.string.orte_favoriten)).assertExists()
+            onAllNodesWithText("Helgoland").assertCountEquals(2)
+            onAllNodesWithText("Husum").assertCountEquals(2)
+            onAllNodesWithText("Cuxhaven").assertCountEquals(1)
+            onAllNodesWithText(activity.getString(R.string.orte_startort)).assertCountEquals(2)
+        }
+        zweiter.scope.cancel()
+    }
+
+    private fun awaitLoaded(vm: StandViewModel, check: (LoadedState) -> Boolean): LoadedState = runBlocking {
+        withTimeout(10_000) { vm.config.first { it is LoadedState && check(it) } as LoadedState }
+    }
+}

@@ -1,5 +1,8 @@
 package c0;
 
+import app.screens.AppScreensKt;
+import astro.MoonPhases;
+import java.time.ZoneId;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -16,15 +19,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8 lambda group (kind = the lambda). Kind 3: the content of Dimens.ContentCard's Surface, a Column
- * with the card's padding and vertical arrangement that shows the caller's content.
+ * R8 lambda group (kind = the lambda). Kind 2: restart lambda of AppScreensKt.showMoonTimes. Kind 3:
+ * the content of Dimens.ContentCard's Surface, a Column with the card's padding and vertical
+ * arrangement that shows the caller's content.
  */
 public final class i0_2 implements Function2 {
     public final int kind;
     public final Object a, b, c;
+    public final int changed;
 
     public i0_2(Object a, Object b, Object c, int kind) {
-        this.a = a; this.b = b; this.c = c; this.kind = kind;
+        this.a = a; this.b = b; this.c = c; this.kind = kind; this.changed = 0;
+    }
+
+    public i0_2(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a; this.b = b; this.c = c; this.changed = changed; this.kind = kind;
     }
 
     @Override
@@ -32,6 +41,10 @@ public final class i0_2 implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         switch (kind) {
+            case 2: {
+                AppScreensKt.showMoonTimes((String) a, (ZoneId) b, (MoonPhases) c, composer, s0.q_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
             case 3: {
                 PaddingValues contentPadding = (PaddingValues) a;
                 Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) b;

@@ -29,7 +29,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import astro.MoonEvent;
+import astro.MoonPhases;
+import format.DateFormats;
+import format.StringResolver;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -38,1022 +45,49 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.jvm.internal.Ref;
 
 public abstract class AppScreensKt {
-    // Composable lambda singletons, named after their composition keys.
-    public static final a1.k_2 lambdaMinus202567896;
-    public static final a1.k_2 lambda1019782367;
-    public static final a1.k_2 lambdaMinus1127910951;
-    public static final a1.k_2 lambdaMinus1785663865;
-    public static final a1.k_2 lambda1727152446;
-    public static final a1.k_2 lambda1910384354;
-    public static final a1.k_2 lambdaMinus1245338752;
-    public static final a1.k_2 lambda648995134;
-    public static final a1.k_2 lambdaMinus64255908;
-    public static final a1.k_2 lambda337527399;
-    public static final a1.k_2 lambda19257940;
-    public static final a1.k_2 lambdaMinus1785849521;
-    public static final a1.k_2 lambda2022399724;
-    public static final a1.k_2 lambda112065180;
-    public static final a1.k_2 lambdaMinus1264710919;
-    public static final a1.k_2 lambda595074834;
-    public static final a1.k_2 lambdaMinus2090086136;
-    public static final a1.k_2 lambda756367027;
-    public static final a1.k_2 lambdaMinus1994181142;
-    public static final a1.k_2 lambdaMinus241712560;
-    public static final a1.k_2 lambda2112733215;
-    public static final a1.k_2 lambdaMinus90691052;
-    public static final a1.k_2 lambdaMinus1995748744;
-    public static final a1.k_2 lambdaMinus794554027;
-    public static final a1.k_2 lambdaMinus1950241282;
-    public static final a1.k_2 lambda2080078524;
-    public static final a1.k_2 lambda1947754779;
-    public static final a1.k_2 lambda1815431034;
-    public static final a1.k_2 lambda815252299;
-    public static final a1.k_2 lambdaMinus1613269123;
-    public static final a1.k_2 lambda1832399440;
-    public static final a1.k_2 lambda626853411;
-    public static final a1.k_2 lambda408071687;
-    public static final a1.k_2 lambda1266912725;
-    public static final a1.k_2 lambdaMinus38256273;
-    public static final a1.k_2 lambda1759024205;
-    public static final a1.k_2 lambda104675631;
-    public static final a1.k_2 lambdaMinus1346465002;
-    public static final a1.k_2 lambda1846129348;
-    public static final a1.k_2 lambdaMinus1372245230;
-    public static final a1.k_2 lambda175182910;
-    public static final a1.k_2 lambdaMinus1478660177;
-    public static final a1.k_2 lambda155640203;
-    public static final a1.k_2 lambda646059763;
-    public static final a1.k_2 lambda1551065033;
-    public static final a1.k_2 lambda1735509234;
-    public static final a1.k_2 lambda265329652;
-    public static final a1.k_2 lambda1477092419;
-    public static final a1.k_2 lambdaMinus1253306496;
-    public static final a1.k_2 lambdaMinus1766569014;
-    public static final a1.k_2 lambda1631325723;
-    public static final a1.k_2 lambdaMinus24597257;
-    public static final a1.k_2 lambdaMinus186914460;
-    public static final a1.k_2 lambdaMinus1709788081;
-    public static final a1.k_2 lambda1177361652;
-    public static final a1.k_2 lambdaMinus563613087;
-    public static final a1.k_2 lambda799136593;
-    public static final a1.k_2 lambda1289995;
-    public static final a1.k_2 lambda928687265;
-    public static final a1.k_2 lambdaMinus58885553;
-    public static final a1.k_2 lambda885400466;
-    public static final a1.k_2 lambdaMinus726359459;
-    public static final a1.k_2 lambda1575940591;
-    public static final a1.k_2 lambda502016920;
-    public static final a1.k_2 lambda375903292;
-    public static final a1.k_2 lambda504728659;
-    public static final a1.k_2 lambda1125042571;
-    public static final a1.k_2 lambda1430490447;
-    public static final a1.k_2 lambdaMinus981277257;
-    public static final a1.k_2 lambda72384076;
-    public static final a1.k_2 lambdaMinus1581598091;
-    public static final a1.k_2 lambdaMinus1883778803;
-    public static final a1.k_2 lambdaMinus1408111287;
-    public static final a1.k_2 lambdaMinus890001607;
-    public static final a1.k_2 lambdaMinus1637671257;
-    public static final a1.k_2 lambdaMinus1447894745;
-    public static final a1.k_2 lambda1599478567;
-    public static final a1.k_2 lambda1802210983;
-    public static final a1.k_2 lambdaMinus807029140;
-    public static final a1.k_2 lambdaMinus8615224;
-    public static final a1.k_2 lambdaMinus808043307;
-    public static final g1.h_2 zeroOffset;
-    public static final k5.q_2 firstSaver;
-    public static final k5.q_2 secondSaver;
-
-    static {
-        // The third argument of each a1.k_2 repeats the number in the field's name, with Minus for
-        // a negative value.
-        lambdaMinus202567896 = new a1.k_2(new c0.e_2(1), false, -202567896);
-        lambda1019782367 = new a1.k_2(new c0.e_2(2), false, 1019782367);
-        lambdaMinus1127910951 = new a1.k_2(new c0.e_2(3), false, -1127910951);
-        lambdaMinus1785663865 = new a1.k_2(new c0.e_2(4), false, -1785663865);
-        lambda1727152446 = new a1.k_2(new c0.e_2(5), false, 1727152446);
-        lambda1910384354 = new a1.k_2(new c0.e_2(6), false, 1910384354);
-        lambdaMinus1245338752 = new a1.k_2(new c0.e_2(7), false, -1245338752);
-        lambda648995134 = new a1.k_2(new c0.e_2(8), false, 648995134);
-        lambdaMinus64255908 = new a1.k_2(new c0.q2_2(5, (byte) 0), false, -64255908);
-        lambda337527399 = new a1.k_2(new c0.e_2(9), false, 337527399);
-        lambda19257940 = new a1.k_2(new c0.e_2(10), false, 19257940);
-        lambdaMinus1785849521 = new a1.k_2(new c0.q2_2(6, (byte) 0), false, -1785849521);
-        lambda2022399724 = new a1.k_2(new c0.e_2(11), false, 2022399724);
-        lambda112065180 = new a1.k_2(new c0.q2_2(7, (byte) 0), false, 112065180);
-        lambdaMinus1264710919 = new a1.k_2(new c0.e_2(12), false, -1264710919);
-        lambda595074834 = new a1.k_2(new c0.q2_2(8, (byte) 0), false, 595074834);
-        lambdaMinus2090086136 = new a1.k_2(new c0.e_2(13), false, -2090086136);
-        lambda756367027 = new a1.k_2(new c0.q2_2(9, (byte) 0), false, 756367027);
-        lambdaMinus1994181142 = new a1.k_2(new c0.q2_2(10, (byte) 0), false, -1994181142);
-        lambdaMinus241712560 = new a1.k_2(new c0.e_2(14), false, -241712560);
-        lambda2112733215 = new a1.k_2(new c0.e_2(15), false, 2112733215);
-        lambdaMinus90691052 = new a1.k_2(new c0.q2_2(11, (byte) 0), false, -90691052);
-        lambdaMinus1995748744 = new a1.k_2(new c0.q2_2(12, (byte) 0), false, -1995748744);
-        lambdaMinus794554027 = new a1.k_2(new c0.q2_2(13, (byte) 0), false, -794554027);
-        lambdaMinus1950241282 = new a1.k_2(new c0.q2_2(14, (byte) 0), false, -1950241282);
-        lambda2080078524 = new a1.k_2(new c0.q2_2(15, (byte) 0), false, 2080078524);
-        lambda1947754779 = new a1.k_2(new c0.q2_2(16, (byte) 0), false, 1947754779);
-        lambda1815431034 = new a1.k_2(new c0.q2_2(17, (byte) 0), false, 1815431034);
-        lambda815252299 = new a1.k_2(new c0.e_2(16), false, 815252299);
-        lambdaMinus1613269123 = new a1.k_2(new c0.q2_2(18, (byte) 0), false, -1613269123);
-        lambda1832399440 = new a1.k_2(new c0.e_2(17), false, 1832399440);
-        lambda626853411 = new a1.k_2(new c0.e_2(18), false, 626853411);
-        lambda408071687 = new a1.k_2(new c0.e_2(19), false, 408071687);
-        lambda1266912725 = new a1.k_2(new c0.q2_2(19, (byte) 0), false, 1266912725);
-        lambdaMinus38256273 = new a1.k_2(new c0.e_2(20), false, -38256273);
-        lambda1759024205 = new a1.k_2(new c0.e_2(21), false, 1759024205);
-        lambda104675631 = new a1.k_2(new c0.q2_2(20, (byte) 0), false, 104675631);
-        lambdaMinus1346465002 = new a1.k_2(new c0.q2_2(21, (byte) 0), false, -1346465002);
-        lambda1846129348 = new a1.k_2(new c0.e_2(22), false, 1846129348);
-        lambdaMinus1372245230 = new a1.k_2(new c0.e_2(23), false, -1372245230);
-        lambda175182910 = new a1.k_2(new c0.e_2(24), false, 175182910);
-        lambdaMinus1478660177 = new a1.k_2(new c0.e_2(25), false, -1478660177);
-        lambda155640203 = new a1.k_2(new c0.e_2(26), false, 155640203);
-        lambda646059763 = new a1.k_2(new c0.e_2(27), false, 646059763);
-        lambda1551065033 = new a1.k_2(new c0.e_2(28), false, 1551065033);
-        lambda1735509234 = new a1.k_2(new n_2(7), false, 1735509234);
-        lambda265329652 = new a1.k_2(new n_2(8), false, 265329652);
-        lambda1477092419 = new a1.k_2(new n_2(9), false, 1477092419);
-        lambdaMinus1253306496 = new a1.k_2(new n_2(10), false, -1253306496);
-        lambdaMinus1766569014 = new a1.k_2(new n_2(11), false, -1766569014);
-        lambda1631325723 = new a1.k_2(new c0.e_2(29), false, 1631325723);
-        lambdaMinus24597257 = new a1.k_2(new n_2(0), false, -24597257);
-        lambdaMinus186914460 = new a1.k_2(new n_2(1), false, -186914460);
-        lambdaMinus1709788081 = new a1.k_2(new n_2(2), false, -1709788081);
-        lambda1177361652 = new a1.k_2(new n_2(3), false, 1177361652);
-        lambdaMinus563613087 = new a1.k_2(new n_2(4), false, -563613087);
-        lambda799136593 = new a1.k_2(new n_2(5), false, 799136593);
-        lambda1289995 = new a1.k_2(new n_2(6), false, 1289995);
-        lambda928687265 = new a1.k_2(new c0.q2_2(22, (byte) 0), false, 928687265);
-        lambdaMinus58885553 = new a1.k_2(new n_2(12), false, -58885553);
-        lambda885400466 = new a1.k_2(new c0.q2_2(23, (byte) 0), false, 885400466);
-        lambdaMinus726359459 = new a1.k_2(new c0.q2_2(24, (byte) 0), false, -726359459);
-        lambda1575940591 = new a1.k_2(new c0.q2_2(25, (byte) 0), false, 1575940591);
-        lambda502016920 = new a1.k_2(new c0.q2_2(26, (byte) 0), false, 502016920);
-        lambda375903292 = new a1.k_2(new n_2(13), false, 375903292);
-        lambda504728659 = new a1.k_2(new n_2(14), false, 504728659);
-        lambda1125042571 = new a1.k_2(new n_2(15), false, 1125042571);
-        lambda1430490447 = new a1.k_2(new n_2(16), false, 1430490447);
-        lambdaMinus981277257 = new a1.k_2(new c0.q2_2(27, (byte) 0), false, -981277257);
-        lambda72384076 = new a1.k_2(new n_2(17), false, 72384076);
-        lambdaMinus1581598091 = new a1.k_2(new n_2(18), false, -1581598091);
-        lambdaMinus1883778803 = new a1.k_2(new n_2(19), false, -1883778803);
-        lambdaMinus1408111287 = new a1.k_2(new n_2(20), false, -1408111287);
-        lambdaMinus890001607 = new a1.k_2(new c0.q2_2(28, (byte) 0), false, -890001607);
-        lambdaMinus1637671257 = new a1.k_2(new n_2(21), false, -1637671257);
-        lambdaMinus1447894745 = new a1.k_2(new c0.q2_2(29, (byte) 0), false, -1447894745);
-        lambda1599478567 = new a1.k_2(new o_2(0), false, 1599478567);
-        lambda1802210983 = new a1.k_2(new o_2(1), false, 1802210983);
-        lambdaMinus807029140 = new a1.k_2(new o_2(2), false, -807029140);
-        lambdaMinus8615224 = new a1.k_2(new o_2(3), false, -8615224);
-        lambdaMinus808043307 = new a1.k_2(new n_2(22), false, -808043307);
-        zeroOffset = new g1.h_2(0.0F, 0.0F);
-        firstSaver = new k5.q_2(2, new o_2(12), new b2_2(9));
-        secondSaver = new k5.q_2(2, new o_2(13), new b2_2(10));
-    }
-
-    public static final void showAttributions(int changed, s0.p_2 composer) {
-        composer.d0(-286228720);
-        // Only bit 0 of changed and whether changed is zero are passed on, since this function
-        // takes no parameters besides composer.
-        if (composer.U(changed & 1, changed != 0)) {
-            String sunSource = n5.w_2.b0(R.string.astro_quelle_sonne, composer);
-            s0.t2_2 localTypography = p0.q7.a;
-            p0.d7.b(sunSource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p0.p7) composer.k(localTypography)).l, composer, 0, 0, 131070);
-            // Each source line is followed by a link with its visible label.
-            v0_2.k0("https://gml.noaa.gov/grad/solcalc/calcdetails.html", "NOAA", composer, 54);
-            p0.d7.b(n5.w_2.b0(R.string.astro_quelle_mond, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, ((p0.p7) composer.k(localTypography)).l, composer, 0, 0, 131070);
-            v0_2.k0("https://aa.usno.navy.mil/data/MoonPhases", "U.S. Naval Observatory", composer, 54);
-        } else {
-            composer.X();
-        }
-        s0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new c0.q2_2(changed);
-        }
-    }
-
-    public static final void showTitledScreen(String titel, Function0 onZurueck, g1.p_2 modifier, s0.p_2 composer,
-            int changed) {
-        Intrinsics.checkNotNullParameter(titel, "titel");
-        Intrinsics.checkNotNullParameter(onZurueck, "onZurueck");
-        composer.d0(-1577863827);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(titel) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Each parameter owns a three-bit group starting at bit 1: titel uses 2 or 4, onZurueck 16
-        // or 32, modifier 128 or 256. A group the caller already filled in changed is kept as it
-        // is.
-        int dirtyWithCallback = ((changed & 0x30) == 0 ? dirty | (composer.i(onZurueck) ? 32 : 16) : dirty) | 0x180;
-        // 0x93 = 147 keeps bit 0 plus the low bit of each of the first three groups, and 146 = 2 +
-        // 16 + 128. The second argument is false only when all three groups hold their low value
-        // and bit 0 is clear. Because of the 0x180 above, modifier's group always counts as low.
-        if (composer.U(dirtyWithCallback & 1, (dirtyWithCallback & 0x93) != 146)) {
-            u.c0_2 fillMaxWidth = u.z1_2.a;
-            u.r_2 arrangement = u.i_2.a;
-            g_2.b(fillMaxWidth, u.i_2.g(g_2.g), null, a1.q_2.c(-1150446114, new a3.a_2(2, onZurueck, titel), composer),
-                    composer, 3120, 4);
-            modifier = g1.m_2.a;
-        } else {
-            composer.X();
-        }
-        g1.p_2 finalModifier = modifier;
-        s0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new a1.h_2(titel, onZurueck, finalModifier, changed, 4);
-        }
-    }
-
-    public static final void showRatingPrompt(Function0 onBewerten, Function0 onSpaeter, s0.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(onBewerten, "onBewerten");
-        Intrinsics.checkNotNullParameter(onSpaeter, "onSpaeter");
-        composer.d0(1820965005);
-        int dirty = (composer.i(onBewerten) ? 4 : 2) | changed | (composer.i(onSpaeter) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            // dirty >> 3 & 0xe moves onSpaeter's group from bits 4 to 6 down to bits 1 to 3, the
-            // group of j5.e_2.b's first argument, which is onSpaeter. 0x180 fills the third group,
-            // which belongs to the lambda argument.
-            j5.e_2.b(onSpaeter, null, a1.q_2.c(-13038506, new k_2(onSpaeter, onBewerten, 0, (byte) 0), composer),
-                    composer, dirty >> 3 & 0xe | 0x180, 2);
-        } else {
-            composer.X();
-        }
-        s0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new k_2(onBewerten, onSpaeter, changed);
-        }
-    }
-
-    public static final void showNoticeDialog(q4.c_2 hinweis, Function0 onSchliessen, g1.p_2 modifier,
-            s0.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(hinweis, "hinweis");
-        Intrinsics.checkNotNullParameter(onSchliessen, "onSchliessen");
-        composer.d0(-83817785);
-        // All groups are always computed and OR'd with changed, and 0x180 fills modifier's group
-        // so it is not read.
-        int dirty = (composer.g(hinweis) ? 4 : 2) | changed | (composer.i(onSchliessen) ? 32 : 16) | 0x180;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            u.c0_2 fillMaxWidth = u.z1_2.a;
-            u.r_2 arrangement = u.i_2.a;
-            g_2.b(fillMaxWidth, u.i_2.g(g_2.g), null,
-                    a1.q_2.c(-257987658, new a3.a_2(3, hinweis, onSchliessen), composer), composer, 3120, 4);
-            modifier = g1.m_2.a;
-        } else {
-            composer.X();
-        }
-        s0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new c0.i0_2(hinweis, onSchliessen, modifier, changed);
-        }
-    }
-
-    public static final void showDatePicker(s4.a_2 dateRange, String ausgewaehlterTag, Function1 onTagGewaehlt,
-            Function0 onZurueck, g1.p_2 modifier, s0.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(ausgewaehlterTag, "ausgewaehlterTag");
-        Intrinsics.checkNotNullParameter(onTagGewaehlt, "onTagGewaehlt");
-        Intrinsics.checkNotNullParameter(onZurueck, "onZurueck");
-        composer.d0(-1883517590);
-        int dirty;
-        // The groups are dateRange 2/4, day 16/32, onTagGewaehlt 128/256, onZurueck 1024/2048 and
-        // modifier 8192/16384. Each one is computed only when the caller left it empty in changed.
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(dateRange) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.g(ausgewaehlterTag) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onTagGewaehlt) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onZurueck) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
-        }
-        // 0x2493 keeps bit 0 plus the low bit of the five groups, and 9362 = 2 + 16 + 128 + 1024 +
-        // 8192.
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object pickerShownSlot = composer.R();
-            s0.e_2 empty = s0.l_2.a;
-            if (pickerShownSlot == empty) {
-                pickerShownSlot = s0.q_2.z(Boolean.FALSE);
-                composer.m0(pickerShownSlot);
-            }
-            s0.u0_2 pickerShown = (s0.u0_2) pickerShownSlot;
-            g5.f formatter = g5.a_2.d(composer);
-            g1.p_2 columnModifier = o.o_2.o(u.c_2.x(modifier.f(u.z1_2.c), g_2.a), o.o_2.n(composer), true);
-            u.r_2 arrangement = u.i_2.a;
-            u.u_2 measurePolicy = u.t_2.a(u.i_2.g(g_2.d), g1.c_2.p, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            s0.k1_2 localMap = composer.m();
-            g1.p_2 materializedModifier = g1.a_2.c(columnModifier, composer);
-            g2.h_2.a.getClass();
-            g2.f nodeFactory = g2.g_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
-            s0.q_2.G(localMap, composer, g2.g_2.e);
-            s0.q_2.x(composer, compositeKeyHash, g2.g_2.g);
-            s0.q_2.C(composer, g2.g_2.h);
-            s0.q_2.G(materializedModifier, composer, g2.g_2.d);
-            // dirty >> 6 & 0x70 moves onZurueck's group from bits 10 to 12 to bits 4 to 6, the
-            // group of showTitledScreen's second parameter. The groups for titel and modifier stay
-            // zero.
-            showTitledScreen(n5.w_2.b0(R.string.datum_waehlen, composer), onZurueck, null, composer,
-                    dirty >> 6 & 0x70);
-            g_2.b(u.z1_2.a, u.i_2.g(g_2.g), null, a1.q_2.c(288208549,
-                    new s_2(onTagGewaehlt, dateRange, formatter, pickerShown, ausgewaehlterTag, 0), composer),
-                    composer, 3126, 4);
-            composer.q(true);
-            // The dialog part runs only while pickerShown is true. Its slot starts at false and is
-            // kept across recompositions.
-            if ((Boolean) pickerShown.getValue()) {
-                composer.c0(1878625912);
-                // The year bounds are the first four characters of dateRange.a and dateRange.b.
-                // Both must start with a four-digit year, as in 2023-01-01, or parseInt throws
-                // NumberFormatException. substring throws when a string is shorter than four
-                // characters.
-                String firstYearText = dateRange.a.substring(0, 4);
-                Intrinsics.checkNotNullExpressionValue(firstYearText, "substring(...)");
-                int firstYear = Integer.parseInt(firstYearText);
-                String lastYearText = dateRange.b.substring(0, 4);
-                Intrinsics.checkNotNullExpressionValue(lastYearText, "substring(...)");
-                int lastYear = Integer.parseInt(lastYearText);
-                // ausgewaehlterTag must be an ISO date such as 2024-03-15, or LocalDate.parse
-                // throws DateTimeParseException.
-                LocalDate date = LocalDate.parse(ausgewaehlterTag);
-                ZoneOffset offset = ZoneOffset.UTC;
-                // Midnight UTC is used so the millis name the same calendar day in every device
-                // time zone: 2024-03-15 becomes 1710460800000. Both values below are computed from
-                // the same day.
-                Long selectedMillis = date.atStartOfDay(offset).toInstant().toEpochMilli();
-                Long displayedMonthMillis = LocalDate.parse(ausgewaehlterTag).atStartOfDay(offset).toInstant()
-                        .toEpochMilli();
-                f6.d_2 yearRange = new f6.d_2(firstYear, lastYear, 1);
-                t_2 selectableDates = new t_2(dateRange, firstYear, lastYear);
-                float datePickerDefaults = p0.h2_2.a;
-                composer.c0(2088426481);
-                // Only the first of the configured locales is passed on.
-                Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-                composer.q(false);
-                Object[] inputs = new Object[0];
-                k5.q_2 saver = d1.l_2.b(new p0.i2(0), new c0.p_2(27, selectableDates, locale));
-                // The state factory is rebuilt whenever the selected day, the year bounds, the
-                // selectable dates or the locale differ.
-                boolean millisChanged = composer.g(selectedMillis) | composer.g(displayedMonthMillis);
-                boolean stateInvalid = composer.i(yearRange) | millisChanged | composer.e(0)
-                        | composer.g(selectableDates) | composer.i(locale);
-                Object stateFactory = composer.R();
-                if (stateInvalid || stateFactory == empty) {
-                    stateFactory = new u4_2(selectedMillis, displayedMonthMillis, yearRange, selectableDates, locale);
-                    composer.m0(stateFactory);
-                }
-                p0.j2 pickerState = (p0.j2) d1.l_2.c(inputs, saver, (Function0) stateFactory, composer, 0);
-                // This is assigned on every composition, so a state restored through the saver
-                // still carries the current selectableDates.
-                pickerState.d.setValue(selectableDates);
-                Object onDismiss = composer.R();
-                if (onDismiss == empty) {
-                    onDismiss = new c0.t_2(pickerShown, 6);
-                    composer.m0(onDismiss);
-                }
-                p0.v0_2.a((Function0) onDismiss,
-                        a1.q_2.c(2101478301, new c0.i0_2(pickerState, onTagGewaehlt, pickerShown, 5), composer), null,
-                        a1.q_2.c(-299155109, new p_2(pickerShown, 0), composer), null, 0.0F, null, null,
-                        a1.q_2.c(362576422, new c0.t2_2(2, pickerState), composer), composer, 100666422);
-                composer.q(false);
-            } else {
-                composer.c0(1880317272);
-                composer.q(false);
-            }
-        } else {
-            composer.X();
-        }
-        s0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new e_2(dateRange, ausgewaehlterTag, onTagGewaehlt, onZurueck, modifier, changed, 1);
-        }
-    }
-
-    public static final void showEventNotices(int count, ArrayList notices, List texts, boolean expanded,
-            Function0 onToggle, s0.p_2 composer, int changed) {
-        composer.d0(565429755);
-        int dirty = changed | (composer.e(count) ? 4 : 2) | (composer.i(notices) ? 32 : 16)
-                | (composer.i(texts) ? 256 : 128) | (composer.h(expanded) ? 2048 : 1024)
-                | (composer.i(onToggle) ? 16384 : 8192);
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g5.f formatter = g5.a_2.d(composer);
-            // dirty >> 3 & 0x1c00 moves onToggle's group from bits 13 to 15 to bits 10 to 12, the
-            // group of g_2.c's fourth argument, which is onToggle.
-            g_2.c(n5.w_2.c0(R.string.synozo_ereignishinweise_titel, new Object[]{String.valueOf(count)}, composer),
-                    expanded ? t7.OBEN : t7.UNTEN,
-                    n5.w_2.b0(expanded ? R.string.synozo_ereignishinweise_aufgeklappt
-                    : R.string.synozo_ereignishinweise_zugeklappt, composer), onToggle, null, composer,
-                    dirty >> 3 & 0x1c00);
-            if (expanded) {
-                composer.c0(-143248396);
-                g_2.a(null, composer, 0);
-                composer.c0(-2082829567);
-                int size = notices.size();
-                int index = 0;
-                while (index < size) {
-                    Object item = notices.get(index);
-                    index++;
-                    d5.e_2 notice = (d5.e_2) item;
-                    u.u_2 measurePolicy = u.t_2.a(u.i_2.g(4), g1.c_2.p, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    s0.k1_2 localMap = composer.m();
-                    g1.p_2 materializedModifier = g1.a_2.c(g1.m_2.a, composer);
-                    g2.h_2.a.getClass();
-                    g2.f nodeFactory = g2.g_2.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
-                    } else {
-                        composer.p0();
-                    }
-                    s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
-                    s0.q_2.G(localMap, composer, g2.g_2.e);
-                    s0.q_2.x(composer, compositeKeyHash, g2.g_2.g);
-                    s0.q_2.C(composer, g2.g_2.h);
-                    s0.q_2.G(materializedModifier, composer, g2.g_2.d);
-                    p0.d7.b(notice.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
-                    composer.c0(-554172894);
-                    // Each notice lists every group filed under it, in the order showEventList
-                    // collected them.
-                    for (d5.n_2 group : (List<d5.n_2>) notice.b) {
-                        String time = group.a;
-                        d5.j0_2 tide = group.b;
-                        String prefix;
-                        // A group without a time (group.a null) gets no prefix; otherwise the
-                        // formatted time is followed by " · ".
-                        if (time != null) {
-                            DateTimeFormatter dateFormatter = l5.d_2.a;
-                            prefix = l5.d_2.c(formatter, time).concat(" \u00b7 ");
-                            if (prefix == null) {
-                                prefix = "";
-                            }
-                        } else {
-                            prefix = "";
-                        }
-                        p0.d7.b(prefix + n5.w_2.c0(R.string.synozo_ereignishinweise_ereignis,
-                                new Object[]{n5.w_2.c(tide, formatter), n5.w_2.C(tide)}, composer), null, 0L, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
-                    }
-                    composer.q(false);
-                    composer.q(true);
-                }
-                composer.q(false);
-                // After the per-notice blocks, every distinct notice text is shown once.
-                Iterator iterator = texts.iterator();
-                while (iterator.hasNext()) {
-                    p0.d7.b((String) iterator.next(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
-                }
-                composer.q(false);
-            } else {
-                composer.c0(-142522841);
-                composer.q(false);
-            }
-        } else {
-            composer.X();
-        }
-        s0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new y_2(count, notices, texts, expanded, onToggle, changed);
-        }
-    }
-
-    public static final void showEventList(ArrayList groups, boolean embedded, s0.p_2 composer, int changed,
-            int defaults) {
-        composer.d0(-1831442405);
-        int dirty = changed | (composer.i(groups) ? 4 : 2);
-        int embeddedDefault = defaults & 2;
-        // Bit 2 of defaults means embedded was left out. Its group is filled with 0x30, and the
-        // value becomes false below.
-        if (embeddedDefault != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x30) == 0) {
-            dirty |= composer.h(embedded) ? 32 : 16;
-        }
-        // 0x13 keeps bit 0 plus the low bit of the two groups, and 18 = 2 + 16.
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            if (embeddedDefault != 0) {
-                embedded = false;
-            }
-            kotlin.jvm.internal.Ref.ObjectRef eventDefaults = d5.d_2.a;
-            // LinkedHashMap and LinkedHashSet keep first-seen order. Notices appear in the order
-            // their keys first occur across groups, and each text appears once however many groups
-            // carry it.
-            LinkedHashMap groupsByNotice = new LinkedHashMap<>();
-            AbstractCollection noticeTexts = new LinkedHashSet<>();
-            int size = groups.size();
-            int index = 0;
-            while (index < size) {
-                Object item = groups.get(index);
-                index++;
-                d5.n_2 group = (d5.n_2) item;
-                // Every entry of group.b.f files the group under its key a. A key repeated within
-                // one group files that group twice.
-                for (tide.model.Ereignishinweis ereignishinweis : (List<tide.model.Ereignishinweis>) group.b.f) {
-                    String key = ereignishinweis.a;
-                    Object groupsForKey = groupsByNotice.get(key);
-                    if (groupsForKey == null) {
-                        groupsForKey = new ArrayList<>();
-                        groupsByNotice.put(key, groupsForKey);
-                    }
-                    ((List) groupsForKey).add(group);
-                    noticeTexts.add(ereignishinweis.b_3);
-                }
-            }
-            int groupsWithNotices;
-            if (groups.isEmpty()) {
-                groupsWithNotices = 0;
-            } else {
-                int groupCount = groups.size();
-                groupsWithNotices = 0;
-                int position = 0;
-                while (position < groupCount) {
-                    Object item = groups.get(position);
-                    position++;
-                    // This counts groups with at least one notice, not notices. The guard throws
-                    // ArithmeticException if the count passes Integer.MAX_VALUE.
-                    if (!((d5.n_2) item).b.f.isEmpty() && ++groupsWithNotices < 0) {
-                        throw new ArithmeticException("Count overflow has happened.");
-                    }
-                }
-            }
-            ArrayList notices = new ArrayList<>(groupsByNotice.size());
-            for (Map.Entry entry : (Set<Map.Entry>) groupsByNotice.entrySet()) {
-                String key = (String) entry.getKey();
-                List value = (List) entry.getValue();
-                notices.add(new d5.e_2(key, value));
-            }
-            List texts = n5.l_2.A0(noticeTexts);
-            d5.f summary = new d5.f(groupsWithNotices, notices, texts);
-            // When no group carries a notice, nothing is emitted. The function returns before its
-            // remaining slots and installs the restart object with last argument 0 instead of 1.
-            if (groupsWithNotices == 0) {
-                s0.p1_2 scope = composer.u();
-                if (scope != null) {
-                    scope.d = new x_2(groups, embedded, changed, defaults, 0);
-                    return;
-                }
-                return;
-            }
-            // The flag is recreated as false when groupsChanged is true, so the list starts
-            // collapsed again.
-            boolean groupsChanged = composer.g(groups);
-            Object expandedSlot = composer.R();
-            s0.e_2 empty = s0.l_2.a;
-            if (groupsChanged || expandedSlot == empty) {
-                expandedSlot = s0.q_2.z(Boolean.FALSE);
-                composer.m0(expandedSlot);
-            }
-            s0.u0_2 expandedState = (s0.u0_2) expandedSlot;
-            // When embedded is true, the notices are shown inline. Otherwise they go inside g_2.b
-            // together with summary and expandedState.
-            if (embedded) {
-                composer.c0(-1530834462);
-                g_2.a(null, composer, 0);
-                boolean expanded = (Boolean) expandedState.getValue();
-                boolean stateChanged = composer.g(expandedState);
-                Object onToggle = composer.R();
-                if (stateChanged || onToggle == empty) {
-                    onToggle = new c0.t_2(expandedState, 10);
-                    composer.m0(onToggle);
-                }
-                showEventNotices(groupsWithNotices, notices, texts, expanded, (Function0) onToggle, composer, 0);
-                composer.q(false);
-            } else {
-                composer.c0(920455026);
-                g_2.b(null, null, null, a1.q_2.c(-1038569051, new a3.a_2(4, summary, expandedState), composer),
-                        composer, 3072, 7);
-                composer.q(false);
-            }
-        } else {
-            composer.X();
-        }
-        s0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new x_2(groups, embedded, changed, defaults, 1);
-        }
-    }
-
-    public static final void showMainScreen(r4.s_2 ladezustand, Function1 jahreFuer, r4.l_2 favoritenZustand,
-            Function1 onFavoritAufnehmen, Function1 onFavoritEntfernen, Function1 onStartortSetzen, boolean comparisonEnabled,
-            Function1 onVergleichAktivierenSetzen, boolean darkMode, Function1 onDunkelmodusGesetzt, q4.i_2 ratingState,
-            Function0 onAppBewertenAngetippt, Function0 onBewertungSpaeter, Function0 onBewertungsHinweisQuittiert,
-            Function0 onKaffeekasseGeoeffnet, q7 navigationRequest, g1.p_2 modifier, Function3 loadData, s0.p_2 composer,
-            int changed) {
-        Intrinsics.checkNotNullParameter(ladezustand, "ladezustand");
-        Intrinsics.checkNotNullParameter(jahreFuer, "jahreFuer");
-        Intrinsics.checkNotNullParameter(favoritenZustand, "favoritenZustand");
-        Intrinsics.checkNotNullParameter(onFavoritAufnehmen, "onFavoritAufnehmen");
-        Intrinsics.checkNotNullParameter(onFavoritEntfernen, "onFavoritEntfernen");
-        Intrinsics.checkNotNullParameter(onStartortSetzen, "onStartortSetzen");
-        Intrinsics.checkNotNullParameter(onVergleichAktivierenSetzen, "onVergleichAktivierenSetzen");
-        Intrinsics.checkNotNullParameter(onDunkelmodusGesetzt, "onDunkelmodusGesetzt");
-        Intrinsics.checkNotNullParameter(onAppBewertenAngetippt, "onAppBewertenAngetippt");
-        Intrinsics.checkNotNullParameter(onBewertungSpaeter, "onBewertungSpaeter");
-        Intrinsics.checkNotNullParameter(onBewertungsHinweisQuittiert, "onBewertungsHinweisQuittiert");
-        Intrinsics.checkNotNullParameter(onKaffeekasseGeoeffnet, "onKaffeekasseGeoeffnet");
-        composer.d0(-228323898);
-        int dirty = changed | (composer.g(ladezustand) ? 4 : 2) | (composer.i(jahreFuer) ? 32 : 16)
-                | (composer.g(favoritenZustand) ? 256 : 128) | (composer.i(onFavoritAufnehmen) ? 2048 : 1024)
-                | (composer.i(onFavoritEntfernen) ? 16384 : 8192) | (composer.i(onStartortSetzen) ? 131072 : 65536)
-                | (composer.h(comparisonEnabled) ? 1048576 : 524288)
-                | (composer.i(onVergleichAktivierenSetzen) ? 8388608 : 4194304)
-                | (composer.h(darkMode) ? 67108864 : 33554432)
-                | (composer.i(onDunkelmodusGesetzt) ? 536870912 : 268435456);
-        // The second word holds the remaining eight parameters in the same three-bit groups,
-        // starting at bit 1. 0x180000 fills modifier's group (bits 19 and 20) with both values, so
-        // modifier is not read here.
-        int dirtyExtra = (composer.g(ratingState) ? 4 : 2) | (composer.i(onAppBewertenAngetippt) ? 32 : 16)
-                | (composer.i(onBewertungSpaeter) ? 256 : 128)
-                | (composer.i(onBewertungsHinweisQuittiert) ? 2048 : 1024)
-                | (composer.i(onKaffeekasseGeoeffnet) ? 16384 : 8192)
-                | (composer.g(navigationRequest) ? 131072 : 65536) | 0x180000
-                | (composer.i(loadData) ? 8388608 : 4194304);
-        g1.p_2 finalModifier;
-        // Eighteen parameters do not fit into the ten three-bit groups of one int, so both words
-        // are tested. 0x12492493 keeps bit 0 plus the low bit of the ten groups in dirty (2, 16,
-        // 128, ... 268435456), whose sum is 306783378. 0x492493 does the same for the eight groups
-        // of dirtyExtra, which sum to 4793490. The second argument is false only when every group
-        // in both words holds its low value and bit 0 of dirty is clear.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
-            // Until ladezustand is an r4.p_2 with r4.w_2 content, orte and yearRange are null and
-            // no place is resolved.
-            boolean ready = ladezustand instanceof r4.p_2;
-            r4.p_2 readyState = ready ? (r4.p_2) ladezustand : null;
-            r4.x_2 readyContent = readyState != null ? readyState.a : null;
-            r4.w_2 tideContent = readyContent instanceof r4.w_2 ? (r4.w_2) readyContent : null;
-            d5.i0_2 orte = tideContent != null ? (d5.i0_2) tideContent.d.getValue() : null;
-            Object[] noInputs = new Object[0];
-            k5.q_2 screenSaver = d1.l_2.b(new c0.q2_2(4, (byte) 0), new a0.b_2(23));
-            Object initialScreen = composer.R();
-            s0.e_2 empty = s0.l_2.a;
-            if (initialScreen == empty) {
-                initialScreen = new b1.b_2(13);
-                composer.m0(initialScreen);
-            }
-            s0.u0_2 screenState = d1.l_2.f(noInputs, screenSaver, (Function0) initialScreen, composer, 384);
-            d1.e_2 saveableStateHolder = d1.l_2.g(composer);
-            o.v1_2 scrollState = o.o_2.n(composer);
-            o.v1_2 secondScrollState = o.o_2.n(composer);
-            Object[] firstDialogInputs = new Object[0];
-            Object firstDialogFactory = composer.R();
-            if (firstDialogFactory == empty) {
-                firstDialogFactory = new b1.b_2(14);
-                composer.m0(firstDialogFactory);
-            }
-            s0.u0_2 firstDialogState = (s0.u0_2) d1.l_2.e(firstDialogInputs, (Function0) firstDialogFactory, composer,
-                    48);
-            Object[] secondDialogInputs = new Object[0];
-            Object secondDialogFactory = composer.R();
-            if (secondDialogFactory == empty) {
-                secondDialogFactory = new b1.b_2(15);
-                composer.m0(secondDialogFactory);
-            }
-            s0.u0_2 secondDialogState = (s0.u0_2) d1.l_2.e(secondDialogInputs, (Function0) secondDialogFactory,
-                    composer, 48);
-            Object scopeSlot = composer.R();
-            if (scopeSlot == empty) {
-                scopeSlot = s0.q_2.p(composer);
-                composer.m0(scopeSlot);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            r4.p_2 rangeReadyState = ready ? (r4.p_2) ladezustand : null;
-            r4.x_2 rangeContent = rangeReadyState != null ? rangeReadyState.a : null;
-            r4.w_2 rangeTideContent = rangeContent instanceof r4.w_2 ? (r4.w_2) rangeContent : null;
-            s4.a_2 yearRange = rangeTideContent != null ? rangeTideContent.b : null;
-            boolean yearRangeChanged = composer.i(yearRange) | composer.g(screenState);
-            Object yearRangeEffect = composer.R();
-            if (yearRangeChanged || yearRangeEffect == empty) {
-                yearRangeEffect = new d0_2(yearRange, screenState, null, 0);
-                composer.m0(yearRangeEffect);
-            }
-            s0.q_2.h(yearRange, composer, (Function2) yearRangeEffect);
-            r4.i_2 loadedFavorites = favoritenZustand instanceof r4.i_2 ? (r4.i_2) favoritenZustand : null;
-            d5.g_2 favorites = loadedFavorites != null ? loadedFavorites.a : null;
-            boolean placesChanged = composer.g(screenState) | composer.i(orte) | composer.i(favorites);
-            Object placesEffect = composer.R();
-            if (placesChanged || placesEffect == empty) {
-                placesEffect = new c0.v1_2(orte, favorites, screenState, null, 1);
-                composer.m0(placesEffect);
-            }
-            s0.q_2.g(orte, favorites, (Function2) placesEffect, composer);
-            d5.c0_2 ort = orte != null ? findOrtByName((f0_2) screenState.getValue(), orte) : null;
-            // The comparison place is looked up only while comparisonEnabled is true, through
-            // field e of the screen state; ort uses field b_3.
-            d5.c0_2 vergleichsOrt = comparisonEnabled && orte != null
-                    ? findOrtByCode((f0_2) screenState.getValue(), orte) : null;
-            h_2 mode = ((f0_2) screenState.getValue()).a;
-            h_2 monthMode = h_2.MONAT;
-            String day;
-            if (mode == monthMode) {
-                day = ((f0_2) screenState.getValue()).d;
-            } else {
-                day = ((f0_2) screenState.getValue()).c;
-            }
-            Integer parsedYear;
-            int year;
-            // The day comes from field d in MONAT mode and from field c otherwise. When it is null
-            // or i6.q_2.g0 yields null for it, l5.d_2.a() is used instead, and that value must
-            // then parse or parseInt throws.
-            if (day != null && (parsedYear = i6.q_2.g0(i6.j_2.x0(day, 4))) != null) {
-                year = parsedYear;
-            } else {
-                year = Integer.parseInt(i6.j_2.x0(l5.d_2.a(), 4));
-            }
-            List shownOrte;
-            // Places are requested only in HEUTE and MONAT modes. ort and vergleichsOrt are merged
-            // by b_3, keeping the first, so comparing a place with itself loads it only once.
-            if (n5.k_2.T(new h_2[]{h_2.HEUTE, monthMode}).contains(((f0_2) screenState.getValue()).a)) {
-                ArrayList candidates = CollectionsKt.arrayListOf(new d5.c0_2[]{ort, vergleichsOrt});
-                HashSet seenIds = new HashSet<>();
-                ArrayList distinctOrte = new ArrayList<>();
-                shownOrte = distinctOrte;
-                int size = candidates.size();
-                int index = 0;
-                while (index < size) {
-                    Object candidate = candidates.get(index);
-                    index++;
-                    if (seenIds.add(((d5.c0_2) candidate).b_3)) {
-                        distinctOrte.add(candidate);
-                    }
-                }
-            } else {
-                shownOrte = EmptyList.INSTANCE;
-            }
-            ArrayList ortIds = new ArrayList<>(n5.m_2.Y(shownOrte, 10));
-            Iterator iterator = shownOrte.iterator();
-            while (iterator.hasNext()) {
-                ortIds.add(((d5.c0_2) iterator.next()).b_3);
-            }
-            Integer boxedYear = year;
-            Pair requestKey = new Pair(ortIds, boxedYear);
-            // These bit tests reuse the masks: (dirtyExtra & 0x1c00000) == 8388608 holds when
-            // loadData's group has its high value, and (dirty & 0x70) == 32 holds the same for
-            // jahreFuer. A new loader is therefore built when either callback, the shown places,
-            // the year or requestKey differs.
-            boolean requestChanged = composer.i(shownOrte) | composer.e(year) | (dirtyExtra & 0x1c00000) == 8388608
-                    | (dirty & 0x70) == 32 | composer.i(requestKey);
-            Object loaderSlot = composer.R();
-            if (requestChanged || loaderSlot == empty) {
-                loaderSlot = new e0_2(requestKey, shownOrte, year, loadData, jahreFuer, null);
-                composer.m0(loaderSlot);
-            }
-            Function2 loader = (Function2) loaderSlot;
-            Object resultSlot = composer.R();
-            if (resultSlot == empty) {
-                resultSlot = s0.q_2.z(null);
-                composer.m0(resultSlot);
-            }
-            s0.u0_2 loadResult = (s0.u0_2) resultSlot;
-            boolean loaderChanged = composer.i(loader);
-            Object loadEffect = composer.R();
-            if (loaderChanged || loadEffect == empty) {
-                loadEffect = new s0.p2_2(loader, loadResult, null, 1);
-                composer.m0(loadEffect);
-            }
-            s0.q_2.h(requestKey, composer, (Function2) loadEffect);
-            // A result only counts while it belongs to the current request.
-            Pair result = (Pair) loadResult.getValue();
-            // While a new request is loading, loadedData is null rather than data for the previous
-            // places or year.
-            m5.k_2 loadedData;
-            if (result != null) {
-                if (!Intrinsics.areEqual(result.d, requestKey)) {
-                    result = null;
-                }
-                if (result != null) {
-                    loadedData = (m5.k_2) result.e;
-                } else {
-                    loadedData = null;
-                }
-            } else {
-                loadedData = null;
-            }
-            boolean dataChanged = composer.i(loadedData);
-            Object dataLookupSlot = composer.R();
-            if (dataChanged || dataLookupSlot == empty) {
-                dataLookupSlot = new c0.a_2(7, loadedData);
-                composer.m0(dataLookupSlot);
-            }
-            Function1 dataLookup = (Function1) dataLookupSlot;
-            // 131072 is the high value of navigationRequest's group, bits 16 to 18 of dirtyExtra.
-            boolean navigationRequestChanged = (dirtyExtra & 0x70000) == 131072;
-            boolean navigationChanged = composer.g(screenState) | navigationRequestChanged;
-            Object navigationEffect = composer.R();
-            if (navigationChanged || navigationEffect == empty) {
-                navigationEffect = new d0_2(navigationRequest, screenState, null, 1);
-                composer.m0(navigationEffect);
-            }
-            s0.q_2.h(navigationRequest, composer, (Function2) navigationEffect);
-            // (dirty & 0x1c00000) == 8388608 tests the group of onVergleichAktivierenSetzen (bits
-            // 22 to 24) for its high value.
-            boolean comparisonCallbackChanged = (dirty & 0x1c00000) == 8388608 | composer.g(screenState);
-            Object comparisonSetterSlot = composer.R();
-            if (comparisonCallbackChanged || comparisonSetterSlot == empty) {
-                comparisonSetterSlot = new z_2(onVergleichAktivierenSetzen, screenState, 0);
-                composer.m0(comparisonSetterSlot);
-            }
-            Function1 setComparison = (Function1) comparisonSetterSlot;
-            a1.k_2 topBar = a1.q_2.c(-1029878901, new p_2(screenState, 3), composer);
-            a1.k_2 screenContent = a1.q_2.c(634933845,
-                    new a0_2(ladezustand, ratingState, onAppBewertenAngetippt, onBewertungSpaeter, comparisonEnabled,
-                    orte, setComparison, darkMode, onDunkelmodusGesetzt, onKaffeekasseGeoeffnet, shownOrte,
-                    loadedData, screenState, dataLookup, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen,
-                    onStartortSetzen, saveableStateHolder, scrollState, secondScrollState, coroutineScope,
-                    secondDialogState, firstDialogState, favorites, onBewertungsHinweisQuittiert), composer);
-            g1.m_2 defaultModifier = g1.m_2.a;
-            p0.w4_2.a(defaultModifier, null, topBar, null, null, 0, 0L, 0L, null, screenContent, composer, 805306758);
-            finalModifier = defaultModifier;
-        } else {
-            composer.X();
-            finalModifier = modifier;
-        }
-        s0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new b0_2(ladezustand, jahreFuer, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen,
-                    onStartortSetzen, comparisonEnabled, onVergleichAktivierenSetzen, darkMode, onDunkelmodusGesetzt,
-                    ratingState, onAppBewertenAngetippt, onBewertungSpaeter, onBewertungsHinweisQuittiert,
-                    onKaffeekasseGeoeffnet, navigationRequest, finalModifier, loadData, changed);
-        }
-    }
-
-    public static final void showPhotoCarousel(g1.p_2 modifier, a1.s_2 slideshow, boolean active, s0.p_2 composer,
-            int changed) {
-        composer.d0(-304380578);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(slideshow) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(active) ? 256 : 128;
-        }
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.D()) {
-                composer.X();
-            }
-            composer.r();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(b4.a_2.a)).g();
-            Object animationSlot = composer.R();
-            s0.e_2 empty = s0.l_2.a;
-            if (animationSlot == empty) {
-                // The setting is read once, when the slot is first filled.
-                animationSlot = s0.q_2.z(isAnimationEnabled(context));
-                composer.m0(animationSlot);
-            }
-            s0.u0_2 animationEnabledState = (s0.u0_2) animationSlot;
-            boolean lifecycleChanged = composer.g(lifecycle);
-            Object startedSlot = composer.R();
-            if (lifecycleChanged || startedSlot == empty) {
-                // This is true when lifecycle.c is STARTED or a later constant of the same enum.
-                // It is recomputed only when the lifecycle object changes.
-                startedSlot = s0.q_2.z(lifecycle.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0);
-                composer.m0(startedSlot);
-            }
-            s0.u0_2 startedState = (s0.u0_2) startedSlot;
-            boolean observerInvalid = composer.i(context) | composer.g(startedState) | composer.i(lifecycle);
-            Object observerFactory = composer.R();
-            if (observerInvalid || observerFactory == empty) {
-                c0.m0_2 observer = new c0.m0_2(context, lifecycle, animationEnabledState, startedState, 2);
-                composer.m0(observer);
-                observerFactory = observer;
-            }
-            s0.q_2.c(context, lifecycle, (Function1) observerFactory, composer);
-            Object[] keys = new Object[4];
-            keys[0] = slideshow;
-            Boolean started = (Boolean) startedState.getValue();
-            keys[1] = started;
-            started.booleanValue();
-            Boolean animationEnabled = (Boolean) animationEnabledState.getValue();
-            keys[2] = animationEnabled;
-            animationEnabled.booleanValue();
-            keys[3] = active;
-            // (dirty & 0x380) == 256 is true when active's group (bits 7 to 9) holds its high
-            // value.
-            boolean effectInvalid = (dirty & 0x380) == 256 | (composer.i(slideshow) | composer.g(startedState));
-            Object effect = composer.R();
-            if (effectInvalid || effect == empty) {
-                t1_2 slideshowEffect = new t1_2(slideshow, active, startedState, animationEnabledState, null);
-                composer.m0(slideshowEffect);
-                effect = slideshowEffect;
-            }
-            s0.q_2.i(keys, (Function2) effect, composer);
-            // Each photo is shown for 21 s; the next one fades in during the last second.
-            int currentIndex = ((Boolean) animationEnabledState.getValue()).booleanValue()
-                    && ((Boolean) ((s0.e1_2) slideshow.b).getValue()).booleanValue()
-                    ? ((Number) ((List) slideshow.a_3).get((int) (((s0.c1_2) slideshow.c).g() / 21000L))).intValue()
-                    : 0;
-            // Both the slot and the fade come from the counter in slideshow.c. The quotient by
-            // 21000 picks a position in slideshow.a_3. The remainder above 20000, divided by 1000
-            // and clamped to 0..1, is the fade. A counter of 62500 gives slot 2 and a fade of
-            // (20500 - 20000) / 1000 = 0.5; a counter of 45500 gives slot 2 and a fade of 0. The
-            // (float) cast binds to the remainder before the division, so the fade keeps its
-            // fraction. While animationEnabledState is false, both fall back to 0 and only
-            // photos.get(0) is drawn.
-            float progress = ((Boolean) animationEnabledState.getValue()).booleanValue()
-                    ? n5.w_2.k((float) (((s0.c1_2) slideshow.c).g() % 21000L - 20000L) / 1000L, 0.0F, 1.0F) : 0.0F;
-            e2.r0_2 measurePolicy = u.o_2.d(g1.c_2.d, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            s0.k1_2 localMap = composer.m();
-            g1.p_2 materializedModifier = g1.a_2.c(modifier, composer);
-            g2.h_2.a.getClass();
-            g2.f nodeFactory = g2.g_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
-            s0.q_2.G(localMap, composer, g2.g_2.e);
-            s0.q_2.x(composer, compositeKeyHash, g2.g_2.g);
-            s0.q_2.C(composer, g2.g_2.h);
-            s0.q_2.G(materializedModifier, composer, g2.g_2.d);
-            List photos = p1_2.a;
-            // slideshow.a_3 holds positions in p1_2.a, and the chosen position is looked up in
-            // photos before the painter is loaded.
-            s1.b_2 painter = a.a_2.K(((Number) photos.get(currentIndex)).intValue(), composer);
-            String label = n5.w_2.b0(R.string.design_foto_beschreibung, composer);
-            u.c0_2 fillSize = u.z1_2.c;
-            g1.h_2 alignment = zeroOffset;
-            e2.y0_2 scale = e2.h_2.a;
-            o.o_2.c(painter, label, fillSize, alignment, scale, 0.0F, composer, 28040, 96);
-            if (progress > 0.0F) {
-                composer.c0(-142579314);
-                List order = (List) slideshow.a_3;
-                // The overlay shows the slot after the current one, wrapped with % order.size(),
-                // so after the last slot it fades into the first. While slideshow.b is false, both
-                // layers use position 0.
-                o.o_2.c(a.a_2.K(((Number) photos.get(((Boolean) ((s0.e1_2) slideshow.b).getValue()).booleanValue()
-                        ? ((Number) order.get(((int) (((s0.c1_2) slideshow.c).g() / 21000L) + 1) % order.size()))
-                        .intValue() : 0)).intValue(), composer), null, k1.g_2.a(fillSize, progress), alignment, scale,
-                        0.0F, composer, 27704, 96);
-                composer.q(false);
-            } else {
-                composer.c0(-142398646);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        s0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new q1_2(modifier, slideshow, active, changed, 0);
-        }
-    }
-
     public static final boolean isAnimationEnabled(Context context) {
         // animator_duration_scale is 0 when animations are turned off in the system settings. A
         // missing value counts as 1, so animations stay on.
         return Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) > 0.0F;
     }
 
-    public static final void showMoonTimes(String day, ZoneId zone, r4.t_2 moonPhases, s0.p_2 composer,
+    public static final void showMoonTimes(String day, ZoneId zone, MoonPhases moonPhases, Composer composer,
             int changed) {
-        composer.d0(-420779073);
-        int dirty = changed | (composer.g(day) ? 4 : 2) | (composer.i(zone) ? 32 : 16)
-                | (composer.i(moonPhases) ? 256 : 128);
+        composer.startRestartGroup(-420779073);
+        int dirty = changed | (composer.changed(day) ? 4 : 2) | (composer.changedInstance(zone) ? 32 : 16)
+                | (composer.changedInstance(moonPhases) ? 256 : 128);
         moonTimes: {
-            if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                g5.f formatter = g5.a_2.d(composer);
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+                StringResolver formatter = DateFormats.rememberStringResolver(composer);
                 // day must be an ISO date, or LocalDate.parse throws before anything is emitted.
                 LocalDate date = LocalDate.parse(day);
                 if (moonPhases != null) {
                     Intrinsics.checkNotNull(date);
                     // The fallback message below is shown when moonPhases is null or
                     // moonPhases.a(date, zone) is false.
-                    if (moonPhases.a(date, zone)) {
-                        composer.c0(1580491002);
-                        ArrayList allPhases = moonPhases.a;
+                    if (moonPhases.covers(date, zone)) {
+                        composer.startReplaceGroup(1580491002);
+                        ArrayList allPhases = moonPhases.events;
                         ArrayList phasesOfDay = new ArrayList<>();
                         int size = allPhases.size();
                         int index = 0;
@@ -1063,7 +97,7 @@ public abstract class AppScreensKt {
                             // A phase belongs to the day when its epoch second, taken in zone,
                             // falls on that date. The same instant can land on different days in
                             // different zones.
-                            if (Intrinsics.areEqual(Instant.ofEpochSecond(((x4.a_2) phase).a).atZone(zone).toLocalDate(), date)) {
+                            if (Intrinsics.areEqual(Instant.ofEpochSecond(((MoonEvent) phase).epochSecond).atZone(zone).toLocalDate(), date)) {
                                 phasesOfDay.add(phase);
                             }
                         }
@@ -1072,17 +106,17 @@ public abstract class AppScreensKt {
                         while (position < count) {
                             Object item = phasesOfDay.get(position);
                             position++;
-                            x4.a_2 phase = (x4.a_2) item;
+                            MoonEvent phase = (MoonEvent) item;
                             // A missing name for the phase code phase.b.d becomes an empty string
                             // instead of failing.
-                            String phaseName = n5.w_2.S(formatter, String.valueOf(phase.b.d));
+                            String phaseName = n5.w_2.S(formatter, String.valueOf(phase.phase.code));
                             if (phaseName == null) {
                                 phaseName = "";
                             }
                             Object[] args = new Object[2];
                             args[0] = phaseName;
                             Object[] timeArgs = new Object[2];
-                            Instant instant = Instant.ofEpochSecond(phase.a);
+                            Instant instant = Instant.ofEpochSecond(phase.epochSecond);
                             Intrinsics.checkNotNullExpressionValue(instant, "ofEpochSecond(...)");
                             ZonedDateTime time = instant.atZone(zone);
                             int hour = time.getHour();
@@ -1094,125 +128,25 @@ public abstract class AppScreensKt {
                             // 07:05. Locale.ROOT keeps the digits ASCII.
                             args[1] = String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
                             p0.d7.b(n5.w_2.c0(R.string.astro_mondzeit, args, composer), null, 0L, 0L, null, 0L, null,
-                                    0L, 0, false, 0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
+                                    0L, 0, false, 0, 0, ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // This skips the fallback message. When the day has no phases, nothing is
                         // shown for it.
                         break moonTimes;
                     }
                 }
-                composer.c0(1580371032);
+                composer.startReplaceGroup(1580371032);
                 p0.d7.b(n5.w_2.b0(R.string.astro_mond_fehlt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
-                composer.q(false);
+                        0, 0, ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
+                composer.endReplaceGroup();
             } else {
-                composer.X();
+                composer.skipToGroupEnd();
             }
         }
-        s0.p1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c0.i0_2(day, zone, moonPhases, changed, 2);
-        }
-    }
-
-    public static final void showSunTimes(l5.g_2 sunTimes, ZoneId zone, boolean stacked, s0.p_2 composer,
-            int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(zone, "zone");
-        composer.d0(-973369337);
-        int dirty = (composer.i(sunTimes) ? 4 : 2) | changed | (composer.i(zone) ? 32 : 16);
-        int stackedDefault = defaults & 4;
-        // Bit 4 of defaults means stacked was left out, and it becomes false below.
-        if (stackedDefault != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(stacked) ? 256 : 128;
-        }
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            if (stackedDefault != 0) {
-                stacked = false;
-            }
-            // The missing-event text is the fallback for either time. sunsetText starts as that
-            // fallback and is replaced only when the sunset formats.
-            String sunsetText = n5.w_2.b0(R.string.astro_ereignis_fehlt, composer);
-            String sunriseText = formatTime(sunTimes != null ? sunTimes.a : null, zone);
-            if (sunriseText == null) {
-                sunriseText = sunsetText;
-            }
-            String formattedSunset = formatTime(sunTimes != null ? sunTimes.b : null, zone);
-            if (formattedSunset != null) {
-                sunsetText = formattedSunset;
-            }
-            String description;
-            // With no sunTimes at all, a separate message replaces the whole line and stacked is
-            // ignored.
-            if (sunTimes == null) {
-                description = b.b_2.o(composer, 894947409, R.string.astro_sonne_fehlt, composer, false);
-            } else {
-                composer.c0(894949214);
-                description = n5.w_2.c0(R.string.astro_sonnenzeiten, new Object[]{sunriseText, sunsetText}, composer);
-                composer.q(false);
-            }
-            // The semantics lambda is rebuilt only when description differs.
-            boolean descriptionChanged = composer.g(description);
-            Object semanticsSlot = composer.R();
-            s0.e_2 empty = s0.l_2.a;
-            if (descriptionChanged || semanticsSlot == empty) {
-                semanticsSlot = new a_2(description, 0);
-                composer.m0(semanticsSlot);
-            }
-            Function1 semantics = (Function1) semanticsSlot;
-            g1.m_2 baseModifier = g1.m_2.a;
-            g1.p_2 rowModifier = o2.p_2.a(baseModifier, semantics);
-            g1.g_2 centerVertically = g1.c_2.n;
-            float spacing = 4;
-            u.v1_2 measurePolicy = u.u1_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            s0.k1_2 localMap = composer.m();
-            g1.p_2 materializedModifier = g1.a_2.c(rowModifier, composer);
-            g2.h_2.a.getClass();
-            g2.f nodeFactory = g2.g_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
-            s0.q_2.G(localMap, composer, g2.g_2.e);
-            s0.q_2.x(composer, compositeKeyHash, g2.g_2.g);
-            s0.q_2.C(composer, g2.g_2.h);
-            s0.q_2.G(materializedModifier, composer, g2.g_2.d);
-            g1.p_2 iconModifier = u.z1_2.k(baseModifier, 14);
-            Object drawIcon = composer.R();
-            if (drawIcon == empty) {
-                drawIcon = new a0.b_2(22);
-                composer.m0(drawIcon);
-            }
-            o.o_2.b(iconModifier, (Function1) drawIcon, composer, 54);
-            if (sunTimes == null) {
-                composer.c0(-1055617655);
-                p0.d7.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
-                composer.q(false);
-            } else if (stacked) {
-                composer.c0(1635686173);
-                u.c_2.b(null, u.i_2.g(spacing), null, null, 0, 0,
-                        a1.q_2.c(-322185644, new b_2(0, sunriseText, sunsetText), composer), composer, 1572912, 61);
-                composer.q(false);
-            } else {
-                composer.c0(-1055605591);
-                p0.d7.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((p0.p7) composer.k(p0.q7.a)).l, composer, 0, 0, 131070);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        s0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new c_2(sunTimes, zone, stacked, changed, defaults);
+            scope.updateScope(new c0.i0_2(day, zone, moonPhases, changed, 2));
         }
     }
 
@@ -1233,68 +167,14 @@ public abstract class AppScreensKt {
         return Float.floatToRawIntBits(rotatedY) & 0xffffffffL | xBits << 32;
     }
 
-    /**
-     * Returns the first place in orte whose b_3 or alias k equals zustand.b_3. It returns null
-     * when nothing matches or orte is empty. List order decides between a b_3 match and an alias
-     * match on different places.
-     */
-    public static final d5.c0_2 findOrtByName(f0_2 zustand, List orte) {
-        Intrinsics.checkNotNullParameter(zustand, "zustand");
-        String ortId = zustand.b_3;
-        Iterator iterator = orte.iterator();
-        while (true) {
-            Object candidate;
-            if (iterator.hasNext()) {
-                candidate = iterator.next();
-                d5.c0_2 ort = (d5.c0_2) candidate;
-                if (!Intrinsics.areEqual(ort.b_3, ortId)) {
-                    String alias = ort.k;
-                    if (alias == null || !alias.equals(ortId)) {
-                        continue;
-                    }
-                }
-            } else {
-                candidate = null;
-            }
-            return (d5.c0_2) candidate;
-        }
-    }
-
-    /**
-     * This is the same lookup as findOrtByName, but keyed by zustand.e; showMainScreen uses it for
-     * the comparison place.
-     */
-    public static final d5.c0_2 findOrtByCode(f0_2 zustand, List orte) {
-        Intrinsics.checkNotNullParameter(zustand, "zustand");
-        String ortId = zustand.e;
-        Intrinsics.checkNotNullParameter(orte, "orte");
-        Iterator iterator = orte.iterator();
-        while (true) {
-            Object candidate;
-            if (iterator.hasNext()) {
-                candidate = iterator.next();
-                d5.c0_2 ort = (d5.c0_2) candidate;
-                if (!Intrinsics.areEqual(ort.b_3, ortId)) {
-                    String alias = ort.k;
-                    if (alias == null || !Intrinsics.areEqual(alias, ortId)) {
-                        continue;
-                    }
-                }
-            } else {
-                candidate = null;
-            }
-            return (d5.c0_2) candidate;
-        }
-    }
-
-    public static final r4.t_2 loadMoonPhases(s0.p_2 composer) {
-        Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+    public static final MoonPhases loadMoonPhases(Composer composer) {
+        Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                 .getApplicationContext();
         // The key is the application context, which stays the same object for the whole process.
         // The slot is therefore kept across activity recreation.
-        boolean contextChanged = composer.g(applicationContext);
-        Object cached = composer.R();
-        if (contextChanged || cached == s0.l_2.a) {
+        boolean contextChanged = composer.changed(applicationContext);
+        Object cached = composer.rememberedValue();
+        if (contextChanged || cached == Composer.Companion.getEmpty()) {
             r4.u_2 cache = r4.u_2.a;
             Intrinsics.checkNotNull(applicationContext);
             // The moon phase table is read from the assets once and then kept in memory.
@@ -1311,7 +191,7 @@ public abstract class AppScreensKt {
                             try {
                                 InputStream stream = applicationContext.getAssets().open("mondphasen/mondphasen.json");
                                 Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                                Charset charset = i6.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                 reader = new BufferedReader(streamReader, 8192);
                             } catch (Throwable e) {
@@ -1324,7 +204,7 @@ public abstract class AppScreensKt {
                                 parsed = r.b_2.r(r.b_2.z(reader));
                             } catch (Throwable e) {
                                 try {
-                                    r.c_2.L(reader, e);
+                                    CloseableKt.closeFinally(reader, e);
                                     throw e;
                                 } catch (Throwable closeError) {
                                     error = closeError;
@@ -1345,9 +225,9 @@ public abstract class AppScreensKt {
                     // is stored in this slot, so this call site does not retry until the
                     // application context changes, while an empty slot elsewhere reads the asset
                     // again.
-                    boolean readFailed = parsed instanceof m5.j_2;
-                    r4.t_2 phases = null;
-                    r4.t_2 loadedPhases = (r4.t_2) (readFailed ? null : parsed);
+                    boolean readFailed = parsed instanceof Result.Failure;
+                    MoonPhases phases = null;
+                    MoonPhases loadedPhases = (MoonPhases) (readFailed ? null : parsed);
                     if (loadedPhases != null) {
                         r4.u_2.b = loadedPhases;
                         phases = loadedPhases;
@@ -1355,9 +235,9 @@ public abstract class AppScreensKt {
                     cached = phases;
                 }
             }
-            composer.m0(cached);
+            composer.updateRememberedValue(cached);
         }
-        return (r4.t_2) cached;
+        return (MoonPhases) cached;
     }
 
     /**

@@ -28,6 +28,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class MapComposables {
     public static final int DEFAULT_INDEX;
@@ -42,379 +64,379 @@ public abstract class MapComposables {
      * changed1.
      */
     public static final void MapOverviewSection(List orte, String ausgewaehlterOrt, Function1 hintergrundButtonClick,
-            Function0 orteButtionClick, g1.p_2 modifier, Set hervorgehobeneOrte, boolean kartenzeichen,
+            Function0 orteButtionClick, Modifier modifier, Set hervorgehobeneOrte, boolean kartenzeichen,
             Function1 onDragStart, boolean karteFussbodenPositionen, String vermerk, String name,
-            Function1 onEditingActiveChange, s0.p_2 composer, int changed, int changed1) {
-        composer.d0(-675026979);
+            Function1 onEditingActiveChange, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-675026979);
         int dirty;
         // Each argument owns a three-bit slot in the flag word, starting at bit 1. When the
         // caller's bits for a slot are 0, the composer is asked and the slot becomes 4 if i or g
         // reports true, otherwise 2. Bits the caller already set are kept unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(orte) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(orte) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(ausgewaehlterOrt) ? 32 : 16;
+            dirty |= composer.changed(ausgewaehlterOrt) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(hintergrundButtonClick) ? 256 : 128;
+            dirty |= composer.changedInstance(hintergrundButtonClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(orteButtionClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(orteButtionClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(hervorgehobeneOrte) ? 131072 : 65536;
+            dirty |= composer.changedInstance(hervorgehobeneOrte) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(kartenzeichen) ? 1048576 : 524288;
+            dirty |= composer.changed(kartenzeichen) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onDragStart) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDragStart) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(karteFussbodenPositionen) ? 67108864 : 33554432;
+            dirty |= composer.changed(karteFussbodenPositionen) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(vermerk) ? 536870912 : 268435456;
+            dirty |= composer.changed(vermerk) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(name) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(name) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.i(onEditingActiveChange) ? 32 : 16) : dirty1;
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(onEditingActiveChange) ? 32 : 16) : dirty1;
         // 0x12492493 masks bit 0 plus the 2-bit of every slot. Matching 0x12492492 means bit 0 is
         // clear and all ten slots read 2, so the second argument is true as soon as one slot is 4
         // or bit 0 is set. The two slots of dirty2 are checked the same way with 0x13 and 18.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             p0.e_2.b(modifier, null, null, null,
                     a1.q_2.c(1991790287, new OverviewListContent(orteButtionClick, orte, ausgewaehlterOrt,
                             hintergrundButtonClick, hervorgehobeneOrte, kartenzeichen, onDragStart, vermerk, name,
                             onEditingActiveChange, karteFussbodenPositionen), composer),
                     composer, dirty >> 12 & 0xe | 0x30000);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        s0.p1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets the caller's original changed and changed1, not the computed
             // dirty words.
-            scope.d = new MapOverviewSectionRestart(orte, ausgewaehlterOrt, hintergrundButtonClick, orteButtionClick,
+            scope.updateScope(new MapOverviewSectionRestart(orte, ausgewaehlterOrt, hintergrundButtonClick, orteButtionClick,
                     modifier, hervorgehobeneOrte, kartenzeichen, onDragStart, karteFussbodenPositionen, vermerk, name,
-                    onEditingActiveChange, changed, changed1);
+                    onEditingActiveChange, changed, changed1));
         }
     }
 
     public static final void SelectableOrtCard(StationDisplay ort, String startort, boolean isSelected,
             Function0 onmarkiere, boolean isFavorit, boolean isSyncSettingActive, Function0 onmarkiereStart,
-            boolean isViewModeActive, boolean isOffline, Function0 onDearchiviereOrt, s0.p_2 composer,
+            boolean isViewModeActive, boolean isOffline, Function0 onDearchiviereOrt, Composer composer,
             int changed) {
-        composer.d0(1347213815);
+        composer.startRestartGroup(1347213815);
         // The first three slots, plus isSyncSettingActive's neighbours onmarkiereStart and
         // isViewModeActive, are queried regardless of the caller's bits. The result is OR-ed with
         // changed.
-        int dirty = (composer.i(ort) ? 4 : 2) | changed | (composer.g(startort) ? 32 : 16)
-                | (composer.h(isSelected) ? 256 : 128);
+        int dirty = (composer.changedInstance(ort) ? 4 : 2) | changed | (composer.changed(startort) ? 32 : 16)
+                | (composer.changed(isSelected) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onmarkiere) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onmarkiere) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isFavorit) ? 16384 : 8192;
+            dirty |= composer.changed(isFavorit) ? 16384 : 8192;
         }
-        int dirty1 = ((0x30000 & changed) == 0 ? dirty | (composer.h(isSyncSettingActive) ? 131072 : 65536) : dirty)
-                | (composer.i(onmarkiereStart) ? 1048576 : 524288) | (composer.h(isViewModeActive) ? 8388608 : 4194304);
-        int dirty2 = ((0x6000000 & changed) == 0 ? dirty1 | (composer.h(isOffline) ? 67108864 : 33554432) : dirty1)
-                | (composer.i(onDearchiviereOrt) ? 536870912 : 268435456);
-        if (composer.U(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
+        int dirty1 = ((0x30000 & changed) == 0 ? dirty | (composer.changed(isSyncSettingActive) ? 131072 : 65536) : dirty)
+                | (composer.changedInstance(onmarkiereStart) ? 1048576 : 524288) | (composer.changed(isViewModeActive) ? 8388608 : 4194304);
+        int dirty2 = ((0x6000000 & changed) == 0 ? dirty1 | (composer.changed(isOffline) ? 67108864 : 33554432) : dirty1)
+                | (composer.changedInstance(onDearchiviereOrt) ? 536870912 : 268435456);
+        if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378, dirty2 & 1)) {
             // The card counts as selected when ort.bshNumber matches startort, not when isSelected
             // is true. isSelected only goes to the card content.
             String auswahlBeschreibung = n5.w_2.b0(Intrinsics.areEqual(ort.bshNumber, startort)
                     ? R.string.uebersichtskarte_ausgewaehlt
                     : R.string.uebersichtskarte_nicht_ausgewaehlt, composer);
             String auswaehlenBeschreibung = n5.w_2.b0(R.string.uebersichtskarte_auswaehlen, composer);
-            u.c0_2 fillWidth = u.z1_2.a;
-            u.u_2 columnPolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            s0.k1_2 columnLocals = composer.m();
-            g1.p_2 columnModifier = g1.a_2.c(fillWidth, composer);
-            g2.h_2.a.getClass();
-            g2.f nodeFactory = g2.g_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Modifier fillWidth = u.z1_2.a;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = g1.a_2.c(fillWidth, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            g2.e_2 setMeasurePolicy = g2.g_2.f_2;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s0.q_2.G(columnPolicy, composer, setMeasurePolicy);
-            g2.e_2 setLocals = g2.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s0.q_2.G(columnLocals, composer, setLocals);
             Integer keyHash = columnKeyHash;
-            g2.e_2 setKeyHash = g2.g_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             s0.q_2.x(composer, keyHash, setKeyHash);
-            g2.d_2 applyReset = g2.g_2.h;
+            Function1 applyReset = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             s0.q_2.C(composer, applyReset);
-            g2.e_2 setModifier = g2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0.q_2.G(columnModifier, composer, setModifier);
-            g1.g_2 centerVertically = g1.c_2.n;
-            u.v1_2 rowPolicy = u.u1_2.a(u.i_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            s0.k1_2 rowLocals = composer.m();
-            g1.p_2 rowModifier = g1.a_2.c(fillWidth, composer);
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = g1.a_2.c(fillWidth, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             s0.q_2.G(rowPolicy, composer, setMeasurePolicy);
             s0.q_2.G(rowLocals, composer, setLocals);
             b.b_2.t(rowKeyHash, composer, setKeyHash, composer, applyReset);
             s0.q_2.G(rowModifier, composer, setModifier);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            u.e1_2 weight = new u.e1_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             float minHeight = 48;
-            g1.p_2 weightedModifier = u.z1_2.e(weight, minHeight, 0.0F, 2);
+            Modifier weightedModifier = u.z1_2.e(weight, minHeight, 0.0F, 2);
             String id = ort.bshNumber;
             Intrinsics.checkNotNullParameter(id, "id");
             // The tag is "uebersichtskarte" followed by the station id, e.g. id "123" gives
             // "uebersichtskarte123".
-            g1.p_2 taggedModifier = h2.l0_2.s(weightedModifier, "uebersichtskarte".concat(id));
+            Modifier taggedModifier = h2.l0_2.s(weightedModifier, "uebersichtskarte".concat(id));
             // (dirty2 & 0x70) == 32 means the startort slot read as changed. The semantics object
             // is rebuilt only then, when ort changes, or when the description text changes.
-            boolean invalidSemantics = composer.i(ort) | (dirty2 & 0x70) == 32 | composer.g(auswahlBeschreibung);
+            boolean invalidSemantics = composer.changedInstance(ort) | (dirty2 & 0x70) == 32 | composer.changed(auswahlBeschreibung);
             // A cached value is built only when composer.R() returns the empty marker or a key
             // reports a change, and then it is passed to m0. R and m0 calls must come in the same
             // order on every pass.
-            Object cardSemantics = composer.R();
-            s0.e_2 empty = s0.l_2.a;
+            Object cardSemantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidSemantics || cardSemantics == empty) {
                 cardSemantics = new c0.n_2(ort, startort, auswahlBeschreibung, 15);
-                composer.m0(cardSemantics);
+                composer.updateRememberedValue(cardSemantics);
             }
-            g1.p_2 cardModifier = o2.p_2.b(taggedModifier, true, (Function1) cardSemantics);
-            a1.k_2 cardContent = a1.q_2.c(-322993266, new OrtCardContent(ort, isViewModeActive, auswahlBeschreibung,
+            Modifier cardModifier = o2.p_2.b(taggedModifier, true, (Function1) cardSemantics);
+            ComposableLambda cardContent = a1.q_2.c(-322993266, new OrtCardContent(ort, isViewModeActive, auswahlBeschreibung,
                     isSelected, auswaehlenBeschreibung), composer);
             // dirty2 >> 9 moves the onmarkiere slot (bits 10-12) to bits 1-3. Its & 0x380 part is
             // the isSyncSettingActive slot, which becomes the callee's third slot.
             int shiftedDirty = dirty2 >> 9;
             p0.e_2.h(onmarkiere, cardModifier, false, n1.y_2.b, null, null, cardContent, composer,
                     shiftedDirty & 0xe | 0x30000c00, 500);
-            g1.m_2 modifierRoot = g1.m_2.a;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             // The favourite toggle exists only when onmarkiereStart is non-null, and its
             // description switches between remove and keep with isFavorit.
             if (onmarkiereStart != null) {
-                composer.c0(483034902);
+                composer.startReplaceGroup(483034902);
                 String favoritBeschreibung = n5.w_2.b0(isFavorit ? R.string.orte_favorit_entfernen_beschreibung
                         : R.string.orte_favorit_merken_beschreibung, composer);
-                g1.p_2 sizeModifier = u.z1_2.k(modifierRoot, minHeight);
-                boolean changedBeschreibung = composer.g(favoritBeschreibung);
-                Object favoritSemantics = composer.R();
+                Modifier sizeModifier = u.z1_2.k(modifierRoot, minHeight);
+                boolean changedBeschreibung = composer.changed(favoritBeschreibung);
+                Object favoritSemantics = composer.rememberedValue();
                 if (changedBeschreibung || favoritSemantics == empty) {
                     favoritSemantics = new ContentDescriptionSemantics(favoritBeschreibung, 3);
-                    composer.m0(favoritSemantics);
+                    composer.updateRememberedValue(favoritSemantics);
                 }
                 p0.e_2.e(onmarkiereStart, o2.p_2.b(sizeModifier, false, (Function1) favoritSemantics),
                         isSyncSettingActive, null, null,
                         a1.q_2.c(88737866, new ToggleIconContent(1, isFavorit), composer), composer,
                         dirty2 >> 18 & 0xe | 0x180000 | shiftedDirty & 0x380, 56);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty branch still opens and closes a group under its own key. That keeps
                 // the cached values of the later groups at the same positions whichever branch
                 // runs.
-                composer.c0(483429873);
-                composer.q(false);
+                composer.startReplaceGroup(483429873);
+                composer.endReplaceGroup();
             }
             // This closes the row opened before the weight step. The second q(true) below closes
             // the column, so both closes must stay paired with their f0 calls.
-            composer.q(true);
+            composer.endNode();
             // The start label is shown only for a favourite while offline. Otherwise the dearchive
             // button appears for a favourite only when its callback is non-null.
             if (isFavorit) {
-                composer.c0(-1114839539);
+                composer.startReplaceGroup(-1114839539);
                 if (isOffline) {
-                    composer.c0(-1114817715);
+                    composer.startReplaceGroup(-1114817715);
                     String startortText = n5.w_2.b0(R.string.orte_startort, composer);
-                    g1.p_2 textModifier = u.c_2.z(modifierRoot, 8, 0.0F, 2);
-                    r2.o0_2 labelStyle = ((p0.p7) composer.k(p0.q7.a)).l;
-                    p0.d7.b(startortText, textModifier, ((p0.a0_2) composer.k(p0.b0_2.a)).a, 0L, null, 0L, null,
+                    Modifier textModifier = u.c_2.z(modifierRoot, 8, 0.0F, 2);
+                    TextStyle labelStyle = ((Typography) composer.consume(p0.q7.a)).getBodySmall();
+                    p0.d7.b(startortText, textModifier, p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (onDearchiviereOrt != null) {
-                    composer.c0(-1114571730);
+                    composer.startReplaceGroup(-1114571730);
                     p0.e_2.h(onDearchiviereOrt, u.z1_2.e(modifierRoot, minHeight, 0.0F, 2), isSyncSettingActive,
                             null, null, null, MapComposableSingletons.dearchivierenButtonContent, composer,
                             dirty2 >> 27 & 0xe | 0x30000030 | shiftedDirty & 0x380, 504);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1114380491);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1114380491);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1114370571);
-                composer.q(false);
+                composer.startReplaceGroup(-1114370571);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        s0.p1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableOrtCardRestart(ort, startort, isSelected, onmarkiere, isFavorit,
-                    isSyncSettingActive, onmarkiereStart, isViewModeActive, isOffline, onDearchiviereOrt, changed);
+            scope.updateScope(new SelectableOrtCardRestart(ort, startort, isSelected, onmarkiere, isFavorit,
+                    isSyncSettingActive, onmarkiereStart, isViewModeActive, isOffline, onDearchiviereOrt, changed));
         }
     }
 
-    public static final void OrteHeader(Function0 onClick, s0.p_2 composer, int changed) {
-        composer.d0(2027310926);
+    public static final void OrteHeader(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(2027310926);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(onClick) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // With one slot, the body is skipped only when bit 0 is clear and the slot reads 2.
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            g1.p_2 paddedModifier = u.c_2.z(u.z1_2.a, 8, 0.0F, 2);
-            g1.g_2 centerVertically = g1.c_2.n;
-            u.v1_2 rowPolicy = u.u1_2.a(u.i_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            s0.k1_2 locals = composer.m();
-            g1.p_2 rowModifier = g1.a_2.c(paddedModifier, composer);
-            g2.h_2.a.getClass();
-            g2.f nodeFactory = g2.g_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier paddedModifier = u.c_2.z(u.z1_2.a, 8, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = g1.a_2.c(paddedModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            s0.q_2.G(rowPolicy, composer, g2.g_2.f_2);
-            s0.q_2.G(locals, composer, g2.g_2.e);
-            s0.q_2.x(composer, keyHash, g2.g_2.g);
-            s0.q_2.C(composer, g2.g_2.h);
-            s0.q_2.G(rowModifier, composer, g2.g_2.d);
+            s0.q_2.G(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s0.q_2.x(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            s0.q_2.G(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
             String title = n5.w_2.b0(R.string.uebersichtskarte_orte, composer);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            p0.d7.b(title, new u.e1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p0.p7) composer.k(p0.q7.a)).h, composer, 0, 0, 131068);
+            p0.d7.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(p0.q7.a)).getTitleMedium(), composer, 0, 0, 131068);
             p0.e_2.h(onClick, null, false, null, null, null, MapComposableSingletons.orteHeaderButtonContent, composer,
                     dirty & 0xe | 0x30000000, 510);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        s0.p1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 1, onClick);
+            scope.updateScope(new IndexedRestart(changed, 1, onClick));
         }
     }
 
     public static final void OrtDetailPanel(StationDisplay ort, String ortText, boolean offen,
-            Function1 toggleFavorit, Function1 openLunar, g1.p_2 modifier, Function1 openQuelle,
-            String vermerk, Function1 onAktuelleSynozo, s0.p_2 composer, int changed) {
-        composer.d0(-1153458433);
+            Function1 toggleFavorit, Function1 openLunar, Modifier modifier, Function1 openQuelle,
+            String vermerk, Function1 onAktuelleSynozo, Composer composer, int changed) {
+        composer.startRestartGroup(-1153458433);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(ort) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(ort) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(ortText) ? 32 : 16;
+            dirty |= composer.changed(ortText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(offen) ? 256 : 128;
+            dirty |= composer.changed(offen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(toggleFavorit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(toggleFavorit) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(openLunar) ? 16384 : 8192;
+            dirty |= composer.changedInstance(openLunar) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(openQuelle) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(openQuelle) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(vermerk) ? 8388608 : 4194304;
+            dirty |= composer.changed(vermerk) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onAktuelleSynozo) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onAktuelleSynozo) ? 67108864 : 33554432;
         }
         boolean alwaysTrue = true;
-        s0.p1_2 scope;
+        ScopeUpdateScope scope;
         OrtDetailPanelRestart restart;
-        if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             // With a null ort nothing is emitted, but the restart object is still stored in
             // scope.d before returning, as on the normal path.
             if (ort == null) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new OrtDetailPanelRestart(ort, ortText, offen, toggleFavorit, openLunar, modifier,
                             openQuelle, vermerk, onAktuelleSynozo, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            Object panelSemantics = composer.R();
-            s0.e_2 empty = s0.l_2.a;
+            Object panelSemantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (panelSemantics == empty) {
                 panelSemantics = new MapLambdas(13);
-                composer.m0(panelSemantics);
+                composer.updateRememberedValue(panelSemantics);
             }
-            g1.p_2 panelModifier = o2.p_2.a(modifier, (Function1) panelSemantics);
+            Modifier panelModifier = o2.p_2.a(modifier, (Function1) panelSemantics);
             // The layout object is rebuilt when ort changes or any slot reads as changed. That is
             // ortText (32), offen (256), toggleFavorit (2048), openLunar (16384), openQuelle
             // (1048576), vermerk (8388608) and onAktuelleSynozo (67108864). modifier is not a
             // key, since it only feeds panelModifier.
-            boolean invalidLayout = composer.i(ort) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+            boolean invalidLayout = composer.changedInstance(ort) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608
                     | (0xe000000 & dirty) == 67108864 | (dirty & 0x1c00) == 2048
                     | ((dirty & 0xe000) != 16384 ? false : alwaysTrue);
-            Object measure = composer.R();
+            Object measure = composer.rememberedValue();
             if (invalidLayout || measure == empty) {
                 OrtDetailPanelLayout layout = new OrtDetailPanelLayout(toggleFavorit, openLunar, ort, ortText, offen,
                         openQuelle, vermerk, onAktuelleSynozo);
-                composer.m0(layout);
+                composer.updateRememberedValue(layout);
                 measure = layout;
             }
             e2.x_2.b(panelModifier, (Function2) measure, composer, 0, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new OrtDetailPanelRestart(ort, ortText, offen, toggleFavorit, openLunar, modifier, openQuelle,
                 vermerk, onAktuelleSynozo, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     public static final void MapCanvas(ChartDataBuilder daten, PlaceIndex bestand, MapOverviewState zustand,
             Function1 setzen, String ausgewaehlterOrt, Set hervorgehobeneOrte, Function1 onOrtGewaehlt,
-            Function2 onAusschnitt, MapForm form, g1.p_2 modifier, boolean zeigeLabels,
+            Function2 onAusschnitt, MapForm form, Modifier modifier, boolean zeigeLabels,
             MapCoordinate nutzerPosition, Function1 onPositionWaehlen, Function0 onZoomErhoehen,
             Function0 onZoomVerringern, boolean kartenzeichen, Function1 onDragStart,
-            boolean karteFussbodenPositionen, String name, Function1 onEditingActiveChange, s0.p_2 composer,
+            boolean karteFussbodenPositionen, String name, Function1 onEditingActiveChange, Composer composer,
             int changed) {
-        g1.h_2 center = g1.c_2.d;
+        Alignment center = Alignment.Companion.getTopStart();
         Intrinsics.checkNotNullParameter(bestand, "bestand");
         Intrinsics.checkNotNullParameter(zustand, "zustand");
         Intrinsics.checkNotNullParameter(setzen, "setzen");
@@ -422,82 +444,82 @@ public abstract class MapComposables {
         Intrinsics.checkNotNullParameter(onAusschnitt, "onAusschnitt");
         Intrinsics.checkNotNullParameter(form, "form");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.d0(1140071072);
+        composer.startRestartGroup(1140071072);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(daten) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(daten) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(bestand) ? 32 : 16;
+            dirty |= composer.changedInstance(bestand) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(zustand) ? 256 : 128;
+            dirty |= composer.changedInstance(zustand) ? 256 : 128;
         }
         // These locals hold the "unchanged" value of slots 3 to 9. They are reused for the same
         // slot positions in dirty1.
         int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(setzen) ? 2048 : 1024;
+            dirty |= composer.changedInstance(setzen) ? 2048 : 1024;
         }
         int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(ausgewaehlterOrt) ? 16384 : 8192;
+            dirty |= composer.changed(ausgewaehlterOrt) ? 16384 : 8192;
         }
         int unchanged65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(hervorgehobeneOrte) ? 131072 : 65536;
+            dirty |= composer.changedInstance(hervorgehobeneOrte) ? 131072 : 65536;
         }
         int unchanged524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onOrtGewaehlt) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onOrtGewaehlt) ? 1048576 : 524288;
         }
         int unchanged4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onAusschnitt) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onAusschnitt) ? 8388608 : 4194304;
         }
         int unchanged33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.e(form.ordinal()) ? 67108864 : 33554432;
+            dirty |= composer.changed(form.ordinal()) ? 67108864 : 33554432;
         }
         int unchanged268435456 = 268435456;
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 536870912 : 268435456;
+            dirty |= composer.changed(modifier) ? 536870912 : 268435456;
         }
         // dirty1 ignores caller flags and queries every argument except onPositionWaehlen. That
         // slot is fixed at 0x180, which sets the 128 bit the skip check tests, so
         // onPositionWaehlen alone never forces the body to run. Its latest value reaches handlers
         // through positionCallback.
-        int dirty1 = 0x180 | (composer.h(zeigeLabels) ? 4 : 2) | (composer.i(nutzerPosition) ? 32 : 16)
-                | (composer.i(onZoomErhoehen) ? 2048 : unchanged1024)
-                | (composer.i(onZoomVerringern) ? 16384 : unchanged8192)
-                | (composer.h(kartenzeichen) ? 131072 : unchanged65536)
-                | (composer.i(onDragStart) ? 1048576 : unchanged524288)
-                | (composer.h(karteFussbodenPositionen) ? 8388608 : unchanged4194304)
-                | (composer.g(name) ? 67108864 : unchanged33554432)
-                | (composer.i(onEditingActiveChange) ? 536870912 : unchanged268435456);
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378)) {
-            double density = ((d3.c_2) composer.k(h2.n1_2.h)).c();
-            Object cachedSize = composer.R();
-            s0.e_2 empty = s0.l_2.a;
+        int dirty1 = 0x180 | (composer.changed(zeigeLabels) ? 4 : 2) | (composer.changedInstance(nutzerPosition) ? 32 : 16)
+                | (composer.changedInstance(onZoomErhoehen) ? 2048 : unchanged1024)
+                | (composer.changedInstance(onZoomVerringern) ? 16384 : unchanged8192)
+                | (composer.changed(kartenzeichen) ? 131072 : unchanged65536)
+                | (composer.changedInstance(onDragStart) ? 1048576 : unchanged524288)
+                | (composer.changed(karteFussbodenPositionen) ? 8388608 : unchanged4194304)
+                | (composer.changed(name) ? 67108864 : unchanged33554432)
+                | (composer.changedInstance(onEditingActiveChange) ? 536870912 : unchanged268435456);
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
+            double density = ((d3.c_2) composer.consume(CompositionLocalsKt.getLocalDensity())).c();
+            Object cachedSize = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedSize == empty) {
                 cachedSize = s0.q_2.z(null);
-                composer.m0(cachedSize);
+                composer.updateRememberedValue(cachedSize);
             }
-            s0.u0_2 sizeState = (s0.u0_2) cachedSize;
-            Object cachedTooSmall = composer.R();
+            MutableState sizeState = (MutableState) cachedSize;
+            Object cachedTooSmall = composer.rememberedValue();
             if (cachedTooSmall == empty) {
                 cachedTooSmall = s0.q_2.z(Boolean.FALSE);
-                composer.m0(cachedTooSmall);
+                composer.updateRememberedValue(cachedTooSmall);
             }
-            s0.u0_2 tooSmallState = (s0.u0_2) cachedTooSmall;
-            Object cachedOffset = composer.R();
+            MutableState tooSmallState = (MutableState) cachedTooSmall;
+            Object cachedOffset = composer.rememberedValue();
             if (cachedOffset == empty) {
                 cachedOffset = s0.q_2.z(new m1.b_2(0L));
-                composer.m0(cachedOffset);
+                composer.updateRememberedValue(cachedOffset);
             }
-            s0.u0_2 offsetState = (s0.u0_2) cachedOffset;
+            MutableState offsetState = (MutableState) cachedOffset;
             MapProjection projection = daten.projection;
             MapSize currentSize = (MapSize) sizeState.getValue();
             Double width;
@@ -508,27 +530,27 @@ public abstract class MapComposables {
             }
             // The loader is keyed on width, bestand and projection. It yields a pair of the width
             // it was built for and the cluster levels.
-            boolean invalidLoader = composer.g(width) | composer.i(bestand) | composer.i(projection);
-            Object loader = composer.R();
+            boolean invalidLoader = composer.changed(width) | composer.changedInstance(bestand) | composer.changedInstance(projection);
+            Object loader = composer.rememberedValue();
             if (invalidLoader || loader == empty) {
                 loader = new androidx.lifecycle.f0_2(width, bestand, projection, null, 3);
-                composer.m0(loader);
+                composer.updateRememberedValue(loader);
             }
             // loads the cluster levels for the current map width
-            s0.s2_2 levelsState = s0.q_2.A(width, bestand, projection, (Function2) loader, composer,
+            State levelsState = s0.q_2.A(width, bestand, projection, (Function2) loader, composer,
                     dirty << 3 & 0x380 | 6);
-            s0.u0_2 zustandState = s0.q_2.E(zustand, composer);
+            MutableState zustandState = s0.q_2.E(zustand, composer);
             MapSize size = (MapSize) sizeState.getValue();
-            boolean changedSize = composer.i(size);
+            boolean changedSize = composer.changedInstance(size);
             // setzenBits == 2048 means setzen read as changed. Every handler that captures setzen
             // uses it as a key.
             int setzenBits = dirty & 0x1c00;
-            boolean invalidInit = changedSize | setzenBits == 2048 | composer.g(zustandState) | composer.i(projection)
-                    | composer.i(bestand);
-            Object initEffect = composer.R();
+            boolean invalidInit = changedSize | setzenBits == 2048 | composer.changed(zustandState) | composer.changedInstance(projection)
+                    | composer.changedInstance(bestand);
+            Object initEffect = composer.rememberedValue();
             if (invalidInit || initEffect == empty) {
                 initEffect = new MapEffects(size, setzen, projection, bestand, zustandState, null, 0);
-                composer.m0(initEffect);
+                composer.updateRememberedValue(initEffect);
             }
             s0.q_2.g(size, bestand, (Function2) initEffect, composer);
             Pair loaded = (Pair) levelsState.getValue();
@@ -549,50 +571,50 @@ public abstract class MapComposables {
             } else {
                 levels = null;
             }
-            s0.u0_2 positionCallback = s0.q_2.E(onPositionWaehlen, composer);
-            s0.u0_2 zoomInCallback = s0.q_2.E(onZoomErhoehen, composer);
-            boolean invalidForm = composer.i(size) | composer.i(levels) | composer.i(projection)
+            MutableState positionCallback = s0.q_2.E(onPositionWaehlen, composer);
+            MutableState zoomInCallback = s0.q_2.E(onZoomErhoehen, composer);
+            boolean invalidForm = composer.changedInstance(size) | composer.changedInstance(levels) | composer.changedInstance(projection)
                     | (dirty & 0xe000000) == 67108864;
-            Object formEffect = composer.R();
+            Object formEffect = composer.rememberedValue();
             if (invalidForm || formEffect == empty) {
                 formEffect = new MapEffects(onPositionWaehlen, size, levels, projection, form, null);
-                composer.m0(formEffect);
+                composer.updateRememberedValue(formEffect);
             }
             s0.q_2.f(size, levels, form, (Function2) formEffect, composer);
-            boolean changedPositionCallback = composer.g(positionCallback);
-            Object disposeEffect = composer.R();
+            boolean changedPositionCallback = composer.changed(positionCallback);
+            Object disposeEffect = composer.rememberedValue();
             if (changedPositionCallback || disposeEffect == empty) {
                 disposeEffect = new c0.x_2(positionCallback, 21);
-                composer.m0(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
             Function1 onDispose = (Function1) disposeEffect;
             s0.q_2.d(Unit.INSTANCE, onDispose, composer);
-            p0.a0_2 colors = (p0.a0_2) composer.k(p0.b0_2.a);
-            i5.d_2 environment = (i5.d_2) composer.k(i5.b_2.b());
-            Object cachedPressed = composer.R();
+            ColorScheme colors = (ColorScheme) composer.consume(p0.b0_2.a);
+            i5.d_2 environment = (i5.d_2) composer.consume(i5.b_2.b());
+            Object cachedPressed = composer.rememberedValue();
             if (cachedPressed == empty) {
                 cachedPressed = s0.q_2.z(Boolean.FALSE);
-                composer.m0(cachedPressed);
+                composer.updateRememberedValue(cachedPressed);
             }
-            s0.u0_2 pressedState = (s0.u0_2) cachedPressed;
+            MutableState pressedState = (MutableState) cachedPressed;
             // A change of daten replaces imageState with a fresh state holding null, instead of
             // writing into the old one.
-            boolean changedDaten = composer.g(daten);
-            Object cachedImage = composer.R();
+            boolean changedDaten = composer.changed(daten);
+            Object cachedImage = composer.rememberedValue();
             if (changedDaten || cachedImage == empty) {
                 cachedImage = s0.q_2.z(null);
-                composer.m0(cachedImage);
+                composer.updateRememberedValue(cachedImage);
             }
-            s0.u0_2 imageState = (s0.u0_2) cachedImage;
+            MutableState imageState = (MutableState) cachedImage;
             r2.m0_2 textMeasurer = r2.e0_2.i(composer);
-            s0.t2_2 typography = p0.q7.a;
-            r2.o0_2 labelStyle = r2.o0_2.a(((p0.p7) composer.k(typography)).n, colors.q, 0L, null, null, 0L, 0L,
+            ProvidableCompositionLocal typography = p0.q7.a;
+            TextStyle labelStyle = r2.o0_2.a(((Typography) composer.consume(typography)).getLabelMedium(), p0.a0_2.q(colors), 0L, null, null, 0L, 0L,
                     null, 16777214);
-            r2.o0_2 clusterStyle = r2.o0_2.a(((p0.p7) composer.k(typography)).n, colors.b_3, 0L, null, null, 0L,
+            TextStyle clusterStyle = r2.o0_2.a(((Typography) composer.consume(typography)).getLabelMedium(), colors.b_3, 0L, null, null, 0L,
                     0L, null, 16777214);
-            boolean invalidLabels = composer.g(bestand) | composer.g(textMeasurer) | composer.g(labelStyle)
-                    | composer.c(density);
-            Object cachedLabels = composer.R();
+            boolean invalidLabels = composer.changed(bestand) | composer.changed(textMeasurer) | composer.changed(labelStyle)
+                    | composer.changed(density);
+            Object cachedLabels = composer.rememberedValue();
             if (invalidLabels || cachedLabels == empty) {
                 Iterable alleOrte = bestand.orte;
                 int capacity = n5.w_2.P(n5.m_2.Y(alleOrte, 10));
@@ -607,13 +629,13 @@ public abstract class MapComposables {
                                     d3.b_2.b(0, 0, 15), null, null, null, 1972));
                     measuredLabels.put(entry.d, entry.e);
                 }
-                composer.m0(measuredLabels);
+                composer.updateRememberedValue(measuredLabels);
                 cachedLabels = measuredLabels;
             }
             Map labelLayouts = (Map) cachedLabels;
             String beschreibung = n5.w_2.b0(R.string.uebersichtskarte_beschreibung, composer);
-            boolean invalidSizes = composer.g(labelLayouts) | composer.c(density);
-            Object cachedSizes = composer.R();
+            boolean invalidSizes = composer.changed(labelLayouts) | composer.changed(density);
+            Object cachedSizes = composer.rememberedValue();
             if (invalidSizes || cachedSizes == empty) {
                 // Example: a packed size of (120L << 32) | 40 at density 2.0 gives width 60.0 and
                 // height 20.0. Each half is cast to int before the division, which is done in
@@ -626,28 +648,28 @@ public abstract class MapComposables {
                             new MapSize((int) (((r2.k0_2) entry.getValue()).c >> 32) / density,
                                     (int) (((r2.k0_2) entry.getValue()).c & 0xffffffffL) / density));
                 }
-                composer.m0(cachedSizes);
+                composer.updateRememberedValue(cachedSizes);
             }
             Map labelSizes = (Map) cachedSizes;
-            g1.p_2 fillModifier = u.z1_2.b(modifier);
-            boolean changedDensity = composer.c(density);
-            Object sizeHandler = composer.R();
+            Modifier fillModifier = u.z1_2.b(modifier);
+            boolean changedDensity = composer.changed(density);
+            Object sizeHandler = composer.rememberedValue();
             if (changedDensity || sizeHandler == empty) {
                 sizeHandler = new SizeChangedHandler(density, tooSmallState, sizeState);
-                composer.m0(sizeHandler);
+                composer.updateRememberedValue(sizeHandler);
             }
-            g1.p_2 boxModifier = e2.x_2.n(fillModifier, (Function1) sizeHandler);
-            e2.r0_2 boxPolicy = u.o_2.d(center, false);
+            Modifier boxModifier = e2.x_2.n(fillModifier, (Function1) sizeHandler);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(s0.q_2.v(composer));
-            s0.k1_2 boxLocals = composer.B();
-            g1.p_2 boxMaterialized = g1.a_2.c(boxModifier, composer);
-            g2.h_2.a.getClass();
-            g2.f boxFactory = g2.g_2.b();
-            composer.f0();
+            CompositionLocalMap boxLocals = composer.B();
+            Modifier boxMaterialized = g1.a_2.c(boxModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 boxFactory = g2.g_2.b();
+            composer.startReusableNode();
             if (composer.F()) {
-                composer.l(boxFactory);
+                composer.createNode(boxFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             s0.q_2.G(boxPolicy, composer, g2.g_2.d());
             s0.q_2.G(boxLocals, composer, g2.g_2.f());
@@ -657,27 +679,27 @@ public abstract class MapComposables {
             // The too-small message has priority. The map is drawn only with a size and matching
             // levels, and otherwise the loading text is shown.
             boolean tooSmall = (Boolean) tooSmallState.getValue();
-            g1.p_2 root = g1.m_2.a;
-            u.r_2 boxScope = u.r_2.b;
+            Modifier root = Modifier.Companion;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (tooSmall) {
-                composer.c0(-158944752);
+                composer.startReplaceGroup(-158944752);
                 p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_flaeche_zu_klein, composer),
-                        u.c_2.x(boxScope.e(root, g1.c_2.h), 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        u.c_2.x(boxScope.e(root, Alignment.Companion.getCenter()), 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262140);
                 composer.t();
             } else if (size != null && levels != null) {
-                composer.c0(-158257513);
+                composer.startReplaceGroup(-158257513);
                 MapViewport viewport = zustand.viewport(projection, bestand, size);
                 Boolean labelsKey = zeigeLabels;
                 // labelBits == 4 means zeigeLabels read as changed. Both the viewport effect and
                 // the Ausschnitt effect use it as a key.
                 int labelBits = dirty1 & 0xe;
-                boolean invalidViewport = labelBits == 4 | composer.i(zustand) | composer.i(viewport)
-                        | composer.c(density) | composer.i(levels);
-                Object viewportEffect = composer.R();
+                boolean invalidViewport = labelBits == 4 | composer.changedInstance(zustand) | composer.changedInstance(viewport)
+                        | composer.changed(density) | composer.changedInstance(levels);
+                Object viewportEffect = composer.rememberedValue();
                 if (invalidViewport || viewportEffect == empty) {
                     ViewportEffect effect = new ViewportEffect(zeigeLabels, zustand, viewport, density, levels, null);
-                    composer.m0(effect);
+                    composer.updateRememberedValue(effect);
                     viewportEffect = effect;
                 }
                 s0.q_2.f(viewport, zustand, labelsKey, (Function2) viewportEffect, composer);
@@ -687,21 +709,21 @@ public abstract class MapComposables {
                 drawKeys[0] = viewport;
                 drawKeys[1] = density;
                 drawKeys[2] = environment;
-                long background = colors.A;
+                long background = p0.a0_2.A(colors);
                 drawKeys[3] = new n1.s_2(background);
                 (drawKeys[4] = (Boolean) pressedState.getValue()).getClass();
-                boolean invalidDraw = composer.i(daten) | composer.i(viewport) | composer.c(density)
-                        | composer.g(environment) | composer.g(colors) | composer.g(imageState);
-                Object drawEffect = composer.R();
+                boolean invalidDraw = composer.changedInstance(daten) | composer.changedInstance(viewport) | composer.changed(density)
+                        | composer.changed(environment) | composer.changed(colors) | composer.changed(imageState);
+                Object drawEffect = composer.rememberedValue();
                 if (invalidDraw || drawEffect == empty) {
                     drawEffect = new MapDrawEffect(pressedState, daten, viewport, density, environment, colors,
                             imageState, null);
-                    composer.m0(drawEffect);
+                    composer.updateRememberedValue(drawEffect);
                 }
                 s0.q_2.i(drawKeys, (Function2) drawEffect, composer);
                 List clusters = levels.clustersAt(viewport.zoom);
-                boolean invalidCounts = composer.g(clusters) | composer.g(clusterStyle) | composer.g(textMeasurer);
-                Object cachedCounts = composer.R();
+                boolean invalidCounts = composer.changed(clusters) | composer.changed(clusterStyle) | composer.changed(textMeasurer);
+                Object cachedCounts = composer.rememberedValue();
                 // Count texts are measured only for clusters with more than one member and are
                 // keyed by member count. Two clusters of 5 members share one layout, and a single
                 // station gets no count text.
@@ -726,7 +748,7 @@ public abstract class MapComposables {
                                         clusterStyle, false, 0L, null, null, null, 2044));
                         measuredCounts.put(entry.d, entry.e);
                     }
-                    composer.m0(measuredCounts);
+                    composer.updateRememberedValue(measuredCounts);
                     cachedCounts = measuredCounts;
                 }
                 Map countLayouts = (Map) cachedCounts;
@@ -759,69 +781,69 @@ public abstract class MapComposables {
                         hervorgehobeneOrte);
                 Boolean ausschnittLabelsKey = zeigeLabels;
                 // (dirty & 0x1c00000) == 8388608 means onAusschnitt read as changed.
-                boolean invalidAusschnitt = labelBits == 4 | (dirty & 0x1c00000) == 8388608 | composer.i(viewport)
-                        | composer.i(clusters);
-                Object ausschnittEffect = composer.R();
+                boolean invalidAusschnitt = labelBits == 4 | (dirty & 0x1c00000) == 8388608 | composer.changedInstance(viewport)
+                        | composer.changedInstance(clusters);
+                Object ausschnittEffect = composer.rememberedValue();
                 if (invalidAusschnitt || ausschnittEffect == empty) {
                     AusschnittEffect effect = new AusschnittEffect(zeigeLabels, onAusschnitt, viewport, clusters,
                             null);
-                    composer.m0(effect);
+                    composer.updateRememberedValue(effect);
                     ausschnittEffect = effect;
                 }
                 s0.q_2.f(viewport, clusters, ausschnittLabelsKey, (Function2) ausschnittEffect, composer);
-                u.c0_2 fillMaxSize = u.z1_2.c;
-                root.f(fillMaxSize);
-                Object positionHandler = composer.R();
+                Modifier fillMaxSize = u.z1_2.c;
+                root.then(fillMaxSize);
+                Object positionHandler = composer.rememberedValue();
                 if (positionHandler == empty) {
                     positionHandler = new c0.x_2(offsetState, 20);
-                    composer.m0(positionHandler);
+                    composer.updateRememberedValue(positionHandler);
                 }
-                g1.p_2 positionedModifier = e2.x_2.m(fillMaxSize, (Function1) positionHandler)
+                Modifier positionedModifier = e2.x_2.m(fillMaxSize, (Function1) positionHandler)
                         .f(nutzerPosition != null ? h2.l0_2.s(root, "ortswahl_umgebungskreis") : root);
-                boolean changedBeschreibung = composer.g(beschreibung);
-                Object mapSemantics = composer.R();
+                boolean changedBeschreibung = composer.changed(beschreibung);
+                Object mapSemantics = composer.rememberedValue();
                 if (changedBeschreibung || mapSemantics == empty) {
                     mapSemantics = new ContentDescriptionSemantics(beschreibung, 1);
-                    composer.m0(mapSemantics);
+                    composer.updateRememberedValue(mapSemantics);
                 }
-                g1.p_2 describedModifier = o2.p_2.c(positionedModifier, (Function1) mapSemantics);
-                boolean changedZoomIn = composer.g(zoomInCallback);
-                Object pressHandler = composer.R();
+                Modifier describedModifier = o2.p_2.c(positionedModifier, (Function1) mapSemantics);
+                boolean changedZoomIn = composer.changed(zoomInCallback);
+                Object pressHandler = composer.rememberedValue();
                 if (changedZoomIn || pressHandler == empty) {
                     pressHandler = new c0.z0_2(1, zoomInCallback, pressedState);
-                    composer.m0(pressHandler);
+                    composer.updateRememberedValue(pressHandler);
                 }
                 // The modifiers chain in order: press handler first, then drag, then tap.
-                g1.p_2 pressModifier = a2.s0_2.a(describedModifier, size, (PointerInputEventHandler) pressHandler);
-                boolean invalidDrag = setzenBits == 2048 | composer.g(zustandState) | composer.i(projection)
-                        | composer.i(bestand) | composer.i(size) | composer.c(density);
-                Object dragHandler = composer.R();
+                Modifier pressModifier = a2.s0_2.a(describedModifier, size, (PointerInputEventHandler) pressHandler);
+                boolean invalidDrag = setzenBits == 2048 | composer.changed(zustandState) | composer.changedInstance(projection)
+                        | composer.changedInstance(bestand) | composer.changedInstance(size) | composer.changed(density);
+                Object dragHandler = composer.rememberedValue();
                 if (invalidDrag || dragHandler == empty) {
                     dragHandler = new DragGestureHandler(setzen, projection, bestand, size, density, zustandState,
                             offsetState);
-                    composer.m0(dragHandler);
+                    composer.updateRememberedValue(dragHandler);
                 }
-                g1.p_2 dragModifier = a2.s0_2.b(pressModifier, size, levels, (PointerInputEventHandler) dragHandler);
-                boolean invalidTap = setzenBits == 2048 | composer.g(zustandState) | composer.i(projection)
-                        | composer.i(bestand) | composer.i(size) | composer.i(levels) | composer.c(density);
-                Object tapHandler = composer.R();
+                Modifier dragModifier = a2.s0_2.b(pressModifier, size, levels, (PointerInputEventHandler) dragHandler);
+                boolean invalidTap = setzenBits == 2048 | composer.changed(zustandState) | composer.changedInstance(projection)
+                        | composer.changedInstance(bestand) | composer.changedInstance(size) | composer.changedInstance(levels) | composer.changed(density);
+                Object tapHandler = composer.rememberedValue();
                 if (invalidTap || tapHandler == empty) {
                     tapHandler = new TapGestureHandler(setzen, projection, bestand, size, levels, density,
                             zustandState, offsetState);
-                    composer.m0(tapHandler);
+                    composer.updateRememberedValue(tapHandler);
                 }
-                g1.p_2 tapModifier = a2.s0_2.b(dragModifier, size, levels, (PointerInputEventHandler) tapHandler);
-                boolean invalidCanvas = composer.g(environment) | composer.g(imageState) | composer.i(viewport)
-                        | composer.c(density) | composer.i(nutzerPosition) | composer.i(projection)
-                        | composer.g(colors) | composer.i(visibleMarkers) | (dirty & 0xe000) == 16384
-                        | composer.i(hervorgehobeneOrte) | composer.i(zustand) | composer.i(countLayouts)
-                        | composer.i(labels) | composer.i(labelLayouts);
-                Object drawer = composer.R();
+                Modifier tapModifier = a2.s0_2.b(dragModifier, size, levels, (PointerInputEventHandler) tapHandler);
+                boolean invalidCanvas = composer.changed(environment) | composer.changed(imageState) | composer.changedInstance(viewport)
+                        | composer.changed(density) | composer.changedInstance(nutzerPosition) | composer.changedInstance(projection)
+                        | composer.changed(colors) | composer.changedInstance(visibleMarkers) | (dirty & 0xe000) == 16384
+                        | composer.changedInstance(hervorgehobeneOrte) | composer.changedInstance(zustand) | composer.changedInstance(countLayouts)
+                        | composer.changedInstance(labels) | composer.changedInstance(labelLayouts);
+                Object drawer = composer.rememberedValue();
                 if (invalidCanvas || drawer == empty) {
                     drawer = new MapDrawer(environment, nutzerPosition, visibleMarkers, labels, imageState, viewport,
                             density, projection, colors, ausgewaehlterOrt, hervorgehobeneOrte, countLayouts, zustand,
                             labelLayouts);
-                    composer.m0(drawer);
+                    composer.updateRememberedValue(drawer);
                 }
                 o.o_2.b(tapModifier, (Function1) drawer, composer, 0);
                 // The control box is the union of all button rectangles. Example: rects
@@ -844,7 +866,7 @@ public abstract class MapComposables {
                 while (topIterator.hasNext()) {
                     top = Math.min(top, ((ButtonRect) topIterator.next()).top);
                 }
-                g1.p_2 offsetModifier = u.c_2.u(boxScope.e(root, center), (float) left, (float) top);
+                Modifier offsetModifier = u.c_2.u(boxScope.e(root, center), (float) left, (float) top);
                 Iterator rightIterator = buttonRects.iterator();
                 if (!rightIterator.hasNext()) {
                     throw new NoSuchElementException();
@@ -853,7 +875,7 @@ public abstract class MapComposables {
                 while (rightIterator.hasNext()) {
                     right = Math.max(right, ((ButtonRect) rightIterator.next()).right);
                 }
-                g1.p_2 widthModifier = u.z1_2.o(offsetModifier, (float) (right - left));
+                Modifier widthModifier = u.z1_2.o(offsetModifier, (float) (right - left));
                 Iterator bottomIterator = buttonRects.iterator();
                 if (!bottomIterator.hasNext()) {
                     throw new NoSuchElementException();
@@ -862,18 +884,18 @@ public abstract class MapComposables {
                 while (bottomIterator.hasNext()) {
                     bottom = Math.max(bottom, ((ButtonRect) bottomIterator.next()).bottom);
                 }
-                g1.p_2 controlsModifier = u.z1_2.c(widthModifier, (float) (bottom - top));
-                e2.r0_2 controlsPolicy = u.o_2.d(center, false);
+                Modifier controlsModifier = u.z1_2.c(widthModifier, (float) (bottom - top));
+                MeasurePolicy controlsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int controlsKeyHash = Long.hashCode(s0.q_2.v(composer));
-                s0.k1_2 controlsLocals = composer.B();
-                g1.p_2 controlsMaterialized = g1.a_2.c(controlsModifier, composer);
-                g2.h_2.a.getClass();
-                g2.f controlsFactory = g2.g_2.b();
-                composer.f0();
+                CompositionLocalMap controlsLocals = composer.B();
+                Modifier controlsMaterialized = g1.a_2.c(controlsModifier, composer);
+                ComposeUiNode.Companion.getClass();
+                Function0 controlsFactory = g2.g_2.b();
+                composer.startReusableNode();
                 if (composer.F()) {
-                    composer.l(controlsFactory);
+                    composer.createNode(controlsFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 s0.q_2.G(controlsPolicy, composer, g2.g_2.d());
                 s0.q_2.G(controlsLocals, composer, g2.g_2.f());
@@ -885,7 +907,7 @@ public abstract class MapComposables {
                 // labels. The same index is handed to ControlButtonClick and ControlButtonIcon.
                 Iterable buttonLabels = CollectionsKt.listOf(new Integer[]{R.string.uebersichtskarte_vergroessern,
                         R.string.uebersichtskarte_verkleinern, R.string.uebersichtskarte_gesamt});
-                composer.c0(-383781477);
+                composer.startReplaceGroup(-383781477);
                 int buttonIndex = 0;
                 for (Object buttonLabel : buttonLabels) {
                     int nextIndex = buttonIndex + 1;
@@ -899,27 +921,27 @@ public abstract class MapComposables {
                     // (2048) read as changed, when the index changes, or when setzen or the state
                     // and geometry keys change.
                     boolean invalidClick = (dirty1 & 0xe000) == 16384
-                            | ((dirty1 & 0x1c00) == 2048 | composer.e(buttonIndex)) | setzenBits == 2048
-                            | composer.g(zustandState) | composer.i(projection) | composer.i(bestand)
-                            | composer.i(size);
-                    Object clickHandler = composer.R();
+                            | ((dirty1 & 0x1c00) == 2048 | composer.changed(buttonIndex)) | setzenBits == 2048
+                            | composer.changed(zustandState) | composer.changedInstance(projection) | composer.changedInstance(bestand)
+                            | composer.changedInstance(size);
+                    Object clickHandler = composer.rememberedValue();
                     if (invalidClick || clickHandler == empty) {
                         clickHandler = new ControlButtonClick(onZoomErhoehen, buttonIndex, onZoomVerringern, setzen,
                                 projection, bestand, size, zustandState);
-                        composer.m0(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     Function0 onButtonClick = (Function0) clickHandler;
                     // Buttons are placed relative to the union's top-left corner, so the first
                     // rect in the example sits at offset (0,0), and each is 48 square.
-                    g1.p_2 buttonModifier = u.z1_2.k(u.c_2.u(root, (float) (rect.left - left),
+                    Modifier buttonModifier = u.z1_2.k(u.c_2.u(root, (float) (rect.left - left),
                             (float) (rect.top - top)), (float) 48.0);
-                    boolean changedButtonBeschreibung = composer.g(buttonBeschreibung);
-                    Object buttonSemantics = composer.R();
+                    boolean changedButtonBeschreibung = composer.changed(buttonBeschreibung);
+                    Object buttonSemantics = composer.rememberedValue();
                     if (changedButtonBeschreibung || buttonSemantics == empty) {
                         buttonSemantics = new ContentDescriptionSemantics(buttonBeschreibung, 2);
-                        composer.m0(buttonSemantics);
+                        composer.updateRememberedValue(buttonSemantics);
                     }
-                    g1.p_2 describedButton = o2.p_2.c(buttonModifier, (Function1) buttonSemantics);
+                    Modifier describedButton = o2.p_2.c(buttonModifier, (Function1) buttonSemantics);
                     p0.e_2.c(1572864, a1.q_2.c(-972221074, new ControlButtonIcon(buttonIndex, 1, colors), composer),
                             describedButton, null, null, composer, onButtonClick, false);
                     buttonIndex = nextIndex;
@@ -927,7 +949,7 @@ public abstract class MapComposables {
                 composer.t();
                 composer.s();
                 if (zustand.showDetail) {
-                    composer.c0(-148464272);
+                    composer.startReplaceGroup(-148464272);
                     Iterable selectedIds = zustand.selectedIds;
                     ArrayList selected = new ArrayList<>();
                     // Selected ids missing from bestand.byId are dropped silently. An empty
@@ -943,42 +965,42 @@ public abstract class MapComposables {
                     // Both height states start again at 0.0 whenever the id of the first sorted
                     // station changes. The close handler and list stay hidden until both are
                     // measured again above zero.
-                    boolean changedPanelKey = composer.g(firstForPanel != null ? firstForPanel.bshNumber : null);
-                    Object cachedPanelHeight = composer.R();
+                    boolean changedPanelKey = composer.changed(firstForPanel != null ? firstForPanel.bshNumber : null);
+                    Object cachedPanelHeight = composer.rememberedValue();
                     if (changedPanelKey || cachedPanelHeight == empty) {
                         cachedPanelHeight = new s0.z0_2(0.0);
-                        composer.m0(cachedPanelHeight);
+                        composer.updateRememberedValue(cachedPanelHeight);
                     }
                     s0.z0_2 panelHeight = (s0.z0_2) cachedPanelHeight;
                     StationDisplay firstForList = (StationDisplay) n5.l_2.h0(sorted);
-                    boolean changedListKey = composer.g(firstForList != null ? firstForList.bshNumber : null);
-                    Object cachedListHeight = composer.R();
+                    boolean changedListKey = composer.changed(firstForList != null ? firstForList.bshNumber : null);
+                    Object cachedListHeight = composer.rememberedValue();
                     if (changedListKey || cachedListHeight == empty) {
                         cachedListHeight = new s0.z0_2(0.0);
-                        composer.m0(cachedListHeight);
+                        composer.updateRememberedValue(cachedListHeight);
                     }
                     s0.z0_2 listHeight = (s0.z0_2) cachedListHeight;
                     StationDisplay detailOrt = (StationDisplay) n5.l_2.h0(sorted);
                     // single is true only for exactly one station. It is passed as the panel's
                     // open flag.
                     boolean single = sorted.size() == 1;
-                    boolean invalidPanelCallback = composer.g(panelHeight) | composer.c(density);
-                    Object panelCallback = composer.R();
+                    boolean invalidPanelCallback = composer.changed(panelHeight) | composer.changed(density);
+                    Object panelCallback = composer.rememberedValue();
                     if (invalidPanelCallback || panelCallback == empty) {
                         panelCallback = new HeightCallback(density, panelHeight, 0);
-                        composer.m0(panelCallback);
+                        composer.updateRememberedValue(panelCallback);
                     }
                     Function1 onPanelHeight = (Function1) panelCallback;
-                    boolean invalidListCallback = composer.g(listHeight) | composer.c(density);
-                    Object listCallback = composer.R();
+                    boolean invalidListCallback = composer.changed(listHeight) | composer.changed(density);
+                    Object listCallback = composer.rememberedValue();
                     if (invalidListCallback || listCallback == empty) {
                         listCallback = new HeightCallback(density, listHeight, 1);
-                        composer.m0(listCallback);
+                        composer.updateRememberedValue(listCallback);
                     }
                     Function1 onListHeight = (Function1) listCallback;
-                    g1.p_2 panelBase = u.z1_2.b(boxScope.e(root, center));
+                    Modifier panelBase = u.z1_2.b(boxScope.e(root, center));
                     float padding = 8;
-                    g1.p_2 panelModifier = u.c_2.z(panelBase, padding, 0.0F, 2);
+                    Modifier panelModifier = u.c_2.z(panelBase, padding, 0.0F, 2);
                     String panelVermerk = zustand.heading;
                     // ortTextBits moves the ausgewaehlterOrt slot of dirty (bits 13-15) down by 9
                     // to bits 4-6, which is slot 1 of the callee. dirty1 & 0x380000 keeps
@@ -992,12 +1014,12 @@ public abstract class MapComposables {
                     // The overview list or dialog appears only after the panel and list callbacks
                     // have both reported a height above 0.0.
                     if (panelHeight.g() > 0.0 && listHeight.g() > 0.0) {
-                        composer.c0(-147699750);
-                        boolean invalidClose = composer.i(zustand) | setzenBits == 2048;
-                        Object closeHandler = composer.R();
+                        composer.startReplaceGroup(-147699750);
+                        boolean invalidClose = composer.changedInstance(zustand) | setzenBits == 2048;
+                        Object closeHandler = composer.rememberedValue();
                         if (invalidClose || closeHandler == empty) {
                             closeHandler = new a7.n_2(17, zustand, setzen);
-                            composer.m0(closeHandler);
+                            composer.updateRememberedValue(closeHandler);
                         }
                         Function0 onClose = (Function0) closeHandler;
                         inlineList: {
@@ -1030,10 +1052,10 @@ public abstract class MapComposables {
                                 }
                                 // the list is shown on the map only while panel and list fit into 45% of its height
                                 if (!(panel + list > available * 0.45 - 16.0)) {
-                                    composer.c0(-146947845);
+                                    composer.startReplaceGroup(-146947845);
                                     // The inline list height is capped at 45 percent of the map
                                     // height, e.g. 360 for a height of 800.
-                                    g1.p_2 listModifier = u.c_2.x(u.z1_2.e(u.z1_2.b(boxScope.e(root, g1.c_2.k)),
+                                    Modifier listModifier = u.c_2.x(u.z1_2.e(u.z1_2.b(boxScope.e(root, Alignment.Companion.getBottomCenter())),
                                             0.0F, (float) (size.height * 0.45), 1), padding);
                                     String listVermerk = zustand.heading;
                                     int shiftedDirty1 = dirty1 << 3;
@@ -1057,7 +1079,7 @@ public abstract class MapComposables {
                                     break inlineList;
                                 }
                             }
-                            composer.c0(-147517811);
+                            composer.startReplaceGroup(-147517811);
                             j5.e_2.b(onClose, null,
                                     a1.q_2.c(-1333953778, new OverviewDialogContent(sorted, ausgewaehlterOrt,
                                             onOrtGewaehlt, onClose, hervorgehobeneOrte, kartenzeichen, onDragStart,
@@ -1068,26 +1090,26 @@ public abstract class MapComposables {
                         }
                         composer.t();
                     } else {
-                        composer.c0(-146456216);
+                        composer.startReplaceGroup(-146456216);
                         composer.t();
                     }
                     composer.t();
                 } else {
-                    composer.c0(-146442328);
+                    composer.startReplaceGroup(-146442328);
                     composer.t();
                 }
                 composer.t();
             } else {
-                composer.c0(-158751591);
-                p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_laden, composer), boxScope.e(root, g1.c_2.h), 0L, 0L,
+                composer.startReplaceGroup(-158751591);
+                p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_laden, composer), boxScope.e(root, Alignment.Companion.getCenter()), 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 composer.t();
             }
             composer.s();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        s0.p1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.f(new MapCanvasRestart(daten, bestand, zustand, setzen, ausgewaehlterOrt, hervorgehobeneOrte,
                     onOrtGewaehlt, onAusschnitt, form, modifier, zeigeLabels, nutzerPosition, onPositionWaehlen,
@@ -1096,65 +1118,65 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void QuellenSection(g1.p_2 modifier, Function0 onQuellen, s0.p_2 composer, int changed,
+    public static final void QuellenSection(Modifier modifier, Function0 onQuellen, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onQuellen, "onQuellen");
-        composer.d0(1630938982);
+        composer.startRestartGroup(1630938982);
         int modifierDefault = defaults & 1;
         int dirty;
-        g1.p_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
-        int dirty1 = dirty | (composer.i(onQuellen) ? 32 : 16);
+        int dirty1 = dirty | (composer.changedInstance(onQuellen) ? 32 : 16);
         // 0x13 covers bit 0 and the 2-bits of both slots. The match 18 means neither modifier nor
         // onQuellen changed.
-        if (composer.U(dirty1 & 1, (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty1 & 0x13) != 18, dirty1 & 1)) {
             // With bit 0 of defaults set, the slot is preset to 6 and modifier is never queried.
             // The modifier is replaced by g1.m_2.a inside the body, and the replaced value is what
             // the restart object stores.
             if (modifierDefault != 0) {
-                actualModifier = g1.m_2.a;
+                actualModifier = Modifier.Companion;
             }
             String quellenBeschreibung = n5.w_2.b0(R.string.uebersichtskarte_quellen, composer);
-            g1.p_2 columnModifier = u.c_2.y(o.o_2.i(u.z1_2.e(actualModifier.f(u.z1_2.a), Dimens.minRowHeight,
+            Modifier columnModifier = u.c_2.y(o.o_2.i(u.z1_2.e(actualModifier.then(u.z1_2.a), Dimens.minRowHeight,
                     0.0F, 2), false, quellenBeschreibung, new o2.j_2(0), onQuellen, 9), 8, 4);
-            u.u_2 columnPolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            s0.k1_2 locals = composer.m();
-            g1.p_2 materialized = g1.a_2.c(columnModifier, composer);
-            g2.h_2.a.getClass();
-            g2.f nodeFactory = g2.g_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = g1.a_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            s0.q_2.G(columnPolicy, composer, g2.g_2.f_2);
-            s0.q_2.G(locals, composer, g2.g_2.e);
-            s0.q_2.x(composer, keyHash, g2.g_2.g);
-            s0.q_2.C(composer, g2.g_2.h);
-            s0.q_2.G(materialized, composer, g2.g_2.d);
+            s0.q_2.G(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s0.q_2.x(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            s0.q_2.G(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String kennzeichnung = n5.w_2.b0(R.string.uebersichtskarte_kennzeichnung, composer);
-            s0.t2_2 typography = p0.q7.a;
+            ProvidableCompositionLocal typography = p0.q7.a;
             p0.d7.b(kennzeichnung, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((p0.p7) composer.k(typography)).o, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
             String vermerkText = n5.w_2.b0(R.string.uebersichtskarte_vermerk, composer);
-            r2.o0_2 vermerkStyle = ((p0.p7) composer.k(typography)).o;
-            p0.d7.b(vermerkText, null, ((p0.a0_2) composer.k(p0.b0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextStyle vermerkStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            p0.d7.b(vermerkText, null, p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, vermerkStyle, composer, 0, 0, 131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        s0.p1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a1.i_2(actualModifier, onQuellen, changed, defaults, 4);
+            scope.updateScope(new a1.i_2(actualModifier, onQuellen, changed, defaults, 4));
         }
     }
 }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body. MapCardHeader always renders. showHeader gates only the divider and MapCardRow below
@@ -40,24 +43,24 @@ public final class MapContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
         u.v_2 cardScope = (u.v_2) receiver;
-        s0.p_2 composer = (s0.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changedFlags = ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Karte");
-        if (composer.U(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             u.c_2.a(null, null, a1.q_2.c(-1410149555, new MapCardHeader(this.showDivider, this.firstSheet, this.tideData, this.showLegend, this.title, this.showHeader, this.showDetails, this.secondSheet, this.showAction), composer), composer, 3072, 7);
             if (this.showHeader) {
                 // The two branches call c0 with different keys, and each closes with q(false).
                 // Keep the keys distinct from each other.
-                composer.c0(755247011);
+                composer.startReplaceGroup(755247011);
                 Dimens.Divider(null, composer, 0);
-                u.c_2.b(u.z1_2.a, u.i_2.d, null, g1.c_2.n, 0, 0, a1.q_2.c(-2140059401, new MapCardRow(this.showDetails, this.thirdSheet, this.tideData, this.showAction, this.fourthSheet), composer), composer, 1575990, 52);
-                composer.q(false);
+                u.c_2.b(u.z1_2.a, Arrangement.INSTANCE.getCenter(), null, Alignment.Companion.getCenterVertically(), 0, 0, a1.q_2.c(-2140059401, new MapCardRow(this.showDetails, this.thirdSheet, this.tideData, this.showAction, this.fourthSheet), composer), composer, 1575990, 52);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(755992747);
-                composer.q(false);
+                composer.startReplaceGroup(755992747);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

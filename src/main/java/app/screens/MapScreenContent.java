@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Recomposition lambda that draws the main screen again with the captured arguments. */
 public final class MapScreenContent implements Function2 {
@@ -17,7 +19,7 @@ public final class MapScreenContent implements Function2 {
     public final TideConfig config;
     public final Function0 onRetry;
     public final Function0 onClose;
-    public final g1.p_2 colors;
+    public final Modifier colors;
     public final TagIdentifier mapStyle;
     public final Function1 actions;
     public final boolean enabled;
@@ -33,7 +35,7 @@ public final class MapScreenContent implements Function2 {
     /**
      * All fields are final, so every redraw repeats the values captured here.
      */
-    public MapScreenContent(StandUiState viewState, Function1 content, TideConfig config, Function1 actions, Function1 editActions, Function1 markerContent, boolean enabled, Function1 additionalContent, boolean expanded, Function1 editContent, SettingsConfig settings, Function0 onClose, Function0 onCancel, Function0 onRetry, Function0 onSelect, TagIdentifier mapStyle, g1.p_2 colors, Function3 extraContent, int flags) {
+    public MapScreenContent(StandUiState viewState, Function1 content, TideConfig config, Function1 actions, Function1 editActions, Function1 markerContent, boolean enabled, Function1 additionalContent, boolean expanded, Function1 editContent, SettingsConfig settings, Function0 onClose, Function0 onCancel, Function0 onRetry, Function0 onSelect, TagIdentifier mapStyle, Modifier colors, Function3 extraContent, int flags) {
         this.viewState = viewState;
         this.content = content;
         this.config = config;
@@ -56,7 +58,7 @@ public final class MapScreenContent implements Function2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // Every redraw passes J(1), whatever the caller supplied.
         int i = s0.q_2.J(1);

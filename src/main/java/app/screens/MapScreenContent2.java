@@ -11,7 +11,6 @@ import app.stand.viewmodel.LocationArea;
 import app.stand.viewmodel.PlaceArea;
 import app.tides2.FavoriteStand;
 import app.tides2.StationDisplay;
-import base.Unit;
 import de.greschat.synozo.R;
 import focus.StationSelectListener;
 import foundation.BoxDefaults;
@@ -33,11 +32,9 @@ import node.NodeSetters;
 import platform.Navigator;
 import platform.TestTags;
 import runtime.ComposeUpdater;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.Composition;
-import runtime.MutableState;
 import ui.Alignment;
 import ui.Arrangement;
 import ui.Modifier3;
@@ -47,6 +44,9 @@ import util.StringResources;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Content lambda of the overview screen, called with a modifier, a ScreenForm, the composer and
@@ -121,7 +121,7 @@ public final class MapScreenContent2 implements Function4 {
         }
         // The body is skipped only when the masked flags equal 146 (128 + 16 + 2), that is, both
         // arguments are reported unchanged and bit 0 is clear.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -145,7 +145,7 @@ public final class MapScreenContent2 implements Function4 {
             composer.startReusableNode();
             // A node is created on first insertion and reused on later compositions. The setters
             // that follow then apply policy, locals, key hash and modifier to it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -242,7 +242,7 @@ public final class MapScreenContent2 implements Function4 {
                 int textId = !((Boolean) this.istAktualisierenAktiv.getValue()).booleanValue() && !this.routes.isEmpty() ? R.string.uebersichtskarte_laden : R.string.uebersichtskarte_nicht_verfuegbar;
                 // The default mask 262140 sets bits 2 to 17, so only the text and the modifier are
                 // taken from here and all later arguments use their defaults.
-                TextComposable.text(StringResources.stringResource(textId, composer), rowScope.align(Arrangement.INSTANCE, Alignment.center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                TextComposable.text(n5.w_2.b0(textId, composer), rowScope.align(Arrangement.INSTANCE, Alignment.center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 composer.end(false);
             }
             // The overlay fills the box and receives pointer input. With Unit as its key, the

@@ -29,7 +29,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import app.actions.DispatchFunction;
+import app.tides2.HintEvent;
+import app.tides2.PeakDisplay;
+import app.tides2.StationDisplay;
+import format.PeakTexts;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import astro.MoonEvent;
+import tides.SunDay;
 import astro.MoonPhases;
 import format.DateFormats;
 import format.StringResolver;
@@ -65,6 +72,235 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.jvm.internal.Ref;
 
 public abstract class AppScreensKt {
+    public static final void showAttributions(int changed, Composer composer) {
+        composer.startRestartGroup(-286228720);
+        // Only bit 0 of changed and whether changed is zero are passed on, since this function
+        // takes no parameters besides composer.
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            String sunSource = n5.w_2.b0(R.string.astro_quelle_sonne, composer);
+            ProvidableCompositionLocal localTypography = p0.q7.a;
+            p0.d7.b(sunSource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 131070);
+            // Each source line is followed by a link with its visible label.
+            LabelUtil.showSourceLink("https://gml.noaa.gov/grad/solcalc/calcdetails.html", "NOAA", composer, 54);
+            p0.d7.b(n5.w_2.b0(R.string.astro_quelle_mond, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 131070);
+            LabelUtil.showSourceLink("https://aa.usno.navy.mil/data/MoonPhases", "U.S. Naval Observatory", composer, 54);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new c0.q2_2(changed));
+        }
+    }
+
+    public static final void showEventNotices(int count, ArrayList notices, List texts, boolean expanded,
+            Function0 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(565429755);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(notices) ? 32 : 16)
+                | (composer.changedInstance(texts) ? 256 : 128) | (composer.changed(expanded) ? 2048 : 1024)
+                | (composer.changedInstance(onToggle) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            StringResolver formatter = DateFormats.rememberStringResolver(composer);
+            // dirty >> 3 & 0x1c00 moves onToggle's group from bits 13 to 15 to bits 10 to 12, the
+            // group of g_2.c's fourth argument, which is onToggle.
+            Dimens.ChevronButton(n5.w_2.c0(R.string.synozo_ereignishinweise_titel, new Object[]{String.valueOf(count)}, composer),
+                    expanded ? ChevronDirection.OBEN : ChevronDirection.UNTEN,
+                    n5.w_2.b0(expanded ? R.string.synozo_ereignishinweise_aufgeklappt
+                    : R.string.synozo_ereignishinweise_zugeklappt, composer), onToggle, null, composer,
+                    dirty >> 3 & 0x1c00);
+            if (expanded) {
+                composer.startReplaceGroup(-143248396);
+                Dimens.DrawBackground(null, composer, 0);
+                composer.startReplaceGroup(-2082829567);
+                int size = notices.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = notices.get(index);
+                    index++;
+                    d5.e_2 notice = (d5.e_2) item;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = g1.a_2.c(Modifier.Companion, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    s0.q_2.G(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    s0.q_2.G(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    s0.q_2.x(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    s0.q_2.G(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                    p0.d7.b(notice.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
+                    composer.startReplaceGroup(-554172894);
+                    // Each notice lists every group filed under it, in the order showEventList
+                    // collected them.
+                    for (HintEvent group : (List<HintEvent>) notice.b) {
+                        String time = group.day;
+                        PeakDisplay tide = group.value;
+                        String prefix;
+                        // A group without a time (group.a null) gets no prefix; otherwise the
+                        // formatted time is followed by " · ".
+                        if (time != null) {
+                            DateTimeFormatter dateFormatter = l5.d_2.a;
+                            prefix = l5.d_2.c(formatter, time).concat(" \u00b7 ");
+                            if (prefix == null) {
+                                prefix = "";
+                            }
+                        } else {
+                            prefix = "";
+                        }
+                        p0.d7.b(prefix + n5.w_2.c0(R.string.synozo_ereignishinweise_ereignis,
+                                new Object[]{PeakTexts.formatPeak(tide, formatter), PeakTexts.getClockTime(tide)}, composer), null, 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                }
+                composer.endReplaceGroup();
+                // After the per-notice blocks, every distinct notice text is shown once.
+                Iterator iterator = texts.iterator();
+                while (iterator.hasNext()) {
+                    p0.d7.b((String) iterator.next(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-142522841);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MultiModeAction(count, notices, texts, expanded, onToggle, changed));
+        }
+    }
+
+    public static final void showEventList(ArrayList groups, boolean embedded, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1831442405);
+        int dirty = changed | (composer.changedInstance(groups) ? 4 : 2);
+        int embeddedDefault = defaults & 2;
+        // Bit 2 of defaults means embedded was left out. Its group is filled with 0x30, and the
+        // value becomes false below.
+        if (embeddedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(embedded) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 plus the low bit of the two groups, and 18 = 2 + 16.
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (embeddedDefault != 0) {
+                embedded = false;
+            }
+            Ref.ObjectRef eventDefaults = d5.d_2.a;
+            // LinkedHashMap and LinkedHashSet keep first-seen order. Notices appear in the order
+            // their keys first occur across groups, and each text appears once however many groups
+            // carry it.
+            LinkedHashMap groupsByNotice = new LinkedHashMap<>();
+            AbstractCollection noticeTexts = new LinkedHashSet<>();
+            int size = groups.size();
+            int index = 0;
+            while (index < size) {
+                Object item = groups.get(index);
+                index++;
+                HintEvent group = (HintEvent) item;
+                // Every entry of group.b.f files the group under its key a. A key repeated within
+                // one group files that group twice.
+                for (tide.model.Ereignishinweis ereignishinweis : (List<tide.model.Ereignishinweis>) group.value.hints) {
+                    String key = ereignishinweis.text;
+                    Object groupsForKey = groupsByNotice.get(key);
+                    if (groupsForKey == null) {
+                        groupsForKey = new ArrayList<>();
+                        groupsByNotice.put(key, groupsForKey);
+                    }
+                    ((List) groupsForKey).add(group);
+                    noticeTexts.add(ereignishinweis.quelle);
+                }
+            }
+            int groupsWithNotices;
+            if (groups.isEmpty()) {
+                groupsWithNotices = 0;
+            } else {
+                int groupCount = groups.size();
+                groupsWithNotices = 0;
+                int position = 0;
+                while (position < groupCount) {
+                    Object item = groups.get(position);
+                    position++;
+                    // This counts groups with at least one notice, not notices. The guard throws
+                    // ArithmeticException if the count passes Integer.MAX_VALUE.
+                    if (!((HintEvent) item).value.hints.isEmpty() && ++groupsWithNotices < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            ArrayList notices = new ArrayList<>(groupsByNotice.size());
+            for (Map.Entry entry : (Set<Map.Entry>) groupsByNotice.entrySet()) {
+                String key = (String) entry.getKey();
+                List value = (List) entry.getValue();
+                notices.add(new d5.e_2(key, value));
+            }
+            List texts = CollectionsKt.toList(noticeTexts);
+            d5.f summary = new d5.f(groupsWithNotices, notices, texts);
+            // When no group carries a notice, nothing is emitted. The function returns before its
+            // remaining slots and installs the restart object with last argument 0 instead of 1.
+            if (groupsWithNotices == 0) {
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new DelegatingLambda(groups, embedded, changed, defaults, 0));
+                    return;
+                }
+                return;
+            }
+            // The flag is recreated as false when groupsChanged is true, so the list starts
+            // collapsed again.
+            boolean groupsChanged = composer.changed(groups);
+            Object expandedSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (groupsChanged || expandedSlot == empty) {
+                expandedSlot = s0.q_2.z(Boolean.FALSE);
+                composer.updateRememberedValue(expandedSlot);
+            }
+            MutableState expandedState = (MutableState) expandedSlot;
+            // When embedded is true, the notices are shown inline. Otherwise they go inside g_2.b
+            // together with summary and expandedState.
+            if (embedded) {
+                composer.startReplaceGroup(-1530834462);
+                Dimens.DrawBackground(null, composer, 0);
+                boolean expanded = (Boolean) expandedState.getValue();
+                boolean stateChanged = composer.changed(expandedState);
+                Object onToggle = composer.rememberedValue();
+                if (stateChanged || onToggle == empty) {
+                    onToggle = new c0.t_2(expandedState, 10);
+                    composer.updateRememberedValue(onToggle);
+                }
+                showEventNotices(groupsWithNotices, notices, texts, expanded, (Function0) onToggle, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(920455026);
+                Dimens.ContentCard(null, null, null, a1.q_2.c(-1038569051, new a3.a_2(4, summary, expandedState), composer),
+                        composer, 3072, 7);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DelegatingLambda(groups, embedded, changed, defaults, 1));
+        }
+    }
+
     public static final boolean isAnimationEnabled(Context context) {
         // animator_duration_scale is 0 when animations are turned off in the system settings. A
         // missing value counts as 1, so animations stay on.
@@ -150,6 +386,106 @@ public abstract class AppScreensKt {
         }
     }
 
+    public static final void showSunTimes(SunDay sunTimes, ZoneId zone, boolean stacked, Composer composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(zone, "zone");
+        composer.startRestartGroup(-973369337);
+        int dirty = (composer.changedInstance(sunTimes) ? 4 : 2) | changed | (composer.changedInstance(zone) ? 32 : 16);
+        int stackedDefault = defaults & 4;
+        // Bit 4 of defaults means stacked was left out, and it becomes false below.
+        if (stackedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(stacked) ? 256 : 128;
+        }
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (stackedDefault != 0) {
+                stacked = false;
+            }
+            // The missing-event text is the fallback for either time. sunsetText starts as that
+            // fallback and is replaced only when the sunset formats.
+            String sunsetText = n5.w_2.b0(R.string.astro_ereignis_fehlt, composer);
+            String sunriseText = formatTime(sunTimes != null ? sunTimes.aufgang : null, zone);
+            if (sunriseText == null) {
+                sunriseText = sunsetText;
+            }
+            String formattedSunset = formatTime(sunTimes != null ? sunTimes.untergang : null, zone);
+            if (formattedSunset != null) {
+                sunsetText = formattedSunset;
+            }
+            String description;
+            // With no sunTimes at all, a separate message replaces the whole line and stacked is
+            // ignored.
+            if (sunTimes == null) {
+                description = b.b_2.o(composer, 894947409, R.string.astro_sonne_fehlt, composer, false);
+            } else {
+                composer.startReplaceGroup(894949214);
+                description = n5.w_2.c0(R.string.astro_sonnenzeiten, new Object[]{sunriseText, sunsetText}, composer);
+                composer.endReplaceGroup();
+            }
+            // The semantics lambda is rebuilt only when description differs.
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (descriptionChanged || semanticsSlot == empty) {
+                semanticsSlot = new SemanticsSetter(description, 0);
+                composer.updateRememberedValue(semanticsSlot);
+            }
+            Function1 semantics = (Function1) semanticsSlot;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = SemanticsModifierKt.clearAndSetSemantics(baseModifier, semantics);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            float spacing = 4;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(u.i_2.g(spacing), centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = g1.a_2.c(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            s0.q_2.G(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0.q_2.G(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s0.q_2.x(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            s0.q_2.G(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = u.z1_2.k(baseModifier, 14);
+            Object drawIcon = composer.rememberedValue();
+            if (drawIcon == empty) {
+                drawIcon = new DispatchFunction(22);
+                composer.updateRememberedValue(drawIcon);
+            }
+            o.o_2.b(iconModifier, (Function1) drawIcon, composer, 54);
+            if (sunTimes == null) {
+                composer.startReplaceGroup(-1055617655);
+                p0.d7.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            } else if (stacked) {
+                composer.startReplaceGroup(1635686173);
+                u.c_2.b(null, u.i_2.g(spacing), null, null, 0, 0,
+                        a1.q_2.c(-322185644, new b_2(0, sunriseText, sunsetText), composer), composer, 1572912, 61);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1055605591);
+                p0.d7.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ZoneTimeAction(sunTimes, zone, stacked, changed, defaults));
+        }
+    }
+
     /**
      * Returns the point at distance radius from point in the direction angle, given in radians as
      * Math.cos and Math.sin take it. Point (5, 5) with angle 0 and radius 10 gives (15, 5); angle
@@ -165,6 +501,60 @@ public abstract class AppScreensKt {
         // low 32 bits, each as raw float bits. Masking y with 0xffffffffL stops a negative y's
         // sign extension from overwriting the bits of x.
         return Float.floatToRawIntBits(rotatedY) & 0xffffffffL | xBits << 32;
+    }
+
+    /**
+     * Returns the first place in orte whose b_3 or alias k equals zustand.b_3. It returns null
+     * when nothing matches or orte is empty. List order decides between a b_3 match and an alias
+     * match on different places.
+     */
+    public static final StationDisplay findOrtByName(AppState zustand, List orte) {
+        Intrinsics.checkNotNullParameter(zustand, "zustand");
+        String ortId = zustand.selectedStationNumber;
+        Iterator iterator = orte.iterator();
+        while (true) {
+            Object candidate;
+            if (iterator.hasNext()) {
+                candidate = iterator.next();
+                StationDisplay ort = (StationDisplay) candidate;
+                if (!Intrinsics.areEqual(ort.bshnr, ortId)) {
+                    String alias = ort.alteKennung;
+                    if (alias == null || !alias.equals(ortId)) {
+                        continue;
+                    }
+                }
+            } else {
+                candidate = null;
+            }
+            return (StationDisplay) candidate;
+        }
+    }
+
+    /**
+     * This is the same lookup as findOrtByName, but keyed by zustand.secondStationNumber; showMainScreen uses it for
+     * the comparison place.
+     */
+    public static final StationDisplay findOrtByCode(AppState zustand, List orte) {
+        Intrinsics.checkNotNullParameter(zustand, "zustand");
+        String ortId = zustand.secondStationNumber;
+        Intrinsics.checkNotNullParameter(orte, "orte");
+        Iterator iterator = orte.iterator();
+        while (true) {
+            Object candidate;
+            if (iterator.hasNext()) {
+                candidate = iterator.next();
+                StationDisplay ort = (StationDisplay) candidate;
+                if (!Intrinsics.areEqual(ort.bshnr, ortId)) {
+                    String alias = ort.alteKennung;
+                    if (alias == null || !Intrinsics.areEqual(alias, ortId)) {
+                        continue;
+                    }
+                }
+            } else {
+                candidate = null;
+            }
+            return (StationDisplay) candidate;
+        }
     }
 
     public static final MoonPhases loadMoonPhases(Composer composer) {

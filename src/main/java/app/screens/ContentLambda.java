@@ -3,6 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables: variant 0 calls showDeleteButton, and every other value calls
@@ -23,7 +24,7 @@ public final class ContentLambda implements Function2 {
 	// Restarts the wrapped composable when it is recomposed
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		s0.p_2 composer = (s0.p_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		int n;
 
 		switch (this.variant) {
@@ -35,7 +36,7 @@ public final class ContentLambda implements Function2 {
 				break;
 			default:
 				n = s0.q_2.J(this.changedFlags | 1);
-				MapComposables.actionButton(this.content, composer, n);
+				MapComposables.OrteHeader(this.content, composer, n);
 				break;
 		}
 

@@ -1,6 +1,7 @@
 package app.screens;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,24 +25,22 @@ public final class DelegatingLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 ArrayList events = (ArrayList) this.argument;
                 ((Integer) changedArg).getClass();
                 // changed | 1 sets the lowest bit before J; for example, 6 becomes 7.
-                AppScreensKt.showEventList(events, this.enabled, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1), this.defaults);
+                AppScreensKt.showEventList(events, this.enabled, (Composer) composerArg, s0.q_2.J(this.changed | 1), this.defaults);
                 break;
             case 1:
                 ArrayList events2 = (ArrayList) this.argument;
                 ((Integer) changedArg).getClass();
-                AppScreensKt.showEventList(events2, this.enabled, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1), this.defaults);
+                AppScreensKt.showEventList(events2, this.enabled, (Composer) composerArg, s0.q_2.J(this.changed | 1), this.defaults);
                 break;
+            // The default (LocationScreens.TideInfoRow, not in the build) is in DelegatingLambdaPending.java.
             default:
-                WissenArtikel wissenArtikel = (WissenArtikel) this.argument;
-                ((Integer) changedArg).getClass();
-                LocationScreens.TideInfoRow(wissenArtikel, this.enabled, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1), this.defaults);
-                break;
+                throw new IllegalStateException("DelegatingLambda kind " + kind);
         }
         return Unit.INSTANCE;
     }

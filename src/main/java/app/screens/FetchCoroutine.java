@@ -2,6 +2,7 @@ package app.screens;
 
 import map.MapViewport;
 import map.TileLevels;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * h builds a fresh copy through o, which keeps all five fields, then runs q on it with unit.
  */
-public final class FetchCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final MapOverviewState repository;
     public final MapViewport client;
@@ -30,15 +31,15 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        FetchCoroutine coroutine = (FetchCoroutine) o((CoroutineScope) scope, (Continuation) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        FetchCoroutine coroutine = (FetchCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         double radius = this.radius;
         TileLevels request = this.request;
         // The scope value is not kept; only completion is bound to the new instance.
@@ -46,10 +47,10 @@ public final class FetchCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // q only passes result to e0 and returns unit; suspended is never returned.
-        n5.w_2.e0(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

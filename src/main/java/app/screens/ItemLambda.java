@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kinds 0 and 1 make the same StationItem call. Kind 2 reuses the same fields for other types:
@@ -18,7 +21,7 @@ public final class ItemLambda implements Function2 {
     public final boolean enabled;
     public final Object action;
     public final m5.e_2 leadingContent;
-    public final g1.p_2 modifier;
+    public final Modifier modifier;
     public final m5.e_2 trailingContent;
     public final Object caption;
     public final m5.e_2 extraContent;
@@ -28,7 +31,7 @@ public final class ItemLambda implements Function2 {
      * kind comes from the caller. Any value other than 0 or 1 sends these fields into the default
      * branch, which casts them to the kind-2 types.
      */
-    public ItemLambda(StationDisplay station, String label, boolean enabled, Function1 action, Function1 leadingContent, g1.p_2 modifier, Function1 trailingContent, String caption, Function1 extraContent, int changed, int kind) {
+    public ItemLambda(StationDisplay station, String label, boolean enabled, Function1 action, Function1 leadingContent, Modifier modifier, Function1 trailingContent, String caption, Function1 extraContent, int changed, int kind) {
         this.kind = kind;
         this.subject = station;
         this.label = label;
@@ -55,7 +58,7 @@ public final class ItemLambda implements Function2 {
                 Function1 extra = (Function1) this.extraContent;
                 ((Integer) changedArg).intValue();
                 // changed | 1 sets the lowest bit before J, as in kind 1.
-                MapComposables.StationItem(station, labelText, this.enabled, onAction, leading, this.modifier, trailing, captionText, extra, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1));
+                MapComposables.OrtDetailPanel(station, labelText, this.enabled, onAction, leading, this.modifier, trailing, captionText, extra, (Composer) composerArg, s0.q_2.J(this.changed | 1));
                 break;
             case 1:
                 StationDisplay station2 = (StationDisplay) this.subject;
@@ -66,7 +69,7 @@ public final class ItemLambda implements Function2 {
                 String captionText2 = (String) this.caption;
                 Function1 extra2 = (Function1) this.extraContent;
                 ((Integer) changedArg).intValue();
-                MapComposables.StationItem(station2, labelText2, this.enabled, onAction2, leading2, this.modifier, trailing2, captionText2, extra2, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1));
+                MapComposables.OrtDetailPanel(station2, labelText2, this.enabled, onAction2, leading2, this.modifier, trailing2, captionText2, extra2, (Composer) composerArg, s0.q_2.J(this.changed | 1));
                 break;
             default:
                 p0.n4_2 state = (p0.n4_2) this.subject;
@@ -75,11 +78,11 @@ public final class ItemLambda implements Function2 {
                 // constructor's parameter order.
                 s.k_2 source = (s.k_2) this.caption;
                 s.k_2 source2 = (s.k_2) this.action;
-                a1.k_2 startSlot = (a1.k_2) this.leadingContent;
-                a1.k_2 endSlot = (a1.k_2) this.trailingContent;
+                ComposableLambda startSlot = (ComposableLambda) this.leadingContent;
+                ComposableLambda endSlot = (ComposableLambda) this.trailingContent;
                 Function3 slotContent = (Function3) this.extraContent;
                 ((Integer) changedArg).getClass();
-                p0.m6_2.b(state, this.modifier, this.enabled, style, source, source2, startSlot, endSlot, slotContent, (s0.p_2) composerArg, s0.q_2.J(this.changed | 1));
+                p0.m6_2.b(state, this.modifier, this.enabled, style, source, source2, startSlot, endSlot, slotContent, (Composer) composerArg, s0.q_2.J(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -89,7 +92,7 @@ public final class ItemLambda implements Function2 {
      * Always kind 2. The slot arguments are stored in the m5.e_2 fields and cast back in the
      * default branch.
      */
-    public ItemLambda(p0.n4_2 state, g1.p_2 modifier, boolean enabled, p0.o5_2 style, s.k_2 caption, s.k_2 action, a1.k_2 leadingContent, a1.k_2 trailingContent, Function3 extraContent, int changed) {
+    public ItemLambda(p0.n4_2 state, Modifier modifier, boolean enabled, p0.o5_2 style, s.k_2 caption, s.k_2 action, ComposableLambda leadingContent, ComposableLambda trailingContent, Function3 extraContent, int changed) {
         this.kind = 2;
         this.subject = state;
         this.modifier = modifier;

@@ -13,9 +13,9 @@ public final class KartenSteuerung {
     public final MapProjection abbildung;
     public final MapSize groesse;
     public final TileLevels marken;
-    public final MapShape form;
+    public final LayoutMode form;
 
-    public KartenSteuerung(MapProjection abbildung, MapSize groesse, TileLevels marken, MapShape form) {
+    public KartenSteuerung(MapProjection abbildung, MapSize groesse, TileLevels marken, LayoutMode form) {
         Intrinsics.checkNotNullParameter(abbildung, "abbildung");
         Intrinsics.checkNotNullParameter(groesse, "groesse");
         Intrinsics.checkNotNullParameter(marken, "marken");

@@ -105,57 +105,6 @@ object LocationScreens {
     }
 
     /**
-     * Teilen-Schaltfläche: erscheint nur, wenn für den aktuellen Monat
-     * Synozo vorliegen und ein Teilen-Text gesetzt ist.
-     */
-    @Composable
-    fun showLoadedContent(
-        station: StationDisplay,
-        currentMonth: String,
-        monthChanges: DateRange,
-        loadEvents: (String) -> List<HighLowWater>,
-        shareSubject: String?
-    ) {
-        val stringResolver = rememberStringResolver()
-        val overview = resolveData(
-            currentMonth,
-            monthChanges,
-            station,
-            stringResolver,
-            loadEvents
-        )
-        // Nothing is drawn when there is no overview for the current month, no peaks, or a null or
-        // empty share text. Nothing after this line runs in those cases.
-        if (overview == null || overview.peaks.isEmpty() || shareSubject == null || shareSubject.isEmpty()) {
-            return
-        }
-        val context = LocalContext.current
-        // The click lambda is only rebuilt when one of these inputs changes. The context is among
-        // the keys so that sharing always uses the current one.
-        val onShare = remember(
-            currentMonth, monthChanges, station, stringResolver, loadEvents, shareSubject, context
-        ) {
-            {
-                ShareAction(
-                    shareSubject,
-                    stringResolver,
-                    station,
-                    currentMonth,
-                    context,
-                    monthChanges,
-                    loadEvents
-                )
-            }
-        }
-        IconButton(
-            onClick = onShare,
-            modifier = Modifier.size(Dimens.PADDING_DEFAULT)
-        ) {
-            ShareIcon()
-        }
-    }
-
-    /**
      * Zeile mit Schalter, Titel und optionalem Untertitel; ein Tipp auf die
      * ganze Zeile schaltet um.
      */
@@ -197,30 +146,6 @@ object LocationScreens {
                 }
             }
         }
-    }
-
-    /**
-     * Die Daten, die gerade angezeigt werden dürfen: nur für den aktuellen
-     * Monat wird eine Übersicht geliefert, sonst null.
-     */
-    fun resolveData(
-        currentMonth: String,
-        monthChanges: DateRange,
-        station: StationDisplay?,
-        stringResolver: StringResolver,
-        loadEvents: (String) -> List<HighLowWater>
-    ): TideOverview? {
-        // A missing station counts as active when the month status is determined.
-        val isCurrent = DateUtils.monthStatus(
-            currentMonth, monthChanges, Clock.today(),
-            if (station != null) station.isActive else true
-        ).equals(MonthStatus.CURRENT)
-        // Every month other than the current one yields null and loads no events.
-        if (!isCurrent) return null
-        // Events are only loaded here, after the check, through the station's id.
-        return buildTideOverview(
-            stringResolver, loadEvents(station!!.id), currentMonth
-        )
     }
 
     /**

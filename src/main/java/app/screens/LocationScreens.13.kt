@@ -132,7 +132,7 @@ fun showLocationScreen(
                         val overview = texts.overview(years, dateKey)
                         val isToday = dateKey == DateUtils.today()
                         showEntryContent(overview, dateKey, onSave) {
-                            TideDayDetails(station, dateKey, dateRange, tideLookup, query)
+                            showLoadedContent(station, dateKey, dateRange, tideLookup, query)
                         }
                         showWhatsappHint()
                         if (showOther) {

@@ -302,6 +302,8 @@ fun CalendarContent(
                 // loading or on failure, the list is empty.
                 (sicht.rows as List<TideDay>).filter { ergebnis is Hits && it.tag in ergebnis.days }
             }
+            // The days' hit windows are marked only while the filter is on.
+            val tagesErgebnis = if (filterAktiv) ergebnis else CalendarLoading
             if (sichtbareTage.isEmpty()) {
                 SectionCard {
                     EmptyCalendarHint(filterAktiv, ergebnis)
@@ -311,7 +313,7 @@ fun CalendarContent(
                 SectionCard {
                     CalendarTable(
                         sichtbareTage,
-                        ergebnis,
+                        tagesErgebnis,
                         heuteOffset,
                         scrollState,
                         sunList,
@@ -324,7 +326,7 @@ fun CalendarContent(
                 for (zeile in sichtbareTage) {
                     showTidesContent(
                         zeile,
-                        ergebnis,
+                        tagesErgebnis,
                         tagesModifier(inhaltsKoordinaten, scrollState, heuteOffset, zeile.tag),
                         sunList[zeile.tag],
                         mondPhasen,

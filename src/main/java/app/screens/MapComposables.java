@@ -1,11 +1,15 @@
 package app.screens;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
 
 import app.tides2.StationDisplay;
 import de.greschat.synozo.R;
 import map.ButtonRect;
-import map.ClusterLevels;
+import map.TileLevels;
 import map.ClusterMarker;
 import map.MapCoordinate;
 import map.MapPoint;
@@ -116,7 +120,7 @@ public abstract class MapComposables {
         // or bit 0 is set. The two slots of dirty2 are checked the same way with 0x13 and 18.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             p0.e_2.b(modifier, null, null, null,
-                    a1.q_2.c(1991790287, new OverviewListContent(orteButtionClick, orte, ausgewaehlterOrt,
+                    a1.q_2.c(1991790287, new CardContentLambda(orteButtionClick, orte, ausgewaehlterOrt,
                             hintergrundButtonClick, hervorgehobeneOrte, kartenzeichen, onDragStart, vermerk, name,
                             onEditingActiveChange, karteFussbodenPositionen), composer),
                     composer, dirty >> 12 & 0xe | 0x30000);
@@ -127,7 +131,7 @@ public abstract class MapComposables {
         if (scope != null) {
             // The restart object gets the caller's original changed and changed1, not the computed
             // dirty words.
-            scope.updateScope(new MapOverviewSectionRestart(orte, ausgewaehlterOrt, hintergrundButtonClick, orteButtionClick,
+            scope.updateScope(new TideListContent(orte, ausgewaehlterOrt, hintergrundButtonClick, orteButtionClick,
                     modifier, hervorgehobeneOrte, kartenzeichen, onDragStart, karteFussbodenPositionen, vermerk, name,
                     onEditingActiveChange, changed, changed1));
         }
@@ -154,9 +158,9 @@ public abstract class MapComposables {
         int dirty2 = ((0x6000000 & changed) == 0 ? dirty1 | (composer.changed(isOffline) ? 67108864 : 33554432) : dirty1)
                 | (composer.changedInstance(onDearchiviereOrt) ? 536870912 : 268435456);
         if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378, dirty2 & 1)) {
-            // The card counts as selected when ort.bshNumber matches startort, not when isSelected
+            // The card counts as selected when ort.bshnr matches startort, not when isSelected
             // is true. isSelected only goes to the card content.
-            String auswahlBeschreibung = n5.w_2.b0(Intrinsics.areEqual(ort.bshNumber, startort)
+            String auswahlBeschreibung = n5.w_2.b0(Intrinsics.areEqual(ort.bshnr, startort)
                     ? R.string.uebersichtskarte_ausgewaehlt
                     : R.string.uebersichtskarte_nicht_ausgewaehlt, composer);
             String auswaehlenBeschreibung = n5.w_2.b0(R.string.uebersichtskarte_auswaehlen, composer);
@@ -205,7 +209,7 @@ public abstract class MapComposables {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             float minHeight = 48;
             Modifier weightedModifier = u.z1_2.e(weight, minHeight, 0.0F, 2);
-            String id = ort.bshNumber;
+            String id = ort.bshnr;
             Intrinsics.checkNotNullParameter(id, "id");
             // The tag is "uebersichtskarte" followed by the station id, e.g. id "123" gives
             // "uebersichtskarte123".
@@ -223,12 +227,12 @@ public abstract class MapComposables {
                 composer.updateRememberedValue(cardSemantics);
             }
             Modifier cardModifier = o2.p_2.b(taggedModifier, true, (Function1) cardSemantics);
-            ComposableLambda cardContent = a1.q_2.c(-322993266, new OrtCardContent(ort, isViewModeActive, auswahlBeschreibung,
+            ComposableLambda cardContent = a1.q_2.c(-322993266, new ResultsRowContent(ort, isViewModeActive, auswahlBeschreibung,
                     isSelected, auswaehlenBeschreibung), composer);
             // dirty2 >> 9 moves the onmarkiere slot (bits 10-12) to bits 1-3. Its & 0x380 part is
             // the isSyncSettingActive slot, which becomes the callee's third slot.
             int shiftedDirty = dirty2 >> 9;
-            p0.e_2.h(onmarkiere, cardModifier, false, n1.y_2.b, null, null, cardContent, composer,
+            p0.e_2.h(onmarkiere, cardModifier, false, RectangleShapeKt.getRectangleShape(), null, null, cardContent, composer,
                     shiftedDirty & 0xe | 0x30000c00, 500);
             Modifier.Companion modifierRoot = Modifier.Companion;
             // The favourite toggle exists only when onmarkiereStart is non-null, and its
@@ -241,12 +245,12 @@ public abstract class MapComposables {
                 boolean changedBeschreibung = composer.changed(favoritBeschreibung);
                 Object favoritSemantics = composer.rememberedValue();
                 if (changedBeschreibung || favoritSemantics == empty) {
-                    favoritSemantics = new ContentDescriptionSemantics(favoritBeschreibung, 3);
+                    favoritSemantics = new SemanticsSetter(favoritBeschreibung, 3);
                     composer.updateRememberedValue(favoritSemantics);
                 }
                 p0.e_2.e(onmarkiereStart, o2.p_2.b(sizeModifier, false, (Function1) favoritSemantics),
                         isSyncSettingActive, null, null,
-                        a1.q_2.c(88737866, new ToggleIconContent(1, isFavorit), composer), composer,
+                        a1.q_2.c(88737866, new ViewToggleLambda(1, isFavorit), composer), composer,
                         dirty2 >> 18 & 0xe | 0x180000 | shiftedDirty & 0x380, 56);
                 composer.endReplaceGroup();
             } else {
@@ -292,7 +296,7 @@ public abstract class MapComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectableOrtCardRestart(ort, startort, isSelected, onmarkiere, isFavorit,
+            scope.updateScope(new OrtswahlScreenLambda(ort, startort, isSelected, onmarkiere, isFavorit,
                     isSyncSettingActive, onmarkiereStart, isViewModeActive, isOffline, onDearchiviereOrt, changed));
         }
     }
@@ -340,7 +344,7 @@ public abstract class MapComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRestart(changed, 1, onClick));
+            scope.updateScope(new ContentLambda(changed, 1, onClick));
         }
     }
 
@@ -380,14 +384,14 @@ public abstract class MapComposables {
         }
         boolean alwaysTrue = true;
         ScopeUpdateScope scope;
-        OrtDetailPanelRestart restart;
+        ItemLambda restart;
         if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             // With a null ort nothing is emitted, but the restart object is still stored in
             // scope.d before returning, as on the normal path.
             if (ort == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new OrtDetailPanelRestart(ort, ortText, offen, toggleFavorit, openLunar, modifier,
+                    restart = new ItemLambda(ort, ortText, offen, toggleFavorit, openLunar, modifier,
                             openQuelle, vermerk, onAktuelleSynozo, changed, 0);
                     scope.updateScope(restart);
                     return;
@@ -424,14 +428,14 @@ public abstract class MapComposables {
         if (scope == null) {
             return;
         }
-        restart = new OrtDetailPanelRestart(ort, ortText, offen, toggleFavorit, openLunar, modifier, openQuelle,
+        restart = new ItemLambda(ort, ortText, offen, toggleFavorit, openLunar, modifier, openQuelle,
                 vermerk, onAktuelleSynozo, changed, 1);
         scope.updateScope(restart);
     }
 
     public static final void MapCanvas(ChartDataBuilder daten, PlaceIndex bestand, MapOverviewState zustand,
             Function1 setzen, String ausgewaehlterOrt, Set hervorgehobeneOrte, Function1 onOrtGewaehlt,
-            Function2 onAusschnitt, MapForm form, Modifier modifier, boolean zeigeLabels,
+            Function2 onAusschnitt, LayoutMode form, Modifier modifier, boolean zeigeLabels,
             MapCoordinate nutzerPosition, Function1 onPositionWaehlen, Function0 onZoomErhoehen,
             Function0 onZoomVerringern, boolean kartenzeichen, Function1 onDragStart,
             boolean karteFussbodenPositionen, String name, Function1 onEditingActiveChange, Composer composer,
@@ -520,7 +524,7 @@ public abstract class MapComposables {
                 composer.updateRememberedValue(cachedOffset);
             }
             MutableState offsetState = (MutableState) cachedOffset;
-            MapProjection projection = daten.projection;
+            MapProjection projection = daten.mapper;
             MapSize currentSize = (MapSize) sizeState.getValue();
             Double width;
             if (currentSize != null) {
@@ -549,14 +553,14 @@ public abstract class MapComposables {
                     | composer.changedInstance(bestand);
             Object initEffect = composer.rememberedValue();
             if (invalidInit || initEffect == empty) {
-                initEffect = new MapEffects(size, setzen, projection, bestand, zustandState, null, 0);
+                initEffect = new WeatherFetchCoroutine(size, setzen, projection, bestand, zustandState, null, 0);
                 composer.updateRememberedValue(initEffect);
             }
             s0.q_2.g(size, bestand, (Function2) initEffect, composer);
             Pair loaded = (Pair) levelsState.getValue();
-            ClusterLevels levels;
+            TileLevels levels;
             if (loaded != null) {
-                double loadedWidth = ((Number) loaded.d).doubleValue();
+                double loadedWidth = ((Number) loaded.getFirst()).doubleValue();
                 // A loaded pair is used only if its width equals the current width. While a load
                 // for an older width is pending, or while size is null, levels stays null and the
                 // loading text is shown instead of the map.
@@ -564,7 +568,7 @@ public abstract class MapComposables {
                     loaded = null;
                 }
                 if (loaded != null) {
-                    levels = (ClusterLevels) loaded.e;
+                    levels = (TileLevels) loaded.getSecond();
                 } else {
                     levels = null;
                 }
@@ -577,7 +581,7 @@ public abstract class MapComposables {
                     | (dirty & 0xe000000) == 67108864;
             Object formEffect = composer.rememberedValue();
             if (invalidForm || formEffect == empty) {
-                formEffect = new MapEffects(onPositionWaehlen, size, levels, projection, form, null);
+                formEffect = new WeatherFetchCoroutine(onPositionWaehlen, size, levels, projection, form, null);
                 composer.updateRememberedValue(formEffect);
             }
             s0.q_2.f(size, levels, form, (Function2) formEffect, composer);
@@ -616,7 +620,7 @@ public abstract class MapComposables {
                     | composer.changed(density);
             Object cachedLabels = composer.rememberedValue();
             if (invalidLabels || cachedLabels == empty) {
-                Iterable alleOrte = bestand.orte;
+                Iterable alleOrte = bestand.places;
                 int capacity = n5.w_2.P(n5.m_2.Y(alleOrte, 10));
                 // The capacity is never below 16, e.g. a computed 3 becomes 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -624,10 +628,10 @@ public abstract class MapComposables {
                 // Labels are measured for every station, not only visible ones, keyed by
                 // bshNumber. A duplicate id keeps the last layout.
                 for (StationDisplay station : (Iterable<StationDisplay>) alleOrte) {
-                    Pair entry = j5.e_2.N(station.bshNumber,
+                    Pair entry = j5.e_2.N(station.bshnr,
                             r2.m0_2.b(textMeasurer, new r2.g_2(station.name), labelStyle, false,
                                     d3.b_2.b(0, 0, 15), null, null, null, 1972));
-                    measuredLabels.put(entry.d, entry.e);
+                    measuredLabels.put(entry.getFirst(), entry.getSecond());
                 }
                 composer.updateRememberedValue(measuredLabels);
                 cachedLabels = measuredLabels;
@@ -645,8 +649,8 @@ public abstract class MapComposables {
                 for (Map.Entry entry : (Set<Map.Entry>) labelLayouts.entrySet()) {
                     // the layout size packs width and height into one long
                     sizes.put(entry.getKey(),
-                            new MapSize((int) (((r2.k0_2) entry.getValue()).c >> 32) / density,
-                                    (int) (((r2.k0_2) entry.getValue()).c & 0xffffffffL) / density));
+                            new MapSize((int) (r2.k0_2.c((TextLayoutResult) entry.getValue()) >> 32) / density,
+                                    (int) (r2.k0_2.c((TextLayoutResult) entry.getValue()) & 0xffffffffL) / density));
                 }
                 composer.updateRememberedValue(cachedSizes);
             }
@@ -655,27 +659,27 @@ public abstract class MapComposables {
             boolean changedDensity = composer.changed(density);
             Object sizeHandler = composer.rememberedValue();
             if (changedDensity || sizeHandler == empty) {
-                sizeHandler = new SizeChangedHandler(density, tooSmallState, sizeState);
+                sizeHandler = new VisibilityUpdater(density, tooSmallState, sizeState);
                 composer.updateRememberedValue(sizeHandler);
             }
             Modifier boxModifier = e2.x_2.n(fillModifier, (Function1) sizeHandler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int boxKeyHash = Long.hashCode(s0.q_2.v(composer));
-            CompositionLocalMap boxLocals = composer.B();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = g1.a_2.c(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 boxFactory = g2.g_2.b();
+            Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.F()) {
+            if (composer.getInserting()) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
             }
-            s0.q_2.G(boxPolicy, composer, g2.g_2.d());
-            s0.q_2.G(boxLocals, composer, g2.g_2.f());
-            s0.q_2.x(composer, boxKeyHash, g2.g_2.c());
-            s0.q_2.C(composer, g2.g_2.a());
-            s0.q_2.G(boxMaterialized, composer, g2.g_2.e());
+            s0.q_2.G(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0.q_2.G(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s0.q_2.x(composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            s0.q_2.G(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The too-small message has priority. The map is drawn only with a size and matching
             // levels, and otherwise the loading text is shown.
             boolean tooSmall = (Boolean) tooSmallState.getValue();
@@ -684,12 +688,12 @@ public abstract class MapComposables {
             if (tooSmall) {
                 composer.startReplaceGroup(-158944752);
                 p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_flaeche_zu_klein, composer),
-                        u.c_2.x(boxScope.e(root, Alignment.Companion.getCenter()), 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        u.c_2.x(boxScope.align(root, Alignment.Companion.getCenter()), 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262140);
-                composer.t();
+                composer.endReplaceGroup();
             } else if (size != null && levels != null) {
                 composer.startReplaceGroup(-158257513);
-                MapViewport viewport = zustand.viewport(projection, bestand, size);
+                MapViewport viewport = zustand.fitToLocations(projection, bestand, size);
                 Boolean labelsKey = zeigeLabels;
                 // labelBits == 4 means zeigeLabels read as changed. Both the viewport effect and
                 // the Ausschnitt effect use it as a key.
@@ -698,7 +702,7 @@ public abstract class MapComposables {
                         | composer.changed(density) | composer.changedInstance(levels);
                 Object viewportEffect = composer.rememberedValue();
                 if (invalidViewport || viewportEffect == empty) {
-                    ViewportEffect effect = new ViewportEffect(zeigeLabels, zustand, viewport, density, levels, null);
+                    FetchCoroutine effect = new FetchCoroutine(zeigeLabels, zustand, viewport, density, levels, null);
                     composer.updateRememberedValue(effect);
                     viewportEffect = effect;
                 }
@@ -721,7 +725,7 @@ public abstract class MapComposables {
                     composer.updateRememberedValue(drawEffect);
                 }
                 s0.q_2.i(drawKeys, (Function2) drawEffect, composer);
-                List clusters = levels.clustersAt(viewport.zoom);
+                List clusters = levels.tilesFor(viewport.zoom);
                 boolean invalidCounts = composer.changed(clusters) | composer.changed(clusterStyle) | composer.changed(textMeasurer);
                 Object cachedCounts = composer.rememberedValue();
                 // Count texts are measured only for clusters with more than one member and are
@@ -730,7 +734,7 @@ public abstract class MapComposables {
                 if (invalidCounts || cachedCounts == empty) {
                     ArrayList groups = new ArrayList<>();
                     for (Object cluster : clusters) {
-                        if (((ClusterMarker) cluster).members.size() > 1) {
+                        if (((ClusterMarker) cluster).placeKeys.size() > 1) {
                             groups.add(cluster);
                         }
                     }
@@ -743,10 +747,10 @@ public abstract class MapComposables {
                         Object group = groups.get(groupIndex);
                         groupIndex++;
                         ClusterMarker marker = (ClusterMarker) group;
-                        Pair entry = j5.e_2.N(marker.members.size(),
-                                r2.m0_2.b(textMeasurer, new r2.g_2(String.valueOf(marker.members.size())),
+                        Pair entry = j5.e_2.N(marker.placeKeys.size(),
+                                r2.m0_2.b(textMeasurer, new r2.g_2(String.valueOf(marker.placeKeys.size())),
                                         clusterStyle, false, 0L, null, null, null, 2044));
-                        measuredCounts.put(entry.d, entry.e);
+                        measuredCounts.put(entry.getFirst(), entry.getSecond());
                     }
                     composer.updateRememberedValue(measuredCounts);
                     cachedCounts = measuredCounts;
@@ -756,7 +760,7 @@ public abstract class MapComposables {
                 // visible area.
                 ArrayList markers = new ArrayList<>(n5.m_2.Y(clusters, 10));
                 for (ClusterMarker marker : (List<ClusterMarker>) clusters) {
-                    markers.add(new ViewMarker(viewport.toScreen(marker.position), marker.members));
+                    markers.add(new ViewMarker(viewport.toScreenPoint(marker.position), marker.placeKeys));
                 }
                 // markers within a 16 pixel margin around the visible area
                 ArrayList visibleMarkers = new ArrayList<>();
@@ -765,7 +769,7 @@ public abstract class MapComposables {
                 while (markerIndex < markerCount) {
                     Object marker = markers.get(markerIndex);
                     markerIndex++;
-                    MapPoint point = ((ViewMarker) marker).point;
+                    MapPoint point = ((ViewMarker) marker).position;
                     double x = point.x;
                     // The 16-pixel margin keeps a marker at x = -10 (16 + -10 = 6 >= 0) but drops
                     // one at x = -20. The same test is applied to y against size.height. Labels
@@ -785,7 +789,7 @@ public abstract class MapComposables {
                         | composer.changedInstance(clusters);
                 Object ausschnittEffect = composer.rememberedValue();
                 if (invalidAusschnitt || ausschnittEffect == empty) {
-                    AusschnittEffect effect = new AusschnittEffect(zeigeLabels, onAusschnitt, viewport, clusters,
+                    DeferredAction effect = new DeferredAction(zeigeLabels, onAusschnitt, viewport, clusters,
                             null);
                     composer.updateRememberedValue(effect);
                     ausschnittEffect = effect;
@@ -803,7 +807,7 @@ public abstract class MapComposables {
                 boolean changedBeschreibung = composer.changed(beschreibung);
                 Object mapSemantics = composer.rememberedValue();
                 if (changedBeschreibung || mapSemantics == empty) {
-                    mapSemantics = new ContentDescriptionSemantics(beschreibung, 1);
+                    mapSemantics = new SemanticsSetter(beschreibung, 1);
                     composer.updateRememberedValue(mapSemantics);
                 }
                 Modifier describedModifier = o2.p_2.c(positionedModifier, (Function1) mapSemantics);
@@ -819,7 +823,7 @@ public abstract class MapComposables {
                         | composer.changedInstance(bestand) | composer.changedInstance(size) | composer.changed(density);
                 Object dragHandler = composer.rememberedValue();
                 if (invalidDrag || dragHandler == empty) {
-                    dragHandler = new DragGestureHandler(setzen, projection, bestand, size, density, zustandState,
+                    dragHandler = new PointerTapHandler(setzen, projection, bestand, size, density, zustandState,
                             offsetState);
                     composer.updateRememberedValue(dragHandler);
                 }
@@ -828,7 +832,7 @@ public abstract class MapComposables {
                         | composer.changedInstance(bestand) | composer.changedInstance(size) | composer.changedInstance(levels) | composer.changed(density);
                 Object tapHandler = composer.rememberedValue();
                 if (invalidTap || tapHandler == empty) {
-                    tapHandler = new TapGestureHandler(setzen, projection, bestand, size, levels, density,
+                    tapHandler = new PointerGestureHandler(setzen, projection, bestand, size, levels, density,
                             zustandState, offsetState);
                     composer.updateRememberedValue(tapHandler);
                 }
@@ -840,7 +844,7 @@ public abstract class MapComposables {
                         | composer.changedInstance(labels) | composer.changedInstance(labelLayouts);
                 Object drawer = composer.rememberedValue();
                 if (invalidCanvas || drawer == empty) {
-                    drawer = new MapDrawer(environment, nutzerPosition, visibleMarkers, labels, imageState, viewport,
+                    drawer = new RouteCanvasDrawer(environment, nutzerPosition, visibleMarkers, labels, imageState, viewport,
                             density, projection, colors, ausgewaehlterOrt, hervorgehobeneOrte, countLayouts, zustand,
                             labelLayouts);
                     composer.updateRememberedValue(drawer);
@@ -866,7 +870,7 @@ public abstract class MapComposables {
                 while (topIterator.hasNext()) {
                     top = Math.min(top, ((ButtonRect) topIterator.next()).top);
                 }
-                Modifier offsetModifier = u.c_2.u(boxScope.e(root, center), (float) left, (float) top);
+                Modifier offsetModifier = u.c_2.u(boxScope.align(root, center), (float) left, (float) top);
                 Iterator rightIterator = buttonRects.iterator();
                 if (!rightIterator.hasNext()) {
                     throw new NoSuchElementException();
@@ -886,22 +890,22 @@ public abstract class MapComposables {
                 }
                 Modifier controlsModifier = u.z1_2.c(widthModifier, (float) (bottom - top));
                 MeasurePolicy controlsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int controlsKeyHash = Long.hashCode(s0.q_2.v(composer));
-                CompositionLocalMap controlsLocals = composer.B();
+                int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier controlsMaterialized = g1.a_2.c(controlsModifier, composer);
                 ComposeUiNode.Companion.getClass();
-                Function0 controlsFactory = g2.g_2.b();
+                Function0 controlsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.F()) {
+                if (composer.getInserting()) {
                     composer.createNode(controlsFactory);
                 } else {
                     composer.useNode();
                 }
-                s0.q_2.G(controlsPolicy, composer, g2.g_2.d());
-                s0.q_2.G(controlsLocals, composer, g2.g_2.f());
-                s0.q_2.x(composer, controlsKeyHash, g2.g_2.c());
-                s0.q_2.C(composer, g2.g_2.a());
-                s0.q_2.G(controlsMaterialized, composer, g2.g_2.e());
+                s0.q_2.G(controlsPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                s0.q_2.G(controlsLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                s0.q_2.x(composer, controlsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                s0.q_2.G(controlsMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // The three labels are paired by index with buttonRects.get(buttonIndex), so
                 // buttonRects must hold at least three rectangles in the same order as these
                 // labels. The same index is handed to ControlButtonClick and ControlButtonIcon.
@@ -926,7 +930,7 @@ public abstract class MapComposables {
                             | composer.changedInstance(size);
                     Object clickHandler = composer.rememberedValue();
                     if (invalidClick || clickHandler == empty) {
-                        clickHandler = new ControlButtonClick(onZoomErhoehen, buttonIndex, onZoomVerringern, setzen,
+                        clickHandler = new ZoomAnimationAction(onZoomErhoehen, buttonIndex, onZoomVerringern, setzen,
                                 projection, bestand, size, zustandState);
                         composer.updateRememberedValue(clickHandler);
                     }
@@ -938,24 +942,24 @@ public abstract class MapComposables {
                     boolean changedButtonBeschreibung = composer.changed(buttonBeschreibung);
                     Object buttonSemantics = composer.rememberedValue();
                     if (changedButtonBeschreibung || buttonSemantics == empty) {
-                        buttonSemantics = new ContentDescriptionSemantics(buttonBeschreibung, 2);
+                        buttonSemantics = new SemanticsSetter(buttonBeschreibung, 2);
                         composer.updateRememberedValue(buttonSemantics);
                     }
                     Modifier describedButton = o2.p_2.c(buttonModifier, (Function1) buttonSemantics);
-                    p0.e_2.c(1572864, a1.q_2.c(-972221074, new ControlButtonIcon(buttonIndex, 1, colors), composer),
+                    p0.e_2.c(1572864, a1.q_2.c(-972221074, new ComposableAction(buttonIndex, 1, colors), composer),
                             describedButton, null, null, composer, onButtonClick, false);
                     buttonIndex = nextIndex;
                 }
-                composer.t();
-                composer.s();
-                if (zustand.showDetail) {
+                composer.endReplaceGroup();
+                composer.endNode();
+                if (zustand.selectionOpen) {
                     composer.startReplaceGroup(-148464272);
-                    Iterable selectedIds = zustand.selectedIds;
+                    Iterable selectedIds = zustand.locations;
                     ArrayList selected = new ArrayList<>();
-                    // Selected ids missing from bestand.byId are dropped silently. An empty
+                    // Selected ids missing from bestand.placesByName are dropped silently. An empty
                     // selection gives a null detailOrt.
                     for (String id : (Iterable<String>) selectedIds) {
-                        StationDisplay station = (StationDisplay) bestand.byId.get(id);
+                        StationDisplay station = (StationDisplay) bestand.placesByName.get(id);
                         if (station != null) {
                             selected.add(station);
                         }
@@ -965,21 +969,21 @@ public abstract class MapComposables {
                     // Both height states start again at 0.0 whenever the id of the first sorted
                     // station changes. The close handler and list stay hidden until both are
                     // measured again above zero.
-                    boolean changedPanelKey = composer.changed(firstForPanel != null ? firstForPanel.bshNumber : null);
+                    boolean changedPanelKey = composer.changed(firstForPanel != null ? firstForPanel.bshnr : null);
                     Object cachedPanelHeight = composer.rememberedValue();
                     if (changedPanelKey || cachedPanelHeight == empty) {
-                        cachedPanelHeight = new s0.z0_2(0.0);
+                        cachedPanelHeight = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0);
                         composer.updateRememberedValue(cachedPanelHeight);
                     }
-                    s0.z0_2 panelHeight = (s0.z0_2) cachedPanelHeight;
+                    MutableDoubleState panelHeight = (MutableDoubleState) cachedPanelHeight;
                     StationDisplay firstForList = (StationDisplay) n5.l_2.h0(sorted);
-                    boolean changedListKey = composer.changed(firstForList != null ? firstForList.bshNumber : null);
+                    boolean changedListKey = composer.changed(firstForList != null ? firstForList.bshnr : null);
                     Object cachedListHeight = composer.rememberedValue();
                     if (changedListKey || cachedListHeight == empty) {
-                        cachedListHeight = new s0.z0_2(0.0);
+                        cachedListHeight = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0);
                         composer.updateRememberedValue(cachedListHeight);
                     }
-                    s0.z0_2 listHeight = (s0.z0_2) cachedListHeight;
+                    MutableDoubleState listHeight = (MutableDoubleState) cachedListHeight;
                     StationDisplay detailOrt = (StationDisplay) n5.l_2.h0(sorted);
                     // single is true only for exactly one station. It is passed as the panel's
                     // open flag.
@@ -987,21 +991,21 @@ public abstract class MapComposables {
                     boolean invalidPanelCallback = composer.changed(panelHeight) | composer.changed(density);
                     Object panelCallback = composer.rememberedValue();
                     if (invalidPanelCallback || panelCallback == empty) {
-                        panelCallback = new HeightCallback(density, panelHeight, 0);
+                        panelCallback = new Divider(density, panelHeight, 0);
                         composer.updateRememberedValue(panelCallback);
                     }
                     Function1 onPanelHeight = (Function1) panelCallback;
                     boolean invalidListCallback = composer.changed(listHeight) | composer.changed(density);
                     Object listCallback = composer.rememberedValue();
                     if (invalidListCallback || listCallback == empty) {
-                        listCallback = new HeightCallback(density, listHeight, 1);
+                        listCallback = new Divider(density, listHeight, 1);
                         composer.updateRememberedValue(listCallback);
                     }
                     Function1 onListHeight = (Function1) listCallback;
-                    Modifier panelBase = u.z1_2.b(boxScope.e(root, center));
+                    Modifier panelBase = u.z1_2.b(boxScope.align(root, center));
                     float padding = 8;
                     Modifier panelModifier = u.c_2.z(panelBase, padding, 0.0F, 2);
-                    String panelVermerk = zustand.heading;
+                    String panelVermerk = zustand.searchedLocation;
                     // ortTextBits moves the ausgewaehlterOrt slot of dirty (bits 13-15) down by 9
                     // to bits 4-6, which is slot 1 of the callee. dirty1 & 0x380000 keeps
                     // onDragStart in slot 6, where OrtDetailPanel takes openQuelle. dirty1 >> 3
@@ -1013,7 +1017,7 @@ public abstract class MapComposables {
                             ortTextBits | dirty1 & 0x380000 | dirty1 >> 3 & 0xe000000);
                     // The overview list or dialog appears only after the panel and list callbacks
                     // have both reported a height above 0.0.
-                    if (panelHeight.g() > 0.0 && listHeight.g() > 0.0) {
+                    if (panelHeight.getDoubleValue() > 0.0 && listHeight.getDoubleValue() > 0.0) {
                         composer.startReplaceGroup(-147699750);
                         boolean invalidClose = composer.changedInstance(zustand) | setzenBits == 2048;
                         Object closeHandler = composer.rememberedValue();
@@ -1025,14 +1029,14 @@ public abstract class MapComposables {
                         inlineList: {
                             // With useDialog set, the inline path is never tried. The labelled
                             // break skips the dialog only when the inline list was emitted.
-                            if (!zustand.useDialog) {
+                            if (!zustand.forceDialog) {
                                 Double[] heights = new Double[3];
                                 // Example: with a map height of 800 the limit is 800 * 0.45 - 16 =
                                 // 344. Panel 200 plus list 150 gives 350, which is over the limit,
                                 // so the dialog is used instead of the inline list.
                                 double available = size.height;
-                                double panel = panelHeight.g();
-                                double list = listHeight.g();
+                                double panel = panelHeight.getDoubleValue();
+                                double list = listHeight.getDoubleValue();
                                 heights[0] = available;
                                 heights[1] = panel;
                                 heights[2] = list;
@@ -1055,9 +1059,9 @@ public abstract class MapComposables {
                                     composer.startReplaceGroup(-146947845);
                                     // The inline list height is capped at 45 percent of the map
                                     // height, e.g. 360 for a height of 800.
-                                    Modifier listModifier = u.c_2.x(u.z1_2.e(u.z1_2.b(boxScope.e(root, Alignment.Companion.getBottomCenter())),
+                                    Modifier listModifier = u.c_2.x(u.z1_2.e(u.z1_2.b(boxScope.align(root, Alignment.Companion.getBottomCenter())),
                                             0.0F, (float) (size.height * 0.45), 1), padding);
-                                    String listVermerk = zustand.heading;
+                                    String listVermerk = zustand.searchedLocation;
                                     int shiftedDirty1 = dirty1 << 3;
                                     // The flags move each known slot to its position in
                                     // MapOverviewSection. ausgewaehlterOrt goes to slot 1,
@@ -1075,7 +1079,7 @@ public abstract class MapComposables {
                                                     | 0x380000 & shiftedDirty1 | 0x1c00000 & shiftedDirty1
                                                     | shiftedDirty1 & 0xe000000,
                                             dirty1 >> 24 & 0x7e);
-                                    composer.t();
+                                    composer.endReplaceGroup();
                                     break inlineList;
                                 }
                             }
@@ -1086,32 +1090,32 @@ public abstract class MapComposables {
                                             karteFussbodenPositionen, zustand, name, onEditingActiveChange),
                                             composer),
                                     composer, 384, 2);
-                            composer.t();
+                            composer.endReplaceGroup();
                         }
-                        composer.t();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-146456216);
-                        composer.t();
+                        composer.endReplaceGroup();
                     }
-                    composer.t();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-146442328);
-                    composer.t();
+                    composer.endReplaceGroup();
                 }
-                composer.t();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-158751591);
-                p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_laden, composer), boxScope.e(root, Alignment.Companion.getCenter()), 0L, 0L,
+                p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_laden, composer), boxScope.align(root, Alignment.Companion.getCenter()), 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                composer.t();
+                composer.endReplaceGroup();
             }
-            composer.s();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new MapCanvasRestart(daten, bestand, zustand, setzen, ausgewaehlterOrt, hervorgehobeneOrte,
+            scope.updateScope(new ScreenContent(daten, bestand, zustand, setzen, ausgewaehlterOrt, hervorgehobeneOrte,
                     onOrtGewaehlt, onAusschnitt, form, modifier, zeigeLabels, nutzerPosition, onPositionWaehlen,
                     onZoomErhoehen, onZoomVerringern, kartenzeichen, onDragStart, karteFussbodenPositionen, name,
                     onEditingActiveChange, changed));

@@ -49,7 +49,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Content lambda of the overview screen, called with a modifier, a ScreenForm, the composer and
+ * Content lambda of the overview screen, called with a modifier, a LayoutMode, the composer and
  * the changed flags. It shows the place list while the map is hidden, otherwise a box holding the
  * map or a status text.
  */
@@ -103,7 +103,7 @@ public final class MapScreenContent2 implements Function4 {
     @Override
     public final Object invoke(Object modifier, Object obj2, Object obj3, Object obj4) {
         Modifier3 flaeche = (Modifier3) modifier;
-        ScreenForm form = (ScreenForm) obj2;
+        LayoutMode form = (LayoutMode) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
         int dirty;

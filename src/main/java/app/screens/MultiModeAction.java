@@ -1,14 +1,9 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.tides.ComposableSlot;
-import material.MaterialComposables;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import ui.Modifier3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,38 +41,13 @@ public final class MultiModeAction implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                AppScreensKt.showEventNotices(this.$flags, (ArrayList) obj3, (List) obj4, this.$isExpert, (Function0) obj5, composer, ComposeUpdater.updateChangedFlags(1));
+                AppScreensKt.showEventNotices(this.$flags, (ArrayList) obj3, (List) obj4, this.$isExpert, (Function0) obj5, composer, s0.q_2.J(1));
                 break;
-            case 1:
-                // Here changed flags are fixed at 1 and $flags goes as the trailing argument; kind
-                // 2 instead ORs $flags into the changed flags.
-                LocationScreens.showTitledRow((String) obj3, this.$isExpert, (Function1) obj4, (String) obj5, composer, ComposeUpdater.updateChangedFlags(1), this.$flags);
-                break;
+            // Kinds 1 and 2 (LocationScreens.showTitledRow, MaterialComposables.actionButton, with their
+            // constructors) are in MultiModeActionPending.java: no caller builds them yet.
             default:
-                MaterialComposables.actionButton((Function0) obj5, this.$isExpert, (Modifier3) obj3, (ComposableSlot) obj4, composer, ComposeUpdater.updateChangedFlags(this.$flags | 1));
-                break;
+                throw new IllegalStateException("MultiModeAction kind " + i);
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * i is not stored; i2 becomes $flags.
-     */
-    public MultiModeAction(String str, boolean z, Function1 function1, String str2, int i, int i2) {
-        this.kind = 1;
-        this.$events = str;
-        this.$isExpert = z;
-        this.$zoomState = function1;
-        this.$dismissAction = str2;
-        this.$flags = i2;
-    }
-
-    public MultiModeAction(Function0 function0, boolean z, Modifier3 modifier3, ComposableSlot composableSlot, int i) {
-        this.kind = 2;
-        this.$dismissAction = function0;
-        this.$isExpert = z;
-        this.$events = modifier3;
-        this.$zoomState = composableSlot;
-        this.$flags = i;
     }
 }

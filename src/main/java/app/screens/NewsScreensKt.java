@@ -11,6 +11,7 @@ import app.stand.viewmodel.CalendarPrefs;
 import app.tide.task.TaskRunner;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.Composer;
@@ -134,7 +135,7 @@ public abstract class NewsScreensKt {
             } else {
                 function02 = function0;
             }
-            Dialog_skikoKt.Dialog(onSchliessen, null, a1.q_2.c(-1478119638, new PaneContentLambda(onSchliessen, function02, 2, (byte) 0), composer), composer, (i4 & 14) | 384, 2);
+            Dialog_skikoKt.Dialog(onSchliessen, null, (Function2) a1.q_2.c(-1478119638, new PaneContentLambda(onSchliessen, function02, 2, (byte) 0), composer), composer, (i4 & 14) | 384, 2);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the argument is kept as passed, even if it was marked as defaulted.

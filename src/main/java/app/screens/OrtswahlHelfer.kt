@@ -67,7 +67,7 @@ class LocationRequestAction(
         val generation = delayedFetcher.generation
         delayedFetcher.abbruch = delayedFetcher.quelle.request(anbieter) { ergebnis ->
             if (generation == delayedFetcher.generation) {
-                val ort = (ergebnis as? android.location.Location)?.let { index.naechster(it.latitude, it.longitude) }
+                val ort = (ergebnis as? app.location.Position)?.let { index.naechster(it.breite, it.laenge) }
                 if (ort == null) {
                     locationCheckState.value = LocationCheckState.KEIN_ERGEBNIS
                 } else {

@@ -1,6 +1,7 @@
 package app.screens;
 
-import app.delegate.f0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import map.MapProjection;
 import map.MapSize;
@@ -8,7 +9,6 @@ import map.TileLevels;
 import kotlin.Unit;
 import q.a3_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import s0.u0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -20,14 +20,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     public final Function1 onTap;
     public final MapProjection gestureState;
-    public final ScrollState scope;
+    public final PlaceIndex scope;
     public final MapSize dragState;
     public final TileLevels zoomState;
     public final double threshold;
-    public final u0_2 offsetX;
-    public final u0_2 offsetY;
+    public final MutableState offsetX;
+    public final MutableState offsetY;
 
-    public PointerGestureHandler(Function1 onTap, MapProjection gestureState, ScrollState scope, MapSize dragState, TileLevels zoomState, double threshold, u0_2 offsetX, u0_2 offsetY) {
+    public PointerGestureHandler(Function1 onTap, MapProjection gestureState, PlaceIndex scope, MapSize dragState, TileLevels zoomState, double threshold, MutableState offsetX, MutableState offsetY) {
 
         this.onTap = onTap;
         this.gestureState = gestureState;
@@ -40,8 +40,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f0_2 $this$pointerInput, Continuation $completion) {
-        GestureBlock gestureBlock = new GestureBlock(this.onTap, this.gestureState, this.scope, this.dragState, this.zoomState, this.threshold, this.offsetX, this.offsetY);
+    public final Object invoke(PointerInputScope $this$pointerInput, Continuation $completion) {
+        NearestMarkerUpdater gestureBlock = new NearestMarkerUpdater(this.onTap, this.gestureState, this.scope, this.dragState, this.zoomState, this.threshold, this.offsetX, this.offsetY);
         Object result = a3_2.e($this$pointerInput, null, gestureBlock, ($completion), 7);
         // The suspension marker must pass through unchanged so the coroutine can resume later.
         // Only a completed call yields Unit.INSTANCE.

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import map.MapCoordinate;
 
 import java.util.Set;
@@ -14,15 +16,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
     public final ChartDataBuilder uiState;
-    public final ScrollState callbacks;
-    public final LabelSpec theme;
+    public final PlaceIndex callbacks;
+    public final MapOverviewState theme;
     public final Function1 onChange;
     public final String label;
     public final Set selection;
     public final Function1 onItemClick;
     public final Function2 content;
-    public final ComponentColors colors;
-    public final g1.p_2 modifier;
+    public final LayoutMode colors;
+    public final Modifier modifier;
     public final boolean enabled;
     public final MapCoordinate shape;
     public final Function1 onDismiss;
@@ -40,7 +42,7 @@ public final class ScreenContent implements Function2 {
      * booleans, two Function0), so a reordering here or in the call below still compiles but routes
      * values to the wrong parameter.
      */
-    public ScreenContent(ChartDataBuilder chartDataBuilder, ScrollState scrollState, LabelSpec labelSpec, Function1 onChange, String label, Set selection, Function1 onItemClick, Function2 content, ComponentColors componentColors, g1.p_2 modifier, boolean enabled, MapCoordinate mapCoordinate, Function1 onDismiss, Function0 leading, Function0 trailing, boolean visible, Function1 onConfirm, boolean loading, String caption, Function1 onCancel, int changedFlags) {
+    public ScreenContent(ChartDataBuilder chartDataBuilder, PlaceIndex scrollState, MapOverviewState labelSpec, Function1 onChange, String label, Set selection, Function1 onItemClick, Function2 content, LayoutMode componentColors, Modifier modifier, boolean enabled, MapCoordinate mapCoordinate, Function1 onDismiss, Function0 leading, Function0 trailing, boolean visible, Function1 onConfirm, boolean loading, String caption, Function1 onCancel, int changedFlags) {
         this.uiState = chartDataBuilder;
         this.callbacks = scrollState;
         this.theme = labelSpec;
@@ -65,8 +67,8 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
-        s0.p_2 composer = (s0.p_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // The flags stored at construction, with bit 1 added, are used on every run; the flags
         // this call receives are ignored.
         int updatedFlags = s0.q_2.J(this.changedFlags | 1);

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of MapComposables.MapOverviewSection so the section can be recomposed
@@ -16,13 +18,13 @@ public final class TideListContent implements Function2 {
     public final List items;
     public final Function1 onClick, onSelect, trailing;
     public final Function0 onDismiss;
-    public final g1.p_2 modifier;
+    public final Modifier modifier;
     public final Set selected;
     public final boolean enabled, expanded;
     public final int maxLines, flags;
 
     public TideListContent(List items, String title, Function1 onClick,
-            Function0 onDismiss, g1.p_2 modifier, Set selected, boolean enabled,
+            Function0 onDismiss, Modifier modifier, Set selected, boolean enabled,
             Function1 onSelect, boolean expanded, String label, String hint,
             Function1 trailing, int maxLines, int flags) {
         this.items = items;
@@ -43,7 +45,7 @@ public final class TideListContent implements Function2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changedArg is unboxed only, so null fails here. maxLines gets its lowest bit forced on
         // before s0.q_2.J, while flags goes through J unchanged.

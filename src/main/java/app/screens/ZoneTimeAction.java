@@ -2,7 +2,7 @@ package app.screens;
 
 import java.time.ZoneId;
 import kotlin.Unit;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
 import tides.SunDay;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class ZoneTimeAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object intVal) {
         // The incoming int is ignored; style with bit 0 set is passed as the changed flags.
-        AppScreensKt.showSunTimes(this.source, this.zone, this.enabled, (Composer) composer, s0.q_2.updateChangedFlags(this.style | 1), this.count);
+        AppScreensKt.showSunTimes(this.source, this.zone, this.enabled, (Composer) composer, s0.q_2.J(this.style | 1), this.count);
         return Unit.INSTANCE;
     }
 }

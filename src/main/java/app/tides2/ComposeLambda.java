@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
@@ -191,6 +193,17 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 17:
+                {
+                    Ref.FloatRef holder = (Ref.FloatRef) this.first;
+                    ScrollScope decay = (ScrollScope) this.second;
+                    // p1 must be a Float. holder.d moves by decay applied to the change. With
+                    // previous 10 and value 14, d becomes decay.a(4) + 10.
+                    float value = (Float) p1;
+                    float previous = holder.element;
+                    holder.element = decay.scrollBy(value - previous) + previous;
                     return unit;
                 }
             case 20:

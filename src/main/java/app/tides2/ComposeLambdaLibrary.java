@@ -5,7 +5,7 @@ package app.tides2;
 // 1, 2 = androidx.compose.foundation.text.contextmenu (TextContextMenuData / menu items content),
 // 3 = foundation text context-menu icon content, 13 = foundation TextFieldSelectionManager context-menu
 // builder, 14 = foundation content/draganddrop scope content, 15, 16 = material3 slider content lambdas,
-// 17 = foundation.gestures ScrollScope animateScrollBy step, 18 = compose runtime SlotWriter
+18 = compose runtime SlotWriter
 // anchor/RememberObserver release, 19 = foundation-layout BoxWithConstraints measure lambda (its content
 // is ComposeLambda kind 20), 21, 22 = foundation lazy layout item content / measure policy.
 
@@ -177,17 +177,6 @@ public final class ComposeLambdaLibrary implements Function2 {
                     v3_2 value = (v3_2) this.second;
                     Composer composer = (Composer) p1;
                     holder.a(value, composer, s0.q_2.J(1));
-                    return unit;
-                }
-            case 17:
-                {
-                    Ref.FloatRef holder = (Ref.FloatRef) this.first;
-                    v1_2 decay = (v1_2) this.second;
-                    // p1 must be a Float. holder.d moves by decay applied to the change. With
-                    // previous 10 and value 14, d becomes decay.a(4) + 10.
-                    float value = (Float) p1;
-                    float previous = holder.d;
-                    holder.d = decay.a(value - previous) + previous;
                     return unit;
                 }
             case 18:

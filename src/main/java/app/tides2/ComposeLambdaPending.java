@@ -1,7 +1,7 @@
 package app.tides2;
 
 // NOT BUILT (build-excludes.txt). Project cases of the R8 lambda group ComposeLambda whose targets are
-// not written yet, moved here verbatim (only the class name changed) so ComposeLambda (kinds 0, 12, 20,
+// not written yet, moved here verbatim (only the class name changed) so ComposeLambda (kinds 0, 12, 17, 20,
 // default) could come into the build. Move each case back into ComposeLambda.java when its target
 // compiles: 4 = AppScreensKt.TabLabel (bottom bar icon of TideNavBarContent; Area = app.screens.TagSource,
 // AppState.currentArea = AppState.area), 5 = AppScreensKt.PlaceStation, 6 = AppScreensKt.MapAttribution,
@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
 
 import app.screens.AppScreensKt;
 import app.screens.AppState;
-import app.screens.Area;
+import app.screens.TagSource;
 import app.screens.MarkRowKt;
 import app.screens.OrtWahlAktion;
 import app.screens.ScreenLambdas;
@@ -89,7 +89,7 @@ public final class ComposeLambdaPending implements Function2 {
         switch (this.kind) {
             case 4:
                 {
-                    Area area = (Area) this.first;
+                    TagSource area = (TagSource) this.first;
                     State appState = (MutableState) this.second;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -116,7 +116,7 @@ public final class ComposeLambdaPending implements Function2 {
                         }
                         long color;
                         // the selected area is drawn in a different color
-                        if (((AppState) appState.getValue()).currentArea == area) {
+                        if (((AppState) appState.getValue()).area == area) {
                             // The two branches pass different constants to c0, and both are closed
                             // by the q(false) call that follows.
                             composer.startReplaceGroup(-1993582010);
@@ -183,7 +183,7 @@ public final class ComposeLambdaPending implements Function2 {
                     String label = (String) this.first;
                     String value = (String) this.second;
                     Composer composer = (Composer) p1;
-                    MarkRowKt.MarkRow(label, value, composer, s0.q_2.J(1));
+                    app.screens.WeatherComposables.showLabeledValue(label, value, composer, s0.q_2.J(1));
                     return unit;
                 }
             case 10:

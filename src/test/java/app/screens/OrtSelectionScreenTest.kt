@@ -1,6 +1,12 @@
 package app.screens
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertTextContains
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -113,6 +119,30 @@ class OrtSelectionScreenTest {
         }
         zweiter.scope.cancel()
     }
+
+    @Test
+    fun aLocationFixPutsTheNearestPlaceIntoTheSearch() = runComposeUiTest {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = activity.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val nah = listOf(station("Cuxhaven", "505").copyAt(53.87, 8.72), station("Helgoland", "907").copyAt(54.18, 7.89))
+        setContent {
+            CompositionLocalProvider(LocalContext provides activity) {
+                LocationPickerKt.OrtSelectionScreen(nah, null, {}, LoadedState(app.tides2.FavoriteStand.EMPTY, false),
+                    {}, {}, {}, {}, Modifier, null, null, currentComposer, 0, 0x200)
+            }
+        }
+        onNodeWithText(activity.getString(R.string.orte_naechsten_ort_finden)).performClick()
+        onNodeWithText(activity.getString(R.string.orte_standort_wird_ermittelt)).assertExists()
+        shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 54.1; longitude = 7.9 })
+        ShadowLooper.idleMainLooper()
+        waitForIdle()
+        onNodeWithTag("ortsuche").assertTextContains("Helgoland")
+        onNodeWithText(activity.getString(R.string.orte_standort_wird_ermittelt)).assertDoesNotExist()
+    }
+
+    private fun StationDisplay.copyAt(breite: Double, laenge: Double) =
+        StationDisplay(name, bshnr, 0, breite, laenge, "DE", false, "Europe/Berlin", null, null, null, null)
 
     private fun awaitLoaded(vm: StandViewModel, check: (LoadedState) -> Boolean): LoadedState = runBlocking {
         withTimeout(10_000) { vm.config.first { it is LoadedState && check(it) } as LoadedState }

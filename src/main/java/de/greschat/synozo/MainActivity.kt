@@ -141,6 +141,13 @@ private fun Areas(activity: MainActivity) {
     ) { padding ->
         val modifier = Modifier.padding(padding)
         when (state.area) {
+            TagSource.HEUTE -> {
+                val stand by activity.standViewModel.stand.collectAsState()
+                val config by activity.standViewModel.config.collectAsState()
+                app.screens.HeuteTag((stand as? Loaded)?.content as? CatalogPlaces, config, state.selectedStationNumber,
+                    state.todayDay, activity.standViewModel::jahreFuer,
+                    { state = AppState.copy(state, null, null, it, null, null, null, null, 123) }, modifier)
+            }
             TagSource.WISSEN -> {
                 val stand by activity.standViewModel.stand.collectAsState()
                 val places = (stand as? Loaded)?.content as? CatalogPlaces

@@ -28,8 +28,9 @@ object l_2 {
     /** Saver(save, restore) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(save: Function2<SaverScope, *, *>, restore: Function1<*, *>): Saver<Any?, Any> =
-        androidx.compose.runtime.saveable.Saver(save as SaverScope.(Any?) -> Any?, restore as (Any) -> Any?)
+    fun b(save: Function2<SaverScope, Any?, Any?>, restore: Function1<Any, Any?>): Saver<Any?, Any> =
+        // No cast to a function type: Kotlin's cast checks the arity, and one class may serve as both
+        androidx.compose.runtime.saveable.Saver({ save.invoke(this, it) }, { restore.invoke(it) })
 
     /** rememberSaveable(*inputs, init = init) */
     @JvmStatic

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.Role
 import facade.jvmStatic
 
 object o_2 {
-    private val CANVAS = jvmStatic("androidx.compose.foundation.CanvasKt", "Canvas")
+    private val CANVAS = jvmStatic("androidx.compose.foundation.CanvasKt", "Canvas", Modifier::class.java, Function1::class.java, Composer::class.java, Int::class.javaPrimitiveType!!)
 
     /** Modifier.clickable(enabled, onClickLabel, role = Role.Button, onClick); every call passes role 0 (Button) and sets
      *  the default bits of enabled (true) and onClickLabel (null) */

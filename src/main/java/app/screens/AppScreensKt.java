@@ -30,7 +30,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import app.actions.DispatchFunction;
+import app.tides2.EventNoticeCollection;
+import app.tides2.EventNoticeGroup;
 import app.tides2.HintEvent;
+import app.ui.content.ContentLambda;
 import app.tides2.PeakDisplay;
 import app.tides2.StationDisplay;
 import format.PeakTexts;
@@ -119,7 +122,7 @@ public abstract class AppScreensKt {
                 while (index < size) {
                     Object item = notices.get(index);
                     index++;
-                    d5.e_2 notice = (d5.e_2) item;
+                    EventNoticeGroup notice = (EventNoticeGroup) item;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(4), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -137,12 +140,12 @@ public abstract class AppScreensKt {
                     s0.q_2.x(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     s0.q_2.G(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
-                    p0.d7.b(notice.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    p0.d7.b(notice.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
                     composer.startReplaceGroup(-554172894);
                     // Each notice lists every group filed under it, in the order showEventList
                     // collected them.
-                    for (HintEvent group : (List<HintEvent>) notice.b) {
+                    for (HintEvent group : (List<HintEvent>) notice.ereignisse) {
                         String time = group.day;
                         PeakDisplay tide = group.value;
                         String prefix;
@@ -248,10 +251,10 @@ public abstract class AppScreensKt {
             for (Map.Entry entry : (Set<Map.Entry>) groupsByNotice.entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
-                notices.add(new d5.e_2(key, value));
+                notices.add(new EventNoticeGroup(key, value));
             }
             List texts = CollectionsKt.toList(noticeTexts);
-            d5.f summary = new d5.f(groupsWithNotices, notices, texts);
+            EventNoticeCollection summary = new EventNoticeCollection(groupsWithNotices, notices, texts);
             // When no group carries a notice, nothing is emitted. The function returns before its
             // remaining slots and installs the restart object with last argument 0 instead of 1.
             if (groupsWithNotices == 0) {
@@ -288,7 +291,7 @@ public abstract class AppScreensKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(920455026);
-                Dimens.ContentCard(null, null, null, a1.q_2.c(-1038569051, new a3.a_2(4, summary, expandedState), composer),
+                Dimens.ContentCard(null, null, null, a1.q_2.c(-1038569051, new ContentLambda(4, summary, expandedState), composer),
                         composer, 3072, 7);
                 composer.endReplaceGroup();
             }
@@ -653,5 +656,36 @@ public abstract class AppScreensKt {
             return String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2));
         }
         return null;
+    }
+
+    // Button labels of the onboarding, the news dialog and the rating prompt: c0.e_2 = app.dispatch.ScreenContent
+    // (moved here from AppScreensKtPending's fields and static block by mehr2; the key repeats the field's number).
+    public static final ComposableLambda lambdaMinus202567896 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-202567896, false, new app.dispatch.ScreenContent(1));
+    public static final ComposableLambda lambda1019782367 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1019782367, false, new app.dispatch.ScreenContent(2));
+    public static final ComposableLambda lambda648995134 = new androidx.compose.runtime.internal.ComposableLambdaImpl(648995134, false, new app.dispatch.ScreenContent(8));
+    public static final ComposableLambda lambda337527399 = new androidx.compose.runtime.internal.ComposableLambdaImpl(337527399, false, new app.dispatch.ScreenContent(9));
+    public static final ComposableLambda lambda19257940 = new androidx.compose.runtime.internal.ComposableLambdaImpl(19257940, false, new app.dispatch.ScreenContent(10));
+    public static final ComposableLambda lambda155640203 = new androidx.compose.runtime.internal.ComposableLambdaImpl(155640203, false, new app.dispatch.ScreenContent(26));
+    public static final ComposableLambda lambda646059763 = new androidx.compose.runtime.internal.ComposableLambdaImpl(646059763, false, new app.dispatch.ScreenContent(27));
+
+    // Moved from AppScreensKtPending by mehr2 (k_2 = PaneContentLambda, j5.e_2.b = Dialog_skikoKt.Dialog).
+    public static final void showRatingPrompt(Function0 onBewerten, Function0 onSpaeter, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBewerten, "onBewerten");
+        Intrinsics.checkNotNullParameter(onSpaeter, "onSpaeter");
+        composer.startRestartGroup(1820965005);
+        int dirty = (composer.changedInstance(onBewerten) ? 4 : 2) | changed | (composer.changedInstance(onSpaeter) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            // dirty >> 3 & 0xe moves onSpaeter's group from bits 4 to 6 down to bits 1 to 3, the
+            // group of Dialog's first argument, which is onSpaeter. 0x180 fills the third group,
+            // which belongs to the lambda argument.
+            androidx.compose.ui.window.Dialog_skikoKt.Dialog(onSpaeter, null, (Function2) a1.q_2.c(-13038506, new PaneContentLambda(onSpaeter, onBewerten, 0, (byte) 0), composer),
+                    composer, dirty >> 3 & 0xe | 0x180, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaneContentLambda(onBewerten, onSpaeter, changed));
+        }
     }
 }

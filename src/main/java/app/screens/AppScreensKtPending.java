@@ -1,9 +1,8 @@
 // Not built (on build-excludes.txt): the members of AppScreensKt (app.screens) that do not compile yet,
 // moved verbatim from AppScreensKt.java so that its other members can be in the build. They go back
 // into AppScreensKt one by one as the classes they use come in: the composable lambda singletons and
-// their static block (R8 lambda groups c0.e_2, c0.q2_2, n_2, o_2, b2_2, k5.q_2 savers), showAttributions,
-// showTitledScreen, showRatingPrompt, showNoticeDialog, showDatePicker, showEventNotices, showEventList,
-// showMainScreen, showPhotoCarousel, showSunTimes, findOrtByName, findOrtByCode.
+// their static block (R8 lambda groups c0.e_2, c0.q2_2, n_2, o_2, b2_2, k5.q_2 savers), showTitledScreen,
+// showRatingPrompt, showNoticeDialog, showDatePicker, showMainScreen, showPhotoCarousel.
 //import android.content.Context;
 //import android.content.res.Configuration;
 //import android.provider.Settings;

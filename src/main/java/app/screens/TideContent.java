@@ -14,7 +14,6 @@ import app.tides2.EventNoticeFilters;
 import app.tides2.HintEvent;
 import app.tides2.PeakDisplay;
 import app.tides2.TideOverview;
-import app.util.HashUtil;
 import de.greschat.synozo.R;
 import format.DateFormats;
 import format.StringResolver;
@@ -255,9 +254,9 @@ public final class TideContent implements Function3 {
                     // match gives the today title. The label itself still goes to the date button
                     // unchanged.
                     if (Intrinsics.areEqual(title, DateUtils.today())) {
-                        title = HashUtil.stringResource(composerImpl4, -1543681318, R.string.synozo_heute, composerImpl4, false);
+                        title = b.b_2.o(composerImpl4, -1543681318, R.string.synozo_heute, composerImpl4, false);
                     } else {
-                        title = HashUtil.stringResource(composerImpl4, -1543679867, R.string.synozo_tageskarte_titel, composerImpl4, false);
+                        title = b.b_2.o(composerImpl4, -1543679867, R.string.synozo_tageskarte_titel, composerImpl4, false);
                     }
                     if (largeFont != 0) {
                         composerImpl4.startReplaceGroup(-1543677359);
@@ -324,7 +323,7 @@ public final class TideContent implements Function3 {
                         }
                         s0.q_2.G(measure3, composerImpl4, setMeasure);
                         s0.q_2.G(currentCompositionLocalMap3, composerImpl4, setLocals);
-                        HashUtil.setHashAndBlock(compoundKeyHash3, composerImpl4, setHash, composerImpl4, setBlock);
+                        b.b_2.t(compoundKeyHash3, composerImpl4, setHash, composerImpl4, setBlock);
                         s0.q_2.G(composed3, composerImpl4, setModifier);
                         composerImpl4.startReplaceGroup(-1469840389);
                         int index = 0;

@@ -34,10 +34,10 @@ class EventListTest {
     private fun peak(time: String, hints: List<Ereignishinweis>) =
         PeakDisplay("2026-03-15 $time:00+01:00", 300, "HW", null, "Europe/Berlin", hints)
 
-    // The card counts the groups that carry a notice, starts collapsed, and opens on a tap: each
-    // notice with its events, then each source once.
+    // The list (inline, as the Heute screen shows it) counts the groups that carry a notice, starts
+    // collapsed, and opens on a tap: each notice with its events, then each source once.
     @Test
-    fun cardCountsGroupsAndExpandsOnTap() = runComposeUiTest {
+    fun countsGroupsAndExpandsOnTap() = runComposeUiTest {
         val context = RuntimeEnvironment.getApplication()
         val sturm = hinweis("Sturmflut", "BSH")
         val groups = arrayListOf(
@@ -47,7 +47,7 @@ class EventListTest {
         )
         setContent {
             CompositionLocalProvider(LocalContext provides context) {
-                MaterialTheme { AppScreensKt.showEventList(groups, false, currentComposer, 0, 0) }
+                MaterialTheme { AppScreensKt.showEventList(groups, true, currentComposer, 0, 0) }
             }
         }
         val title = context.getString(R.string.synozo_ereignishinweise_titel, "2")

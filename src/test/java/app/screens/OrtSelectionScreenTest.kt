@@ -13,11 +13,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -139,6 +141,22 @@ class OrtSelectionScreenTest {
         waitForIdle()
         onNodeWithTag("ortsuche").assertTextContains("Helgoland")
         onNodeWithText(activity.getString(R.string.orte_standort_wird_ermittelt)).assertDoesNotExist()
+    }
+
+    @Test
+    fun monthViewOpensThePickerAndTakesTheChoice() = runComposeUiTest {
+        var gewaehlt: Any? = null
+        setContent {
+            CompositionLocalProvider(LocalContext provides activity) {
+                OrtMonatPicker(orte, null, { gewaehlt = it }, null, {}, { emptyList() }, LoadedState(app.tides2.FavoriteStand.EMPTY, false),
+                    {}, {}, {}, Modifier, rememberSaveableStateHolder())
+            }
+        }
+        onAllNodesWithText(activity.getString(R.string.orte_ort_waehlen)).onFirst().performClick()
+        onNodeWithTag("ort643").performClick()
+        onNodeWithText(activity.getString(R.string.orte_diesen_ort_auswaehlen)).performClick()
+        assertEquals(orte[2], gewaehlt)
+        onNodeWithTag("ortsuche").assertDoesNotExist()
     }
 
     private fun StationDisplay.copyAt(breite: Double, laenge: Double) =

@@ -688,4 +688,10 @@ public abstract class AppScreensKt {
             scope.updateScope(new PaneContentLambda(onBewerten, onSpaeter, changed));
         }
     }
+
+    // Button labels of the feedback and Kaffeekasse pages (c0.e_2 = app.dispatch.ScreenContent; mehr2).
+    public static final ComposableLambda lambda1832399440 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1832399440, false, new app.dispatch.ScreenContent(17));
+    public static final ComposableLambda lambda626853411 = new androidx.compose.runtime.internal.ComposableLambdaImpl(626853411, false, new app.dispatch.ScreenContent(18));
+    public static final ComposableLambda lambda408071687 = new androidx.compose.runtime.internal.ComposableLambdaImpl(408071687, false, new app.dispatch.ScreenContent(19));
+    public static final ComposableLambda lambdaMinus38256273 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-38256273, false, new app.dispatch.ScreenContent(20));
 }

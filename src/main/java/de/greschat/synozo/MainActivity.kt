@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -32,6 +33,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.prefs.StandPreferences
 import app.screens.AppState
+import app.screens.OrtMonatPicker
 import app.screens.SelectTagCoroutine
 import app.screens.TagSource
 import app.screens.WissenArtikel
@@ -42,8 +44,10 @@ import app.screens.WidgetOeffnung
 import app.stand.viewmodel.CalendarPrefs
 import app.stand.viewmodel.CatalogPlaces
 import app.stand.viewmodel.Loaded
+import app.stand.viewmodel.LoadedState
 import app.stand.viewmodel.StandViewModel
 import app.theme.TideColors
+import app.tides2.StationDisplay
 import app.theme.Typography
 import app.tides.TideRepository
 import synozo.widget.layout.SynozoWidgetRenderer
@@ -147,6 +151,25 @@ private fun Areas(activity: MainActivity) {
                 app.screens.HeuteTag((stand as? Loaded)?.content as? CatalogPlaces, config, state.selectedStationNumber,
                     state.todayDay, activity.standViewModel::jahreFuer,
                     { state = AppState.copy(state, null, null, it, null, null, null, null, 123) }, modifier)
+            }
+            TagSource.MONAT -> {
+                val stand by activity.standViewModel.stand.collectAsState()
+                val config by activity.standViewModel.config.collectAsState()
+                val places = (stand as? Loaded)?.content as? CatalogPlaces
+                val number = state.selectedStationNumber ?: (config as? LoadedState)?.favorites?.startPlace
+                val viewModel = activity.standViewModel
+                OrtMonatPicker(
+                    places?.stations ?: emptyList<StationDisplay>(),
+                    places?.stations?.firstOrNull { it.bshnr == number },
+                    { state = AppState.copy(state, null, (it as StationDisplay).bshnr, null, null, null, null, null, 125) },
+                    state.monthInMonth,
+                    { state = AppState.copy(state, null, null, null, it, null, null, null, 119) },
+                    viewModel::jahreFuer, config,
+                    { viewModel.favoritAufnehmen(it as String) },
+                    { viewModel.favoritEntfernen(it as String) },
+                    { viewModel.startortSetzen(it as String) },
+                    modifier, rememberSaveableStateHolder(),
+                )
             }
             TagSource.WISSEN -> {
                 val stand by activity.standViewModel.stand.collectAsState()

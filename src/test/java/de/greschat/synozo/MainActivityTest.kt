@@ -16,11 +16,16 @@ class MainActivityTest {
     @Test
     fun freshInstallReachesEachAreaByItsTab() {
         val phone = Phone.start()
-        for (label in listOf("Monat", "Wissen", "Mehr", "Heute")) {
-            phone.tap(label)
-            // the tab's label and the area's title
-            assertEquals(phone.texts().toString(), 2, phone.texts().count { it == label })
-        }
+        // without a start place, HEUTE and MONAT ask for a place
+        phone.assertShown("Ort auswählen")
+        phone.tap("Monat")
+        phone.assertShown("Kein Ort ausgewählt")
+        phone.tap("Wissen")
+        phone.assertShown("Kurze Artikel rund um die Gezeiten")
+        phone.tap("Mehr")
+        assertEquals(phone.texts().toString(), 2, phone.texts().count { it == "Mehr" })
+        phone.tap("Heute")
+        phone.assertShown("Ort auswählen")
     }
 
     @Test
@@ -33,9 +38,9 @@ class MainActivityTest {
         val phone = Phone(app.get()).apply { settle() }
         phone.tap("Wissen")
         // the app is running (SINGLE_TOP): the next widget tap comes as a new intent and opens HEUTE
-        app.newIntent(widgetIntent("DE_101", "2026-05-02"))
+        app.newIntent(widgetIntent("101", "2026-05-02"))
         phone.settle()
-        assertEquals(WidgetOeffnung("DE_101", "2026-05-02"), app.get().widgetOpening.value)
-        assertEquals(phone.texts().toString(), 2, phone.texts().count { it == "Heute" })
+        assertEquals(WidgetOeffnung("101", "2026-05-02"), app.get().widgetOpening.value)
+        phone.assertShown("Norderney, Riffgat")
     }
 }

@@ -2,7 +2,7 @@
 // moved verbatim from AppScreensKt.java so that its other members can be in the build. They go back
 // into AppScreensKt one by one as the classes they use come in: the composable lambda singletons and
 // their static block (R8 lambda groups c0.e_2, c0.q2_2, n_2, o_2, b2_2, k5.q_2 savers), showTitledScreen,
-// showRatingPrompt, showNoticeDialog, showDatePicker, showMainScreen, showPhotoCarousel.
+// showNoticeDialog, showDatePicker, showMainScreen, showPhotoCarousel.
 //import android.content.Context;
 //import android.content.res.Configuration;
 //import android.provider.Settings;
@@ -63,17 +63,12 @@
 
 abstract class AppScreensKtPending {
     // Composable lambda singletons, named after their composition keys.
-    public static final ComposableLambda lambdaMinus202567896;
-    public static final ComposableLambda lambda1019782367;
     public static final ComposableLambda lambdaMinus1127910951;
     public static final ComposableLambda lambdaMinus1785663865;
     public static final ComposableLambda lambda1727152446;
     public static final ComposableLambda lambda1910384354;
     public static final ComposableLambda lambdaMinus1245338752;
-    public static final ComposableLambda lambda648995134;
     public static final ComposableLambda lambdaMinus64255908;
-    public static final ComposableLambda lambda337527399;
-    public static final ComposableLambda lambda19257940;
     public static final ComposableLambda lambdaMinus1785849521;
     public static final ComposableLambda lambda2022399724;
     public static final ComposableLambda lambda112065180;
@@ -93,11 +88,7 @@ abstract class AppScreensKtPending {
     public static final ComposableLambda lambda1815431034;
     public static final ComposableLambda lambda815252299;
     public static final ComposableLambda lambdaMinus1613269123;
-    public static final ComposableLambda lambda1832399440;
-    public static final ComposableLambda lambda626853411;
-    public static final ComposableLambda lambda408071687;
     public static final ComposableLambda lambda1266912725;
-    public static final ComposableLambda lambdaMinus38256273;
     public static final ComposableLambda lambda1759024205;
     public static final ComposableLambda lambda104675631;
     public static final ComposableLambda lambdaMinus1346465002;
@@ -105,8 +96,6 @@ abstract class AppScreensKtPending {
     public static final ComposableLambda lambdaMinus1372245230;
     public static final ComposableLambda lambda175182910;
     public static final ComposableLambda lambdaMinus1478660177;
-    public static final ComposableLambda lambda155640203;
-    public static final ComposableLambda lambda646059763;
     public static final ComposableLambda lambda1551065033;
     public static final ComposableLambda lambda1735509234;
     public static final ComposableLambda lambda265329652;
@@ -151,17 +140,12 @@ abstract class AppScreensKtPending {
     static {
         // The third argument of each a1.k_2 repeats the number in the field's name, with Minus for
         // a negative value.
-        lambdaMinus202567896 = new ComposableLambdaImpl(-202567896, false, new c0.e_2(1));
-        lambda1019782367 = new ComposableLambdaImpl(1019782367, false, new c0.e_2(2));
         lambdaMinus1127910951 = new ComposableLambdaImpl(-1127910951, false, new c0.e_2(3));
         lambdaMinus1785663865 = new ComposableLambdaImpl(-1785663865, false, new c0.e_2(4));
         lambda1727152446 = new ComposableLambdaImpl(1727152446, false, new c0.e_2(5));
         lambda1910384354 = new ComposableLambdaImpl(1910384354, false, new c0.e_2(6));
         lambdaMinus1245338752 = new ComposableLambdaImpl(-1245338752, false, new c0.e_2(7));
-        lambda648995134 = new ComposableLambdaImpl(648995134, false, new c0.e_2(8));
         lambdaMinus64255908 = new ComposableLambdaImpl(-64255908, false, new c0.q2_2(5, (byte) 0));
-        lambda337527399 = new ComposableLambdaImpl(337527399, false, new c0.e_2(9));
-        lambda19257940 = new ComposableLambdaImpl(19257940, false, new c0.e_2(10));
         lambdaMinus1785849521 = new ComposableLambdaImpl(-1785849521, false, new c0.q2_2(6, (byte) 0));
         lambda2022399724 = new ComposableLambdaImpl(2022399724, false, new c0.e_2(11));
         lambda112065180 = new ComposableLambdaImpl(112065180, false, new c0.q2_2(7, (byte) 0));
@@ -181,11 +165,7 @@ abstract class AppScreensKtPending {
         lambda1815431034 = new ComposableLambdaImpl(1815431034, false, new c0.q2_2(17, (byte) 0));
         lambda815252299 = new ComposableLambdaImpl(815252299, false, new c0.e_2(16));
         lambdaMinus1613269123 = new ComposableLambdaImpl(-1613269123, false, new c0.q2_2(18, (byte) 0));
-        lambda1832399440 = new ComposableLambdaImpl(1832399440, false, new c0.e_2(17));
-        lambda626853411 = new ComposableLambdaImpl(626853411, false, new c0.e_2(18));
-        lambda408071687 = new ComposableLambdaImpl(408071687, false, new c0.e_2(19));
         lambda1266912725 = new ComposableLambdaImpl(1266912725, false, new c0.q2_2(19, (byte) 0));
-        lambdaMinus38256273 = new ComposableLambdaImpl(-38256273, false, new c0.e_2(20));
         lambda1759024205 = new ComposableLambdaImpl(1759024205, false, new c0.e_2(21));
         lambda104675631 = new ComposableLambdaImpl(104675631, false, new c0.q2_2(20, (byte) 0));
         lambdaMinus1346465002 = new ComposableLambdaImpl(-1346465002, false, new c0.q2_2(21, (byte) 0));
@@ -193,8 +173,6 @@ abstract class AppScreensKtPending {
         lambdaMinus1372245230 = new ComposableLambdaImpl(-1372245230, false, new c0.e_2(23));
         lambda175182910 = new ComposableLambdaImpl(175182910, false, new c0.e_2(24));
         lambdaMinus1478660177 = new ComposableLambdaImpl(-1478660177, false, new c0.e_2(25));
-        lambda155640203 = new ComposableLambdaImpl(155640203, false, new c0.e_2(26));
-        lambda646059763 = new ComposableLambdaImpl(646059763, false, new c0.e_2(27));
         lambda1551065033 = new ComposableLambdaImpl(1551065033, false, new c0.e_2(28));
         lambda1735509234 = new ComposableLambdaImpl(1735509234, false, new n_2(7));
         lambda265329652 = new ComposableLambdaImpl(265329652, false, new n_2(8));
@@ -268,26 +246,6 @@ abstract class AppScreensKtPending {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new a1.h_2(titel, onZurueck, finalModifier, changed, 4));
-        }
-    }
-
-    public static final void showRatingPrompt(Function0 onBewerten, Function0 onSpaeter, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(onBewerten, "onBewerten");
-        Intrinsics.checkNotNullParameter(onSpaeter, "onSpaeter");
-        composer.startRestartGroup(1820965005);
-        int dirty = (composer.changedInstance(onBewerten) ? 4 : 2) | changed | (composer.changedInstance(onSpaeter) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            // dirty >> 3 & 0xe moves onSpaeter's group from bits 4 to 6 down to bits 1 to 3, the
-            // group of j5.e_2.b's first argument, which is onSpaeter. 0x180 fills the third group,
-            // which belongs to the lambda argument.
-            j5.e_2.b(onSpaeter, null, a1.q_2.c(-13038506, new k_2(onSpaeter, onBewerten, 0, (byte) 0), composer),
-                    composer, dirty >> 3 & 0xe | 0x180, 2);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new k_2(onBewerten, onSpaeter, changed));
         }
     }
 

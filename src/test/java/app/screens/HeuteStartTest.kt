@@ -7,6 +7,7 @@ import de.greschat.synozo.MainActivity
 import de.greschat.synozo.start.Phone
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,12 @@ import util.encodeSaved
 
 @RunWith(RobolectricTestRunner::class)
 class HeuteStartTest {
+    // the "what's new" dialog was read before (NewsStartTest covers it)
+    @Before
+    fun newsRead() {
+        app.stand.viewmodel.CalendarPrefs(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putInt("gelesene_version", 8).commit()
+    }
+
     private var activity: MainActivity? = null
 
     private fun open(bshnr: String, tag: String): Phone {

@@ -2,6 +2,7 @@ package app.screens
 
 import de.greschat.synozo.R
 import de.greschat.synozo.start.Phone
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,12 @@ import org.robolectric.RuntimeEnvironment
 /** The WISSEN area as a user reaches it from the start. */
 @RunWith(RobolectricTestRunner::class)
 class WissenStartTest {
+    // the "what's new" dialog was read before (NewsStartTest covers it)
+    @Before
+    fun newsRead() {
+        app.stand.viewmodel.CalendarPrefs(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putInt("gelesene_version", 8).commit()
+    }
+
     private val context = RuntimeEnvironment.getApplication()
     private fun text(id: Int) = context.getString(id)
 

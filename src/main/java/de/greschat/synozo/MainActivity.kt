@@ -21,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
@@ -86,7 +87,9 @@ class MainActivity : ComponentActivity() {
                 colorScheme = if (darkState.value) TideColors.Dark else TideColors.Light,
                 typography = Typography.appTypography,
             ) {
-                Areas(this)
+                // As MainContent kind 1: the "what's new" dialog around the app.
+                val content: @Composable (Boolean) -> Unit = { Areas(this) }
+                app.screens.NewsScreensKt.SavedNewsScreen(settings, 0, content as ComposableLambda, currentComposer, 384)
             }
         }
     }

@@ -5,6 +5,7 @@ import app.screens.WidgetOeffnung
 import de.greschat.synozo.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +14,12 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    // the "what's new" dialog was read before (NewsStartTest covers it)
+    @Before
+    fun newsRead() {
+        app.stand.viewmodel.CalendarPrefs(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putInt("gelesene_version", 8).commit()
+    }
+
     @Test
     fun freshInstallReachesEachAreaByItsTab() {
         val phone = Phone.start()

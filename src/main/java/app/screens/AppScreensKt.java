@@ -694,4 +694,11 @@ public abstract class AppScreensKt {
     public static final ComposableLambda lambda626853411 = new androidx.compose.runtime.internal.ComposableLambdaImpl(626853411, false, new app.dispatch.ScreenContent(18));
     public static final ComposableLambda lambda408071687 = new androidx.compose.runtime.internal.ComposableLambdaImpl(408071687, false, new app.dispatch.ScreenContent(19));
     public static final ComposableLambda lambdaMinus38256273 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-38256273, false, new app.dispatch.ScreenContent(20));
+
+    // intro: the default content of OnboardingComposablesKt.showThemedLabel (empty: ComposableDispatcher variant 1).
+    // The composition key is not known (the singleton's name is read as composableLambda12); 12 stands for it.
+    public static final ComposableLambda composableLambda12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(12, false, new ComposableDispatcher(1));
+    // intro: the extra content of the intro's data-source section. Its body is ComposableDispatcher variant 6
+    // (Screens.showSourcesInfo, LocationScreens.8.kt, not in the build yet); until then it shows variant 1 (empty).
+    public static final ComposableLambda dataSourceContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-6, false, new ComposableDispatcher(1));
 }

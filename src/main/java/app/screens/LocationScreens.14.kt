@@ -54,28 +54,3 @@ fun showLabelPair(
     }
 }
 
-@Composable
-fun showTitledScreen(
-    titel: String,
-    onZurueck: () -> Unit,
-    modifier: Modifier,
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    // Scrolling is applied before padding, so the padding lies inside the scrolled area and moves
-    // with the content. Every child, Spacers included, is also separated by SPACING_SMALL.
-    Column(
-        modifier = modifier
-            .fillMaxSize()
-            .verticalScroll(rememberScrollState())
-            .padding(Dimens.PADDING_DEFAULT),
-        verticalArrangement = Arrangement.spacedBy(Dimens.SPACING_SMALL),
-        horizontalAlignment = Alignment.Start,
-    ) {
-        TitleHeader(
-            titel,
-            "Waterfutsch",
-            onZurueck,
-        )
-        content()
-    }
-}

@@ -306,23 +306,6 @@ fun showPositioningIntro(modifier: Modifier = Modifier) {
     )
 }
 
-/** Die Datenschutzseite. */
-@Composable
-fun showPrivacyInfo(
-    onZurueck: () -> Unit,
-    modifier: Modifier,
-) {
-    showTitledScreen(
-        stringResource(R.string.info_datenschutz),
-        onZurueck,
-        modifier,
-    ) {
-        Text(
-            stringResource(R.string.info_datenschutz_kurz),
-            style = MaterialTheme.typography.bodyLarge,
-        )
-    }
-}
 
 /**
  * Doppelschieber für die Minuten vor und nach dem Ereignis [farbe], mit einer

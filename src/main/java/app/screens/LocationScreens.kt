@@ -45,52 +45,6 @@ import androidx.compose.ui.unit.dp
 import de.greschat.synozo.R
 import kotlin.math.roundToInt
 
-/** Kopfzeile mit optionalem Zurück-Eintrag, Titel und Untertitel. */
-@Composable
-fun TitleHeader(titel: String, untertitel: String, onTap: (() -> Unit)? = null) {
-    Column {
-        if (onTap != null) {
-            Row(
-                Modifier
-                    .heightIn(min = 48.dp)
-                    .clickable(role = Role.Button, onClick = onTap)
-                    .padding(horizontal = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                showArt("links")
-                Text(
-                    stringResource(R.string.allgemein_zurueck),
-                    color = MaterialTheme.colorScheme.primary,
-                    style = MaterialTheme.typography.bodyLarge,
-                )
-            }
-        }
-        Row(
-            Modifier
-                .fillMaxWidth()
-                .padding(top = 8.dp)
-                .padding(8.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.Top,
-        ) {
-            showArt("mehr")
-            // Takes the width left after the icon, so long titles wrap instead of pushing it
-            // aside.
-            Column(Modifier.weight(1f)) {
-                Text(
-                    titel,
-                    modifier = Modifier.semantics { heading() },
-                    style = MaterialTheme.typography.titleLarge,
-                )
-                Text(
-                    untertitel,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-        }
-    }
-}
 
 /** Erde-Mond-Grafik mit Beschriftungen darüber und darunter; der Alternativtext liegt auf der Bildfläche. */
 @Composable

@@ -5,6 +5,7 @@ import de.greschat.synozo.R
 import de.greschat.synozo.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,12 @@ import org.robolectric.RuntimeEnvironment
 class NewsStartTest {
     private val context = RuntimeEnvironment.getApplication()
     private fun text(id: Int) = context.getString(id)
+
+    // the intro was finished before (IntroStartTest covers it)
+    @Before
+    fun introDone() {
+        CalendarPrefs(context).preferences.edit().putBoolean("einfuehrung_abgeschlossen", true).commit()
+    }
 
     @Test
     fun showsOnceAndClosingIsRemembered() {

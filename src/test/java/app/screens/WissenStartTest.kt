@@ -14,7 +14,7 @@ class WissenStartTest {
     // the "what's new" dialog was read before (NewsStartTest covers it)
     @Before
     fun newsRead() {
-        app.stand.viewmodel.CalendarPrefs(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putInt("gelesene_version", 8).commit()
+        app.stand.viewmodel.CalendarPrefs(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putInt("gelesene_version", 8).putBoolean("einfuehrung_abgeschlossen", true).commit()
     }
 
     private val context = RuntimeEnvironment.getApplication()

@@ -87,9 +87,13 @@ class MainActivity : ComponentActivity() {
                 colorScheme = if (darkState.value) TideColors.Dark else TideColors.Light,
                 typography = Typography.appTypography,
             ) {
-                // As MainContent kind 1: the "what's new" dialog around the app.
-                val content: @Composable (Boolean) -> Unit = { Areas(this) }
-                app.screens.NewsScreensKt.SavedNewsScreen(settings, 0, content as ComposableLambda, currentComposer, 384)
+                // As MainContent kind 0: the onboarding (finish = p0_2 kind 2) around MainContent kind 1, the
+                // "what's new" dialog around the app.
+                val news: @Composable () -> Unit = {
+                    val content: @Composable (Boolean) -> Unit = { Areas(this) }
+                    app.screens.NewsScreensKt.SavedNewsScreen(settings, 0, content as ComposableLambda, currentComposer, 384)
+                }
+                app.screens.OnboardingComposablesKt.showOnboarding(settings, androidx.lifecycle.p0_2(this, 2), news as ComposableLambda, currentComposer, 384)
             }
         }
     }

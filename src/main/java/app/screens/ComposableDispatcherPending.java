@@ -1,0 +1,314 @@
+// Not built (on build-excludes.txt): the variants of app.screens.ComposableDispatcher other than 4 (the
+// intro state saver), moved verbatim from ComposableDispatcher.java so that variant 4 can be in the build. They
+// go back into its switch as their targets (Screens.*, AttributionScreen, TopBar, CoastDiagram) and the
+// minified types they use (s0.p_2, g1.*, c5/e5/q5/n0/o types) are joined.
+package app.screens;
+
+abstract class ComposableDispatcherPending {
+    public final Object invoke(Object first, Object second) {
+        // A value read back from the composer that is identical to empty is treated as never
+        // stored. The cached object is then created and stored.
+        s0.e_2 empty = s0.l_2.a;
+        g1.m_2 modifier = g1.m_2.a;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    int changed = (Integer) second;
+                    // The second argument is false only when the two low bits of changed equal 2.
+                    // Cases 1 to 3 use the same test, and the else branch only calls X.
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        String altText = n5.w_2.b0(R.string.wissen_springtide_g2_alttext, composer);
+                        boolean textChanged = composer.g(altText);
+                        Object semantics = composer.R();
+                        // The semantics lambda is rebuilt and stored only when altText changed or
+                        // nothing was stored yet. Otherwise the earlier instance is reused.
+                        if (textChanged || semantics == empty) {
+                            semantics = new ContentDescriptionSemantics(altText, 3);
+                            composer.m0(semantics);
+                        }
+                        g1.p_2 semanticsModifier = o2.p_2.a(modifier, (Function1) semantics);
+                        u.u_2 measurePolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                        // Long.hashCode folds the 64-bit value to an int by XOR of its high and
+                        // low halves.
+                        int compositeKey = Long.hashCode(composer.T);
+                        s0.k1_2 locals = composer.m();
+                        g1.p_2 materialized = g1.a_2.c(semanticsModifier, composer);
+                        g2.h_2.a.getClass();
+                        g2.f constructor = g2.g_2.b;
+                        composer.f0();
+                        // constructor is passed to l only when S is set. Otherwise p0 is called
+                        // and constructor is not used.
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        // This setup sequence is identical in case 3. Keep the two in step, and
+                        // keep it between the branch above and the child content.
+                        s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
+                        s0.q_2.G(locals, composer, g2.g_2.e);
+                        s0.q_2.x(composer, compositeKey, g2.g_2.g);
+                        s0.q_2.C(composer, g2.g_2.h);
+                        s0.q_2.G(materialized, composer, g2.g_2.d);
+                        Screens.SpringtideGraphic(u.c_2.z(modifier, 0.0F, 4, 1), composer, 6);
+                        // Both string ids are given here with a final 0. Case 3 passes 0 for the
+                        // second id together with a final 2.
+                        Screens.showHinweis(R.string.wissen_springtide_g2_bildunterschrift,
+                                R.string.wissen_springtide_g2_hinweiszeile, composer, 0, 0);
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    int changed = (Integer) second;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        // The icon colour is read from the composer through k and is not fixed
+                        // here.
+                        p0.a3_2.a(a.a_2.K(R.drawable.ic_zurueck, composer),
+                                n5.w_2.b0(R.string.wissen_zurueck_vorlesebeschriftung, composer), null,
+                                ((p0.a0_2) composer.k(p0.b0_2.a)).a, composer, 8, 4);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    int changed = (Integer) second;
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                        String altText = n5.w_2.b0(R.string.wissen_grundlagen_g2_alttext, composer);
+                        boolean textChanged = composer.g(altText);
+                        Object semantics = composer.R();
+                        if (textChanged || semantics == empty) {
+                            semantics = new ContentDescriptionSemantics(altText, 4);
+                            composer.m0(semantics);
+                        }
+                        g1.p_2 semanticsModifier = o2.p_2.a(modifier, (Function1) semantics);
+                        u.u_2 measurePolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
+                        int compositeKey = Long.hashCode(composer.T);
+                        s0.k1_2 locals = composer.m();
+                        g1.p_2 materialized = g1.a_2.c(semanticsModifier, composer);
+                        g2.h_2.a.getClass();
+                        g2.f constructor = g2.g_2.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.p0();
+                        }
+                        s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
+                        s0.q_2.G(locals, composer, g2.g_2.e);
+                        s0.q_2.x(composer, compositeKey, g2.g_2.g);
+                        s0.q_2.C(composer, g2.g_2.h);
+                        s0.q_2.G(materialized, composer, g2.g_2.d);
+                        Screens.BasicsGraphic(u.c_2.z(modifier, 0.0F, 4, 1), composer, 6);
+                        // No hint line id is given, only the caption, so the final argument
+                        // differs from case 0.
+                        Screens.showHinweis(R.string.wissen_grundlagen_g2_bildunterschrift, 0, composer, 0, 2);
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    // Cases 5 to 24 ignore the incoming flags and pass J(1) instead. The cast
+                    // still throws if second is not an Integer, and getClass throws on null.
+                    Screens.showImageCredit(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 6:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    Screens.showSourcesInfo(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 7:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    AttributionScreen.showAttribution(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 8:
+                {
+                    // Same two-element layout as case 4 (a, then b), but for e5.a_2.
+                    d1.b_2 scope = (d1.b_2) first;
+                    Boolean[] elements = new Boolean[2];
+                    e5.a_2 state = (e5.a_2) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(state, "it");
+                    elements[0] = state.a;
+                    elements[1] = state.b;
+                    return CollectionsKt.listOf(elements);
+                }
+            case 9:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    TopBar.TopBarBackground(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 10:
+                {
+                    d1.b_2 scope = (d1.b_2) first;
+                    OrtswahlState ortswahlState = (OrtswahlState) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(ortswahlState, "it");
+                    MapOverviewState editedViewport;
+                    // Saves four values in fixed order: searchOpen, searchText, showList, then the
+                    // viewport values. A non-null editedViewport is saved in place of viewport.
+                    // The values are wrapped in an ArrayList so they fit the Serializable array.
+                    return CollectionsKt.listOf(new Serializable[]{ortswahlState.searchOpen, ortswahlState.searchText,
+                            ortswahlState.showList,
+                            new ArrayList<>(((editedViewport = ortswahlState.editedViewport) == null
+                                    ? ortswahlState.viewport : editedViewport).toValues())});
+                }
+            case 11:
+                {
+                    // Ignores both arguments and does nothing beyond returning unit.
+                    MapViewport mapViewport = (MapViewport) first;
+                    List list = (List) second;
+                    Intrinsics.checkNotNullParameter(mapViewport, "<unused var>");
+                    Intrinsics.checkNotNullParameter(list, "<unused var>");
+                    return unit;
+                }
+            case 12:
+                {
+                    d1.b_2 scope = (d1.b_2) first;
+                    Destination destination = (Destination) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(destination, "it");
+                    // Only ORT and ORT_ZWEI are saved by name. Every other destination is saved as
+                    // "UEBERSICHT", so only three strings are ever produced.
+                    return destination != Destination.ORT && destination != Destination.ORT_ZWEI
+                            ? "UEBERSICHT" : destination.name();
+                }
+            case 13:
+                {
+                    d1.b_2 scope = (d1.b_2) first;
+                    Boolean value = (Boolean) second;
+                    // Unboxing throws NullPointerException on a null value. Otherwise the same
+                    // Boolean is returned unchanged.
+                    value.booleanValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    return value;
+                }
+            case 14:
+                {
+                    d1.b_2 scope = (d1.b_2) first;
+                    MapOverviewState mapOverviewState = (MapOverviewState) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(mapOverviewState, "it");
+                    // Uses the same toValues() list that case 10 stores as its fourth element.
+                    return mapOverviewState.toValues();
+                }
+            case 15:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    Screens.showWhatsappHint(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 16:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    // Identical to case 15.
+                    Screens.showWhatsappHint(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 17:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    Screens.showHeightsArticle(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 18:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    Screens.SpringtideDiagram(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 19:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    Screens.showSpringtideArticle(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 20:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    Screens.showTidenwelleArticle(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 21:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    CoastDiagram.CoastCrossSection(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 22:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    CoastDiagram.DepthLabels(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 23:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    Screens.showBasicsArticle(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 24:
+                {
+                    s0.p_2 composer = (s0.p_2) first;
+                    ((Integer) second).getClass();
+                    Screens.EarthMoonDiagram(s0.q_2.J(1), composer);
+                    return unit;
+                }
+            case 25:
+                return ((q5.h_2) first).m((q5.f) second);
+            case 26:
+                // Identical to case 25.
+                return ((q5.h_2) first).m((q5.f) second);
+            case 27:
+                {
+                    // Returns first unchanged and ignores second. Unboxing throws on null.
+                    Boolean value = (Boolean) first;
+                    value.booleanValue();
+                    q5.f ignored = (q5.f) second;
+                    return value;
+                }
+            case 28:
+                {
+                    d1.b_2 scope = (d1.b_2) first;
+                    return ((n0.g1_2) second).d.get();
+                }
+            default:
+                {
+                    // Every variant above 28 lands here.
+                    d1.b_2 scope = (d1.b_2) first;
+                    return ((o.v1_2) second).a.g();
+                }
+        }
+    }
+}

@@ -3,6 +3,7 @@ package app.stand.viewmodel
 import androidx.lifecycle.ViewModel
 
 import app.prefs.StandPreferences
+import app.screens.ComparisonSwitchSaver
 import app.tides.TideRepository
 import app.tides2.FavoriteStand
 import app.tides2.YearView
@@ -101,15 +102,9 @@ class StandViewModel(
     /** Shows the new value at once and saves it in the background; a failed write is ignored. */
     fun vergleichAktivierenSetzen(enabled: Boolean) {
         compareState.value = enabled
-        scope.launch {
-            try {
-                if (!settings.preferences.edit().putBoolean("vergleich_aktiviert", enabled).commit()) {
-                    throw IllegalStateException("Der Schalter fuer den Ortsvergleich konnte nicht geschrieben werden.")
-                }
-            } catch (e: Exception) {
-                // a failed write is ignored
-            }
-        }
+        // The write is ComparisonSwitchSaver mode 2 (a failed write is ignored there).
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = ComparisonSwitchSaver(this, enabled, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

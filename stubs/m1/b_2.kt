@@ -20,4 +20,8 @@ object b_2 {
         val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** the boxed Offset of a packed value (Offset.box-impl) */
+    @JvmStatic
+    fun box(packed: Long): Any = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }

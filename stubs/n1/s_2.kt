@@ -27,4 +27,12 @@ object s_2 {
     /** Color.blue */
     @JvmStatic
     fun e(color: Long): Float = Color(color.toULong()).blue
+
+    /** the boxed Color of a packed value (Color.box-impl) */
+    @JvmStatic
+    fun box(color: Long): Any = Color(color.toULong())
+
+    /** Color.Unspecified (packed) */
+    @JvmField
+    val g: Long = Color.Unspecified.value.toLong()
 }

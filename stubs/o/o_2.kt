@@ -1,6 +1,7 @@
 // Hand-on facade for o.o_2, a holder into which R8 merged foundation's ClickableKt and CanvasKt.
 package o
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -33,4 +34,9 @@ object o_2 {
     @JvmStatic
     fun a(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
         androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
+
+    /** Modifier.background(color, shape) (background-bw27NRU) */
+    @JvmStatic
+    fun f(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }

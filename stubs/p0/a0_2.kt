@@ -46,4 +46,8 @@ object a0_2 {
     /** tertiary (index 9) */
     @JvmStatic
     fun j(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
+
+    /** onPrimary (index 1) */
+    @JvmStatic
+    fun b(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
 }

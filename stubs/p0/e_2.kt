@@ -71,4 +71,31 @@ object e_2 {
     /** MaterialTheme.colorScheme */
     @JvmStatic
     fun i(composer: Composer): ColorScheme = COLOR_SCHEME.invoke(MaterialTheme, composer, 0) as ColorScheme
+
+    /** ColorScheme.defaultNavigationBarItemColors (NavigationBarItemDefaults, internal to material3) */
+    @JvmStatic
+    fun j(colorScheme: ColorScheme): androidx.compose.material3.NavigationBarItemColors =
+        jvmMethod("androidx.compose.material3.NavigationBarItemDefaults", "getDefaultNavigationBarItemColors\$material3")
+            .invoke(androidx.compose.material3.NavigationBarItemDefaults, colorScheme) as androidx.compose.material3.NavigationBarItemColors
+
+    private val CARD = jvmStatic("androidx.compose.material3.CardKt", "Card", Modifier::class.java, Shape::class.java,
+        androidx.compose.material3.CardColors::class.java, androidx.compose.material3.CardElevation::class.java,
+        androidx.compose.foundation.BorderStroke::class.java, Function3::class.java, COMPOSER, INT, INT)
+    private val FILLED_TONAL_ICON_BUTTON = jvmStatic("androidx.compose.material3.IconButtonKt", "FilledTonalIconButton",
+        Function0::class.java, Modifier::class.java, Boolean::class.javaPrimitiveType!!, Shape::class.java, IconButtonColors::class.java,
+        androidx.compose.foundation.interaction.MutableInteractionSource::class.java, Function2::class.java, COMPOSER, INT, INT)
+
+    /** Card(modifier, shape, colors, elevation, content); border dropped; $default dropped (shape, colors, elevation, border always default: 30) */
+    @JvmStatic
+    fun b(modifier: Modifier?, shape: Shape?, colors: Any?, elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+        CARD.invoke(modifier, null, null, null, null, content, composer, changed, 30)
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, content) (R8 reordered); shape, colors, interactionSource dropped; $default dropped
+     *  (enabled, shape, colors, interactionSource always default: 60) */
+    @JvmStatic
+    fun c(changed: Int, content: Function2<*, *, *>, modifier: Modifier?, unused1: Any?, unused2: Any?, composer: Composer,
+          onClick: Function0<*>, enabled: Boolean) {
+        FILLED_TONAL_ICON_BUTTON.invoke(onClick, modifier, enabled, null, null, null, content, composer, changed, 60)
+    }
 }

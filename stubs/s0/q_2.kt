@@ -42,7 +42,7 @@ object q_2 {
     private val SCOPE = jvmStatic(EFFECTS, "createCompositionCoroutineScope")
     private val REMEMBER_UPDATED = jvmStatic(STATE, "rememberUpdatedState")
     private val COLLECT = jvmStatic(STATE, "collectAsState", StateFlow::class.java, CoroutineContext::class.java, COMPOSER, INT, INT)
-    private val PRODUCE_2 = jvmStatic(STATE, "produceState", OBJ, OBJ, OBJ, FN2, COMPOSER, INT)
+    private val PRODUCE_3 = jvmStatic(STATE, "produceState", OBJ, OBJ, OBJ, OBJ, FN2, COMPOSER, INT)
     private val PROVIDER = jvmStatic("androidx.compose.runtime.CompositionLocalKt", "CompositionLocalProvider", ProvidedValue::class.java, FN2, COMPOSER, INT)
     private val UPDATE_CHANGED_FLAGS = jvmStatic("androidx.compose.runtime.RecomposeScopeImplKt", "updateChangedFlags")
     private val CONTEXT = jvmStatic("androidx.compose.runtime.ComposablesKt", "rememberCompositionContext")
@@ -142,9 +142,9 @@ object q_2 {
     @JvmStatic
     fun D(composer: Composer): CompositionContext = CONTEXT.invoke(composer, 0) as CompositionContext
 
-    /** produceState(initialValue, key1, key2, producer) */
+    /** produceState(null, key1, key2, key3, producer): R8 dropped the initial value null (slot 0 of the mask is static) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> A(initialValue: T, key1: Any?, key2: Any?, producer: Function2<*, *, *>, composer: Composer, changed: Int): State<T> =
-        PRODUCE_2.invoke(initialValue, key1, key2, producer, composer, changed) as State<T>
+    fun <T> A(key1: Any?, key2: Any?, key3: Any?, producer: Function2<*, *, *>, composer: Composer, changed: Int): State<T> =
+        PRODUCE_3.invoke(null, key1, key2, key3, producer, composer, changed) as State<T>
 }

@@ -84,4 +84,8 @@ object c_2 {
         FLOW_ROW.invoke(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
             content, composer, changed, default)
     }
+
+    /** Modifier.padding(horizontal = value) (padding-VpY3zN4$default; the mask's bit 2 keeps vertical at its default) */
+    @JvmStatic
+    fun y(modifier: Modifier, value: Float, default: Int): Modifier = modifier.padding(horizontal = Dp(value))
 }

@@ -43,4 +43,8 @@ object z1_2 {
     /** Modifier.heightIn(min, max) with its $default mask */
     @JvmStatic
     fun e(modifier: Modifier, min: Float, max: Float, default: Int): Modifier = HEIGHT_IN.invoke(modifier, min, max, default, null) as Modifier
+
+    /** Modifier.fillMaxWidth() as a call (fillMaxWidth$default) */
+    @JvmStatic
+    fun b(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.location.DelayedLocationFetcher
 import location.LocationCheckState
 
-/** R8 lambda group (kind = the lambda). Kind 16: location permission denied - drop the request, show the denial. */
+/** R8 lambda group (kind = the lambda). Kind 16: location permission denied - drop the request, show the denial.
+ *  Kind 17: the overview map closes its places list (selection closed, the rest kept). */
 class n_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
@@ -12,6 +13,7 @@ class n_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
             (first as DelayedLocationFetcher).cancel()
             (second as MutableState<Any?>).value = LocationCheckState.ABGELEHNT
         }
+        17 -> (second as (Any?) -> Any?).invoke(app.screens.MapOverviewState.`copy$default`(first as app.screens.MapOverviewState, null, 0.0, false, null, false, 47))
         else -> throw IllegalStateException("n_2 kind $kind")
     }
 }

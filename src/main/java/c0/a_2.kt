@@ -11,6 +11,9 @@ import java.time.ZoneId
  */
 class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
+        // Kind 7 (showMainScreen): the years of station p1 in the loaded data [target] (a Result of a map
+        // bshnr -> Result(years)); none while it loads, failed or the station is not loaded.
+        7 -> ((target as Result<*>?)?.getOrNull() as Map<*, *>?)?.get(p1)?.let { (it as Result<*>).getOrNull() } ?: emptyList<Any?>()
         8 -> {
             val station = target as StationDisplay
             computeSunDay(p1 as LocalDate, station.latitude, station.longitude, ZoneId.of(station.zeitzone)).tageslicht

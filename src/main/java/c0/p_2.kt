@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
-/** R8 lambda group (kind = the lambda). Kind 10: while composed, run the latest stop action when the screen stops. */
+/** R8 lambda group (kind = the lambda). Kind 10: while composed, run the latest stop action when the screen stops. Kind 12: TideLayoutMeasure's placement. */
 class p_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -17,6 +17,14 @@ class p_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
             lifecycle.addObserver(beobachter)
             object : DisposableEffectResult {
                 override fun dispose() = lifecycle.removeObserver(beobachter)
+            }
+        }
+        12 -> {
+            // TideLayoutMeasure's placement: the measured labels (first) at the x positions of second, at the top.
+            val placeables = first as List<androidx.compose.ui.layout.Placeable>
+            val positions = second as List<Int>
+            with(p1 as androidx.compose.ui.layout.Placeable.PlacementScope) {
+                placeables.forEachIndexed { i, placeable -> placeable.place(positions[i], 0) }
             }
         }
         else -> throw IllegalStateException("p_2 kind $kind")

@@ -1,12 +1,13 @@
 package screens;
 
-import app.tides.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 import androidx.lifecycle.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import de.greschat.synozo.MainActivity;
 
@@ -14,12 +15,8 @@ import dialog.DialogViewModel;
 
 import kotlin.Unit;
 
-import model.AppContextHolder;
 import app.stand.viewmodel.CalendarPrefs;
 
-import s0.l_2;
-import s0.p_2;
-import s0.u0_2;
 
 import app.screens.NewsScreensKt;
 import app.screens.OnboardingComposablesKt;
@@ -37,9 +34,9 @@ public final class MainContent implements Function2 {
     public final DialogViewModel viewModel;
     public final boolean enabled;
     public final CalendarPrefs settings;
-    public final u0_2 theme;
+    public final MutableState theme;
 
-    public MainContent(CalendarPrefs settings, MainActivity activity, DialogViewModel viewModel, boolean enabled, u0_2 theme) {
+    public MainContent(CalendarPrefs settings, MainActivity activity, DialogViewModel viewModel, boolean enabled, MutableState theme) {
         this.kind = 0;
         this.settings = settings;
         this.activity = activity;
@@ -49,51 +46,51 @@ public final class MainContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        s0.e_2 empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
 
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 int classInit = MainActivity.x;
                 // The low bits of the changed mask decide between composing the body and skipping
                 // it through X().
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     final MainActivity mainActivity = this.activity;
-                    boolean activityChanged = composer.i(mainActivity);
+                    boolean activityChanged = composer.changedInstance(mainActivity);
                     // The action is kept in this slot and rebuilt only when composer.i reports a
                     // different activity.
-                    Object cachedAction = composer.R();
+                    Object cachedAction = composer.rememberedValue();
                     if (activityChanged || cachedAction == empty) {
                         cachedAction = new p0_2(mainActivity, 2);
-                        composer.m0(cachedAction);
+                        composer.updateRememberedValue(cachedAction);
                     }
                     // The argument order selects the kind-1 constructor, since both constructors
                     // take the same types in a different order. Swapping settings and activity
                     // would build kind 0 instead.
-                    OnboardingComposablesKt.showOnboarding(this.settings, (Function0) cachedAction, q_2.c(-241689842, new MainContent(this.activity, this.viewModel, this.enabled, this.settings, this.theme), composer), composer, 3072);
+                    OnboardingComposablesKt.showOnboarding(this.settings, (Function0) cachedAction, a1.q_2.c(-241689842, new MainContent(this.activity, this.viewModel, this.enabled, this.settings, this.theme), composer), composer, 3072);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 int classInit2 = MainActivity.x;
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    Object cachedHolder = composer.R();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Object cachedHolder = composer.rememberedValue();
                     final MainActivity mainActivity2 = this.activity;
                     // The holder is built once for this slot from the application context, not
                     // from the activity.
                     if (cachedHolder == empty) {
                         final Context applicationContext = mainActivity2.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                        cachedHolder = new AppContextHolder(applicationContext);
-                        composer.m0(cachedHolder);
+                        cachedHolder = new CalendarPrefs(applicationContext);
+                        composer.updateRememberedValue(cachedHolder);
                     }
-                    NewsScreensKt.SavedNewsScreen((AppContextHolder) cachedHolder, 0, q_2.c(859210205, new TideScreenContent(mainActivity2, this.viewModel, this.enabled, this.settings, this.theme), composer), composer, 384);
+                    NewsScreensKt.SavedNewsScreen((CalendarPrefs) cachedHolder, 0, a1.q_2.c(859210205, new TideScreenContent(mainActivity2, this.viewModel, this.enabled, this.settings, this.theme), composer), composer, 384);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }
@@ -103,7 +100,7 @@ public final class MainContent implements Function2 {
      * This overload sets kind 1. It differs from the other constructor only in parameter order,
      * and that order is what chooses the kind.
      */
-    public MainContent(MainActivity activity, DialogViewModel viewModel, boolean enabled, CalendarPrefs settings, u0_2 theme) {
+    public MainContent(MainActivity activity, DialogViewModel viewModel, boolean enabled, CalendarPrefs settings, MutableState theme) {
         this.kind = 1;
 
         this.activity = activity;

@@ -288,7 +288,76 @@ public final class ScreenContent implements Function3 {
                     composer30.skipToGroupEnd();
                 }
                 return unit;
-            // Kinds 0, 11-16, 23, 24 and 29 (default) are in ScreenContentPending.java (not built yet:
+            case 12:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer14 = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Karte");
+                if (composer14.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    ProvidableCompositionLocal localTypography2 = p0.q7.a;
+                    TextStyle textStyle2 = ((Typography) composer14.consume(localTypography2)).getTitleMedium();
+                    // The title is a literal rather than a resource, both here and in case 14. Its
+                    // color is read from p0.b0_2.a.
+                    p0.d7.b("Tidekompass", null, p0.a0_2.a((ColorScheme) composer14.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 6, 0, 131066);
+                    // The version shown comes from the literal "1.2.0", passed as the format
+                    // argument to info_version. This code reads it from nowhere else, so the
+                    // literal is the only place to change it.
+                    p0.d7.b(n5.w_2.c0(R.string.info_version, new Object[]{"1.2.0"}, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(localTypography2)).getBodyMedium(), composer14, 0, 0, 131070);
+                    p0.d7.b(n5.w_2.b0(R.string.info_projekt, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(localTypography2)).getBodyMedium(), composer14, 0, 0, 131070);
+                    p0.d7.b(n5.w_2.b0(R.string.info_quelloffen, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(localTypography2)).getBodyMedium(), composer14, 0, 0, 131070);
+                    p0.d7.b(n5.w_2.b0(R.string.einfuehrung_positionierung, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(localTypography2)).getBodyMedium(), composer14, 0, 0, 131070);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) AppScreensKt.lambda112065180, composer14, 48, 1);
+                    LocationScreens.showInfoLink("https://www.tidekompass.example", "www.tidekompass.example", composer14, 54);
+                    LocationScreens.showImageCredit(composer14, 0);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer15 = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$InfoSeite");
+                if (composer15.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier fillWidth = u.z1_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    // This is the same ContentCard call as case 15, with the same spacing and
+                    // flags but a different lambda.
+                    Dimens.ContentCard(fillWidth, u.i_2.g(Dimens.itemSpacing), null, AppScreensKt.lambdaMinus1264710919, composer15, 3126, 4);
+                    LocationScreens.showLabelPair(R.string.info_datenquelle_titel, R.string.info_datenquelle, null, (Function2) AppScreensKt.lambda595074834, composer15, 3072, 4);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                ColumnScope columnScope4 = (ColumnScope) obj;
+                Composer composer16 = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Karte");
+                if (composer16.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    TextStyle textStyle3 = ((Typography) composer16.consume(p0.q7.a)).getTitleMedium();
+                    p0.d7.b("Tidekompass", null, p0.a0_2.a((ColorScheme) composer16.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer16, 6, 0, 131066);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) AppScreensKt.lambda756367027, composer16, 48, 1);
+                    SelectionContainerKt.SelectionContainer(null, (Function2) AppScreensKt.lambdaMinus1994181142, composer16, 48, 1);
+                    LocationScreens.showInfoLink("https://www.tidekompass.example", "www.tidekompass.example", composer16, 54);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            case 15:
+                ColumnScope columnScope5 = (ColumnScope) obj;
+                Composer composer17 = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$InfoSeite");
+                if (composer17.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier fillWidth2 = u.z1_2.a;
+                    Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
+                    Dimens.ContentCard(fillWidth2, u.i_2.g(Dimens.itemSpacing), null, AppScreensKt.lambdaMinus241712560, composer17, 3126, 4);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            // Kinds 0, 11, 16, 23, 24 and 29 (default) are in ScreenContentPending.java (not built yet:
             // they wait for CanvasDrawer, LocationScreens.showArt/showInfoLink/showImageCredit/showContentBlock/
             // showGauge and the AppScreensKt lambdas they show); until they move back they throw.
             default:

@@ -30,6 +30,23 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import app.actions.DispatchFunction;
+import app.dispatch.RouteSolver;
+import app.stand.viewmodel.CatalogContent;
+import app.stand.viewmodel.CatalogPlaces;
+import app.stand.viewmodel.LoadState;
+import app.stand.viewmodel.Loaded;
+import app.stand.viewmodel.LoadedState;
+import app.stand.viewmodel.TideConfig;
+import app.tides2.FavoriteStand;
+import app.tides2.PlaceList;
+import dialog.DialogState;
+import s4.Datumsbereich;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import app.tides2.EventNoticeCollection;
 import app.tides2.EventNoticeGroup;
 import app.tides2.HintEvent;
@@ -698,7 +715,38 @@ public abstract class AppScreensKt {
     // intro: the default content of OnboardingComposablesKt.showThemedLabel (empty: ComposableDispatcher variant 1).
     // The composition key is not known (the singleton's name is read as composableLambda12); 12 stands for it.
     public static final ComposableLambda composableLambda12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(12, false, new ComposableDispatcher(1));
-    // intro: the extra content of the intro's data-source section. Its body is ComposableDispatcher variant 6
-    // (Screens.showSourcesInfo, LocationScreens.8.kt, not in the build yet); until then it shows variant 1 (empty).
-    public static final ComposableLambda dataSourceContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-6, false, new ComposableDispatcher(1));
+    // intro: the extra content of the intro's data-source section: the sources (LegalContent = c0.q2_2 case 5,
+    // LocationScreens.showSourcesInfo; it is AppScreensKtPending's lambdaMinus64255908, mehr).
+    public static final ComposableLambda dataSourceContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-64255908, false, new app.dispatch.LegalContent(5, (byte) 0));
+    // heute: the date card's buttons (TideContent kind 0, DateRangeFlow kind 0): previous day, next day, today
+    // (app.dispatch.ScreenContent 4, 5, 6). The composition keys are not known; 4, 5 and 6 stand for them.
+    public static final ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(4, false, new app.dispatch.ScreenContent(4));
+    public static final ComposableLambda composableLambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(5, false, new app.dispatch.ScreenContent(5));
+    public static final ComposableLambda composableLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(6, false, new app.dispatch.ScreenContent(6));
+    // heute: the close button of the comparison card (KarteContentLambda case 2): PlaceScreenLambda slot 17; key not known, 17 stands for it.
+    public static final ComposableLambda closeButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(17, false, new PlaceScreenLambda(17));
+    // Item after the places of the overview map's list (StationList, karte); its content is not in the first commit.
+    public static final ComposableLambda composableLambda71 = new androidx.compose.runtime.internal.ComposableLambdaImpl(71, false, MapListFooter.INSTANCE);
+
+    // The Mehr pages' contents (mehr, moved from AppScreensKtPending): c0.e_2 = app.dispatch.ScreenContent 12-15 (about
+    // and imprint cards and pages), c0.q2_2 = app.dispatch.LegalContent 7-10 (their texts, the sources) and 20 (the
+    // channel address that TideContent kind 1 shows when the link fails).
+    public static final ComposableLambda lambda112065180 = new androidx.compose.runtime.internal.ComposableLambdaImpl(112065180, false, new app.dispatch.LegalContent(7, (byte) 0));
+    public static final ComposableLambda lambdaMinus1264710919 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1264710919, false, new app.dispatch.ScreenContent(12));
+    public static final ComposableLambda lambda595074834 = new androidx.compose.runtime.internal.ComposableLambdaImpl(595074834, false, new app.dispatch.LegalContent(8, (byte) 0));
+    public static final ComposableLambda lambdaMinus2090086136 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2090086136, false, new app.dispatch.ScreenContent(13));
+    public static final ComposableLambda lambda756367027 = new androidx.compose.runtime.internal.ComposableLambdaImpl(756367027, false, new app.dispatch.LegalContent(9, (byte) 0));
+    public static final ComposableLambda lambdaMinus1994181142 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1994181142, false, new app.dispatch.LegalContent(10, (byte) 0));
+    public static final ComposableLambda lambdaMinus241712560 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-241712560, false, new app.dispatch.ScreenContent(14));
+    public static final ComposableLambda lambda2112733215 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2112733215, false, new app.dispatch.ScreenContent(15));
+    public static final ComposableLambda lambda104675631 = new androidx.compose.runtime.internal.ComposableLambdaImpl(104675631, false, new app.dispatch.LegalContent(20, (byte) 0));
+
+    // nav: the icon of a bottom-bar area (ComposeLambda case 4: "welle", "kalender", "wissen", "mehr"). The art
+    // is missing, so one solid shape in the given colour stands for every name (c0.f kind 2 fills the canvas).
+    public static final void TabLabel(String name, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            modifier = Modifier.Companion;
+        }
+        o.o_2.b(u.z1_2.k(modifier, 24), new c0.f(2, color), composer, 0);
+    }
 }

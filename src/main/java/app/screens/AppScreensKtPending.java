@@ -2,7 +2,7 @@
 // moved verbatim from AppScreensKt.java so that its other members can be in the build. They go back
 // into AppScreensKt one by one as the classes they use come in: the composable lambda singletons and
 // their static block (R8 lambda groups c0.e_2, c0.q2_2, n_2, o_2, b2_2, k5.q_2 savers), showTitledScreen,
-// showNoticeDialog, showDatePicker, showMainScreen, showPhotoCarousel.
+// showNoticeDialog, showDatePicker, showPhotoCarousel (showMainScreen is back in AppScreensKt).
 //import android.content.Context;
 //import android.content.res.Configuration;
 //import android.provider.Settings;
@@ -68,17 +68,8 @@ abstract class AppScreensKtPending {
     public static final ComposableLambda lambda1727152446;
     public static final ComposableLambda lambda1910384354;
     public static final ComposableLambda lambdaMinus1245338752;
-    public static final ComposableLambda lambdaMinus64255908;
     public static final ComposableLambda lambdaMinus1785849521;
     public static final ComposableLambda lambda2022399724;
-    public static final ComposableLambda lambda112065180;
-    public static final ComposableLambda lambdaMinus1264710919;
-    public static final ComposableLambda lambda595074834;
-    public static final ComposableLambda lambdaMinus2090086136;
-    public static final ComposableLambda lambda756367027;
-    public static final ComposableLambda lambdaMinus1994181142;
-    public static final ComposableLambda lambdaMinus241712560;
-    public static final ComposableLambda lambda2112733215;
     public static final ComposableLambda lambdaMinus90691052;
     public static final ComposableLambda lambdaMinus1995748744;
     public static final ComposableLambda lambdaMinus794554027;
@@ -90,7 +81,6 @@ abstract class AppScreensKtPending {
     public static final ComposableLambda lambdaMinus1613269123;
     public static final ComposableLambda lambda1266912725;
     public static final ComposableLambda lambda1759024205;
-    public static final ComposableLambda lambda104675631;
     public static final ComposableLambda lambdaMinus1346465002;
     public static final ComposableLambda lambda1846129348;
     public static final ComposableLambda lambdaMinus1372245230;
@@ -145,17 +135,8 @@ abstract class AppScreensKtPending {
         lambda1727152446 = new ComposableLambdaImpl(1727152446, false, new c0.e_2(5));
         lambda1910384354 = new ComposableLambdaImpl(1910384354, false, new c0.e_2(6));
         lambdaMinus1245338752 = new ComposableLambdaImpl(-1245338752, false, new c0.e_2(7));
-        lambdaMinus64255908 = new ComposableLambdaImpl(-64255908, false, new c0.q2_2(5, (byte) 0));
         lambdaMinus1785849521 = new ComposableLambdaImpl(-1785849521, false, new c0.q2_2(6, (byte) 0));
         lambda2022399724 = new ComposableLambdaImpl(2022399724, false, new c0.e_2(11));
-        lambda112065180 = new ComposableLambdaImpl(112065180, false, new c0.q2_2(7, (byte) 0));
-        lambdaMinus1264710919 = new ComposableLambdaImpl(-1264710919, false, new c0.e_2(12));
-        lambda595074834 = new ComposableLambdaImpl(595074834, false, new c0.q2_2(8, (byte) 0));
-        lambdaMinus2090086136 = new ComposableLambdaImpl(-2090086136, false, new c0.e_2(13));
-        lambda756367027 = new ComposableLambdaImpl(756367027, false, new c0.q2_2(9, (byte) 0));
-        lambdaMinus1994181142 = new ComposableLambdaImpl(-1994181142, false, new c0.q2_2(10, (byte) 0));
-        lambdaMinus241712560 = new ComposableLambdaImpl(-241712560, false, new c0.e_2(14));
-        lambda2112733215 = new ComposableLambdaImpl(2112733215, false, new c0.e_2(15));
         lambdaMinus90691052 = new ComposableLambdaImpl(-90691052, false, new c0.q2_2(11, (byte) 0));
         lambdaMinus1995748744 = new ComposableLambdaImpl(-1995748744, false, new c0.q2_2(12, (byte) 0));
         lambdaMinus794554027 = new ComposableLambdaImpl(-794554027, false, new c0.q2_2(13, (byte) 0));
@@ -167,7 +148,6 @@ abstract class AppScreensKtPending {
         lambdaMinus1613269123 = new ComposableLambdaImpl(-1613269123, false, new c0.q2_2(18, (byte) 0));
         lambda1266912725 = new ComposableLambdaImpl(1266912725, false, new c0.q2_2(19, (byte) 0));
         lambda1759024205 = new ComposableLambdaImpl(1759024205, false, new c0.e_2(21));
-        lambda104675631 = new ComposableLambdaImpl(104675631, false, new c0.q2_2(20, (byte) 0));
         lambdaMinus1346465002 = new ComposableLambdaImpl(-1346465002, false, new c0.q2_2(21, (byte) 0));
         lambda1846129348 = new ComposableLambdaImpl(1846129348, false, new c0.e_2(22));
         lambdaMinus1372245230 = new ComposableLambdaImpl(-1372245230, false, new c0.e_2(23));
@@ -249,7 +229,7 @@ abstract class AppScreensKtPending {
         }
     }
 
-    public static final void showNoticeDialog(q4.c_2 hinweis, Function0 onSchliessen, Modifier modifier,
+    public static final void showNoticeDialog(RatingError hinweis, Function0 onSchliessen, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(hinweis, "hinweis");
         Intrinsics.checkNotNullParameter(onSchliessen, "onSchliessen");
@@ -260,15 +240,15 @@ abstract class AppScreensKtPending {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillMaxWidth = u.z1_2.a;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            g_2.b(fillMaxWidth, u.i_2.g(g_2.g), null,
-                    a1.q_2.c(-257987658, new a3.a_2(3, hinweis, onSchliessen), composer), composer, 3120, 4);
+            Dimens.ContentCard(fillMaxWidth, u.i_2.g(Dimens.smallSpacing), null,
+                    a1.q_2.c(-257987658, new ContentLambda(3, hinweis, onSchliessen), composer), composer, 3120, 4);
             modifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new c0.i0_2(hinweis, onSchliessen, modifier, changed));
+            scope.updateScope(new c0.i0_2(hinweis, onSchliessen, modifier, changed, 4));
         }
     }
 
@@ -407,11 +387,12 @@ abstract class AppScreensKtPending {
         }
     }
 
-    public static final void showMainScreen(r4.s_2 ladezustand, Function1 jahreFuer, r4.l_2 favoritenZustand,
+
+    public static final void showMainScreen(LoadState ladezustand, Function1 jahreFuer, TideConfig favoritenZustand,
             Function1 onFavoritAufnehmen, Function1 onFavoritEntfernen, Function1 onStartortSetzen, boolean comparisonEnabled,
-            Function1 onVergleichAktivierenSetzen, boolean darkMode, Function1 onDunkelmodusGesetzt, q4.i_2 ratingState,
+            Function1 onVergleichAktivierenSetzen, boolean darkMode, Function1 onDunkelmodusGesetzt, DialogState ratingState,
             Function0 onAppBewertenAngetippt, Function0 onBewertungSpaeter, Function0 onBewertungsHinweisQuittiert,
-            Function0 onKaffeekasseGeoeffnet, q7 navigationRequest, Modifier modifier, Function3 loadData, Composer composer,
+            Function0 onKaffeekasseGeoeffnet, WidgetOeffnung navigationRequest, Modifier modifier, Function3 loadData, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(ladezustand, "ladezustand");
         Intrinsics.checkNotNullParameter(jahreFuer, "jahreFuer");
@@ -451,13 +432,13 @@ abstract class AppScreensKtPending {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490, dirty & 1)) {
             // Until ladezustand is an r4.p_2 with r4.w_2 content, orte and yearRange are null and
             // no place is resolved.
-            boolean ready = ladezustand instanceof r4.p_2;
-            r4.p_2 readyState = ready ? (r4.p_2) ladezustand : null;
-            r4.x_2 readyContent = readyState != null ? readyState.a : null;
-            r4.w_2 tideContent = readyContent instanceof r4.w_2 ? (r4.w_2) readyContent : null;
-            d5.i0_2 orte = tideContent != null ? (d5.i0_2) tideContent.d.getValue() : null;
+            boolean ready = ladezustand instanceof Loaded;
+            Loaded readyState = ready ? (Loaded) ladezustand : null;
+            CatalogContent readyContent = readyState != null ? readyState.content : null;
+            CatalogPlaces tideContent = readyContent instanceof CatalogPlaces ? (CatalogPlaces) readyContent : null;
+            PlaceList orte = tideContent != null ? (PlaceList) tideContent.selection.getValue() : null;
             Object[] noInputs = new Object[0];
-            k5.q_2 screenSaver = d1.l_2.b(new c0.q2_2(4, (byte) 0), new a0.b_2(23));
+            Saver screenSaver = d1.l_2.b(new c0.q2_2(4, (byte) 0), new DispatchFunction(23));
             Object initialScreen = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (initialScreen == empty) {
@@ -465,9 +446,9 @@ abstract class AppScreensKtPending {
                 composer.updateRememberedValue(initialScreen);
             }
             MutableState screenState = d1.l_2.f(noInputs, screenSaver, (Function0) initialScreen, composer, 384);
-            d1.e_2 saveableStateHolder = d1.l_2.g(composer);
-            o.v1_2 scrollState = o.o_2.n(composer);
-            o.v1_2 secondScrollState = o.o_2.n(composer);
+            SaveableStateHolder saveableStateHolder = d1.l_2.g(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState secondScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Object[] firstDialogInputs = new Object[0];
             Object firstDialogFactory = composer.rememberedValue();
             if (firstDialogFactory == empty) {
@@ -490,54 +471,54 @@ abstract class AppScreensKtPending {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            r4.p_2 rangeReadyState = ready ? (r4.p_2) ladezustand : null;
-            r4.x_2 rangeContent = rangeReadyState != null ? rangeReadyState.a : null;
-            r4.w_2 rangeTideContent = rangeContent instanceof r4.w_2 ? (r4.w_2) rangeContent : null;
-            s4.a_2 yearRange = rangeTideContent != null ? rangeTideContent.b : null;
+            Loaded rangeReadyState = ready ? (Loaded) ladezustand : null;
+            CatalogContent rangeContent = rangeReadyState != null ? rangeReadyState.content : null;
+            CatalogPlaces rangeTideContent = rangeContent instanceof CatalogPlaces ? (CatalogPlaces) rangeContent : null;
+            Datumsbereich yearRange = rangeTideContent != null ? rangeTideContent.dateRange : null;
             boolean yearRangeChanged = composer.changedInstance(yearRange) | composer.changed(screenState);
             Object yearRangeEffect = composer.rememberedValue();
             if (yearRangeChanged || yearRangeEffect == empty) {
-                yearRangeEffect = new d0_2(yearRange, screenState, null, 0);
+                yearRangeEffect = new SelectTagCoroutine(yearRange, screenState, null, 0);
                 composer.updateRememberedValue(yearRangeEffect);
             }
             s0.q_2.h(yearRange, composer, (Function2) yearRangeEffect);
-            r4.i_2 loadedFavorites = favoritenZustand instanceof r4.i_2 ? (r4.i_2) favoritenZustand : null;
-            d5.g_2 favorites = loadedFavorites != null ? loadedFavorites.a : null;
+            LoadedState loadedFavorites = favoritenZustand instanceof LoadedState ? (LoadedState) favoritenZustand : null;
+            FavoriteStand favorites = loadedFavorites != null ? loadedFavorites.favorites : null;
             boolean placesChanged = composer.changed(screenState) | composer.changedInstance(orte) | composer.changedInstance(favorites);
             Object placesEffect = composer.rememberedValue();
             if (placesChanged || placesEffect == empty) {
-                placesEffect = new c0.v1_2(orte, favorites, screenState, null, 1);
+                placesEffect = new RouteSolver(orte, favorites, screenState, null, 1);
                 composer.updateRememberedValue(placesEffect);
             }
             s0.q_2.g(orte, favorites, (Function2) placesEffect, composer);
-            d5.c0_2 ort = orte != null ? findOrtByName((f0_2) screenState.getValue(), orte) : null;
+            StationDisplay ort = orte != null ? findOrtByName((AppState) screenState.getValue(), orte) : null;
             // The comparison place is looked up only while comparisonEnabled is true, through
             // field e of the screen state; ort uses field b_3.
-            d5.c0_2 vergleichsOrt = comparisonEnabled && orte != null
-                    ? findOrtByCode((f0_2) screenState.getValue(), orte) : null;
-            h_2 mode = ((f0_2) screenState.getValue()).a;
-            h_2 monthMode = h_2.MONAT;
+            StationDisplay vergleichsOrt = comparisonEnabled && orte != null
+                    ? findOrtByCode((AppState) screenState.getValue(), orte) : null;
+            TagSource mode = ((AppState) screenState.getValue()).area;
+            TagSource monthMode = TagSource.MONAT;
             String day;
             if (mode == monthMode) {
-                day = ((f0_2) screenState.getValue()).d;
+                day = ((AppState) screenState.getValue()).monthInMonth;
             } else {
-                day = ((f0_2) screenState.getValue()).c;
+                day = ((AppState) screenState.getValue()).todayDay;
             }
             Integer parsedYear;
             int year;
             // The day comes from field d in MONAT mode and from field c otherwise. When it is null
             // or i6.q_2.g0 yields null for it, l5.d_2.a() is used instead, and that value must
             // then parse or parseInt throws.
-            if (day != null && (parsedYear = i6.q_2.g0(i6.j_2.x0(day, 4))) != null) {
+            if (day != null && (parsedYear = StringsKt.toIntOrNull(StringsKt.take(day, 4))) != null) {
                 year = parsedYear;
             } else {
-                year = Integer.parseInt(i6.j_2.x0(l5.d_2.a(), 4));
+                year = Integer.parseInt(StringsKt.take(tides.DateUtils.today(), 4));
             }
             List shownOrte;
             // Places are requested only in HEUTE and MONAT modes. ort and vergleichsOrt are merged
             // by b_3, keeping the first, so comparing a place with itself loads it only once.
-            if (n5.k_2.T(new h_2[]{h_2.HEUTE, monthMode}).contains(((f0_2) screenState.getValue()).a)) {
-                ArrayList candidates = CollectionsKt.arrayListOf(new d5.c0_2[]{ort, vergleichsOrt});
+            if (ArraysKt.asList(new TagSource[]{TagSource.HEUTE, monthMode}).contains(((AppState) screenState.getValue()).area)) {
+                List candidates = CollectionsKt.listOfNotNull(new StationDisplay[]{ort, vergleichsOrt});
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinctOrte = new ArrayList<>();
                 shownOrte = distinctOrte;
@@ -546,17 +527,17 @@ abstract class AppScreensKtPending {
                 while (index < size) {
                     Object candidate = candidates.get(index);
                     index++;
-                    if (seenIds.add(((d5.c0_2) candidate).b_3)) {
+                    if (seenIds.add(((StationDisplay) candidate).bshnr)) {
                         distinctOrte.add(candidate);
                     }
                 }
             } else {
                 shownOrte = EmptyList.INSTANCE;
             }
-            ArrayList ortIds = new ArrayList<>(n5.m_2.Y(shownOrte, 10));
+            ArrayList ortIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownOrte, 10));
             Iterator iterator = shownOrte.iterator();
             while (iterator.hasNext()) {
-                ortIds.add(((d5.c0_2) iterator.next()).b_3);
+                ortIds.add(((StationDisplay) iterator.next()).bshnr);
             }
             Integer boxedYear = year;
             Pair requestKey = new Pair(ortIds, boxedYear);
@@ -589,13 +570,13 @@ abstract class AppScreensKtPending {
             Pair result = (Pair) loadResult.getValue();
             // While a new request is loading, loadedData is null rather than data for the previous
             // places or year.
-            m5.k_2 loadedData;
+            Result loadedData;
             if (result != null) {
-                if (!Intrinsics.areEqual(result.d, requestKey)) {
+                if (!Intrinsics.areEqual(result.getFirst(), requestKey)) {
                     result = null;
                 }
                 if (result != null) {
-                    loadedData = (m5.k_2) result.e;
+                    loadedData = (Result) result.getSecond();
                 } else {
                     loadedData = null;
                 }
@@ -614,7 +595,7 @@ abstract class AppScreensKtPending {
             boolean navigationChanged = composer.changed(screenState) | navigationRequestChanged;
             Object navigationEffect = composer.rememberedValue();
             if (navigationChanged || navigationEffect == empty) {
-                navigationEffect = new d0_2(navigationRequest, screenState, null, 1);
+                navigationEffect = new SelectTagCoroutine(navigationRequest, screenState, null, 1);
                 composer.updateRememberedValue(navigationEffect);
             }
             s0.q_2.h(navigationRequest, composer, (Function2) navigationEffect);
@@ -627,9 +608,9 @@ abstract class AppScreensKtPending {
                 composer.updateRememberedValue(comparisonSetterSlot);
             }
             Function1 setComparison = (Function1) comparisonSetterSlot;
-            ComposableLambda topBar = a1.q_2.c(-1029878901, new p_2(screenState, 3), composer);
+            ComposableLambda topBar = a1.q_2.c(-1029878901, new ScreenContentLambda(screenState, 3), composer);
             ComposableLambda screenContent = a1.q_2.c(634933845,
-                    new a0_2(ladezustand, ratingState, onAppBewertenAngetippt, onBewertungSpaeter, comparisonEnabled,
+                    new CatalogScreen(ladezustand, ratingState, onAppBewertenAngetippt, onBewertungSpaeter, comparisonEnabled,
                     orte, setComparison, darkMode, onDunkelmodusGesetzt, onKaffeekasseGeoeffnet, shownOrte,
                     loadedData, screenState, dataLookup, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen,
                     onStartortSetzen, saveableStateHolder, scrollState, secondScrollState, coroutineScope,
@@ -643,10 +624,10 @@ abstract class AppScreensKtPending {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b0_2(ladezustand, jahreFuer, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen,)
+            scope.updateScope(new b0_2(ladezustand, jahreFuer, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen,
                     onStartortSetzen, comparisonEnabled, onVergleichAktivierenSetzen, darkMode, onDunkelmodusGesetzt,
                     ratingState, onAppBewertenAngetippt, onBewertungSpaeter, onBewertungsHinweisQuittiert,
-                    onKaffeekasseGeoeffnet, navigationRequest, finalModifier, loadData, changed);
+                    onKaffeekasseGeoeffnet, navigationRequest, finalModifier, loadData, changed));
         }
     }
 

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -18,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class carries two bodies chosen by kind: the first constructor sets 0 and the second sets 1.
- * The label field holds a LabelSpec for kind 0 and a String for kind 1. Each branch casts it to
+ * The label field holds a MapOverviewState (LabelSpec) for kind 0 and a String for kind 1. Each branch casts it to
  * its own type, so a value from the other constructor would throw ClassCastException.
  */
 public final class CardContentLambda implements Function3 {
@@ -36,9 +38,9 @@ public final class CardContentLambda implements Function3 {
     public final Function1 onTitleAction;
 
     /**
-     * Kind 0 constructor. labelSpec is stored in label and read back as a LabelSpec in case 0.
+     * Kind 0 constructor. labelSpec is stored in label and read back as a MapOverviewState in case 0.
      */
-    public CardContentLambda(List items, String selectedId, Function1 onItemSelected, Function0 onHeaderClick, Set expandedIds, boolean showAll, Function1 onExpandToggle, boolean compact, LabelSpec labelSpec, String title, Function1 onTitleAction) {
+    public CardContentLambda(List items, String selectedId, Function1 onItemSelected, Function0 onHeaderClick, Set expandedIds, boolean showAll, Function1 onExpandToggle, boolean compact, MapOverviewState labelSpec, String title, Function1 onTitleAction) {
         this.kind = 0;
         this.items = items;
         this.selectedId = selectedId;
@@ -54,11 +56,11 @@ public final class CardContentLambda implements Function3 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LabelSpec labelSpec = (LabelSpec) this.label;
-                u.s_2 boxScope = (u.s_2) receiver;
+                MapOverviewState labelSpec = (MapOverviewState) this.label;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -71,11 +73,9 @@ public final class CardContentLambda implements Function3 {
                 // clear) goes to composer.X(); every other combination composes the section.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Modifier fillWidth = u.z1_2.a;
-                    d3.c_2 density = boxScope.a;
-                    long constraints = boxScope.b;
-                    // limit the height to 90 % of the available maximum height
-                    Modifier modifier = u.z1_2.e(fillWidth, 0.0f, (d3.a_2.c(constraints) ? density.w0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY) * 0.9f, 1);
-                    String labelText = labelSpec.text;
+                    // limit the height to 90 % of the available maximum height (unbounded: no limit)
+                    Modifier modifier = u.z1_2.e(fillWidth, 0.0f, u.s_2.c(boxScope) * 0.9f, 1);
+                    String labelText = labelSpec.searchedLocation;
                     MapComposables.MapOverviewSection(this.items, this.selectedId, this.onItemSelected, this.onHeaderClick, modifier, this.expandedIds, this.showAll, this.onExpandToggle, this.compact, labelText, this.title, this.onTitleAction, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class CardContentLambda implements Function3 {
                 String labelValue = (String) this.label;
                 Function1 titleAction = this.onTitleAction;
                 boolean compactMode = this.compact;
-                u.v_2 cardScope = (u.v_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

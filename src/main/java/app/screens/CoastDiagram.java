@@ -3,9 +3,31 @@ package app.screens;
 import de.greschat.synozo.R;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.InlineClassHelperKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /** Darstellung des Kuestenquerschnitts. */
 public abstract class CoastDiagram {
@@ -20,16 +42,16 @@ public abstract class CoastDiagram {
      * Line colours chosen by isDarkBackground: colorLight with colorWhite on light backgrounds,
      * colorMid with colorDeep on dark ones.
      */
-    public static final long colorLight = n1.y_2.d(4278934906L);
+    public static final long colorLight = ColorKt.Color(4278934906L);
 
-    public static final long colorMid = n1.y_2.d(4289254630L);
-    public static final long colorWhite = n1.y_2.d(4294967295L);
+    public static final long colorMid = ColorKt.Color(4289254630L);
+    public static final long colorWhite = ColorKt.Color(4294967295L);
 
-    public static final long colorDeep = n1.y_2.d(4279772203L);
+    public static final long colorDeep = ColorKt.Color(4279772203L);
     /**
      * Tints the overlay, which is drawn only in the dark scheme.
      */
-    public static final long colorSea = n1.y_2.d(4279245344L);
+    public static final long colorSea = ColorKt.Color(4279245344L);
 
     /**
      * Five groups: lines along y 227 and y 381 ending at x 984, a vertical at x 872 joining them,
@@ -47,10 +69,10 @@ public abstract class CoastDiagram {
         Float boxed984 = Float.valueOf(984.0f);
         List firstLine = CollectionsKt.listOf(new LineSegment(288.0f, 227.0f, 984.0f, 227.0f));
         Float boxed381 = Float.valueOf(381.0f);
-        coastlines = n5.k_2.T(new List[]{firstLine, CollectionsKt.listOf(new LineSegment(382.0f, 381.0f, 984.0f, 381.0f)),
+        coastlines = ArraysKt.asList(new List[]{firstLine, CollectionsKt.listOf(new LineSegment(382.0f, 381.0f, 984.0f, 381.0f)),
                 CollectionsKt.listOf(new LineSegment(872.0f, 227.0f, 872.0f, 381.0f)),
-                n5.k_2.T(new LineSegment[]{new LineSegment(872.0f, 227.0f, 861.0f, 249.0f), new LineSegment(872.0f, 227.0f, 883.0f, 249.0f)}),
-                n5.k_2.T(new LineSegment[]{new LineSegment(872.0f, 381.0f, 861.0f, 359.0f), new LineSegment(872.0f, 381.0f, 883.0f, 359.0f)})});
+                ArraysKt.asList(new LineSegment[]{new LineSegment(872.0f, 227.0f, 861.0f, 249.0f), new LineSegment(872.0f, 227.0f, 883.0f, 249.0f)}),
+                ArraysKt.asList(new LineSegment[]{new LineSegment(872.0f, 381.0f, 861.0f, 359.0f), new LineSegment(872.0f, 381.0f, 883.0f, 359.0f)})});
         Float boxed2 = Float.valueOf(288.0f);
         pairArr2[0] = new Pair(boxed2, boxed);
         Float boxed3 = Float.valueOf(289.0f);
@@ -133,27 +155,27 @@ public abstract class CoastDiagram {
         pairArr2[20] = pair16;
         pairArr2[21] = pair17;
         pairArr2[22] = pair18;
-        List outline = n5.k_2.T(pairArr2);
+        List outline = ArraysKt.asList(pairArr2);
         // Appended after the outline in this order, so the shape closes through (984, 381) and
         // then (984, 227) along the right edge.
         pairArr[0] = new Pair(boxed984, boxed381);
         pairArr[1] = new Pair(boxed984, boxed);
-        outlinePoints = n5.l_2.s0(outline, n5.k_2.T(pairArr));
+        outlinePoints = (ArrayList) CollectionsKt.plus((java.util.Collection) outline, (Iterable) ArraysKt.asList(pairArr));
     }
 
     /** Prueft ueber die relative Luminanz der Hintergrundfarbe, ob ein dunkles Farbschema aktiv ist. */
-    public static final boolean isDarkBackground(s0.p_2 composer) {
-        long background = ((p0.a0_2) composer.k(p0.b0_2.a)).p;
-        o1.c_2 colorSpace = n1.s_2.f(background);
+    public static final boolean isDarkBackground(Composer composer) {
+        long background = p0.a0_2.p((ColorScheme) composer.consume(p0.b0_2.a));
+        ColorSpace colorSpace = n1.s_2.f(background);
         // A background outside an RGB colour space is passed to n1.b0_2.a along with the colour
         // space name.
-        if (!o1.b_2.a(colorSpace.b_3, o1.b_2.a)) {
-            n1.b0_2.a("The specified color must be encoded in an RGB color space. The supplied color space is " + o1.b_2.b(colorSpace.b_3));
+        if (!o1.b_2.a(o1.c_2.b_3(colorSpace), o1.b_2.a)) {
+            InlineClassHelperKt.throwIllegalArgumentException("The specified color must be encoded in an RGB color space. The supplied color space is " + o1.b_2.b(o1.c_2.b_3(colorSpace)));
         }
-        o1.m_2 transfer = ((o1.q_2) colorSpace).p;
-        double red = transfer.c(n1.s_2.h(background));
-        double green = transfer.c(n1.s_2.g(background));
-        float luminance = (float) (transfer.c(n1.s_2.e(background)) * 0.0722d + (green * 0.7152d + red * 0.2126d));
+        DoubleFunction transfer = ((Rgb) colorSpace).getEotfFunc$ui_graphics();
+        double red = transfer.invoke(n1.s_2.h(background));
+        double green = transfer.invoke(n1.s_2.g(background));
+        float luminance = (float) (transfer.invoke(n1.s_2.e(background)) * 0.0722d + (green * 0.7152d + red * 0.2126d));
         if (luminance < 0.0f) {
             luminance = 0.0f;
         }
@@ -164,52 +186,52 @@ public abstract class CoastDiagram {
      * Three stacked captions from chartLabels. The list must hold at least three entries, or get()
      * throws IndexOutOfBoundsException.
      */
-    public static final void DepthLabels(int i, s0.p_2 composer) {
-        composer.d0(-457772572);
-        if (!composer.U(i & 1, i != 0)) {
-            composer.X();
-            s0.p1_2 scope = composer.u();
+    public static final void DepthLabels(int i, Composer composer) {
+        composer.startRestartGroup(-457772572);
+        if (!composer.shouldExecute(i != 0, i & 1)) {
+            composer.skipToGroupEnd();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Both exits register ComposableDispatcher with 22, which must stay paired with
                 // this function; CoastCrossSection uses 21.
-                scope.d = new ComposableDispatcher(i, 22);
+                scope.updateScope(new ComposableDispatcher(i, 22));
                 return;
             }
             return;
         }
-        u.c0_2 fillMaxSize = u.z1_2.c;
-        Object measurePolicyValue = composer.R();
+        Modifier fillMaxSize = u.z1_2.c;
+        Object measurePolicyValue = composer.rememberedValue();
         // The measure policy is stored only when composer.R() returns the empty marker, so it is
         // created once.
-        if (measurePolicyValue == s0.l_2.a) {
-            measurePolicyValue = MeasurePolicies.column;
-            composer.m0(measurePolicyValue);
+        if (measurePolicyValue == Composer.Companion.getEmpty()) {
+            measurePolicyValue = MeasurePolicies.ColumnPolicy;
+            composer.updateRememberedValue(measurePolicyValue);
         }
-        e2.r0_2 measurePolicy = (e2.r0_2) measurePolicyValue;
-        int hashCode = Long.hashCode(composer.T);
-        s0.k1_2 locals = composer.m();
-        g1.p_2 modifier = g1.a_2.c(fillMaxSize, composer);
-        g2.h_2.a.getClass();
-        g2.f nodeFactory = g2.g_2.b;
-        composer.f0();
-        if (composer.S) {
-            composer.l(nodeFactory);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = g1.a_2.c(fillMaxSize, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
-        s0.q_2.G(locals, composer, g2.g_2.e);
-        s0.q_2.x(composer, hashCode, g2.g_2.g);
-        s0.q_2.C(composer, g2.g_2.h);
-        s0.q_2.G(modifier, composer, g2.g_2.d);
+        s0.q_2.G(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        s0.q_2.G(modifier, composer, ComposeUiNode.Companion.getSetModifier());
         List chartLabels = TideKnowledgeContent.chartLabels;
         LocationScreens.CaptionText(n5.w_2.b0(((Number) chartLabels.get(0)).intValue(), composer), composer, 0);
         LocationScreens.CaptionText(n5.w_2.b0(((Number) chartLabels.get(1)).intValue(), composer), composer, 0);
         LocationScreens.CaptionText(n5.w_2.b0(((Number) chartLabels.get(2)).intValue(), composer), composer, 0);
-        composer.q(true);
-        s0.p1_2 scope2 = composer.u();
+        composer.endNode();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new ComposableDispatcher(i, 22);
+            scope2.updateScope(new ComposableDispatcher(i, 22));
         }
     }
 
@@ -217,13 +239,13 @@ public abstract class CoastDiagram {
      * Composes the picture with alt text, the dark-scheme overlay, the coast lines and the depth
      * labels, in that order.
      */
-    public static final void CoastCrossSection(int i, s0.p_2 composer) {
-        composer.d0(-653086779);
-        if (!composer.U(i & 1, i != 0)) {
-            composer.X();
-            s0.p1_2 scope = composer.u();
+    public static final void CoastCrossSection(int i, Composer composer) {
+        composer.startRestartGroup(-653086779);
+        if (!composer.shouldExecute(i != 0, i & 1)) {
+            composer.skipToGroupEnd();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new ComposableDispatcher(i, 21);
+                scope.updateScope(new ComposableDispatcher(i, 21));
                 return;
             }
             return;
@@ -234,63 +256,63 @@ public abstract class CoastDiagram {
         long secondLineColor = isDark ? colorDeep : colorWhite;
         String altText = n5.w_2.b0(R.string.wissen_hoehen_g1_alttext, composer);
 
-        g1.p_2 clippedModifier = k1.g_2.b(u.c_2.z(u.c_2.j(u.z1_2.a, 1.5f), 0.0f, 4, 1), b0.e_2.a(iconSize));
+        Modifier clippedModifier = ClipKt.clip(u.c_2.z(u.c_2.j(u.z1_2.a, 1.5f), 0.0f, 4, 1), b0.e_2.a(iconSize));
         // The semantics lambda is rebuilt only when altText changes; otherwise the stored one is
         // reused.
-        boolean altTextChanged = composer.g(altText);
-        Object semanticsValue = composer.R();
-        s0.e_2 empty = s0.l_2.a;
+        boolean altTextChanged = composer.changed(altText);
+        Object semanticsValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (altTextChanged || semanticsValue == empty) {
             semanticsValue = new SemanticsLambda(altText, 6);
-            composer.m0(semanticsValue);
+            composer.updateRememberedValue(semanticsValue);
         }
-        g1.p_2 semanticsModifier = o2.p_2.a(clippedModifier, (Function1) semanticsValue);
-        e2.r0_2 measurePolicy = u.o_2.d(g1.c_2.d, false);
-        int hashCode = Long.hashCode(composer.T);
-        s0.k1_2 locals = composer.m();
-        g1.p_2 modifier = g1.a_2.c(semanticsModifier, composer);
-        g2.h_2.a.getClass();
-        g2.f nodeFactory = g2.g_2.b;
-        composer.f0();
-        if (composer.S) {
-            composer.l(nodeFactory);
+        Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(clippedModifier, (Function1) semanticsValue);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = g1.a_2.c(semanticsModifier, composer);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.p0();
+            composer.useNode();
         }
-        s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
-        s0.q_2.G(locals, composer, g2.g_2.e);
-        s0.q_2.x(composer, hashCode, g2.g_2.g);
-        s0.q_2.C(composer, g2.g_2.h);
-        s0.q_2.G(modifier, composer, g2.g_2.d);
-        s1.b_2 painter = a.a_2.K(R.drawable.wissen_hoehen_kuestenquerschnitt, composer);
-        u.c0_2 fillMaxSize = u.z1_2.c;
-        o.o_2.c(painter, null, fillMaxSize, null, e2.h_2.a, 0.0f, composer, 25016, 104);
+        s0.q_2.G(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        s0.q_2.G(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+        Painter painter = a.a_2.K(R.drawable.wissen_hoehen_kuestenquerschnitt, composer);
+        Modifier fillMaxSize = u.z1_2.c;
+        ImageKt.Image(painter, null, fillMaxSize, null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 25016, 104);
         if (isDark) {
             // Each branch opens its own group with a distinct key, even the empty light-scheme
             // branch.
-            composer.c0(312474435);
+            composer.startReplaceGroup(312474435);
             // Abdunkelnde Ueberlagerung im dunklen Farbschema
-            u.o_2.a(o.o_2.f(fillMaxSize, n1.s_2.b(0.38f, colorSea), n1.y_2.b), composer, 6);
-            composer.q(false);
+            BoxKt.Box(o.o_2.f(fillMaxSize, n1.s_2.b(0.38f, colorSea), RectangleShapeKt.getRectangleShape()), composer, 6);
+            composer.endReplaceGroup();
         } else {
-            composer.c0(312616663);
+            composer.startReplaceGroup(312616663);
 
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         // The non-short-circuit | makes both colours get checked on every pass.
-        boolean colorsChanged = composer.f(lineColor) | composer.f(secondLineColor);
-        Object drawerValue = composer.R();
+        boolean colorsChanged = composer.changed(lineColor) | composer.changed(secondLineColor);
+        Object drawerValue = composer.rememberedValue();
         if (colorsChanged || drawerValue == empty) {
             // Rebuilt only when a colour changes or nothing is stored yet.
-            drawerValue = new CoastLineDrawer(lineColor, secondLineColor);
-            composer.m0(drawerValue);
+            drawerValue = new PathCanvasDrawer(lineColor, secondLineColor);
+            composer.updateRememberedValue(drawerValue);
         }
         o.o_2.b(fillMaxSize, (Function1) drawerValue, composer, 6);
         DepthLabels(0, composer);
-        composer.q(true);
-        s0.p1_2 scope2 = composer.u();
+        composer.endNode();
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new ComposableDispatcher(i, 21);
+            scope2.updateScope(new ComposableDispatcher(i, 21));
         }
     }
 }

@@ -52,6 +52,20 @@ public final class ComposableDispatcher implements Function2 {
                     elements[1] = state.saveFailed;
                     return CollectionsKt.listOf(elements);
                 }
+            case 21:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    ((Integer) second).getClass();
+                    CoastDiagram.CoastCrossSection(s0.q_2.J(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    ((Integer) second).getClass();
+                    CoastDiagram.DepthLabels(s0.q_2.J(1), composer);
+                    return Unit.INSTANCE;
+                }
             // The other variants are in ComposableDispatcherPending.java (not built yet: their targets and the
             // minified types they use are not joined); until they move back they throw.
             default:

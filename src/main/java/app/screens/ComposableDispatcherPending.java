@@ -257,20 +257,6 @@ abstract class ComposableDispatcherPending {
                     Screens.showTidenwelleArticle(s0.q_2.J(1), composer);
                     return unit;
                 }
-            case 21:
-                {
-                    s0.p_2 composer = (s0.p_2) first;
-                    ((Integer) second).getClass();
-                    CoastDiagram.CoastCrossSection(s0.q_2.J(1), composer);
-                    return unit;
-                }
-            case 22:
-                {
-                    s0.p_2 composer = (s0.p_2) first;
-                    ((Integer) second).getClass();
-                    CoastDiagram.DepthLabels(s0.q_2.J(1), composer);
-                    return unit;
-                }
             case 23:
                 {
                     s0.p_2 composer = (s0.p_2) first;

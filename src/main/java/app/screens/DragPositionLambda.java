@@ -36,8 +36,9 @@ public final class DragPositionLambda implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        Offset pan = (Offset) first;
-        Offset centroid = (Offset) second;
+        // detectTransformGestures passes the centroid first, then the pan
+        Offset centroid = (Offset) first;
+        Offset pan = (Offset) second;
         float zoom = (Float) third;
         ((Float) fourth).getClass();
         MapOverviewState value = (MapOverviewState) viewportState.getValue();

@@ -1,11 +1,11 @@
 package app.screens;
 
-import app.tides2.OrtAnzeige;
+import app.tides2.StationDisplay;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import s0.MutableIntState;
-import s0.MutableState;
-import s4.Datumsbereich;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import ranges.DayRange;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -17,19 +17,19 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class FilterConfirmAction extends FunctionReferenceImpl implements Function0 {
     public final CoroutineScope scope;
-    public final OrtAnzeige ortAnzeige;
+    public final StationDisplay ortAnzeige;
     public final String kennung;
     public final List filterItems;
     public final MutableState datumState;
-    public final Datumsbereich datumsbereich;
+    public final DayRange datumsbereich;
     public final Function0 onBestaetigen;
     public final MutableState ortState;
     public final MutableState filterState;
     public final MutableIntState indexState;
     public final int variant;
 
-    public FilterConfirmAction(int variant, OrtAnzeige ortAnzeige, String kennung, List filterItems, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState, Datumsbereich datumsbereich, Function0 onBestaetigen) {
-        super(0, a6.j_2.class, "bestaetigeFilter", "MonatsfilterKopf$bestaetigeFilter(Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/util/List;Lde/greschat/synozo/domain/datum/Datumsbereich;Lde/greschat/synozo/model/OrtAnzeige;)V", 0);
+    public FilterConfirmAction(int variant, StationDisplay ortAnzeige, String kennung, List filterItems, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState, DayRange datumsbereich, Function0 onBestaetigen) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "bestaetigeFilter", "MonatsfilterKopf$bestaetigeFilter(Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/util/List;Lde/greschat/synozo/domain/datum/Datumsbereich;Lde/greschat/synozo/model/OrtAnzeige;)V", 0);
         this.variant = variant;
         this.onBestaetigen = onBestaetigen;
         this.scope = coroutineScope;
@@ -52,19 +52,19 @@ public final class FilterConfirmAction extends FunctionReferenceImpl implements 
         // so variant does not change the outcome.
         switch (variant) {
             case 0: {
-                Datumsbereich datumsbereich = this.datumsbereich;
+                DayRange datumsbereich = this.datumsbereich;
                 // Arguments follow bestaetigeFilter's order, not the constructor's: datumsbereich
                 // and onBestaetigen come last.
                 LocationScreens.bestaetigeFilter(ortAnzeige, kennung, filterItems, scope, datumState, ortState, filterState, indexState, datumsbereich, onBestaetigen);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Datumsbereich datumsbereich = this.datumsbereich;
+                DayRange datumsbereich = this.datumsbereich;
                 LocationScreens.bestaetigeFilter(ortAnzeige, kennung, filterItems, scope, datumState, ortState, filterState, indexState, datumsbereich, onBestaetigen);
                 return Unit.INSTANCE;
             }
             default: {
-                Datumsbereich datumsbereich = this.datumsbereich;
+                DayRange datumsbereich = this.datumsbereich;
                 LocationScreens.bestaetigeFilter(ortAnzeige, kennung, filterItems, scope, datumState, ortState, filterState, indexState, datumsbereich, onBestaetigen);
                 return Unit.INSTANCE;
             }

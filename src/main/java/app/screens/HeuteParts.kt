@@ -4,6 +4,26 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.Image
+import app.tides2.MoonPhaseEntry
+import app.tides2.MonthCurveData
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.platform.LocalDensity
 import app.stand.viewmodel.CalendarPrefs
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.setValue
@@ -137,6 +157,7 @@ fun DrawScope.curveX(faktor: Float, t: Float): Float =
     size.height / 2 - size.height * 0.4f * faktor * cos((t - 0.5) * 2 * PI).toFloat()
 
 @Composable
+@JvmName("showArt")
 fun showArt(art: String, modifier: Modifier = Modifier, farbe: Color = LocalContentColor.current) {
     val ziel = modifier.size(28.dp)
     // Keyed on art and farbe, so the drawer is rebuilt only when one of them changes.
@@ -220,3 +241,146 @@ fun showWhatsappHint() {
 
 /** Space between the lines of the hint card. */
 val InfoCardSpacing: Dp = 8.dp
+
+// Moved from LocationScreens.9.kt (TideContent kind 2 calls it).
+@Composable
+fun showTideTime(zeit: String, art: String, hinweis: String?, essentialOnly: Boolean, nutzeMitternachtsHinweis: Boolean = false) {
+    val dichte = LocalDensity.current
+    // The spoken text exists only with the midnight hint; otherwise it is null.
+    val vorlesText = if (nutzeMitternachtsHinweis) stringResource(R.string.synozo_zeit_vorlese_mit_hinweis, zeit) else null
+    // The trailing " *" marks the midnight hint visually.
+    val datumText = stringResource(R.string.synozo_zeit_uhr, zeit) + (if (nutzeMitternachtsHinweis) " *" else "")
+    val fehlDatum = stringResource(R.string.synozo_hoehe_fehlt)
+    BoxWithConstraints(Modifier.fillMaxWidth().heightIn(min = 40.dp).padding(vertical = 4.dp)) {
+        TideBoxContentLambda(dichte, essentialOnly, art, vorlesText, datumText, hinweis, fehlDatum).invoke(this, currentComposer, 0)
+    }
+}
+
+// showSectionHeader and showPositioningIntro moved from LocationScreens.8.kt (HEUTE calls them).
+/** Das Bild [name] mittig in einem runden, farbig hinterlegten Feld. */
+@Composable
+fun showSectionHeader(modifier: Modifier = Modifier, name: String = "ort_gefuellt") {
+    Box(
+        modifier = modifier
+            .size(48.dp)
+            .background(MaterialTheme.colorScheme.secondaryContainer, CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        showArt(name, Modifier.size(26.dp), MaterialTheme.colorScheme.onSecondaryContainer)
+    }
+}
+
+/** Der Einführungstext zur Positionierung, mit dünnem Rahmen. */
+@Composable
+fun showPositioningIntro(modifier: Modifier = Modifier) {
+    val outlineColor = MaterialTheme.colorScheme.outlineVariant
+    // The stroke width is converted to pixels here, outside the draw lambda.
+    val borderWidth = with(LocalDensity.current) { 1.dp.toPx() }
+    val zeigtGrenzen = stringResource(R.string.einfuehrung_positionierung)
+    Text(
+        text = zeigtGrenzen,
+        style = MaterialTheme.typography.bodySmall,
+        modifier = modifier
+            .drawBehind {
+                // drawBehind comes before padding, so the frame encloses the padded area, not just
+                // the text.
+                drawRect(
+                    color = outlineColor,
+                    style = Stroke(width = borderWidth),
+                )
+            }
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+    )
+}
+
+// MonthCurveMiniChart, showDeleteButton and biscale moved from LocationScreens.6.kt, scaleAlongAxis from
+// LocationScreens.7.kt (the month curve of HEUTE: TideGraphCanvas, MonthOverviewContent variant 1).
+@Composable
+fun MonthCurveMiniChart(daten: MonthCurveData, endAbstand: Float) {
+    val accentColor = MaterialTheme.colorScheme.primary
+    // With no moon phases the 22 dp row is left out entirely.
+    if (daten.moonPhases.isNotEmpty()) {
+        Canvas(
+            Modifier.fillMaxWidth().padding(start = endAbstand.dp, end = 0.dp).height(22.dp)
+                .semantics {
+                    contentDescription = daten.moonPhases.joinToString { (it as MoonPhaseEntry).text }
+                },
+        ) {
+            daten.moonPhases.forEach {
+                val mitte = Offset(
+                    size.width * (it as MoonPhaseEntry).share,
+                    size.height / 2.0F,
+                )
+                drawCircle(
+                    color = accentColor,
+                    radius = size.height / 3.0F,
+                    center = mitte,
+                )
+            }
+        }
+    }
+    // bei großen Schriften nur jeden 2. Tag
+    val tage = if (LocalDensity.current.fontScale > 1.3f) {
+        daten.days.filterIndexed { index, _ -> index % 2 == 0 }
+    } else {
+        daten.days
+    }
+    // verteilt die Tageszahlen gleichmäßig über die Breite
+    val tageMessung = remember(tage) {
+        MeasurePolicy { measurables, constraints ->
+            val platzierte = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
+            val breite = constraints.maxWidth
+            // With no labels the height is 0, and the loop below never runs, so there is no
+            // division by zero.
+            val hoehe = platzierte.maxOfOrNull { it.height } ?: 0
+            layout(breite, hoehe) {
+                platzierte.forEachIndexed { index, platzierbar ->
+                    val mitte = breite * (2 * index + 1) / (2 * tage.size)
+                    platzierbar.placeRelative(mitte - platzierbar.width / 2, 0)
+                }
+            }
+        }
+    }
+    Layout(
+        content = {
+            (tage as List<Pair<Int, Float>>).forEach { (tag, _) ->
+                Text(
+                    text = tag.toInt().toString(),
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        },
+        modifier = Modifier.fillMaxWidth().padding(start = endAbstand.dp, end = 0.dp),
+        measurePolicy = tageMessung,
+    )
+}
+
+@Composable
+fun showDeleteButton(onWissen: () -> Unit) {
+    ScreenContainer(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onWissen),
+    ) {
+        UniformCircleImage(
+            imageRes = R.drawable.delete_button,
+            size = 56.dp,
+            imageSize = 128.dp,
+        )
+    }
+}
+
+/**
+ * Converts a fraction of the canvas width to pixels.
+ */
+
+// Maps value between start and end onto the drawing height, with start at the bottom edge.
+fun DrawScope.scaleAlongAxis(start: Int, end: Int, value: Int): Float {
+    // value == start gives the full height (bottom) and value == end gives 0 (top). Values outside
+    // the range land off the drawing, and start == end divides by zero.
+    return size.height - size.height * ((value - start).toFloat() / (end - start))
+}
+
+/** The round image [imageRes] of [size] (the image drawn at [imageSize] and cropped to the circle). */
+@Composable
+fun UniformCircleImage(imageRes: Int, size: Dp, imageSize: Dp) {
+    Image(painterResource(imageRes), null, Modifier.size(size).clip(CircleShape).requiredSize(imageSize), contentScale = ContentScale.Crop)
+}

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 /**
- * Kinds 0 and 1 make the same StationItem call. Kind 2 reuses the same fields for other types:
+ * Kinds 0 and 1 make the same StationItem call. Kind 2 (in ItemLambdaPending) reuses the same fields for other types:
  * subject holds the p0.n4_2 state, label the style, caption and action the two s.k_2 values, and
  * extraContent a Function3.
  */
@@ -20,11 +20,11 @@ public final class ItemLambda implements Function2 {
     public final Object label;
     public final boolean enabled;
     public final Object action;
-    public final m5.e_2 leadingContent;
+    public final kotlin.Function leadingContent;
     public final Modifier modifier;
-    public final m5.e_2 trailingContent;
+    public final kotlin.Function trailingContent;
     public final Object caption;
-    public final m5.e_2 extraContent;
+    public final kotlin.Function extraContent;
     public final int changed;
 
     /**
@@ -46,7 +46,7 @@ public final class ItemLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 StationDisplay station = (StationDisplay) this.subject;
@@ -71,38 +71,7 @@ public final class ItemLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 MapComposables.OrtDetailPanel(station2, labelText2, this.enabled, onAction2, leading2, this.modifier, trailing2, captionText2, extra2, (Composer) composerArg, s0.q_2.J(this.changed | 1));
                 break;
-            default:
-                p0.n4_2 state = (p0.n4_2) this.subject;
-                p0.o5_2 style = (p0.o5_2) this.label;
-                // caption goes to the fifth argument and action to the sixth, matching the second
-                // constructor's parameter order.
-                s.k_2 source = (s.k_2) this.caption;
-                s.k_2 source2 = (s.k_2) this.action;
-                ComposableLambda startSlot = (ComposableLambda) this.leadingContent;
-                ComposableLambda endSlot = (ComposableLambda) this.trailingContent;
-                Function3 slotContent = (Function3) this.extraContent;
-                ((Integer) changedArg).getClass();
-                p0.m6_2.b(state, this.modifier, this.enabled, style, source, source2, startSlot, endSlot, slotContent, (Composer) composerArg, s0.q_2.J(this.changed | 1));
-                break;
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Always kind 2. The slot arguments are stored in the m5.e_2 fields and cast back in the
-     * default branch.
-     */
-    public ItemLambda(p0.n4_2 state, Modifier modifier, boolean enabled, p0.o5_2 style, s.k_2 caption, s.k_2 action, ComposableLambda leadingContent, ComposableLambda trailingContent, Function3 extraContent, int changed) {
-        this.kind = 2;
-        this.subject = state;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.label = style;
-        this.caption = caption;
-        this.action = action;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
-        this.extraContent = extraContent;
-        this.changed = changed;
     }
 }

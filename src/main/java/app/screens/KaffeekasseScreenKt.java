@@ -60,7 +60,7 @@ public abstract class KaffeekasseScreenKt {
             // 0xc00 is added for content. $dirty2 0x24 gives shifted 0x120, so the passed value is
             // 0x20 | 0xc00 | 0x100 = 0xd20.
             int shifted = $dirty2 << 3;
-            LocationScreens.showTitledScreen(stringResource, onZurueck, modifier, content, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
+            LocationScreens.showTitledScreen(stringResource, onZurueck, modifier, (kotlin.jvm.functions.Function3) content, composer, shifted & 0x70 | 0xc00 | shifted & 0x380);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import android.content.Context;
 
-import app.dispatch.MonthOverviewContent;
 import app.dispatch.StateAction;
-import app.stand.viewmodel.AstroCalculator;
 import app.stand.viewmodel.CalendarPrefs;
 import app.tide.TideHelpers;
 import app.tides2.CalendarData;
 import app.tides2.EventNoticeFilters;
+import overview.StringResources;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import app.tides2.PeakDisplay;
 import app.tides2.StationDisplay;
-import app.tides2.TideDayRow;
 import app.tides2.TideOverview;
 import app.tides2.YearView;
 import de.greschat.synozo.R;
@@ -25,7 +25,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import tides.SunDay;
-import weather.WeatherReport;
+import kotlin.NoWhenBranchMatchedException;
+import app.weather.model.WeatherData;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -114,249 +115,6 @@ public final class KarteContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.caseId) {
-            case 0:
-                {
-                    SunDay sunDay = (SunDay) this.secondArg;
-                    ZoneId zoneId = (ZoneId) this.zone;
-                    TideDayRow dayRow = (TideDayRow) this.firstArg;
-                    String tag = dayRow.tag;
-                    AstroCalculator astro = (AstroCalculator) this.fourthArg;
-                    CalendarData calendar = (CalendarData) this.fifthArg;
-                    StringResolver resolver = (StringResolver) this.thirdArg;
-                    ColumnScope scope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
-                    // The card body is emitted only when this returns true; otherwise composer.X()
-                    // runs and nothing new is drawn. Cases 2, 3 and the default branch use the
-                    // same guard.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // Drawn in order: month overview, sun times, moon times, day times. Moon
-                        // and day times both take dayRow.tag.
-                        u.c_2.a(u.z1_2.a, null, a1.q_2.c(-1372547956, new MonthOverviewContent(dayRow, resolver, calendar, sunDay, 2), composer), composer, 3078, 6);
-                        AppScreensKt.showSunTimes(sunDay, zoneId, false, composer, 0, 4);
-                        AppScreensKt.showMoonTimes(tag, zoneId, astro, composer, 0);
-                        LocationScreens.showDayTimes(tag, calendar, sunDay, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    o.v1_2 scrollState = (o.v1_2) this.secondArg;
-                    d3.c_2 density = (d3.c_2) this.zone;
-                    ComposableLambda topContent = (ComposableLambda) this.firstArg;
-                    ComposableLambda middleContent = (ComposableLambda) this.fourthArg;
-                    ComposableLambda mainContent = (ComposableLambda) this.fifthArg;
-                    MutableState toggleState = (MutableState) this.thirdArg;
-                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) flagsArg;
-                    // Passed unchanged to mainContent.m (384) and to both section lambdas (6).
-                    Integer contentFlags = 384;
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
-                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                    Integer sectionFlags = 6;
-                    // When neither bit of 6 is set yet, record whether scope changed: 4 if
-                    // composer.g(scope) is true, 2 otherwise. The guard below reads these bits.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        // The three height holders come from consecutive composer.R() calls and
-                        // are created with 0.0 only when the slot holds the empty marker. Call
-                        // order decides which stored value is which, so these calls must not be
-                        // reordered or made conditional.
-                        Object cachedTop = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
-                        if (cachedTop == empty) {
-                            cachedTop = new s0.z0_2(0.0);
-                            composer.updateRememberedValue(cachedTop);
-                        }
-                        s0.z0_2 topHeight = (s0.z0_2) cachedTop;
-                        Object cachedMiddle = composer.rememberedValue();
-                        if (cachedMiddle == empty) {
-                            cachedMiddle = new s0.z0_2(0.0);
-                            composer.updateRememberedValue(cachedMiddle);
-                        }
-                        s0.z0_2 middleHeight = (s0.z0_2) cachedMiddle;
-                        Object cachedSources = composer.rememberedValue();
-                        if (cachedSources == empty) {
-                            cachedSources = new s0.z0_2(0.0);
-                            composer.updateRememberedValue(cachedSources);
-                        }
-                        s0.z0_2 sourcesHeight = (s0.z0_2) cachedSources;
-                        d3.c_2 scopeDensity = scope.a;
-                        long constraints = scope.b;
-                        // When d3.a_2.c(constraints) is false the height becomes +Infinity, and
-                        // the finiteness check below rejects it. This card therefore needs a
-                        // bounded max height.
-                        float maxHeight = d3.a_2.c(constraints) ? scopeDensity.w0(d3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
-                        Double[] ds = new Double[4];
-                        double available = maxHeight;
-                        double topValue = topHeight.g();
-                        double middleValue = middleHeight.g();
-                        double sourcesValue = sourcesHeight.g();
-                        ds[0] = available;
-                        ds[1] = topValue;
-                        ds[2] = middleValue;
-                        ds[3] = sourcesValue;
-                        // Every entry must be finite and non-negative. NaN, infinity or a negative
-                        // height throws IllegalArgumentException("Failed requirement."). On the
-                        // first pass all three holders are still 0.0, so only available can fail.
-                        List heights = n5.k_2.T(ds);
-                        if (!heights.isEmpty()) {
-                            Iterator iterator = heights.iterator();
-                            while (iterator.hasNext()) {
-                                double doubleValue = ((Number) iterator.next()).doubleValue();
-                                if (!(Math.abs(doubleValue) <= Double.MAX_VALUE) || !(doubleValue >= 0.0)) {
-                                    throw new IllegalArgumentException("Failed requirement.");
-                                }
-                            }
-                        }
-                        // Space left after the top and middle sections, clamped at 0. Example: 600
-                        // - 120 - 80 = 400. If the sections need 700 of 600, the result is 0, not
-                        // -100.
-                        double remaining = available - topValue - middleValue;
-                        if (remaining < 0.0) {
-                            remaining = 0.0;
-                        }
-                        if (!(Math.abs(remaining) <= Double.MAX_VALUE) || !(Math.abs(sourcesValue) <= Double.MAX_VALUE) || !(remaining >= 0.0)
-                                || !(sourcesValue >= 0.0)) {
-                            throw new IllegalArgumentException("Failed requirement.");
-                        }
-                        // Can be negative when the sources section needs more than what is left:
-                        // remaining 0 and sources 60 give -60. With room: 400 - 60 = 340, which is
-                        // not compact.
-                        double contentHeight = remaining - sourcesValue;
-                        // Only the compact branch uses max, and there contentHeight < 176 always
-                        // holds, so max is always exactly 176 in that branch. Example:
-                        // contentHeight 40 gives max 176.
-                        double max = Math.max(176.0, contentHeight);
-                        // With less than 176 of free height everything goes into one scrolling column.
-                        int compact;
-                        if (contentHeight < 176.0) {
-                            compact = 1;
-                        } else {
-                            compact = 0;
-                        }
-                        // The arrangement follows compact, so mainContent is told which of the two
-                        // layouts it sits in.
-                        ContentArrangement arrangement;
-                        if (compact == 1) {
-                            arrangement = ContentArrangement.ZEILE;
-                        } else {
-                            arrangement = ContentArrangement.SAEULE;
-                        }
-                        // The sections receive topHeight and middleHeight, the same holders read
-                        // above, so the split rests on values held from earlier passes. On the
-                        // first pass contentHeight equals the full available height.
-                        ComposableLambda topSection = a1.q_2.c(1625066658, new ModeSwitchContent(density, topHeight, topContent, 0), composer);
-                        ComposableLambda middleSection = a1.q_2.c(-1950026052, new ModeSwitchContent(density, middleHeight, middleContent, 1), composer);
-                        Modifier.Companion modifier = Modifier.Companion;
-                        // Each branch opens its own group key (-644798395 compact, -644784739
-                        // otherwise). Each closes with q(true) for the column node, then q(false)
-                        // for the group; both calls are needed to keep groups balanced.
-                        if (compact != 0) {
-                            composer.startReplaceGroup(-644798395);
-                            Modifier scrollModifier = o.o_2.o(u.z1_2.c, scrollState, true);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = g1.a_2.c(scrollModifier, composer);
-                            ComposeUiNode.Companion.getClass();
-                            Function0 factory = ComposeUiNode.Companion.getConstructor();
-                            // Node setup order used for every layout in this class: f0, then
-                            // l(factory) when composer.S is set or p0 otherwise, then measure
-                            // policy, locals, hash, C and modifier. The node is closed later with
-                            // q(true).
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(factory);
-                            } else {
-                                composer.useNode();
-                            }
-                            s0.q_2.G(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            s0.q_2.G(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                            topSection.invoke(composer, sectionFlags);
-                            middleSection.invoke(composer, sectionFlags);
-                            // Compact: main content gets a fixed height of max inside a column
-                            // that scrolls with scrollState, so it is never squeezed below 176.
-                            mainContent.invoke(u.z1_2.c(u.z1_2.a, (float) max), arrangement, composer, contentFlags);
-                            boolean densityChanged = composer.changed(density);
-                            Object sizeCallback = composer.rememberedValue();
-                            if (densityChanged || sizeCallback == empty) {
-                                // Rebuilt when density changes. The compact branch uses variant 0
-                                // and the other branch variant 1; both receive sourcesHeight.
-                                sizeCallback = new ScaledValueSetter(density, sourcesHeight, 0);
-                                composer.updateRememberedValue(sizeCallback);
-                            }
-                            Modifier sourcesModifier = e2.x_2.n(modifier, (Function1) sizeCallback);
-                            boolean stateChanged = composer.changed(toggleState);
-                            Object onClick = composer.rememberedValue();
-                            if (stateChanged || onClick == empty) {
-                                // The ids differ between branches (27 here, 28 below). Both are
-                                // built from toggleState and rebuilt when it changes.
-                                onClick = new StateAction(toggleState, 27);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            MapComposables.QuellenSection(sourcesModifier, (Function0) onClick, composer, 0, 0);
-                            composer.endNode();
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-644784739);
-                            Modifier fillMax = u.z1_2.c;
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = g1.a_2.c(fillMax, composer);
-                            ComposeUiNode.Companion.getClass();
-                            Function0 factory = ComposeUiNode.Companion.getConstructor();
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(factory);
-                            } else {
-                                composer.useNode();
-                            }
-                            s0.q_2.G(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            s0.q_2.G(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                            topSection.invoke(composer, sectionFlags);
-                            middleSection.invoke(composer, sectionFlags);
-                            if (!(1.0F > 0.0)) {
-                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                            }
-                            // Non-compact: main content takes the leftover column space by weight
-                            // 1 instead of a fixed height, and the column does not scroll.
-                            mainContent.invoke(new LayoutWeightElement(1.0F, true).f(u.z1_2.a), arrangement, composer, contentFlags);
-                            boolean densityChanged = composer.changed(density);
-                            Object sizeCallback = composer.rememberedValue();
-                            if (densityChanged || sizeCallback == empty) {
-                                sizeCallback = new ScaledValueSetter(density, sourcesHeight, 1);
-                                composer.updateRememberedValue(sizeCallback);
-                            }
-                            Modifier sourcesModifier = e2.x_2.n(modifier, (Function1) sizeCallback);
-                            boolean stateChanged = composer.changed(toggleState);
-                            Object onClick = composer.rememberedValue();
-                            if (stateChanged || onClick == empty) {
-                                onClick = new StateAction(toggleState, 28);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            MapComposables.QuellenSection(sourcesModifier, (Function0) onClick, composer, 0, 0);
-                            composer.endNode();
-                            composer.endReplaceGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 2:
                 {
                     Function0 onPick = (Function0) this.secondArg;
@@ -467,7 +225,7 @@ public final class KarteContentLambda implements Function3 {
                         if (station != null) {
                             composer.startReplaceGroup(-926060190);
                             Dimens.DrawBackground(null, composer, 0);
-                            String sourceNote = station.sourceNote;
+                            String sourceNote = station.quellenhinweis;
                             if (sourceNote == null) {
                                 composer.startReplaceGroup(-926054239);
                             } else {
@@ -476,7 +234,7 @@ public final class KarteContentLambda implements Function3 {
                                         0, 0, 131070);
                             }
                             composer.endReplaceGroup();
-                            String extraNote = station.extraNote;
+                            String extraNote = station.zusatzhinweis;
                             // An empty extraNote is treated like null and draws nothing.
                             // sourceNote, by contrast, is drawn whenever it is non-null.
                             if (extraNote == null || extraNote.length() <= 0) {
@@ -492,11 +250,11 @@ public final class KarteContentLambda implements Function3 {
                             composer.endReplaceGroup();
                             // Looked up by station.bshNumber; the result is cast to a List of
                             // YearView.
-                            List years = (List) lookup.i(station.bshNumber);
+                            List years = (List) lookup.invoke(station.bshnr);
                             // The peak list ends with break rendered, which skips the no-data
                             // hint. Either break noData or failing the condition falls through to
                             // that hint. So the hint shows when query is null, years is empty, or
-                            // no YearView year matches i6.j_2.x0(query, 4).
+                            // no YearView year matches StringsKt.take(query, 4).
                             rendered: {
                                 noData: {
                                     if (query != null && (years == null || !years.isEmpty())) {
@@ -505,17 +263,17 @@ public final class KarteContentLambda implements Function3 {
                                             if (!iterator.hasNext()) {
                                                 break noData;
                                             }
-                                        } while (!Intrinsics.areEqual(((YearView) iterator.next()).year, i6.j_2.x0(query, 4)));
+                                        } while (!Intrinsics.areEqual(((YearView) iterator.next()).year, StringsKt.take(query, 4)));
                                         composer.startReplaceGroup(-925734194);
                                         String ortName = station.name;
-                                        TideOverview overview = n5.w_2.d0(resolver, years, query);
+                                        TideOverview overview = StringResources.buildDayOverview(resolver, years, query);
                                         Intrinsics.checkNotNullParameter(ortName, "ortName");
                                         List peaks = overview.peaks;
                                         String referenceName = overview.referenceName;
                                         // referenceName is kept only when n5.w_2.J(overview)
                                         // holds. Otherwise hinweis stays null and drops out of the
                                         // closing line.
-                                        if (!n5.w_2.J(overview)) {
+                                        if (!app.strings.StringResources.hasLocationHint(overview)) {
                                             referenceName = null;
                                         }
                                         String hinweis = referenceName != null ? TideHelpers.getHinweisText(resolver, referenceName) : null;
@@ -529,7 +287,7 @@ public final class KarteContentLambda implements Function3 {
                                         // holds, and noPeaks only when peaks is empty. Each is
                                         // null otherwise.
                                         String missingHeights = resolver.getText(R.string.synozo_fehlende_hoehen_hinweis);
-                                        if (!n5.w_2.I(overview)) {
+                                        if (!app.strings.StringResources.needsHeightHint(overview)) {
                                             missingHeights = null;
                                         }
                                         String noPeaks = resolver.getText(R.string.synozo_keine_scheitelwerte_hinweis);
@@ -570,8 +328,8 @@ public final class KarteContentLambda implements Function3 {
                                                 throw null;
                                             }
                                             PeakDisplay peak = (PeakDisplay) item;
-                                            String label = n5.w_2.C(peak);
-                                            String time = n5.w_2.c(peak, resolver);
+                                            String label = app.strings.StringResources.peakLabel(peak);
+                                            String time = app.strings.StringResources.peakTime(peak, resolver);
                                             Number height = peak.height;
                                             String heightText;
                                             // A missing height gives null heightText. Otherwise
@@ -603,7 +361,7 @@ public final class KarteContentLambda implements Function3 {
                                         // Hints are drawn in this order: missingHeights, noPeaks,
                                         // then the notes kept by
                                         // EventNoticeFilters.dropIncompleteNotices.
-                                        ArrayList hints = n5.l_2.s0(CollectionsKt.arrayListOf(new String[]{missingHeights, noPeaks}), EventNoticeFilters.dropIncompleteNotices(notes));
+                                        List hints = CollectionsKt.plus(ArraysKt.filterNotNull(new String[]{missingHeights, noPeaks}), EventNoticeFilters.dropIncompleteNotices(notes));
                                         int size = hints.size();
                                         for (int hintIndex = 0; hintIndex < size; hintIndex++) {
                                             p0.d7.b((String) hints.get(hintIndex), null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -612,8 +370,8 @@ public final class KarteContentLambda implements Function3 {
                                         composer.endReplaceGroup();
                                         // The closing line is built from the synozo_zeit_hinweis
                                         // text and hinweis, with " " as separator.
-                                        p0.d7.b(n5.l_2.l0(CollectionsKt.arrayListOf(new String[]{n5.w_2.b0(R.string.synozo_zeit_hinweis,
-                                                composer), hinweis}), " ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L,
+                                        p0.d7.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{n5.w_2.b0(R.string.synozo_zeit_hinweis,
+                                                composer), hinweis}), " ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L,
                                                 0, false, 0, 0, ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
                                         composer.endReplaceGroup();
                                         break rendered;
@@ -658,21 +416,21 @@ public final class KarteContentLambda implements Function3 {
                                 0, 0, 131066);
                         // fourthArg's value must be a WeatherState. Each handled state opens its
                         // own group key and closes it with q(false).
-                        WeatherState state = (WeatherState) weather.getValue();
-                        if (state instanceof WeatherState.Geladen) {
+                        WeatherStatus state = (WeatherStatus) weather.getValue();
+                        if (state instanceof VorhandenUndAktuell) {
                             composer.startReplaceGroup(-1446321812);
-                            WeatherReport data = ((WeatherState.Geladen) state).data;
+                            WeatherData data = ((VorhandenUndAktuell) state).daten;
                             // station must be non-null here: its name is read whenever report data
                             // is shown.
                             WeatherComposables.showDateHeader(data.time, station.name, composer, 0);
                             WeatherComposables.showVisibility(data, composer, 0);
                             composer.endReplaceGroup();
-                        } else if (Intrinsics.areEqual(state, WeatherState.Wird_Geladen.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, WeatherLoading.INSTANCE)) {
                             composer.startReplaceGroup(-1446168610);
                             p0.d7.b(n5.w_2.b0(R.string.wetter_wird_geladen, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((Typography) composer.consume(textStyles)).getBodySmall(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
-                        } else if (Intrinsics.areEqual(state, WeatherState.Nicht_Erreichbar.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, WeatherUnavailable.INSTANCE)) {
                             composer.startReplaceGroup(-1445983509);
                             p0.d7.b(n5.w_2.b0(R.string.wetter_nicht_erreichbar_keine_aelteren, composer), null, 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).getBodySmall(), composer, 0, 0, 131070);
@@ -680,15 +438,15 @@ public final class KarteContentLambda implements Function3 {
                         } else {
                             // Any WeatherState other than the four handled here closes its group
                             // and throws j4.c_2. A new state therefore needs its own branch.
-                            if (!(state instanceof WeatherState.Veraltet)) {
+                            if (!(state instanceof OlderDataAvailable)) {
                                 composer.startReplaceGroup(368984741);
                                 composer.endReplaceGroup();
-                                throw new j4.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-1445771717);
                             // Veraltet shows the same report as Geladen, plus the
                             // wetter_nicht_erneuert line.
-                            WeatherReport data2 = ((WeatherState.Veraltet) state).data;
+                            WeatherData data2 = ((OlderDataAvailable) state).data;
                             WeatherComposables.showDateHeader(data2.time, station.name, composer, 0);
                             WeatherComposables.showVisibility(data2, composer, 0);
                             p0.d7.b(n5.w_2.b0(R.string.wetter_nicht_erneuert, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -712,75 +470,8 @@ public final class KarteContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    String label = (String) this.secondArg;
-                    String widget = (String) this.zone;
-                    s0.b1_2 sink = (s0.b1_2) this.firstArg;
-                    CalendarPrefs prefs = (CalendarPrefs) this.fourthArg;
-                    Context context = (Context) this.fifthArg;
-                    MutableState schreibfehler = (MutableState) this.thirdArg;
-                    ColumnScope scope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String widgetDescription = n5.w_2.b0(R.string.widget_transparenz_hilfe, composer);
-                        ProvidableCompositionLocal textStyles = p0.q7.a;
-                        TextStyle labelDefault = ((Typography) composer.consume(textStyles)).getBodySmall();
-                        ProvidableCompositionLocal colorScheme = p0.b0_2.a;
-                        p0.d7.b(widgetDescription, null, p0.a0_2.s((ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelDefault, composer, 0, 0,
-                                131066);
-                        // The control gets sink's value with the 0 to 100 range; 99 is passed
-                        // right after the range.
-                        float alpha = sink.g();
-                        f6.a_2 range = new f6.a_2(0.0F, 100.0F);
-                        Modifier fillWidth = u.z1_2.a;
-                        // Non-short-circuit | makes both composer.g calls run on every pass; with
-                        // || the second would be skipped whenever the first is true. The semantics
-                        // object is rebuilt when label or widget changes.
-                        boolean labelChanged = composer.changed(label) | composer.changed(widget);
-                        Object semantics = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
-                        if (labelChanged || semantics == empty) {
-                            semantics = new SemanticsText(0, label, widget);
-                            composer.updateRememberedValue(semantics);
-                        }
-                        Modifier sliderModifier = o2.p_2.b(fillWidth, false, (Function1) semantics);
-                        boolean sinkChanged = composer.changed(sink);
-                        Object valueHandler = composer.rememberedValue();
-                        if (sinkChanged || valueHandler == empty) {
-                            valueHandler = new SliderValueHandler(sink, 0);
-                            composer.updateRememberedValue(valueHandler);
-                        }
-                        Function1 onValueChange = (Function1) valueHandler;
-                        // Same rule: all three checks always run. finishAction is rebuilt when
-                        // prefs, sink or context changes, and it also receives schreibfehler.
-                        boolean finishChanged = composer.changedInstance(prefs) | composer.changed(sink) | composer.changedInstance(context);
-                        Object finishAction = composer.rememberedValue();
-                        if (finishChanged || finishAction == empty) {
-                            finishAction = new WidgetAction(prefs, context, sink, schreibfehler);
-                            composer.updateRememberedValue(finishAction);
-                        }
-                        p0.m6_2.d(alpha, onValueChange, sliderModifier, false, range, 99, (Function0) finishAction, null, null, composer, 196608);
-                        // Unboxed directly, so schreibfehler must hold a non-null Boolean; a null
-                        // value throws NullPointerException. The error text shows only while it is
-                        // true.
-                        if ((Boolean) schreibfehler.getValue()) {
-                            composer.startReplaceGroup(-1637645135);
-                            String errorText = n5.w_2.b0(R.string.widget_transparenz_schreibfehler, composer);
-                            TextStyle errorStyle = ((Typography) composer.consume(textStyles)).getBodySmall();
-                            p0.d7.b(errorText, null, p0.a0_2.w((ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
-                                    0, 131066);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-1637487531);
-                            composer.endReplaceGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Cases 0, 1 and the default card wait in KarteContentLambdaPending.java.
+                throw new IllegalStateException("KarteContentLambda case " + this.caseId);
         }
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("LabelUtil")
+@file:JvmMultifileClass
+
 package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
@@ -21,15 +24,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import de.greschat.synozo.R
 
-/** Platzhalter-Karte ohne Innenabstand */
-@Composable
-fun showEmptyPlaceholder(index: Int) {
-    // Zero padding lets the placeholder content reach the card's edges.
-    ScreenContainer(modifier = Modifier.fillMaxWidth(), padding = PaddingValues(0.dp)) {
-        EmptyPlaceholderContent(index)
-    }
-}
-
 /** Formatierter Abschnittstitel */
 @Composable
 fun showTitledSection(title: String, content: @Composable () -> Unit) {
@@ -42,6 +36,6 @@ fun showTitledSection(title: String, content: @Composable () -> Unit) {
             modifier = Modifier.padding(start = 8.dp, top = 4.dp).semantics { heading() },
             style = MaterialTheme.typography.titleMedium
         )
-        ScreenContainer(modifier = Modifier.fillMaxWidth(), padding = PaddingValues(6.dp), content = content)
+        ScreenContainer(modifier = Modifier.fillMaxWidth(), padding = PaddingValues(6.dp)) { content() }
     }
 }

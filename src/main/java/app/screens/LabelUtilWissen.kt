@@ -205,7 +205,7 @@ fun showBasicsArticle(
         style = MaterialTheme.typography.bodyLarge,
     )
     Spacer(modifier = Modifier.height(16.dp))
-    // Not in the build yet (LocationScreens.kt): EarthMoonDiagram()
+    EarthMoonDiagram()
     showHinweis(
         textRes = R.string.wissen_grundlagen_g1_bildunterschrift,
     )
@@ -246,7 +246,7 @@ fun showHeightsArticle(
         style = MaterialTheme.typography.bodyLarge,
     )
     Spacer(modifier = Modifier.height(16.dp))
-    // Not in the build yet (CoastDiagram.java): CoastCrossSection()
+    CoastDiagram.CoastCrossSection(0, currentComposer)
     showHinweis(
         textRes = R.string.wissen_hoehen_g1_bildunterschrift,
         zeileRes = R.string.wissen_hoehen_g1_hinweiszeile,

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.util.HashUtil;
+
 
 public final class LineSegment {
 
@@ -44,8 +44,8 @@ public final class LineSegment {
         // Coordinates are combined in field order with multiplier 31, so reordering them changes
         // every hash.
         int result = Float.hashCode(this.x1) * 0x1F;
-        result = HashUtil.mixFloat(this.y1, result, 0x1F);
-        result = HashUtil.mixFloat(this.x2, result, 0x1F);
+        result = (result + Float.hashCode(this.y1)) * 0x1F;
+        result = (result + Float.hashCode(this.x2)) * 0x1F;
         return Float.hashCode(this.y2) + result;
     }
 

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ListItemContent implements Function4 {
     public final String $defaultKey;
@@ -40,39 +42,39 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 lazyItemScope = (w.c_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        s0.p_2 composer = (s0.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i;
         // The scope bits are computed only if the caller left bits 6 empty. Likewise, index bits
         // are computed only if bits 48 are empty.
         if ((intValue2 & 6) == 0) {
-            i = (composer.g(lazyItemScope) ? 4 : 2) | intValue2;
+            i = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.e(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.U(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index must be below $items.size(), or get throws.
             StationDisplay ort = this.$items.get(intValue);
-            composer.c0(-1234232086);
+            composer.startReplaceGroup(-1234232086);
             List entries = this.$entries;
             // single is based on $entries, not on $items.
             boolean single = entries.size() == 1;
             Function1<StationDisplay, Unit> onClick = this.$onClick;
-            boolean changed = composer.g(onClick) | composer.i(ort);
-            Object rememberedValue = composer.R();
-            s0.e_2 empty = s0.l_2.a;
+            boolean changed = composer.changed(onClick) | composer.changedInstance(ort);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ValueForwarder(onClick, ort, 0);
-                composer.m0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
 
-            String bshNummer = ort.bshNumber;
+            String bshNummer = ort.bshnr;
             // Membership in $keys is checked by bshNumber, not by object identity.
             boolean contains = this.$keys.contains(bshNummer);
             Function0 function02 = null;
@@ -80,19 +82,19 @@ public final class ListItemContent implements Function4 {
             Function0 editAction;
             // A null onEdit yields no edit action, and the card gets null.
             if (function1 != null) {
-                composer.c0(-1234091905);
-                boolean changed2 = composer.g(function1) | composer.i(ort);
-                Object rememberedValue2 = composer.R();
+                composer.startReplaceGroup(-1234091905);
+                boolean changed2 = composer.changed(function1) | composer.changedInstance(ort);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     ValueForwarder valueForwarder = new ValueForwarder(function1, ort, 1);
-                    composer.m0(valueForwarder);
+                    composer.updateRememberedValue(valueForwarder);
                     rememberedValue2 = valueForwarder;
                 }
                 editAction = (Function0) rememberedValue2;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1234091906);
-                composer.q(false);
+                composer.startReplaceGroup(-1234091906);
+                composer.endReplaceGroup();
                 editAction = null;
             }
 
@@ -102,24 +104,24 @@ public final class ListItemContent implements Function4 {
             boolean defaultSelected = Intrinsics.areEqual(bshNummer, this.$defaultKey);
             Function1<StationDisplay, Unit> function12 = this.$onDelete;
             if (function12 != null) {
-                composer.c0(-1233965921);
-                boolean changed3 = composer.g(function12) | composer.i(ort);
-                Object rememberedValue3 = composer.R();
+                composer.startReplaceGroup(-1233965921);
+                boolean changed3 = composer.changed(function12) | composer.changedInstance(ort);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new ValueForwarder(function12, ort, 2);
-                    composer.m0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 function02 = (Function0) rememberedValue3;
             } else {
-                composer.c0(-1233965922);
+                composer.startReplaceGroup(-1233965922);
             }
             // The group is closed here for both delete branches.
-            composer.q(false);
+            composer.endReplaceGroup();
 
             MapComposables.SelectableOrtCard(ort, this.$selectedKey, single, function0, contains, this.$enabled, editAction, selected, defaultSelected, function02, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,3 +1,6 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
 package app.screens
 
 import androidx.compose.foundation.background
@@ -21,6 +24,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -30,16 +35,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import app.tides.DateRange
-import app.tides2.HighLowWater
 import app.tides2.StationDisplay
 import app.tides2.TideOverview
 import de.greschat.synozo.R
 import format.StringResolver
-import format.rememberStringResolver
-import overview.buildTideOverview
-import status.Clock
-import status.MonthStatus
 import tides.DateUtils
 import kotlin.math.PI
 import kotlin.math.cos
@@ -48,7 +47,6 @@ import kotlin.math.cos
  * Composables der Synozo-Bildschirme: Inhalt, Einstellungen, Teilen,
  * Rückmeldung und Über-Seite.
  */
-object LocationScreens {
 
     /** Synozo-Inhalt in der umschliessenden Karte. */
     @Composable
@@ -59,42 +57,14 @@ object LocationScreens {
         content: @Composable () -> Unit
     ) {
         val format = rememberStringResolver()
+        // Java's ContentCard: modifier and padding left to their defaults (mask 5); the card body is TideContent kind 2
         Dimens.ContentCard(
-            verticalArrangement = Arrangement.spacedBy(Dimens.SPACING_COMPACT)
-        ) {
-            TideContent(currentMonth, overview, onMonthChange, content, format)
-        }
+            null, Arrangement.spacedBy(Dimens.itemSpacing.dp), null,
+            rememberComposableLambda(-1215342473, true, TideContent(overview, onMonthChange, format, content, currentMonth, 2)), currentComposer, 0, 5
+        )
     }
 
     // showSettings and showTitledRow moved to MehrSettings.kt (mehr2, in the build).
-
-    /**
-     * Rückmeldung: Betreff und Entwurf kommen aus den Ressourcen; die beiden
-     * Zustände überstehen dank rememberSaveable eine Neuerzeugung.
-     */
-    @Composable
-    fun showFeedbackScreen(onZurueck: () -> Unit) {
-        val context = LocalContext.current
-        val feedbackSubject = stringResource(R.string.feedback_betreff)
-        // The draft resource takes one format argument, which is filled here with a fixed version
-        // string.
-        val feedbackDraft = stringResource(R.string.feedback_entwurf, "1.2.0")
-        val text = rememberSaveable { mutableStateOf("") }
-        val message = rememberSaveable { mutableStateOf("") }
-        val title = stringResource(R.string.info_feedback)
-        showTitledScreen(title, onZurueck, Modifier) {
-            FeedbackContent(text, context, feedbackSubject, feedbackDraft, message)
-        }
-    }
-
-    /** Über die App. */
-    @Composable
-    fun showAboutScreen(onZurueck: () -> Unit) {
-        val title = stringResource(R.string.info_ueber)
-        showTitledScreen(title, onZurueck, Modifier) {
-            AboutContent()
-        }
-    }
 
     /**
      * Runde Marke, die mit dem Kosinus des Werts senkrecht verschoben wird;
@@ -126,23 +96,3 @@ object LocationScreens {
             )
         }
     }
-
-    /** Orts-Inhalt in der umschliessenden Karte über die volle Breite. */
-    @Composable
-    fun showStationContent(
-        station: StationDisplay,
-        currentMonth: String,
-        loadEvents: (String) -> List<HighLowWater>,
-        onSelect: () -> Unit,
-        onDetails: () -> Unit
-    ) {
-        val stringResolver = rememberStringResolver()
-        Dimens.ContentCard(
-            modifier = Modifier.fillMaxWidth(),
-            verticalArrangement = Arrangement.spacedBy(Dimens.SPACING_COMPACT)
-        ) {
-            StationContent(onSelect, station, loadEvents, currentMonth, stringResolver, onDetails)
-        }
-    }
-
-}

@@ -1,3 +1,6 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
 package app.screens
 
 import android.content.ActivityNotFoundException
@@ -37,155 +40,9 @@ import app.tides2.CalendarData
 import format.DateFormats
 import app.tides2.Hits
 import de.greschat.synozo.R
-import gallery.ImageSequence
 import java.time.LocalDate
 import java.time.ZoneId
 import app.stand.viewmodel.CalendarPrefs
-import text.rememberStringResolver
-import theme.HeadingStyle
 import app.tide.TideHelpers
 import tides.SunDay
-import timeline.Interval
 
-@Composable
-fun showDayTimes(datum: String, daten: CalendarData, tagesdaten: SunDay) {
-    val resolver = rememberStringResolver()
-    // Anything that is not Hits, or a date without entry, yields an empty list and the whole block
-    // draws nothing.
-    val intervalle = (daten as? Hits)?.intervals?.get(datum) ?: emptyList()
-    // Keyed by datum so another day starts collapsed; saveable so the state survives recreation.
-    var zeitdetailsOffen by rememberSaveable(datum) { mutableStateOf(false) }
-    // Dark backgrounds (luminance below 0.5) get the light green tint, light ones the dark green,
-    // to keep contrast.
-    val grundfarbe = Color(if (MaterialTheme.colorScheme.background.luminance() < 0.5f) 0xFF79D8BE else 0xFF006B57)
-    if (intervalle.isNotEmpty()) {
-        val beschriftung = if (zeitdetailsOffen) {
-            stringResource(R.string.kalender_zeitdetails_schliessen)
-        } else {
-            stringResource(R.string.kalender_zeitdetails_anzeigen)
-        }
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .heightIn(min = 48.dp)
-                .clickable(onClickLabel = beschriftung) { zeitdetailsOffen = !zeitdetailsOffen }
-        ) {
-            for (eintrag in intervalle) {
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(6.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    showArt("haken", Modifier.size(18.dp), grundfarbe)
-                    // Limit the interval to the day's data, unless that leaves nothing
-                    var intervall = eintrag
-                    val beginn = TideHelpers.clampTime(tagesdaten, intervall.start)
-                    val ende = TideHelpers.clampTime(tagesdaten, intervall.end)
-                    // If clamping gives an empty or reversed span (end not after start), the row
-                    // keeps the unclamped interval.
-                    if (ende > beginn) {
-                        intervall = Interval(beginn, ende)
-                    }
-                    // datum must be an ISO date such as 2024-03-31, or parse throws.
-                    val date = LocalDate.parse(datum)
-                    // The zone is fixed, so times and the change check ignore the device's own
-                    // time zone.
-                    val zone = ZoneId.of("Europe/Berlin")
-                    // True on days with a daylight saving time change
-                    val zeitumstellung = date.atStartOfDay(zone).offset != date.plusDays(1L).atStartOfDay(zone).offset
-                    val beginnText = DateFormats.formatTimeShort(zone, date, zeitumstellung, intervall.start, false)
-                    val endeText = DateFormats.formatTimeShort(zone, date, zeitumstellung, intervall.end, true)
-                    val zeit = resolver.getString(R.string.format_zeitspanne_kurz, beginnText, endeText)
-                    Text(
-                        text = stringResource(R.string.kalender_filtertreffer_zeit, zeit),
-                        modifier = Modifier.weight(1f),
-                        color = grundfarbe,
-                        style = MaterialTheme.typography.bodySmall
-                    )
-                    val name = if (zeitdetailsOffen) "oben" else "unten"
-                    showArt(name, Modifier.size(16.dp), grundfarbe)
-                }
-            }
-        }
-        // The expanded list uses the raw intervals, not the clamped ones shown in the rows above.
-        if (zeitdetailsOffen) {
-            Text(
-                text = stringResource(R.string.kalender_berechnete_zeitfenster),
-                color = MaterialTheme.colorScheme.primary,
-                style = HeadingStyle
-            )
-            for (intervall in intervalle) {
-                val beginnText = DateFormats.formatTimeLong(datum, intervall.start, false)
-                val endeText = DateFormats.formatTimeLong(datum, intervall.end, true)
-                Text(
-                    text = resolver.getString(R.string.format_zeitspanne_lang, beginnText, endeText),
-                    style = MaterialTheme.typography.bodySmall
-                )
-            }
-        }
-    }
-}
-
-@Composable
-fun showImageCredit() {
-    Text(
-        text = stringResource(R.string.design_bildnachweis),
-        style = MaterialTheme.typography.bodySmall
-    )
-}
-
-@Composable
-fun showInfoLink(link: String, beschriftung: String) {
-    val context = LocalContext.current
-    // Keyed by link so a new link clears an earlier error.
-    var linkFehler by rememberSaveable(link) { mutableStateOf(false) }
-    TextButton(onClick = {
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        } catch (e: ActivityNotFoundException) {
-            linkFehler = true
-        }
-    }) {
-        Text(text = beschriftung)
-    }
-    if (linkFehler) {
-        Text(
-            text = stringResource(R.string.info_link_fehler),
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            style = MaterialTheme.typography.bodyMedium
-        )
-        // Lets the user copy the address when it cannot be opened
-        SelectionContainer {
-            Text(text = link)
-        }
-    }
-}
-
-@Composable
-fun showColorGradient(farbe: Color, modifier: Modifier, folge: ImageSequence, umbruch: Boolean) {
-    Box(modifier = modifier) {
-        // Drawn first so the gradient box below paints over the photos; the solid colour covers
-        // the top 44%, fades out by 60% and ends at 12% alpha.
-        showPhotoCarousel(
-            Modifier
-                .fillMaxWidth()
-                .height(155.dp)
-                .align(Alignment.Center),
-            folge,
-            umbruch
-        )
-        // Vertical fade from the solid colour over transparent to a faint tint
-        Box(
-            modifier = Modifier
-                .matchParentSize()
-                .background(
-                    Brush.verticalGradient(
-                        0.0f to farbe,
-                        0.44f to farbe,
-                        0.6f to Color.Transparent,
-                        1.0f to farbe.copy(alpha = 0.12f)
-                    )
-                )
-        )
-    }
-}

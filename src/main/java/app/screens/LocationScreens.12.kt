@@ -89,40 +89,6 @@ fun ortActionRow(
     }
 }
 
-@Composable
-fun widgetTransparenzScreen(onZurueck: () -> Unit, modifier: Modifier) {
-    val applicationContext = LocalContext.current.applicationContext
-    // Keyed on the application context, so the settings object survives recomposition and is not
-    // bound to the activity.
-    val settings = remember(applicationContext) { WidgetSettings(applicationContext) }
-    // Gespeicherter Wert, auf 0..100 begrenzt.
-    val transparenz = remember(settings) {
-        // A missing key yields 0, and coerceIn pulls stored values outside the slider's range back
-        // into 0..100.
-        mutableIntStateOf(settings.prefs.getInt("widget_transparenz", 0).coerceIn(0, 100))
-    }
-    val geaendert = remember { mutableStateOf(false) }
-    val titel = stringResource(R.string.widget_transparenz_titel)
-    // Recomputed on each recomposition, so the header follows the slider.
-    val wert = stringResource(R.string.widget_transparenz_wert, transparenz.intValue)
-    Column(
-        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(ScreenPadding),
-        verticalArrangement = Arrangement.spacedBy(SectionSpacing),
-    ) {
-        TitleHeader(titel, wert, onZurueck)
-        SectionCard(Modifier.fillMaxWidth()) {
-            Slider(
-                value = transparenz.intValue.toFloat(),
-                onValueChange = {
-                    transparenz.intValue = it.toInt()
-                    geaendert.value = true
-                },
-                valueRange = 0f..100f,
-            )
-        }
-    }
-}
-
 /** Ortszeile mit Merken-Aktion; bei großer Schrift steht der Inhalt unter statt hinter der Zeile. */
 @Composable
 fun ortFavoriteRow(
@@ -186,19 +152,3 @@ fun numberBadge(anzahl: Int) {
     }
 }
 
-@Composable
-fun bereichSelector(bereich: TagSource, onBereich: (TagSource) -> Unit) {
-    Surface(color = MaterialTheme.colorScheme.surfaceContainerHigh) {
-        Row {
-            // One entry per constant in declaration order, labelled with its raw name. Selection
-            // is marked by colour only.
-            TagSource.entries.forEach { quelle ->
-                Text(
-                    text = quelle.name,
-                    modifier = Modifier.clickable { onBereich(quelle) },
-                    color = if (quelle == bereich) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                )
-            }
-        }
-    }
-}

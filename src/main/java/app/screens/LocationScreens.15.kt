@@ -1,3 +1,6 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
 package app.screens
 
 import androidx.compose.foundation.Canvas
@@ -57,7 +60,7 @@ fun wissenHeader(
     ) {
         if (onBack == null) {
             // Übersicht: nur das Wissen-Symbol.
-            symbolBild("wissen")
+            showArt("wissen")
         } else {
             // Unterseiten: Pfeil zurück.
             Box(
@@ -97,98 +100,6 @@ fun textWidthDp(density: Density, measurer: TextMeasurer, style: TextStyle, text
         // gives 40 dp.
         measurer.measure(text, style.copy(fontWeight = FontWeight.Bold)).size.width.toDp()
     }
-
-@Composable
-fun tagesKarte(
-    daten: Tagesdaten,
-    modus: Anzeigemodus,
-    modifier: Modifier,
-    einstellungen: Einstellungen,
-    ort: Ort,
-    zone: ZoneId,
-) {
-    val kontext = aktuellerTextKontext()
-    kartenSpalte(modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
-        tagesKarteInhalt(einstellungen, zone, daten, ort, modus, kontext)
-    }
-}
-
-/** Kennzahl-Karte: Kopf = Bezeichnung (Kürzel) + Wert, tapbar → klappt die
- *  Erklärung auf. */
-@Composable
-fun showExplanationCard(
-    entry: Indicator,
-    modifier: Modifier = Modifier,
-) {
-    // Keyed on entry, so a different indicator always starts collapsed instead of taking over the
-    // old open state.
-    var expanded by remember(entry) { mutableStateOf(false) }
-    val kontext = aktuellerTextKontext()
-    val label = "${entry.label.format(kontext)} (${entry.abbreviation})"
-    val value = entry.value.format(kontext)
-    // The reference follows the value after a middle dot, e.g. value "1,2 m" and reference "0,9 m"
-    // give "1,2 m · 0,9 m". Without a reference only the value is shown.
-    val referenceValue = entry.reference?.let { "$value · ${it.format(kontext)}" } ?: value
-    val hintText = stringResource(
-        if (expanded) R.string.kennwerte_erklaerung_schliessen
-        else R.string.kennwerte_erklaerung_anzeigen,
-    )
-    // stateDescription lets screen readers announce open or closed, while onClickLabel announces
-    // the action a tap will perform.
-    val stateTalkback = stringResource(
-        if (expanded) R.string.kennwerte_aufgeklappt
-        else R.string.kennwerte_zugeklappt,
-    )
-    Column(
-        modifier = modifier
-            .fillMaxWidth()
-            .clip(RoundedCornerShape(14.dp))
-            .background(
-                if (expanded) MaterialTheme.colorScheme.background
-                else Color.Transparent
-            ),
-    ) {
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .heightIn(min = ZeilenMindesthoehe)
-                .clickable(onClickLabel = hintText, role = Role.Button) { expanded = !expanded }
-                .semantics { stateDescription = stateTalkback }
-                .padding(horizontal = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text(
-                    text = label,
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-                Text(
-                    text = referenceValue,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-            }
-            symbolBild(
-                if (expanded) "oben" else "unten",
-                Modifier.padding(start = 8.dp).size(20.dp),
-            )
-        }
-        // The explanation is only composed while expanded, so collapsing removes it from layout
-        // and accessibility.
-        if (expanded) {
-            Text(
-                text = entry.explanation.format(kontext),
-                modifier = Modifier
-                    .padding(start = 8.dp, end = 8.dp, bottom = 8.dp)
-                    .clip(RoundedCornerShape(12.dp))
-                    .background(MaterialTheme.colorScheme.secondaryContainer)
-                    .padding(12.dp),
-                color = MaterialTheme.colorScheme.onSecondaryContainer,
-                style = MaterialTheme.typography.bodyMedium,
-            )
-        }
-    }
-}
 
 /** Gezeichnete Hintergrundfläche in den Farben des Themas. */
 @Composable

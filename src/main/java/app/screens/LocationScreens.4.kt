@@ -196,7 +196,7 @@ fun CalendarContent(
             // This is a set of the month's days, built for quick membership checks.
             val monatsTage = remember(sicht) { (sicht.rows as List<TideDay>).map { it.tag }.toSet() }
             val onToggleFilter: () -> Unit = remember(prefs, einstellungen) {
-                { toggleFilter(prefs, einstellungen, filterGeaendert) }
+                { saveFloodLevels(prefs, einstellungen, filterGeaendert) }
             }
 
             val hoehenbezuegeBerechnung = rememberHeightLabels()

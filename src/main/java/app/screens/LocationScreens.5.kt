@@ -38,52 +38,6 @@ import app.tides2.BestDaySelection
 import app.orte.AusgewaehlterOrt
 import de.greschat.synozo.R
 
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun showCatalog(
-    artikel: List<WissenArtikel>,
-    scrollState: ScrollState,
-    thema: WissenThema,
-    onThema: (WissenThema) -> Unit,
-    onArtikelOeffnen: (String) -> Unit,
-    modifier: Modifier,
-) {
-    Column(
-        modifier.fillMaxSize().verticalScroll(scrollState).padding(horizontal = Gestaltung.seitenrand),
-        verticalArrangement = Arrangement.spacedBy(Gestaltung.abstand),
-    ) {
-        wissenEinleitung()
-        // This gets the count of all articles, not of the filtered ones.
-        saveSourcesInfo(artikel.size)
-        FlowRow(
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            wissenThemenZeile(thema, onThema)
-        }
-        // ALLE shows every article. Any other theme keeps only articles whose frage is listed in
-        // it, in their original order, so the result may be empty.
-        val gefiltert = artikel.filter { thema == WissenThema.ALLE || it.frage in thema.fragen }
-        gefiltert.forEach { saveCatalogItem(it) { onArtikelOeffnen(it.frage) } }
-        Spacer(Modifier.height(4.dp))
-    }
-}
-
-/** Ein Katalogeintrag als anklickbare Karte; bei großer Schriftskalierung wird der Inhalt angepasst. */
-@Composable
-fun saveCatalogItem(artikel: WissenArtikel, onOeffnen: () -> Unit) {
-    // Above a font scale of 1.3 the card switches to its large-font content.
-    val grosseSchrift = LocalDensity.current.fontScale > 1.3f
-    Gestaltung.Karte(
-        Modifier
-            .fillMaxWidth()
-            .clickable(role = Role.Button, onClick = onOeffnen)
-            .semantics(mergeDescendants = true) {},
-    ) {
-        katalogEintragInhalt(grosseSchrift, artikel)
-    }
-}
-
 /** Packt die skalierten Werte wie eine Size in ein Long (x oben, y unten). */
 fun packFloats(x: Float, y: Float, scaleX: Float, scaleY: Float): Long {
     // floatToRawIntBits keeps the exact bit pattern. For x = 2, scaleX = 1.5, the upper half holds

@@ -61,66 +61,6 @@ import app.tides2.TideCurveRepository
 import app.tides2.TideStation
 import app.dispatch.MonthOverviewContent
 
-@Composable
-fun MonthCurveMiniChart(daten: MonthCurveData, endAbstand: Float) {
-    val stringResolver = rememberStringResolver()
-    val accentColor = MaterialTheme.colorScheme.primary
-    // With no moon phases the 22 dp row is left out entirely.
-    if (daten.moonPhases.isNotEmpty()) {
-        Canvas(
-            Modifier.fillMaxWidth().padding(start = endAbstand.dp, end = 0.dp).height(22.dp)
-                .semantics {
-                    contentDescription = daten.moonPhases.joinToString { stringResolver.getString(it.mondphase) }
-                },
-        ) {
-            daten.moonPhases.forEach {
-                val mitte = Offset(
-                    size.width * (it.tag - 0.5f) / daten.days.size,
-                    size.height / 2.0F,
-                )
-                drawCircle(
-                    color = accentColor,
-                    radius = size.height / 3.0F,
-                    center = mitte,
-                )
-            }
-        }
-    }
-    // bei großen Schriften nur jeden 2. Tag
-    val tage = if (LocalDensity.current.fontScale > 1.3f) {
-        daten.days.filterIndexed { index, _ -> index % 2 == 0 }
-    } else {
-        daten.days
-    }
-    // verteilt die Tageszahlen gleichmäßig über die Breite
-    val tageMessung = remember(tage) {
-        MeasurePolicy { measurables, constraints ->
-            val platzierte = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
-            val breite = constraints.maxWidth
-            // With no labels the height is 0, and the loop below never runs, so there is no
-            // division by zero.
-            val hoehe = platzierte.maxOfOrNull { it.height } ?: 0
-            layout(breite, hoehe) {
-                platzierte.forEachIndexed { index, platzierbar ->
-                    val mitte = breite * (2 * index + 1) / (2 * tage.size)
-                    platzierbar.placeRelative(mitte - platzierbar.width / 2, 0)
-                }
-            }
-        }
-    }
-    Layout(
-        content = {
-            tage.forEach { (_, tag) ->
-                Text(
-                    text = tag.toInt().toString(),
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-        },
-        modifier = Modifier.fillMaxWidth().padding(start = endAbstand.dp, end = 0.dp),
-        measurePolicy = tageMessung,
-    )
-}
 
 @Composable
 fun KnowledgeSectionView(
@@ -253,18 +193,6 @@ fun showText(text: String) {
     }
 }
 
-@Composable
-fun showDeleteButton(onWissen: () -> Unit) {
-    ScreenContainer(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onWissen),
-    ) {
-        UniformCircleImage(
-            imageRes = R.drawable.delete_button,
-            size = 56.dp,
-            imageSize = 128.dp,
-        )
-    }
-}
 
 fun startLoad(
     scope: CoroutineScope,
@@ -414,7 +342,5 @@ fun startLabelY(form: LayoutForm, groesse: MapSize): ArrayList<NameRect> =
         )
     }
 
-/**
- * Converts a fraction of the canvas width to pixels.
- */
+
 fun biscale(drawScope: DrawScope, anteil: Float): Float = drawScope.size.width * anteil

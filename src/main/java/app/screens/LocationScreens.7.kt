@@ -70,12 +70,6 @@ fun locationFromValues(werte: List<*>): LabelSpec {
     )
 }
 
-// Maps value between start and end onto the drawing height, with start at the bottom edge.
-fun DrawScope.scaleAlongAxis(start: Int, end: Int, value: Int): Float {
-    // value == start gives the full height (bottom) and value == end gives 0 (top). Values outside
-    // the range land off the drawing, and start == end divides by zero.
-    return size.height - size.height * ((value - start).toFloat() / (end - start))
-}
 
 fun indexToX(i: Int): Float {
     // This spreads indices 0..11 evenly from x = 14 to x = 314, i.e. 300 wide.

@@ -64,19 +64,6 @@ import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.roundToInt
 
-/** Das Bild [name] mittig in einem runden, farbig hinterlegten Feld. */
-@Composable
-fun showSectionHeader(modifier: Modifier = Modifier, name: String = "ort_gefuellt") {
-    Box(
-        modifier = modifier
-            .size(48.dp)
-            .background(MaterialTheme.colorScheme.secondaryContainer, CircleShape),
-        contentAlignment = Alignment.Center,
-    ) {
-        showArt(name, Modifier.size(26.dp), MaterialTheme.colorScheme.onSecondaryContainer)
-    }
-}
-
 /** Minuten als Stunden, lokalisiert: volle Stunden allein, sonst Stunden und Minuten. */
 private fun formatOffsetHours(formatter: StringResolver, minuten: Int): String {
     // stunden holds the leftover minutes, not hours. 90 gives "1" and "30", and 120 gives only
@@ -251,61 +238,6 @@ fun showPlaceList(
         }
     }
 }
-
-/** Die Datenquellen mit ihren Verweisen und Hinweisen. */
-@Composable
-fun showSourcesInfo() {
-    val context = LocalContext.current
-    // getValue throws if the repository has no "rws" entry. The lookup is redone only for a new
-    // context.
-    val rws = remember(context) { DateUtils.appContainer(context).sourceRepository().sources.getValue("rws") }
-
-    Text(
-        stringResource(R.string.info_offizielle_quelle),
-        style = MaterialTheme.typography.bodyMedium,
-    )
-    showInfoLink("https://synozo.bsh.de/", "https://synozo.bsh.de/")
-    Text(
-        stringResource(R.string.info_unabhaengigkeit),
-        style = MaterialTheme.typography.bodyMedium,
-    )
-
-    Text(
-        stringResource(R.string.wissen_quelle_bsh_hinweis),
-        style = MaterialTheme.typography.bodySmall,
-    )
-    showInfoLink("https://waterinfo.rws.nl/", "https://waterinfo.rws.nl/")
-    Text(rws.herkunft, style = MaterialTheme.typography.bodySmall)
-    Text(rws.nutzung, style = MaterialTheme.typography.bodySmall)
-
-    Text(stringResource(R.string.uebersichtskarte_quellen), style = MaterialTheme.typography.titleSmall)
-    MapSourceAttribution()
-    ScreenAttributions()
-}
-
-/** Der Einführungstext zur Positionierung, mit dünnem Rahmen. */
-@Composable
-fun showPositioningIntro(modifier: Modifier = Modifier) {
-    val outlineColor = MaterialTheme.colorScheme.outlineVariant
-    // The stroke width is converted to pixels here, outside the draw lambda.
-    val borderWidth = with(LocalDensity.current) { 1.dp.toPx() }
-    val zeigtGrenzen = stringResource(R.string.einfuehrung_positionierung)
-    Text(
-        text = zeigtGrenzen,
-        style = MaterialTheme.typography.bodySmall,
-        modifier = modifier
-            .drawBehind {
-                // drawBehind comes before padding, so the frame encloses the padded area, not just
-                // the text.
-                drawRect(
-                    color = outlineColor,
-                    style = Stroke(width = borderWidth),
-                )
-            }
-            .padding(horizontal = 16.dp, vertical = 8.dp),
-    )
-}
-
 
 /**
  * Doppelschieber für die Minuten vor und nach dem Ereignis [farbe], mit einer

@@ -41,19 +41,6 @@ import tides.DateUtils
 import kotlin.math.PI
 import kotlin.math.cos
 
-@Composable
-fun showTideTime(zeit: String, art: String, hinweis: String?, essentialOnly: Boolean, nutzeMitternachtsHinweis: Boolean = false) {
-    val dichte = LocalDensity.current
-    // The spoken text exists only with the midnight hint; otherwise it is null.
-    val vorlesText = if (nutzeMitternachtsHinweis) stringResource(R.string.synozo_zeit_vorlese_mit_hinweis, zeit) else null
-    // The trailing " *" marks the midnight hint visually.
-    val datumText = stringResource(R.string.synozo_zeit_uhr, zeit) + (if (nutzeMitternachtsHinweis) " *" else "")
-    val fehlDatum = stringResource(R.string.synozo_hoehe_fehlt)
-    BoxWithConstraints(Modifier.fillMaxWidth().heightIn(min = 40.dp).padding(vertical = 4.dp)) {
-        TideBoxContentLambda(dichte, essentialOnly, art, vorlesText, datumText, hinweis, fehlDatum)
-    }
-}
-
 /**
  * The HEUTE area (CatalogScreen area 0): [showOrtScreen] with the caller's state. Java passes a
  * null [modifier].
@@ -63,7 +50,7 @@ fun HeuteContent(zustand: CatalogPlaces, ort: StationDisplay?, onOrtGewaehlt: (S
     zweiterOrtGewaehlt: Boolean, zweiterOrt: StationDisplay?, onZweiterOrtGewaehlt: (StationDisplay) -> Unit,
     onZweiterOrtEntfernen: () -> Unit, art: String?, onTagGewaehlt: (String) -> Unit,
     jahreFuer: (String) -> List<YearView>, favoritenZustand: TideConfig,
-    onFavoritAufnehmen: (StationDisplay) -> Unit, onFavoritEntfernen: (StationDisplay) -> Unit, onStartortSetzen: (StationDisplay) -> Unit,
+    onFavoritAufnehmen: (String) -> Unit, onFavoritEntfernen: (String) -> Unit, onStartortSetzen: (String) -> Unit,
     onKnowledge: () -> Unit, onDetails: () -> Unit, modifier: Modifier?,
 ) = showOrtScreen(zustand, ort, onOrtGewaehlt, zweiterOrtGewaehlt, zweiterOrt, onZweiterOrtGewaehlt, onZweiterOrtEntfernen,
     art, onTagGewaehlt, jahreFuer, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen,
@@ -79,19 +66,18 @@ fun showOrtOverview(
     zeitraum: Datumsbereich?, ortName: String?, jahreFuer: (String) -> List<YearView>,
     onOrtwahl: () -> Unit, onVergleichsort: () -> Unit, onZweiterOrtEntfernen: () -> Unit,
     onDatum: () -> Unit, onKennwerte: () -> Unit, onKnowledge: () -> Unit, onDetails: () -> Unit,
-    favoritenZustand: TideConfig, onFavoritAufnehmen: (StationDisplay) -> Unit,
-    onFavoritEntfernen: (StationDisplay) -> Unit, modifier: Modifier,
+    favoritenZustand: TideConfig, onFavoritAufnehmen: (String) -> Unit,
+    onFavoritEntfernen: (String) -> Unit, modifier: Modifier,
 ) = showLocationScreen(ort, zweiterOrtGewaehlt, zweiterOrt, art, zeitraum, ortName ?: "", jahreFuer,
     onOrtwahl, onVergleichsort, onZweiterOrtEntfernen, onDatum, onKennwerte, onKnowledge, onDetails,
-    favoritenZustand, { id -> if (ort != null && ort.bshnr == id) onFavoritAufnehmen(ort) },
-    { id -> if (ort != null && ort.bshnr == id) onFavoritEntfernen(ort) }, modifier)
+    favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, modifier)
 
 @Composable
 fun showOrtScreen(zustand: CatalogPlaces, ort: StationDisplay?, onOrtGewaehlt: (StationDisplay) -> Unit,
     zweiterOrtGewaehlt: Boolean, zweiterOrt: StationDisplay?, onZweiterOrtGewaehlt: (StationDisplay) -> Unit,
     onZweiterOrtEntfernen: () -> Unit, art: String?, onTagGewaehlt: (String) -> Unit,
     jahreFuer: (String) -> List<YearView>, favoritenZustand: TideConfig,
-    onFavoritAufnehmen: (StationDisplay) -> Unit, onFavoritEntfernen: (StationDisplay) -> Unit, onStartortSetzen: (StationDisplay) -> Unit,
+    onFavoritAufnehmen: (String) -> Unit, onFavoritEntfernen: (String) -> Unit, onStartortSetzen: (String) -> Unit,
     onKnowledge: () -> Unit, onDetails: () -> Unit, modifier: Modifier = Modifier,
 ) {
     // rememberSaveable with iconPairA keeps the open sub-screen across recreation; it starts
@@ -113,8 +99,10 @@ fun showOrtScreen(zustand: CatalogPlaces, ort: StationDisplay?, onOrtGewaehlt: (
             // active only while this sub-screen is composed.
             BackHandler { screenState = OrtScreenState.UEBERSICHT }
             // The choice is reported before the picker closes.
-            OrtSelectionScreen(zustand.stations, ort, { station -> onOrtGewaehlt(station); screenState = OrtScreenState.UEBERSICHT },
-                favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, { screenState = OrtScreenState.UEBERSICHT }, modifier)
+            // The Java picker takes the composer; initialOrtId (0x200) and the event handler are left out.
+            LocationPickerKt.OrtSelectionScreen(zustand.stations, ort, { station: Any? -> onOrtGewaehlt(station as StationDisplay); screenState = OrtScreenState.UEBERSICHT },
+                favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, { screenState = OrtScreenState.UEBERSICHT }, modifier,
+                null, null, currentComposer, 0, 0x200)
         }
         OrtScreenState.DATUM -> {
             BackHandler { screenState = OrtScreenState.UEBERSICHT }
@@ -153,9 +141,9 @@ fun showOrtScreen(zustand: CatalogPlaces, ort: StationDisplay?, onOrtGewaehlt: (
             BackHandler { screenState = OrtScreenState.UEBERSICHT }
             // Same picker as for the main station, preselected with the comparison station and
             // given its own subtitle.
-            OrtSelectionScreen(zustand.stations, zweiterOrt, { station -> onZweiterOrtGewaehlt(station); screenState = OrtScreenState.UEBERSICHT },
+            LocationPickerKt.OrtSelectionScreen(zustand.stations, zweiterOrt, { station: Any? -> onZweiterOrtGewaehlt(station as StationDisplay); screenState = OrtScreenState.UEBERSICHT },
                 favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, { screenState = OrtScreenState.UEBERSICHT }, modifier,
-                stringResource(R.string.orte_untertitel_vergleichsort))
+                stringResource(R.string.orte_untertitel_vergleichsort), null, currentComposer, 0, 0)
         }
     }
 }

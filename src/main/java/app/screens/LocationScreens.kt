@@ -46,49 +46,12 @@ import de.greschat.synozo.R
 import kotlin.math.roundToInt
 
 
-/** Erde-Mond-Grafik mit Beschriftungen darüber und darunter; der Alternativtext liegt auf der Bildfläche. */
-@Composable
-fun EarthMoonDiagram() {
-    val altText = stringResource(R.string.wissen_grundlagen_g1_alttext)
-    Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_drehung))
-            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_mond))
-        }
-        // The ratio is applied before the padding, so the images get the height minus 8dp: 200dp
-        // wide gives 133dp, 125dp inside.
-        Box(
-            Modifier
-                .fillMaxWidth()
-                .aspectRatio(1.5f)
-                .padding(vertical = 4.dp)
-                .semantics { contentDescription = altText }
-        ) {
-            Image(
-                painterResource(R.drawable.wissen_grundlagen_erde_mond),
-                contentDescription = null,
-                modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.Crop,
-            )
-            // Drawn after the first image, so it lies on top; swapping the two hides the overlay.
-            Image(
-                painterResource(R.drawable.wissen_grundlagen_erde_mond_fach),
-                contentDescription = null,
-                modifier = Modifier.fillMaxSize(),
-            )
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_anhaeufung))
-            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_anhaeufung))
-        }
-    }
-}
 
 /** Einstellungen mit Unterseiten; jede Unterseite behält ihren gespeicherten Zustand. */
 @Composable
 fun SettingsScreen(
     vergleichAktiviert: Boolean,
-    info: String,
+    info: String?,
     onVergleichAktiviertGesetzt: (Boolean) -> Unit,
     dunkelmodus: Boolean,
     onDunkelmodusGesetzt: (Boolean) -> Unit,
@@ -120,20 +83,6 @@ fun SettingsScreen(
     }
 }
 
-@Composable
-fun CaptionText(text: String) {
-    Box(
-        Modifier
-            .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(4.dp))
-            .padding(horizontal = 6.dp, vertical = 3.dp)
-    ) {
-        Text(
-            text,
-            color = MaterialTheme.colorScheme.onSurface,
-            style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.SemiBold),
-        )
-    }
-}
 
 /** Zeigt "ort" als Grafik, jedes andere Symbol wird in der Primärfarbe gezeichnet. */
 @Composable

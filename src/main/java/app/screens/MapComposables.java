@@ -54,6 +54,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.Dialog_skikoKt;
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
+import theme.MapColors;
+import theme.MapColorsKt;
 
 public abstract class MapComposables {
     public static final int DEFAULT_INDEX;
@@ -213,7 +229,7 @@ public abstract class MapComposables {
             Intrinsics.checkNotNullParameter(id, "id");
             // The tag is "uebersichtskarte" followed by the station id, e.g. id "123" gives
             // "uebersichtskarte123".
-            Modifier taggedModifier = h2.l0_2.s(weightedModifier, "uebersichtskarte".concat(id));
+            Modifier taggedModifier = TestTagKt.testTag(weightedModifier, "uebersichtskarte".concat(id));
             // (dirty2 & 0x70) == 32 means the startort slot read as changed. The semantics object
             // is rebuilt only then, when ort changes, or when the description text changes.
             boolean invalidSemantics = composer.changedInstance(ort) | (dirty2 & 0x70) == 32 | composer.changed(auswahlBeschreibung);
@@ -226,7 +242,7 @@ public abstract class MapComposables {
                 cardSemantics = new c0.n_2(ort, startort, auswahlBeschreibung, 15);
                 composer.updateRememberedValue(cardSemantics);
             }
-            Modifier cardModifier = o2.p_2.b(taggedModifier, true, (Function1) cardSemantics);
+            Modifier cardModifier = SemanticsModifierKt.semantics(taggedModifier, true, (Function1) cardSemantics);
             ComposableLambda cardContent = a1.q_2.c(-322993266, new ResultsRowContent(ort, isViewModeActive, auswahlBeschreibung,
                     isSelected, auswaehlenBeschreibung), composer);
             // dirty2 >> 9 moves the onmarkiere slot (bits 10-12) to bits 1-3. Its & 0x380 part is
@@ -248,7 +264,7 @@ public abstract class MapComposables {
                     favoritSemantics = new SemanticsSetter(favoritBeschreibung, 3);
                     composer.updateRememberedValue(favoritSemantics);
                 }
-                p0.e_2.e(onmarkiereStart, o2.p_2.b(sizeModifier, false, (Function1) favoritSemantics),
+                p0.e_2.e(onmarkiereStart, SemanticsModifierKt.semantics(sizeModifier, false, (Function1) favoritSemantics),
                         isSyncSettingActive, null, null,
                         a1.q_2.c(88737866, new ViewToggleLambda(1, isFavorit), composer), composer,
                         dirty2 >> 18 & 0xe | 0x180000 | shiftedDirty & 0x380, 56);
@@ -404,7 +420,7 @@ public abstract class MapComposables {
                 panelSemantics = new MapLambdas(13);
                 composer.updateRememberedValue(panelSemantics);
             }
-            Modifier panelModifier = o2.p_2.a(modifier, (Function1) panelSemantics);
+            Modifier panelModifier = SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) panelSemantics);
             // The layout object is rebuilt when ort changes or any slot reads as changed. That is
             // ortText (32), offen (256), toggleFavorit (2048), openLunar (16384), openQuelle
             // (1048576), vermerk (8388608) and onAktuelleSynozo (67108864). modifier is not a
@@ -420,7 +436,7 @@ public abstract class MapComposables {
                 composer.updateRememberedValue(layout);
                 measure = layout;
             }
-            e2.x_2.b(panelModifier, (Function2) measure, composer, 0, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(panelModifier, (Function2) measure, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -504,7 +520,7 @@ public abstract class MapComposables {
                 | (composer.changed(name) ? 67108864 : unchanged33554432)
                 | (composer.changedInstance(onEditingActiveChange) ? 536870912 : unchanged268435456);
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378, dirty & 1)) {
-            double density = ((d3.c_2) composer.consume(CompositionLocalsKt.getLocalDensity())).c();
+            double density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             Object cachedSize = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedSize == empty) {
@@ -520,7 +536,7 @@ public abstract class MapComposables {
             MutableState tooSmallState = (MutableState) cachedTooSmall;
             Object cachedOffset = composer.rememberedValue();
             if (cachedOffset == empty) {
-                cachedOffset = s0.q_2.z(new m1.b_2(0L));
+                cachedOffset = s0.q_2.z(m1.b_2.box(0L));
                 composer.updateRememberedValue(cachedOffset);
             }
             MutableState offsetState = (MutableState) cachedOffset;
@@ -543,7 +559,7 @@ public abstract class MapComposables {
             // loads the cluster levels for the current map width
             State levelsState = s0.q_2.A(width, bestand, projection, (Function2) loader, composer,
                     dirty << 3 & 0x380 | 6);
-            MutableState zustandState = s0.q_2.E(zustand, composer);
+            MutableState zustandState = (MutableState) s0.q_2.E(zustand, composer);
             MapSize size = (MapSize) sizeState.getValue();
             boolean changedSize = composer.changedInstance(size);
             // setzenBits == 2048 means setzen read as changed. Every handler that captures setzen
@@ -575,8 +591,8 @@ public abstract class MapComposables {
             } else {
                 levels = null;
             }
-            MutableState positionCallback = s0.q_2.E(onPositionWaehlen, composer);
-            MutableState zoomInCallback = s0.q_2.E(onZoomErhoehen, composer);
+            MutableState positionCallback = (MutableState) s0.q_2.E(onPositionWaehlen, composer);
+            MutableState zoomInCallback = (MutableState) s0.q_2.E(onZoomErhoehen, composer);
             boolean invalidForm = composer.changedInstance(size) | composer.changedInstance(levels) | composer.changedInstance(projection)
                     | (dirty & 0xe000000) == 67108864;
             Object formEffect = composer.rememberedValue();
@@ -594,7 +610,7 @@ public abstract class MapComposables {
             Function1 onDispose = (Function1) disposeEffect;
             s0.q_2.d(Unit.INSTANCE, onDispose, composer);
             ColorScheme colors = (ColorScheme) composer.consume(p0.b0_2.a);
-            i5.d_2 environment = (i5.d_2) composer.consume(i5.b_2.b());
+            MapColors environment = (MapColors) composer.consume(MapColorsKt.getLocalMapColors());
             Object cachedPressed = composer.rememberedValue();
             if (cachedPressed == empty) {
                 cachedPressed = s0.q_2.z(Boolean.FALSE);
@@ -610,27 +626,27 @@ public abstract class MapComposables {
                 composer.updateRememberedValue(cachedImage);
             }
             MutableState imageState = (MutableState) cachedImage;
-            r2.m0_2 textMeasurer = r2.e0_2.i(composer);
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
             ProvidableCompositionLocal typography = p0.q7.a;
             TextStyle labelStyle = r2.o0_2.a(((Typography) composer.consume(typography)).getLabelMedium(), p0.a0_2.q(colors), 0L, null, null, 0L, 0L,
                     null, 16777214);
-            TextStyle clusterStyle = r2.o0_2.a(((Typography) composer.consume(typography)).getLabelMedium(), colors.b_3, 0L, null, null, 0L,
+            TextStyle clusterStyle = r2.o0_2.a(((Typography) composer.consume(typography)).getLabelMedium(), p0.a0_2.b(colors), 0L, null, null, 0L,
                     0L, null, 16777214);
             boolean invalidLabels = composer.changed(bestand) | composer.changed(textMeasurer) | composer.changed(labelStyle)
                     | composer.changed(density);
             Object cachedLabels = composer.rememberedValue();
             if (invalidLabels || cachedLabels == empty) {
                 Iterable alleOrte = bestand.places;
-                int capacity = n5.w_2.P(n5.m_2.Y(alleOrte, 10));
+                int capacity = n5.w_2.P(CollectionsKt.collectionSizeOrDefault(alleOrte, 10));
                 // The capacity is never below 16, e.g. a computed 3 becomes 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map measuredLabels = new LinkedHashMap<>(initialCapacity);
                 // Labels are measured for every station, not only visible ones, keyed by
                 // bshNumber. A duplicate id keeps the last layout.
                 for (StationDisplay station : (Iterable<StationDisplay>) alleOrte) {
-                    Pair entry = j5.e_2.N(station.bshnr,
-                            r2.m0_2.b(textMeasurer, new r2.g_2(station.name), labelStyle, false,
-                                    d3.b_2.b(0, 0, 15), null, null, null, 1972));
+                    Pair entry = TuplesKt.to(station.bshnr,
+                            r2.m0_2.b(textMeasurer, new AnnotatedString(station.name, CollectionsKt.emptyList(), CollectionsKt.emptyList()), labelStyle, false,
+                                    ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), null, null, null, 1972));
                     measuredLabels.put(entry.getFirst(), entry.getSecond());
                 }
                 composer.updateRememberedValue(measuredLabels);
@@ -662,7 +678,7 @@ public abstract class MapComposables {
                 sizeHandler = new VisibilityUpdater(density, tooSmallState, sizeState);
                 composer.updateRememberedValue(sizeHandler);
             }
-            Modifier boxModifier = e2.x_2.n(fillModifier, (Function1) sizeHandler);
+            Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(fillModifier, (Function1) sizeHandler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -714,7 +730,7 @@ public abstract class MapComposables {
                 drawKeys[1] = density;
                 drawKeys[2] = environment;
                 long background = p0.a0_2.A(colors);
-                drawKeys[3] = new n1.s_2(background);
+                drawKeys[3] = n1.s_2.box(background);
                 (drawKeys[4] = (Boolean) pressedState.getValue()).getClass();
                 boolean invalidDraw = composer.changedInstance(daten) | composer.changedInstance(viewport) | composer.changed(density)
                         | composer.changed(environment) | composer.changed(colors) | composer.changed(imageState);
@@ -738,7 +754,7 @@ public abstract class MapComposables {
                             groups.add(cluster);
                         }
                     }
-                    int capacity = n5.w_2.P(n5.m_2.Y(groups, 10));
+                    int capacity = n5.w_2.P(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map measuredCounts = new LinkedHashMap<>(initialCapacity);
                     int groupCount = groups.size();
@@ -747,8 +763,8 @@ public abstract class MapComposables {
                         Object group = groups.get(groupIndex);
                         groupIndex++;
                         ClusterMarker marker = (ClusterMarker) group;
-                        Pair entry = j5.e_2.N(marker.placeKeys.size(),
-                                r2.m0_2.b(textMeasurer, new r2.g_2(String.valueOf(marker.placeKeys.size())),
+                        Pair entry = TuplesKt.to(marker.placeKeys.size(),
+                                r2.m0_2.b(textMeasurer, new AnnotatedString(String.valueOf(marker.placeKeys.size()), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
                                         clusterStyle, false, 0L, null, null, null, 2044));
                         measuredCounts.put(entry.getFirst(), entry.getSecond());
                     }
@@ -758,7 +774,7 @@ public abstract class MapComposables {
                 Map countLayouts = (Map) cachedCounts;
                 // Every cluster is converted to a screen point, including those outside the
                 // visible area.
-                ArrayList markers = new ArrayList<>(n5.m_2.Y(clusters, 10));
+                ArrayList markers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clusters, 10));
                 for (ClusterMarker marker : (List<ClusterMarker>) clusters) {
                     markers.add(new ViewMarker(viewport.toScreenPoint(marker.position), marker.placeKeys));
                 }
@@ -802,15 +818,15 @@ public abstract class MapComposables {
                     positionHandler = new c0.x_2(offsetState, 20);
                     composer.updateRememberedValue(positionHandler);
                 }
-                Modifier positionedModifier = e2.x_2.m(fillMaxSize, (Function1) positionHandler)
-                        .f(nutzerPosition != null ? h2.l0_2.s(root, "ortswahl_umgebungskreis") : root);
+                Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) positionHandler)
+                        .then(nutzerPosition != null ? TestTagKt.testTag(root, "ortswahl_umgebungskreis") : root);
                 boolean changedBeschreibung = composer.changed(beschreibung);
                 Object mapSemantics = composer.rememberedValue();
                 if (changedBeschreibung || mapSemantics == empty) {
                     mapSemantics = new SemanticsSetter(beschreibung, 1);
                     composer.updateRememberedValue(mapSemantics);
                 }
-                Modifier describedModifier = o2.p_2.c(positionedModifier, (Function1) mapSemantics);
+                Modifier describedModifier = SemanticsModifierKt.semantics(positionedModifier, false, (Function1) mapSemantics);
                 boolean changedZoomIn = composer.changed(zoomInCallback);
                 Object pressHandler = composer.rememberedValue();
                 if (changedZoomIn || pressHandler == empty) {
@@ -818,7 +834,7 @@ public abstract class MapComposables {
                     composer.updateRememberedValue(pressHandler);
                 }
                 // The modifiers chain in order: press handler first, then drag, then tap.
-                Modifier pressModifier = a2.s0_2.a(describedModifier, size, (PointerInputEventHandler) pressHandler);
+                Modifier pressModifier = SuspendingPointerInputFilterKt.pointerInput(describedModifier, size, (PointerInputEventHandler) pressHandler);
                 boolean invalidDrag = setzenBits == 2048 | composer.changed(zustandState) | composer.changedInstance(projection)
                         | composer.changedInstance(bestand) | composer.changedInstance(size) | composer.changed(density);
                 Object dragHandler = composer.rememberedValue();
@@ -827,7 +843,7 @@ public abstract class MapComposables {
                             offsetState);
                     composer.updateRememberedValue(dragHandler);
                 }
-                Modifier dragModifier = a2.s0_2.b(pressModifier, size, levels, (PointerInputEventHandler) dragHandler);
+                Modifier dragModifier = SuspendingPointerInputFilterKt.pointerInput(pressModifier, size, levels, (PointerInputEventHandler) dragHandler);
                 boolean invalidTap = setzenBits == 2048 | composer.changed(zustandState) | composer.changedInstance(projection)
                         | composer.changedInstance(bestand) | composer.changedInstance(size) | composer.changedInstance(levels) | composer.changed(density);
                 Object tapHandler = composer.rememberedValue();
@@ -836,7 +852,7 @@ public abstract class MapComposables {
                             zustandState, offsetState);
                     composer.updateRememberedValue(tapHandler);
                 }
-                Modifier tapModifier = a2.s0_2.b(dragModifier, size, levels, (PointerInputEventHandler) tapHandler);
+                Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(dragModifier, size, levels, (PointerInputEventHandler) tapHandler);
                 boolean invalidCanvas = composer.changed(environment) | composer.changed(imageState) | composer.changedInstance(viewport)
                         | composer.changed(density) | composer.changedInstance(nutzerPosition) | composer.changedInstance(projection)
                         | composer.changed(colors) | composer.changedInstance(visibleMarkers) | (dirty & 0xe000) == 16384
@@ -945,7 +961,7 @@ public abstract class MapComposables {
                         buttonSemantics = new SemanticsSetter(buttonBeschreibung, 2);
                         composer.updateRememberedValue(buttonSemantics);
                     }
-                    Modifier describedButton = o2.p_2.c(buttonModifier, (Function1) buttonSemantics);
+                    Modifier describedButton = SemanticsModifierKt.semantics(buttonModifier, false, (Function1) buttonSemantics);
                     p0.e_2.c(1572864, a1.q_2.c(-972221074, new ComposableAction(buttonIndex, 1, colors), composer),
                             describedButton, null, null, composer, onButtonClick, false);
                     buttonIndex = nextIndex;
@@ -964,8 +980,8 @@ public abstract class MapComposables {
                             selected.add(station);
                         }
                     }
-                    List sorted = n5.l_2.w0(selected, new OrtComparator(0, zustand));
-                    StationDisplay firstForPanel = (StationDisplay) n5.l_2.h0(sorted);
+                    List sorted = CollectionsKt.sortedWith(selected, new OrtComparator(0, zustand));
+                    StationDisplay firstForPanel = (StationDisplay) CollectionsKt.firstOrNull(sorted);
                     // Both height states start again at 0.0 whenever the id of the first sorted
                     // station changes. The close handler and list stay hidden until both are
                     // measured again above zero.
@@ -976,7 +992,7 @@ public abstract class MapComposables {
                         composer.updateRememberedValue(cachedPanelHeight);
                     }
                     MutableDoubleState panelHeight = (MutableDoubleState) cachedPanelHeight;
-                    StationDisplay firstForList = (StationDisplay) n5.l_2.h0(sorted);
+                    StationDisplay firstForList = (StationDisplay) CollectionsKt.firstOrNull(sorted);
                     boolean changedListKey = composer.changed(firstForList != null ? firstForList.bshnr : null);
                     Object cachedListHeight = composer.rememberedValue();
                     if (changedListKey || cachedListHeight == empty) {
@@ -984,7 +1000,7 @@ public abstract class MapComposables {
                         composer.updateRememberedValue(cachedListHeight);
                     }
                     MutableDoubleState listHeight = (MutableDoubleState) cachedListHeight;
-                    StationDisplay detailOrt = (StationDisplay) n5.l_2.h0(sorted);
+                    StationDisplay detailOrt = (StationDisplay) CollectionsKt.firstOrNull(sorted);
                     // single is true only for exactly one station. It is passed as the panel's
                     // open flag.
                     boolean single = sorted.size() == 1;
@@ -1040,7 +1056,7 @@ public abstract class MapComposables {
                                 heights[0] = available;
                                 heights[1] = panel;
                                 heights[2] = list;
-                                List heightList = n5.k_2.T(heights);
+                                List heightList = ArraysKt.asList(heights);
                                 if (!heightList.isEmpty()) {
                                     Iterator heightIterator = heightList.iterator();
                                     while (heightIterator.hasNext()) {
@@ -1084,8 +1100,8 @@ public abstract class MapComposables {
                                 }
                             }
                             composer.startReplaceGroup(-147517811);
-                            j5.e_2.b(onClose, null,
-                                    a1.q_2.c(-1333953778, new OverviewDialogContent(sorted, ausgewaehlterOrt,
+                            Dialog_skikoKt.Dialog(onClose, null,
+                                    (Function2) a1.q_2.c(-1333953778, new OverviewDialogContent(sorted, ausgewaehlterOrt,
                                             onOrtGewaehlt, onClose, hervorgehobeneOrte, kartenzeichen, onDragStart,
                                             karteFussbodenPositionen, zustand, name, onEditingActiveChange),
                                             composer),
@@ -1147,8 +1163,8 @@ public abstract class MapComposables {
                 actualModifier = Modifier.Companion;
             }
             String quellenBeschreibung = n5.w_2.b0(R.string.uebersichtskarte_quellen, composer);
-            Modifier columnModifier = u.c_2.y(o.o_2.i(u.z1_2.e(actualModifier.then(u.z1_2.a), Dimens.minRowHeight,
-                    0.0F, 2), false, quellenBeschreibung, new o2.j_2(0), onQuellen, 9), 8, 4);
+            Modifier columnModifier = u.c_2.y(o.o_2.i(u.z1_2.e(actualModifier.then(u.z1_2.a), Dimens.minTouchHeight,
+                    0.0F, 2), false, quellenBeschreibung, o2.j_2.box(0), onQuellen, 9), 8, 4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
-import app.theme.TideColors;
+import theme.MapColors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,11 +34,11 @@ import map.MapViewport;
 public final class MapImageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MapViewport mapView;
 	public final double scale;
-	public final TideColors tideData;
+	public final MapColors tideData;
 	public final ChartDataBuilder layers;
 	public final long color;
 
-	public MapImageRenderer(MapViewport mapView, double scale, TideColors tideData, ChartDataBuilder layers, long color, Continuation continuation) {
+	public MapImageRenderer(MapViewport mapView, double scale, MapColors tideData, ChartDataBuilder layers, long color, Continuation continuation) {
 		super(2, continuation);
 		this.mapView = mapView;
 		this.scale = scale;
@@ -101,7 +101,7 @@ public final class MapImageRenderer extends SuspendLambda implements Function2<O
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		TideColors tideData = this.tideData;
+		MapColors tideData = this.tideData;
 		MapViewport mapView = this.mapView;
 		var mapCenter = mapView.center;
 		var viewSize = mapView.size;
@@ -129,7 +129,7 @@ public final class MapImageRenderer extends SuspendLambda implements Function2<O
 			double translateX = width / 2;
 			double translateY = height / 2;
 			Canvas canvas = new Canvas(bitmap, new SurfaceProps());
-			canvas.clear(n1.y_2.A(tideData.secondary));
+			canvas.clear(n1.y_2.A(tideData.background));
 			// Paths are in projection units measured from (low, bounds.north), so the canvas is
 			// moved to where that corner lands on screen and then scaled by the map factor.
 			MapPoint origin = mapView.toScreenPoint(new MapPoint(mapProjection.low, mapProjection.bounds.north));
@@ -181,8 +181,8 @@ public final class MapImageRenderer extends SuspendLambda implements Function2<O
 			// Later layers paint over earlier ones. The last three layers are drawn with
 			// strokePaint only, so they appear as outlines in the stroke colour.
 			drawLayer(paint, bounds, canvas, strokePaint, layers.solidLines, tideData.primary, true);
-			drawLayer(paint, bounds, canvas, strokePaint, layers.dashedLines, tideData.secondary, true);
-			drawLayer(paint, bounds, canvas, strokePaint, layers.columns, tideData.secondary, false);
+			drawLayer(paint, bounds, canvas, strokePaint, layers.dashedLines, tideData.background, true);
+			drawLayer(paint, bounds, canvas, strokePaint, layers.columns, tideData.background, false);
 			drawLayer(paint, bounds, canvas, strokePaint, layers.shapes, tideData.primary, false);
 			drawFilledLayer(bounds, canvas, strokePaint, layers.markers);
 			drawFilledLayer(bounds, canvas, strokePaint, layers.labels);

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RangeSlider
@@ -294,8 +293,10 @@ fun CalendarOptions(
     val darstellungFehler = remember { mutableStateOf<Any?>(false) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(R.string.kalender_tabellenansicht), Modifier.weight(1f))
+        val tabellenHinweis = stringResource(R.string.kalender_tabellenansicht)
         Switch(
             checked = tabelle.value,
+            modifier = Modifier.semantics { contentDescription = tabellenHinweis },
             // The general constructor: prefs, table state, error state.
             onCheckedChange = { SelectionTextActions(prefs, tabelle as Any?, darstellungFehler as Any?, 12).invoke(it) },
         )
@@ -305,11 +306,6 @@ fun CalendarOptions(
     }
 }
 
-/** Switches the best-days filter and saves the selection. */
-fun toggleFilter(prefs: CalendarPrefs, einstellungen: MutableState<BestDaySelection>, saveFailed: MutableState<Boolean>) {
-    einstellungen.value = mit(einstellungen.value, filterAn = !einstellungen.value.filterAn)
-    saveFloodLevels(prefs, einstellungen, saveFailed)
-}
 
 /** Shows today: with the filter on, today may be hidden, so the filter is switched off first. */
 fun jumpToToday(
@@ -318,7 +314,10 @@ fun jumpToToday(
     saveFailed: MutableState<Boolean>,
     zuHeuteScrollen: MutableState<Boolean>,
 ) {
-    if (einstellungen.value.filterAn) toggleFilter(prefs, einstellungen, saveFailed)
+    if (einstellungen.value.filterAn) {
+        einstellungen.value = mit(einstellungen.value, filterAn = false)
+        saveFloodLevels(prefs, einstellungen, saveFailed)
+    }
     zuHeuteScrollen.value = true
 }
 
@@ -366,26 +365,23 @@ fun CalendarCalculationPanel(
     detailsOffen: MutableState<Boolean>,
 ) {
     val auswahl = einstellungen.value
-    val context = LocalContext.current
-    val prefs = remember(context) { CalendarPrefs(context) }
-    val speicherFehler = remember { mutableStateOf(false) }
-    // A changed selection is saved and the calculation runs again; only the newest run is kept. A
-    // selection that BestDaySelection refuses is not taken.
+    // The first-commit actions: switches (ValueChangeHandler kinds 2, 0, 1), chips (StationStateUpdater),
+    // sliders (PickerBoundsHandler while dragging, FilterConfirmAction when let go); each saves through
+    // onToggleFilter and computes the best days again.
+    val schalter = { art: Int ->
+        ValueChangeHandler(art, station, berechnungFehlt, spitzen, scope, einstellungen, berechnungsJob, berechnung, berechnungsLauf, tageRaum, onToggleFilter) as (Boolean) -> Unit
+    }
+    val bestaetigen = { art: Int ->
+        FilterConfirmAction(art, station, berechnungFehlt, spitzen, scope, berechnungsJob, einstellungen, berechnung, berechnungsLauf, tageRaum, onToggleFilter) as () -> Unit
+    }
+    // A minutes selection that BestDaySelection refuses is not taken.
     val aendern: (() -> BestDaySelection) -> Unit = aendern@{ bauen ->
-        val neu = try { bauen() } catch (e: IllegalArgumentException) { return@aendern }
-        einstellungen.value = neu
-        saveFloodLevels(prefs, einstellungen, speicherFehler)
-        berechnungsJob.value?.cancel()
-        val lauf = berechnungsLauf.intValue + 1
-        berechnungsLauf.intValue = lauf
-        berechnungsJob.value = scope.launch {
-            val ergebnis = calculateCalendar(station, spitzen, tageRaum, einstellungen.value, berechnungFehlt)
-            if (berechnungsLauf.intValue == lauf) berechnung.value = ergebnis
-        }
+        einstellungen.value = try { bauen() } catch (e: IllegalArgumentException) { return@aendern }
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(R.string.kalender_beste_tage), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-        Switch(checked = auswahl.filterAn, onCheckedChange = { onToggleFilter() })
+        val filterHinweis = stringResource(R.string.kalender_filter_einschalten)
+        Switch(auswahl.filterAn, schalter(2), Modifier.semantics { contentDescription = filterHinweis })
     }
     if (!auswahl.filterAn) {
         Text(stringResource(R.string.kalender_filter_einschalten_hinweis), style = MaterialTheme.typography.bodySmall)
@@ -409,15 +405,7 @@ fun CalendarCalculationPanel(
         for ((art, text, gewaehlt) in chips) {
             FilterChip(
                 selected = gewaehlt,
-                onClick = {
-                    aendern {
-                        when (art) {
-                            "HW", "NW" -> mit(auswahl, scheitelart = art, minutenVor = 120, minutenNach = 120)
-                            "EBBE" -> mit(auswahl, scheitelart = null, zyklusBeginn = 0, zyklusEnde = 20)
-                            else -> mit(auswahl, scheitelart = null, zyklusBeginn = 20, zyklusEnde = 40)
-                        }
-                    }
-                },
+                onClick = StationStateUpdater(art, einstellungen, onToggleFilter, scope, berechnungsJob, berechnungsLauf, berechnung, berechnungFehlt, spitzen, tageRaum, station) as () -> Unit,
                 label = { Text(stringResource(text)) },
             )
         }
@@ -442,19 +430,20 @@ fun CalendarCalculationPanel(
                     )
                 }
             },
+            onValueChangeFinished = bestaetigen(0),
             valueRange = -240f..240f,
             steps = 31,
         )
     } else {
         // The range of the tide cycle, HW (0) over NW (20) to the next HW (40).
         Text(stringResource(R.string.kalender_bereich_der_tide), style = MaterialTheme.typography.bodySmall)
+        // The cycle in twentieths (zyklusBeginn 30 is 1.5), over two cycles HW NW HW NW HW (0..4).
         RangeSlider(
-            value = auswahl.zyklusBeginn.toFloat()..auswahl.zyklusEnde.toFloat(),
-            onValueChange = { bereich ->
-                aendern { mit(auswahl, zyklusBeginn = bereich.start.roundToInt(), zyklusEnde = bereich.endInclusive.roundToInt()) }
-            },
-            valueRange = 0f..40f,
-            steps = 39,
+            value = auswahl.zyklusBeginn / 20f..auswahl.zyklusEnde / 20f,
+            onValueChange = PickerBoundsHandler(einstellungen, berechnungsJob, berechnungsLauf, berechnung, 1) as (ClosedFloatingPointRange<Float>) -> Unit,
+            onValueChangeFinished = bestaetigen(1),
+            valueRange = 0f..4f,
+            steps = 79,
         )
         Text(stringResource(R.string.kalender_zyklus_legende), style = MaterialTheme.typography.bodySmall)
     }
@@ -465,22 +454,18 @@ fun CalendarCalculationPanel(
     )
     RangeSlider(
         value = auswahl.uhrBeginn.toFloat()..auswahl.uhrEnde.toFloat(),
-        onValueChange = { bereich ->
-            aendern { mit(auswahl, uhrBeginn = bereich.start.roundToInt(), uhrEnde = bereich.endInclusive.roundToInt()) }
-        },
+        onValueChange = PickerBoundsHandler(einstellungen, berechnungsJob, berechnungsLauf, berechnung, 0) as (ClosedFloatingPointRange<Float>) -> Unit,
+        onValueChangeFinished = bestaetigen(2),
         valueRange = 0f..96f,
         steps = 95,
     )
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(auswahl.nurWochenende, { aendern { mit(auswahl, nurWochenende = it) } })
-        Text(stringResource(R.string.kalender_nur_wochenende))
-    }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(auswahl.nurTageslicht, { aendern { mit(auswahl, nurTageslicht = it) } })
-        Text(stringResource(R.string.kalender_nur_tageslicht))
-    }
-    if (speicherFehler.value) {
-        Text(stringResource(R.string.kalender_darstellung_nicht_gespeichert), color = MaterialTheme.colorScheme.error)
+    // Weekend and daylight: label, then the switch described by it.
+    for ((art, text, an) in listOf(Triple(0, R.string.kalender_nur_wochenende, auswahl.nurWochenende), Triple(1, R.string.kalender_nur_tageslicht, auswahl.nurTageslicht))) {
+        val hinweis = stringResource(text)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(hinweis, Modifier.weight(1f))
+            Switch(an, schalter(art), Modifier.semantics { contentDescription = hinweis })
+        }
     }
 }
 

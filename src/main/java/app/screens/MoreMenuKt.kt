@@ -83,7 +83,7 @@ fun SettingsContent(
     seite: MutableState<EinstellungenSeite>,
     dunkelmodus: Boolean,
     vergleichAktiviert: Boolean,
-    info: String,
+    info: String?,
     onAppBewertenAngetippt: () -> Unit,
     onKaffeekasseGeoeffnet: () -> Unit,
     onVergleichAktiviertGesetzt: (Boolean) -> Unit,

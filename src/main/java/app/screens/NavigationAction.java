@@ -41,20 +41,10 @@ public final class NavigationAction implements Function0 {
             case 6:
                 this.navigate.invoke(EinstellungenSeite.FEEDBACK);
                 return unit;
-            // Variants 7 and above pass a new p0.q2_2 (1 for variant 7, 0 for the rest) instead of
-            // a Destination, so navigate must accept both types.
-            case 7: {
-                Function1 function1 = this.navigate;
-                p0.q2_2 q2Var = new p0.q2_2(1);
-                function1.i(q2Var);
-                return unit;
-            }
-            default: {
-                Function1 function12 = this.navigate;
-                p0.q2_2 q2Var2 = new p0.q2_2(0);
-                function12.i(q2Var2);
-                return unit;
-            }
+            // Variants 7 and above are in NavigationActionPending.java (not built yet: p0.q2_2 is a material3
+            // class not mapped yet); until they move back they throw.
+            default:
+                throw new IllegalStateException("NavigationAction variant " + this.variant + " is not in the build yet");
         }
     }
 }

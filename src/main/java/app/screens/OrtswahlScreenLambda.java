@@ -40,13 +40,13 @@ public final class OrtswahlScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is forced on before s0.q_2.J. The changed argument is only unboxed and never used,
         // so a null value throws.
         int updatedFlags = s0.q_2.J(changedFlags | 1);
-        OrtDetailsKt.OrtDetails(ort, searchText, isSearchActive, onSearchClear, isFavorite, this.showSuggestions,
+        MapComposables.SelectableOrtCard(ort, searchText, isSearchActive, onSearchClear, isFavorite, this.showSuggestions,
                 onFavoriteClick, isLoading, isOffline, onBack, composerImpl, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,8 @@ public final class PlaceIndex {
     public final ArrayList placePairs;
     public final ArrayList placeNames;
     public final LinkedHashMap placesByName;
+    /** Label priority of each place number for the map's names (r.b_2.w): its position in the list, smaller first. */
+    public final LinkedHashMap priorities;
 
     public PlaceIndex(List orte) {
         Intrinsics.checkNotNullParameter(orte, "orte");
@@ -63,6 +65,12 @@ public final class PlaceIndex {
             byName.put(station.bshnr, element);
         }
         this.placesByName = byName;
+        LinkedHashMap rang = new LinkedHashMap(n2);
+        int stelle = 0;
+        for (Object element : this.places) {
+            rang.put(((StationDisplay) element).bshnr, stelle++);
+        }
+        this.priorities = rang;
         // Duplicates are only detected here, after both lists are built; the constructor then
         // throws IllegalArgumentException and no index exists. An empty list passes.
         boolean unique = this.placesByName.size() == this.places.size();

@@ -1,16 +1,16 @@
 package app.screens;
 
-import app.functions.Function1;
-import app.layout.placement.Placeable;
-import app.layout.placement.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places three placeables. Kind selects how the coordinate fields are read.
  */
 @SuppressWarnings("unchecked")
-public final class PlacementLayout implements Function1<Object, Object> {
+public final class PlacementLayout implements Function1 {
     public final int kind;
     public final Placeable first;
     public final int firstX;
@@ -56,21 +56,20 @@ public final class PlacementLayout implements Function1<Object, Object> {
                     // With thirdX 100 and a width of 40, x is 30. Integer division rounds toward
                     // zero, so a difference of 61 also gives 30, and a child wider than the area
                     // gets a negative offset.
-                    PlacementScope.placeAt(it, first,
-                            (thirdX - first.width) / 2,
-                            (thirdY - first.height) / 2);
+                    it.place(first, (thirdX - first.getWidth()) / 2,
+                            (thirdY - first.getHeight()) / 2, 0.0f);
                 }
                 // In kind 1, thirdX and thirdY hold the area size, so second and third are placed
                 // at the first and second coordinate pairs.
-                PlacementScope.placeAt(it, second, firstX, firstY);
-                PlacementScope.placeAt(it, third, secondX, secondY);
+                it.place(second, firstX, firstY, 0.0f);
+                it.place(third, secondX, secondY, 0.0f);
                 return Unit.INSTANCE;
             }
             default: {
                 PlacementScope it = (PlacementScope) layout;
-                PlacementScope.placeAt(it, first, firstX, firstY);
-                PlacementScope.placeAt(it, second, secondX, secondY);
-                PlacementScope.placeAt(it, third, thirdX, thirdY);
+                it.place(first, firstX, firstY, 0.0f);
+                it.place(second, secondX, secondY, 0.0f);
+                it.place(third, thirdX, thirdY, 0.0f);
                 return Unit.INSTANCE;
             }
         }

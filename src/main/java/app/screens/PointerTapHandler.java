@@ -2,10 +2,10 @@ package app.screens;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.functions.Function1;
-import app.graphics.DragBlock;
-import app.graphics.LayerRedraw;
-import app.runtime.MutableState;
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import map.MapSize;
 
 /**
  * Each time it runs, it builds a fresh DragPositionLambda from its fields and runs it in the input
- * scope through LayerRedraw.
+ * scope as the gesture callback of detectTransformGestures.
  */
 @SuppressWarnings("unchecked")
 public final class PointerTapHandler implements PointerInputEventHandler {
@@ -43,8 +43,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope inputScope, Continuation actor) {
         DragPositionLambda block = new DragPositionLambda(onTap, gestureState,
                 timer, scrollState, offset, first, second);
-        Object result = LayerRedraw.runInScope(inputScope,
-                new DragBlock(block, null), actor);
+        Object result = TransformGestureDetectorKt.detectTransformGestures(inputScope, false, (Function4) block, actor);
         // The suspended marker is passed back unchanged so the coroutine can resume. Any other
         // result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -5,8 +5,10 @@ import app.dispatch.ItemContent;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import w.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -52,10 +54,10 @@ public final class StationList implements Function1 {
         List list = stations;
         // stations is passed twice, for two separate parameters of ListItemContent.
         ListItemContent listItemContent = new ListItemContent(list, title, list, onHeaderClick, expandedIds, showDivider, onStationClick, subtitle, footer, onSelect);
-        LazyColumn.q(size, itemContent, listIndexer, new ComposableLambdaImpl(802480018, true, listItemContent));
+        LazyColumn.items(size, itemContent, listIndexer, (Function4) new ComposableLambdaImpl(802480018, true, listItemContent));
         // composableLambda71 is added after all station items, and only when showHeader is true.
         if (showHeader) {
-            LazyListScope.p(LazyColumn, AppScreensKt.composableLambda71);
+            LazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda71);
         }
         return Unit.INSTANCE;
     }

@@ -45,6 +45,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -107,9 +109,9 @@ public final class TideContent implements Function3 {
                     String stringResource = StringResources.stringOf(R.string.datum_gewaehltes_datum, composerImpl);
                     TextStyle textStyle = ((Typography) composerImpl.consume(p0.q7.a)).getTitleMedium();
                     p0.d7.b(stringResource, null, p0.a0_2.a((ColorScheme) composerImpl.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
-                    Modifier padding = u.z1_2.e(u.z1_2.a, Dimens.SIZE_XLARGE, 0.0F, 2);
+                    Modifier padding = u.z1_2.e(u.z1_2.a, Dimens.minTouchHeight, 0.0F, 2);
                     String stringResource2 = StringResources.stringOf(R.string.datum_waehlen, composerImpl);
-                    o2.j_2 labelOptions = new o2.j_2(0);
+                    int labelOptions = 0; // Role.Button
                     Object nextSlot = composerImpl.rememberedValue();
                     // The StateAction is created only when the slot is empty and is reused
                     // afterwards. Unlike the runner below, it is not rebuilt when theme changes.
@@ -148,10 +150,10 @@ public final class TideContent implements Function3 {
                         nextSlot2 = new DispatchFunction(24);
                         composerImpl.updateRememberedValue(nextSlot2);
                     }
-                    p0.d7.b("▶", o2.p_2.a(companion, (Function1) nextSlot2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 6, 0, 131068);
+                    p0.d7.b("▶", SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) nextSlot2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 6, 0, 131068);
                     composerImpl.endNode();
                     Dimens.DrawBackground(null, composerImpl, 0);
-                    float spacing = Dimens.SPACING_COMPACT;
+                    float spacing = Dimens.itemSpacing;
                     u.c_2.b(null, u.i_2.g(spacing), u.i_2.g(spacing), verticalAlignment, 0, 0, a1.q_2.c(-629395958, new DateRangeFlow((String) labelValue, (Datumsbereich) actionsValue, (Function1) dataValue, 0), composerImpl), composerImpl, 1576368, 49);
                     // The runner is rebuilt whenever the callback or the range changes, so it
                     // always holds the current callback and range.
@@ -161,7 +163,7 @@ public final class TideContent implements Function3 {
                         nextSlot3 = new TaskRunner(8, (Function1) dataValue, (Datumsbereich) actionsValue);
                         composerImpl.updateRememberedValue(nextSlot3);
                     }
-                    p0.e_2.h((Function0) nextSlot3, null, false, null, null, null, AppScreensKt.composableLambda, composerImpl, 805306368, 510);
+                    p0.e_2.h((Function0) nextSlot3, null, false, null, null, null, AppScreensKt.composableLambda6, composerImpl, 805306368, 510);
                     Dimens.DrawBackground(null, composerImpl, 0);
                     DateTimeFormatter dateTimeFormatter = DateUtils.DATE_FORMAT;
                     Datumsbereich dateRange = (Datumsbereich) actionsValue;
@@ -170,57 +172,6 @@ public final class TideContent implements Function3 {
                     String stringOf = StringResources.stringOf(R.string.datum_zeitraum, new Object[]{DateUtils.formatDay((StringResolver) extraValue, dateRange.start), DateUtils.formatDay((StringResolver) extraValue, dateRange.end)}, composerImpl);
                     TextStyle textStyle3 = ((Typography) composerImpl.consume(p0.q7.a)).getBodySmall();
                     p0.d7.b(stringOf, null, p0.a0_2.s((ColorScheme) composerImpl.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 131066);
-                }
-                return unit;
-            }
-            case 1: {
-                ColumnScope columnScope2 = (ColumnScope) scope;
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$MehrGruppe");
-                Composer composerImpl3 = (Composer) composerArg;
-                int intValue = ((Integer) flagsArg).intValue();
-                boolean active;
-                if ((intValue & 17) != 16) {
-                    active = true;
-                } else {
-                    active = false;
-                }
-                if (!composerImpl3.shouldExecute(active, intValue & 1)) {
-                    composerImpl3.skipToGroupEnd();
-                } else {
-                    String stringResource3 = StringResources.stringOf(R.string.kaffeekasse_titel, composerImpl3);
-                    String stringResource4 = StringResources.stringOf(R.string.mehr_kaffee_untertitel, composerImpl3);
-                    boolean changed = composerImpl3.changed(actionsValue) | composerImpl3.changed(dataValue);
-                    Object nextSlot4 = composerImpl3.rememberedValue();
-                    if (changed || nextSlot4 == composerEmptyKey) {
-                        nextSlot4 = new TaskRunner(12, (Function0) actionsValue, (Function1) dataValue);
-                        composerImpl3.updateRememberedValue(nextSlot4);
-                    }
-                    // The three sections always render in this order: coffee, rating, then
-                    // channel, with a divider after each of the first two.
-                    LocationScreens.SpringtideSection(stringResource3, stringResource4, "kaffee", (Function0) nextSlot4, composerImpl3, 384);
-                    Dimens.DrawBackground(null, composerImpl3, 0);
-                    LocationScreens.SpringtideSection(StringResources.stringOf(R.string.mehr_bewerten_titel, composerImpl3), StringResources.stringOf(R.string.mehr_bewerten_ziel, composerImpl3), "stern", (Function0) extraValue, composerImpl3, 384);
-                    Dimens.DrawBackground(null, composerImpl3, 0);
-                    String stringResource5 = StringResources.stringOf(R.string.whatsapp_kanal_titel, composerImpl3);
-                    String stringResource6 = StringResources.stringOf(R.string.whatsapp_kanal_untertitel, composerImpl3);
-                    boolean changed3 = composerImpl3.changed(themeValue) | composerImpl3.changedInstance(labelValue);
-                    Object nextSlot5 = composerImpl3.rememberedValue();
-                    if (changed3 || nextSlot5 == composerEmptyKey) {
-                        nextSlot5 = new ContactClickAction((Context) labelValue, (MutableState) themeValue, 1);
-                        composerImpl3.updateRememberedValue(nextSlot5);
-                    }
-                    LocationScreens.SpringtideSection(stringResource5, stringResource6, "feedback", (Function0) nextSlot5, composerImpl3, 384);
-                    // The error text and the element after it appear only while the state holds
-                    // true. The same state object is handed to ContactClickAction above.
-                    if ((Boolean) ((MutableState) themeValue).getValue()) {
-                        composerImpl3.startReplaceGroup(-1181124437);
-                        p0.d7.b(StringResources.stringOf(R.string.info_link_fehler, composerImpl3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.consume(p0.q7.a)).getBodyMedium(), composerImpl3, 0, 0, 131070);
-                        n0.c1_2.b(null, AppScreensKt.linkErrorLambda, composerImpl3, 48);
-                        composerImpl3.endReplaceGroup();
-                    } else {
-                        composerImpl3.startReplaceGroup(-1180899563);
-                        composerImpl3.endReplaceGroup();
-                    }
                 }
                 return unit;
             }
@@ -244,7 +195,7 @@ public final class TideContent implements Function3 {
                     // When the m() value exceeds 1.3, the title is drawn on its own line above the
                     // row. Otherwise it is drawn inside the row before the date button, so exactly
                     // one of the two places shows it.
-                    if (((d3.c_2) composerImpl4.consume(CompositionLocalsKt.getLocalDensity())).m() > 1.3f) {
+                    if (((Density) composerImpl4.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.3f) {
                         largeFont = 1;
                     } else {
                         largeFont = 0;
@@ -304,7 +255,8 @@ public final class TideContent implements Function3 {
                     // A weight of 1 with fill lets the date button take the width left in the row
                     // after the title.
                     p0.e_2.h((Function0) actionsValue, new LayoutWeightElement(1.0F, true), false, null, null, null, a1.q_2.c(208933364, new DatePickerButtonLambda((StringResolver) extraValue, (String) labelValue), composerImpl4), composerImpl4, 805306368, 508);
-                    HashUtil.showSlot(0, (ComposableLambda) themeValue, composerImpl4, true);
+                    ((Function2) themeValue).invoke(composerImpl4, 0);
+                    composerImpl4.endNode();
                     TideOverview tideOverview = (TideOverview) dataValue;
                     List list = tideOverview.peaks;
                     // With no peaks, a single no-data hint replaces both the peak column and the
@@ -369,7 +321,7 @@ public final class TideContent implements Function3 {
                         // This builds one HintEvent per peak, in list order, with null as its
                         // first argument. The resulting list is shown in addition to the peak rows
                         // above.
-                        ArrayList arrayList = new ArrayList(n5.m_2.Y(list, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             arrayList.add(new HintEvent(null, (PeakDisplay) it.next()));
@@ -441,86 +393,61 @@ public final class TideContent implements Function3 {
                 }
                 return unit;
             }
-            default: {
-                Composer composerImpl6 = (Composer) composerArg;
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
-                int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
-                // When bits 4 and 2 are both clear, one of them is filled in from the scope check:
-                // 4 if it reports a change, 2 otherwise.
-                if ((flags & 6) == 0) {
-                    flags |= composerImpl6.changed(boxWithConstraintsScope) ? 4 : 2;
-                }
-                // The second argument is false only when bit 16 is set and bits 1 and 2 are clear;
-                // bit 4 is ignored. So 18 and 22 give false, while 16 and 19 give true.
-                if (!composerImpl6.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    composerImpl6.skipToGroupEnd();
+            case 1: {
+                ColumnScope columnScope2 = (ColumnScope) scope;
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$MehrGruppe");
+                Composer composerImpl3 = (Composer) composerArg;
+                int intValue = ((Integer) flagsArg).intValue();
+                boolean active;
+                if ((intValue & 17) != 16) {
+                    active = true;
                 } else {
-                    d3.c_2 density = (d3.c_2) dataValue;
-                    List options = (List) actionsValue;
-                    TextStyle textStyle = (TextStyle) extraValue;
-                    Number selectedIndex = (Integer) themeValue;
-                    r2.m0_2 textMeasurer = (r2.m0_2) labelValue;
-                    int roundToPx = density.T(boxWithConstraintsScope.a());
-                    float dpScale = density.c();
-                    float fontScale = density.m();
-                    boolean changed4 = composerImpl6.changed(options) | composerImpl6.changed(textStyle);
-                    // The cached height is recomputed when the options, style, dp scale, font
-                    // scale or width in pixels change. A change to textMeasurer alone keeps the
-                    // old value.
-                    boolean changed5 = composerImpl6.changed(dpScale) | changed4 | composerImpl6.changed(fontScale) | composerImpl6.changed(roundToPx);
-                    Object nextSlot6 = composerImpl6.rememberedValue();
-                    if (changed5 || nextSlot6 == composerEmptyKey) {
-                        // height of the tallest option at the available width
-                        Iterator it3 = options.iterator();
-                        Integer tallest;
-                        if (!it3.hasNext()) {
-                            tallest = null;
-                        } else {
-                            // Each option is measured at the current width in pixels. Only the low
-                            // 32 bits of the result's c field are kept as its height, and the
-                            // largest height wins. With no options the cached value falls back to
-                            // 0.
-                            tallest = (int) (r2.m0_2.b(textMeasurer, (r2.g_2) it3.next(), textStyle, false, d3.b_2.b(roundToPx, 0, 13), null, null, null, 1980).c & 0xffffffffL);
-                            while (it3.hasNext()) {
-                                Integer height = (int) (r2.m0_2.b(textMeasurer, (r2.g_2) it3.next(), textStyle, false, d3.b_2.b(roundToPx, 0, 13), null, null, null, 1980).c & 0xffffffffL);
-                                if (tallest.compareTo(height) < 0) {
-                                    tallest = height;
-                                }
-                            }
-                        }
-                        nextSlot6 = tallest != null ? tallest.intValue() : i4;
-                        composerImpl6.updateRememberedValue(nextSlot6);
+                    active = false;
+                }
+                if (!composerImpl3.shouldExecute(active, intValue & 1)) {
+                    composerImpl3.skipToGroupEnd();
+                } else {
+                    String stringResource3 = StringResources.stringOf(R.string.kaffeekasse_titel, composerImpl3);
+                    String stringResource4 = StringResources.stringOf(R.string.mehr_kaffee_untertitel, composerImpl3);
+                    boolean changed = composerImpl3.changed(actionsValue) | composerImpl3.changed(dataValue);
+                    Object nextSlot4 = composerImpl3.rememberedValue();
+                    if (changed || nextSlot4 == composerEmptyKey) {
+                        nextSlot4 = new TaskRunner(12, (Function0) actionsValue, (Function1) dataValue);
+                        composerImpl3.updateRememberedValue(nextSlot4);
                     }
-                    int intValue3 = ((Number) nextSlot6).intValue();
-                    r2.g_2 text;
-                    // A null selectedIndex shows an empty text. An index outside the options list
-                    // throws from List.get rather than falling back.
-                    if (selectedIndex == null || (text = (r2.g_2) options.get(selectedIndex.intValue())) == null) {
-                        text = new r2.g_2("");
+                    // The three sections always render in this order: coffee, rating, then
+                    // channel, with a divider after each of the first two.
+                    LocationScreens.SpringtideSection(stringResource3, stringResource4, "kaffee", (Function0) nextSlot4, composerImpl3, 384);
+                    Dimens.DrawBackground(null, composerImpl3, 0);
+                    LocationScreens.SpringtideSection(StringResources.stringOf(R.string.mehr_bewerten_titel, composerImpl3), StringResources.stringOf(R.string.mehr_bewerten_ziel, composerImpl3), "stern", (Function0) extraValue, composerImpl3, 384);
+                    Dimens.DrawBackground(null, composerImpl3, 0);
+                    String stringResource5 = StringResources.stringOf(R.string.whatsapp_kanal_titel, composerImpl3);
+                    String stringResource6 = StringResources.stringOf(R.string.whatsapp_kanal_untertitel, composerImpl3);
+                    boolean changed3 = composerImpl3.changed(themeValue) | composerImpl3.changedInstance(labelValue);
+                    Object nextSlot5 = composerImpl3.rememberedValue();
+                    if (changed3 || nextSlot5 == composerEmptyKey) {
+                        nextSlot5 = new ContactClickAction((Context) labelValue, (MutableState) themeValue, 1);
+                        composerImpl3.updateRememberedValue(nextSlot5);
                     }
-                    long containerColor = p0.a0_2.q((ColorScheme) composerImpl6.consume(p0.b0_2.a));
-                    // The text gets the tallest option's height, so changing the selection does
-                    // not change its height.
-                    p0.d7.c(text, u.z1_2.c(u.z1_2.a, density.w0(intValue3)), containerColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl6, 0, 262136);
+                    LocationScreens.SpringtideSection(stringResource5, stringResource6, "feedback", (Function0) nextSlot5, composerImpl3, 384);
+                    // The error text and the element after it appear only while the state holds
+                    // true. The same state object is handed to ContactClickAction above.
+                    if ((Boolean) ((MutableState) themeValue).getValue()) {
+                        composerImpl3.startReplaceGroup(-1181124437);
+                        p0.d7.b(StringResources.stringOf(R.string.info_link_fehler, composerImpl3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.consume(p0.q7.a)).getBodyMedium(), composerImpl3, 0, 0, 131070);
+                        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, (Function2) AppScreensKt.lambda104675631, composerImpl3, 48, 1);
+                        composerImpl3.endReplaceGroup();
+                    } else {
+                        composerImpl3.startReplaceGroup(-1180899563);
+                        composerImpl3.endReplaceGroup();
+                    }
                 }
                 return unit;
             }
+            default:
+                // The default kind waits in TideContentPending.java.
+                throw new IllegalStateException("TideContent kind " + i3);
         }
-    }
-
-    /**
-     * Kind 2: label is the date string compared with DateUtils.today(), data the overview, actions
-     * the date button's click callback, theme the slot shown after the row, and extra the resolver
-     * used for all formatting.
-     */
-    public TideContent(String str, TideOverview tideOverview, Function0 function0, ComposableLambda composableSlot, StringResolver stringResolver) {
-        this.kind = 2;
-        this.label = str;
-        this.data = tideOverview;
-        this.actions = function0;
-        this.theme = composableSlot;
-        this.extra = stringResolver;
     }
 
     /**
@@ -534,5 +461,19 @@ public final class TideContent implements Function3 {
         this.extra = function02;
         this.theme = mutableState;
         this.label = context;
+    }
+
+    /**
+     * Kind 2: label is the date string compared with DateUtils.today(), data the overview, actions
+     * the date button's click callback, theme the slot shown after the row, and extra the resolver
+     * used for all formatting.
+     */
+    public TideContent(String str, TideOverview tideOverview, Function0 function0, Object composableSlot, StringResolver stringResolver) {
+        this.kind = 2;
+        this.label = str;
+        this.data = tideOverview;
+        this.actions = function0;
+        this.theme = composableSlot;
+        this.extra = stringResolver;
     }
 }

@@ -4,13 +4,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Places children across the width at fractions given by weights. flags and the measured children
  * need at least as many entries as weights. An empty child list throws NoSuchElementException.
  */
-public final class TideLayoutMeasure implements e2.r0_2 {
+public final class TideLayoutMeasure extends e2.r0_2 {
     public final float spacing, offset;
     public final List weights, flags;
 
@@ -23,25 +30,24 @@ public final class TideLayoutMeasure implements e2.r0_2 {
     }
 
     @Override
-    public final e2.s0_2 a(e2.t0_2 scope, List list, long constraints) {
+    public final MeasureResult a(MeasureScope scope, List list, long constraints) {
         int width = d3.a_2.h(constraints);
-        int gap = scope.T(spacing);
-        List defaults = LayoutDefaults.values;
+        int gap = e2.t0_2.T(scope, spacing);
         // Each child gets at most half of the width left after one gap. For example, width 300 and
         // gap 20 give 140. A negative result becomes 0.
         int half = (width - gap) / 2;
         int maxItemWidth = half < 0 ? 0 : half;
-        ArrayList arrayList = new ArrayList(n5.m_2.Y(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
-            e2.q0_2 measurable = (e2.q0_2) item;
-            arrayList.add(measurable.f(d3.a_2.a(constraints, 0, maxItemWidth, 0, 0, 12)));
+            Measurable measurable = (Measurable) item;
+            arrayList.add(e2.q0_2.f(measurable, d3.a_2.a(constraints, 0, maxItemWidth, 0, 0, 12)));
         }
-        ArrayList arrayList2 = new ArrayList(n5.m_2.Y(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object item : arrayList) {
-            e2.h1_2 placeable = (e2.h1_2) item;
-            arrayList2.add(Integer.valueOf(placeable.d));
+            Placeable placeable = (Placeable) item;
+            arrayList2.add(Integer.valueOf(placeable.getWidth()));
         }
-        int shift = scope.T(offset);
+        int shift = e2.t0_2.T(scope, offset);
         List list2 = weights;
         int[] positions = new int[list2.size()];
         int size = list2.size() - 1;
@@ -77,19 +83,19 @@ public final class TideLayoutMeasure implements e2.r0_2 {
                 size = next;
             }
         }
-        List positionList = n5.k_2.n0(positions);
+        List positionList = ArraysKt.toList(positions);
         Iterator iterator = arrayList.iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        int maxHeight = ((e2.h1_2) iterator.next()).e;
+        int maxHeight = ((Placeable) iterator.next()).getHeight();
         while (iterator.hasNext()) {
-            int itemHeight = ((e2.h1_2) iterator.next()).e;
+            int itemHeight = ((Placeable) iterator.next()).getHeight();
             if (maxHeight < itemHeight) {
                 maxHeight = itemHeight;
             }
         }
         c0.p_2 placement = new c0.p_2(12, arrayList, positionList);
-        return scope.j0(width, maxHeight, n5.t_2.d, placement);
+        return scope.layout(width, maxHeight, MapsKt.emptyMap(), (kotlin.jvm.functions.Function1) placement);
     }
 }

@@ -44,7 +44,7 @@ public final class TideListContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // changedArg is unboxed only, so null fails here. maxLines gets its lowest bit forced on

@@ -38,7 +38,7 @@ public final class TideScreenActionLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -32,7 +32,7 @@ public final class UnitRowAction implements Function2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Bit 0 is forced on before the call. For example, iconRes 6 becomes 7, and 7 stays 7.
       int flags = s0.q_2.J(this.iconRes | 1);

@@ -1,17 +1,17 @@
 package app.screens;
 
-import app.compose.Navigator;
-import app.coroutines.CoroutineScope;
-import app.date.DateRange;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlinx.coroutines.CoroutineScope;
+import ranges.DayRange;
 import app.delegate.Scope;
-import app.dispatch.KeyboardScope;
-import focus.StationSelectListener;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 import app.location.DelayedLocationFetcher;
-import app.runtime.IntSink;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.tides2.BestDaySelection;
 import app.tides2.StationDisplay;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
     public ValueChangeHandler(int kind, StationDisplay station, String name,
             List items, CoroutineScope sink,
             MutableState stateHolder, MutableState secondState,
-            MutableState thirdState, IntSink handle, DateRange range,
+            MutableState thirdState, MutableIntState handle, DayRange range,
             Function0<Unit> target) {
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -66,9 +66,9 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
             case 0: {
                 Function0<Unit> callback = (Function0<Unit>) target;
                 CoroutineScope scope = (CoroutineScope) sink;
-                IntSink last = (IntSink) handle;
+                MutableIntState last = (MutableIntState) handle;
                 String title = (String) name;
-                DateRange coroutineContext = (DateRange) range;
+                DayRange coroutineContext = (DayRange) range;
                 // The local named range holds the station, and the date range is in
                 // coroutineContext.
                 StationDisplay range = (StationDisplay) station;
@@ -79,18 +79,18 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
                 state.setValue(BestDaySelection.copy(
                         (BestDaySelection) state.getValue(), true, diesjahr,
                         false, null, 0, 0, 0, 0, 0, 0, false, false, 4092));
-                // The state is written before the reload, so launchLoad is given the new
+                // The state is written before the reload, so bestaetigeFilter is given the new
                 // selection.
-                LocationScreens.launchLoad(range, title, items, scope, secondState,
+                LocationScreens.bestaetigeFilter(range, title, items, scope, secondState,
                         state, thirdState, last, coroutineContext, callback);
                 break;
             }
             case 1: {
                 Function0<Unit> callback = (Function0<Unit>) target;
                 CoroutineScope scope = (CoroutineScope) sink;
-                IntSink last = (IntSink) handle;
+                MutableIntState last = (MutableIntState) handle;
                 String title = (String) name;
-                DateRange coroutineContext = (DateRange) range;
+                DayRange coroutineContext = (DayRange) range;
                 StationDisplay range = (StationDisplay) station;
                 boolean faelle = (Boolean) value;
                 MutableState state = stateHolder;
@@ -99,16 +99,16 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
                 state.setValue(BestDaySelection.copy(
                         (BestDaySelection) state.getValue(), true, false,
                         faelle, null, 0, 0, 0, 0, 0, 0, false, false, 4090));
-                LocationScreens.launchLoad(range, title, items, scope, secondState,
+                LocationScreens.bestaetigeFilter(range, title, items, scope, secondState,
                         state, thirdState, last, coroutineContext, callback);
                 break;
             }
             case 2: {
                 Function0<Unit> callback = (Function0<Unit>) target;
                 CoroutineScope scope = (CoroutineScope) sink;
-                IntSink last = (IntSink) handle;
+                MutableIntState last = (MutableIntState) handle;
                 String title = (String) name;
-                DateRange coroutineContext = (DateRange) range;
+                DayRange coroutineContext = (DayRange) range;
                 StationDisplay range = (StationDisplay) station;
                 boolean zeiten = (Boolean) value;
                 MutableState state = stateHolder;
@@ -116,7 +116,7 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
                 state.setValue(BestDaySelection.copy(
                         (BestDaySelection) state.getValue(), zeiten, false,
                         false, null, 0, 0, 0, 0, 0, 0, false, false, 4094));
-                LocationScreens.launchLoad(range, title, items, scope, secondState,
+                LocationScreens.bestaetigeFilter(range, title, items, scope, secondState,
                         state, thirdState, last, coroutineContext, callback);
                 break;
             }
@@ -124,14 +124,14 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
                 Scope scope = (Scope) target;
                 DelayedLocationFetcher fetcher =
                         (DelayedLocationFetcher) sink;
-                Navigator nav = (Navigator) handle;
-                StationSelectListener listener = (StationSelectListener) name;
+                SoftwareKeyboardController nav = (SoftwareKeyboardController) handle;
+                FocusManager listener = (FocusManager) name;
                 MutableState pending = (MutableState) range;
                 MutableState state = (MutableState) station;
-                KeyboardScope it = (KeyboardScope) value;
+                KeyboardActionScope it = (KeyboardActionScope) value;
                 Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
                 // Only the first item is used. An empty list makes the keyboard action do nothing.
-                StationDisplay status = (StationDisplay) Lists.firstOrNull(items);
+                StationDisplay status = (StationDisplay) CollectionsKt.firstOrNull(items);
                 if (status != null) {
                     LocationPickerKt.updateSelectedOrt(scope, status, fetcher,
                             nav, listener, stateHolder, secondState,
@@ -144,8 +144,8 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
     }
 
     public ValueChangeHandler(List items, MutableState stateHolder, Scope target,
-            DelayedLocationFetcher sink, MutableState secondState, Navigator handle,
-            StationSelectListener name, MutableState thirdState, MutableState range,
+            DelayedLocationFetcher sink, MutableState secondState, SoftwareKeyboardController handle,
+            FocusManager name, MutableState thirdState, MutableState range,
             MutableState station) {
         this.kind = 3;
         this.items = items;

@@ -28,13 +28,13 @@ public final class ValueForwarder implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    String bshNumber = this.station.bshNumber;
+                    String bshNumber = this.station.bshnr;
                     this.callback.invoke(bshNumber);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String bshNumber = this.station.bshNumber;
+                    String bshNumber = this.station.bshnr;
                     this.callback.invoke(bshNumber);
                     return Unit.INSTANCE;
                 }

@@ -2,9 +2,9 @@ package app.screens;
 
 import kotlin.jvm.functions.Function1;
 import map.MapSize;
-import runtime.MutableState;
 import kotlin.Unit;
 import unit.PackedPoint;
+import androidx.compose.runtime.MutableState;
 
 public final class VisibilityUpdater implements Function1 {
     public final double threshold;
@@ -19,7 +19,7 @@ public final class VisibilityUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long packed = ((PackedPoint) obj).packedValue;
+        long packed = PackedPoint.packedValue(obj);
         // The high 32 bits hold the width and the low 32 bits the height. Both are divided by
         // threshold. Example: 200 / 2.0 = 100.
         double width = (int) (packed >> 32) / this.threshold;

@@ -149,7 +149,7 @@ public abstract class WeatherComposables {
 			Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
 			Dimens.ContentCard(
 					null,
-					u.i_2.g(Dimens.SPACING_COMPACT),
+					u.i_2.g(Dimens.itemSpacing),
 					null,
 					a1.q_2.c(-1715815258, new KarteContentLambda(ort, resolver, sun, zone, loadingState, dateState), composer),
 					composer,

@@ -8,19 +8,23 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
- * One class serves four coroutine bodies, chosen by branch. The fields change type per branch.
+ * One class serves four coroutine bodies, chosen by branch (2 and 3 in WeatherFetchCoroutinePending). The fields change type per branch.
  * result is not final because the default branch fills it from the value passed to o.
  */
-public final class WeatherFetchCoroutine extends SuspendLambda implements Function2 {
+public final class WeatherFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Wählt, welcher Coroutine-Körper ausgeführt wird
     public final int branch;
     public Object result;
@@ -33,7 +37,7 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
      * This is the general constructor, used for branches 0 and 2. Its argument order differs from
      * the six-argument constructor used by branch 1.
      */
-    public WeatherFetchCoroutine(Object result, Object source, Object formatter, Object locale, s0.u0_2 state, Continuation continuation, int branch) {
+    public WeatherFetchCoroutine(Object result, Object source, Object formatter, Object locale, MutableState state, Continuation continuation, int branch) {
       super(2, continuation);
       this.branch = branch;
       this.result = result;
@@ -47,42 +51,35 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
     * Every branch creates a fresh instance through o and runs q on it with the unit value.
     */
    @Override
-   public final Object h(Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       int branch = this.branch;
       CoroutineScope scope = (CoroutineScope) scopeArg;
       Continuation continuation = (Continuation) continuationArg;
       switch (branch) {
          case 0:
             {
-               WeatherFetchCoroutine coroutine = (WeatherFetchCoroutine) o(scope, continuation);
+               WeatherFetchCoroutine coroutine = (WeatherFetchCoroutine) create(scope, continuation);
                Unit unit = Unit.INSTANCE;
-               coroutine.q(unit);
+               coroutine.invokeSuspend(unit);
                return unit;
             }
          case 1:
             {
-               WeatherFetchCoroutine coroutine = (WeatherFetchCoroutine) o(scope, continuation);
+               WeatherFetchCoroutine coroutine = (WeatherFetchCoroutine) create(scope, continuation);
                Unit unit = Unit.INSTANCE;
-               coroutine.q(unit);
+               coroutine.invokeSuspend(unit);
                return unit;
             }
-         case 2:
-            {
-               WeatherFetchCoroutine coroutine = (WeatherFetchCoroutine) o(scope, continuation);
-               Unit unit = Unit.INSTANCE;
-               coroutine.q(unit);
-               return unit;
-            }
-         default:
-            return ((WeatherFetchCoroutine) o(scope, continuation)).q(Unit.INSTANCE);
       }
+      // branches 2 and 3 wait in WeatherFetchCoroutinePending
+      throw new IllegalStateException("WeatherFetchCoroutine branch " + branch);
    }
 
    @Override
-   public final Continuation o(Object value, Continuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (this.branch) {
          case 0:
-            return new WeatherFetchCoroutine((MapSize) this.result, (Function1) this.source, (MapProjection) this.formatter, (PlaceIndex) this.locale, (s0.u0_2) this.state, continuation, 0);
+            return new WeatherFetchCoroutine((MapSize) this.result, (Function1) this.source, (MapProjection) this.formatter, (PlaceIndex) this.locale, (MutableState) this.state, continuation, 0);
          case 1:
             // This constructor fixes branch to 1 itself, so no branch argument is passed.
             return new WeatherFetchCoroutine(
@@ -90,30 +87,15 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
                   (MapSize) this.result,
                   (TileLevels) this.locale,
                   (MapProjection) this.formatter,
-                  (MapCamera) this.state,
+                  (LayoutMode) this.state,
                   continuation
                   );
-         case 2:
-            return new WeatherFetchCoroutine((Long) this.result, (q0.i_2) this.source, (q0.o_2) this.formatter, (Locale) this.locale, (s0.u0_2) this.state, continuation, 2);
-         default:
-            {
-               WeatherFetchCoroutine coroutine = new WeatherFetchCoroutine(
-                     (z.g_2) this.source,
-                     (g2.f1_2) this.formatter,
-                     (a2.d_2) this.locale,
-                     (a1.b_2) this.state,
-                     continuation
-                     );
-               // Only this branch keeps the value. It becomes the scope into which q launches. The
-               // other branches ignore the value.
-               coroutine.result = value;
-               return coroutine;
-            }
       }
+      throw new IllegalStateException("WeatherFetchCoroutine branch " + this.branch);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       int branch = this.branch;
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
@@ -124,21 +106,21 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
          case 0:
             {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               n5.w_2.e0(result);
+               ResultKt.throwOnFailure(result);
                MapSize size = (MapSize) this.result;
                // When size is null, the callback is not called at all.
                if (size != null) {
                   Function1 callback = (Function1) source;
-                  s0.s2_2 overviewState = (s0.u0_2) state;
+                  State overviewState = (MutableState) state;
                   int defaultIndex = MapComposables.DEFAULT_INDEX;
-                  callback.i(((MapOverviewState) overviewState.getValue()).fitIfStart((MapProjection) formatter, (PlaceIndex) locale, size));
+                  callback.invoke(((MapOverviewState) overviewState.getValue()).fitIfStart((MapProjection) formatter, (PlaceIndex) locale, size));
                }
                return unit;
             }
          case 1:
             {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               n5.w_2.e0(result);
+               ResultKt.throwOnFailure(result);
                Function1 callback = (Function1) source;
                MapSize size = (MapSize) this.result;
                TileLevels tileLevels;
@@ -146,67 +128,18 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
                // Unlike branch 0, the callback is always called here. It receives null when either
                // size or tileLevels is null.
                if (size != null && (tileLevels = (TileLevels) locale) != null) {
-                  controls = new KartenSteuerung((MapProjection) formatter, size, tileLevels, (MapCamera) state);
+                  controls = new KartenSteuerung((MapProjection) formatter, size, tileLevels, (LayoutMode) state);
                } else {
                   controls = null;
                }
-               callback.i(controls);
+               callback.invoke(controls);
                return unit;
-            }
-         case 2:
-            {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               n5.w_2.e0(result);
-               Long millis = (Long) this.result;
-               // When millis is null, textState keeps its previous value.
-               if (millis != null) {
-                  q0.i_2 spec = (q0.i_2) source;
-                  q0.o_2 composition = (q0.o_2) formatter;
-                  Locale displayLocale = (Locale) locale;
-                  s0.u0_2 textState = (s0.u0_2) state;
-                  long epochMillis = millis.longValue();
-                  String formatString = composition.c;
-                  q0.i_2 defaultSpec = (q0.k_2) spec;
-                  ZoneId zone = q0.k_2.e;
-                  DateTimeFormatter dateFormatter = q0.p_2.g(formatString, displayLocale, defaultSpec.b);
-                  // The instant is converted in zone q0.k_2.e and only the calendar date is kept,
-                  // so the time of day never appears in the text.
-                  String text = Instant.ofEpochMilli(epochMillis).atZone(q0.k_2.e).toLocalDate().format(dateFormatter);
-                  // For non-empty text, both arguments equal the length. A ten-character text
-                  // gives b(10, 10).
-                  w2.v_2 textValue = new w2.v_2(text, text.length() == 0 ? r2.n0_2.b_3 : r2.e0_2.b(text.length(), text.length()), 4);
-                  u.p1_2 sliderDefaults = p0.l0_2.a;
-                  textState.setValue(textValue);
-               }
-               return unit;
-            }
-         default:
-            {
-               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-               n5.w_2.e0(result);
-               CoroutineScope coroutineScope = (CoroutineScope) this.result;
-               z.g_2 owner = (z.g_2) source;
-               // Two coroutines are launched in the same scope, this one first. q returns the
-               // result of the second launch.
-               l6.w_2.p(coroutineScope, null, new androidx.lifecycle.g0_2(owner, (g2.f1_2) formatter, (a2.d_2) locale, null, 23), 3);
-               return l6.w_2.p(coroutineScope, null, new z.f(owner, (a1.b_2) state, null, 0), 3);
             }
       }
+      throw new IllegalStateException("WeatherFetchCoroutine branch " + branch);
    }
 
-   /**
-    * This constructor is for branch 3. result stays null until o sets it.
-    */
-   public WeatherFetchCoroutine(z.g_2 source, g2.f1_2 formatter, a2.d_2 locale, a1.b_2 state, Continuation continuation) {
-      super(2, continuation);
-      this.branch = 3;
-      this.source = source;
-      this.formatter = formatter;
-      this.locale = locale;
-      this.state = state;
-   }
-
-   public WeatherFetchCoroutine(Function1 source, MapSize result, TileLevels locale, MapProjection formatter, MapCamera state, Continuation continuation) {
+   public WeatherFetchCoroutine(Function1 source, MapSize result, TileLevels locale, MapProjection formatter, LayoutMode state, Continuation continuation) {
       super(2, continuation);
       this.branch = 1;
       this.source = source;

@@ -1,6 +1,11 @@
 package app.tides2;
 
 import app.theme.Typography;
+import app.screens.AppScreensKt;
+import app.screens.AppState;
+import app.screens.TagSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -182,6 +187,51 @@ public final class ComposeLambda implements Function2 {
                 }
                 return result;
                 }
+            case 4:
+                {
+                    TagSource area = (TagSource) this.first;
+                    State appState = (MutableState) this.second;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // Ordinals 0 to 3 map to the four tab labels. Any further constant throws
+                        // j4.c_2.
+                        int ordinal = area.ordinal();
+                        String label;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        throw new kotlin.NoWhenBranchMatchedException();
+                                    }
+                                    label = "mehr";
+                                } else {
+                                    label = "wissen";
+                                }
+                            } else {
+                                label = "kalender";
+                            }
+                        } else {
+                            label = "welle";
+                        }
+                        long color;
+                        // the selected area is drawn in a different color
+                        if (((AppState) appState.getValue()).area == area) {
+                            // The two branches pass different constants to c0, and both are closed
+                            // by the q(false) call that follows.
+                            composer.startReplaceGroup(-1993582010);
+                            color = p0.a0_2.i((ColorScheme) composer.consume(p0.b0_2.a));
+                        } else {
+                            composer.startReplaceGroup(-1993580357);
+                            color = p0.a0_2.q((ColorScheme) composer.consume(p0.b0_2.a));
+                        }
+                        composer.endReplaceGroup();
+                        AppScreensKt.TabLabel(label, null, color, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 12:
                 {
                     ColorScheme colorScheme = (ColorScheme) this.first;
@@ -217,6 +267,14 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 9:
+                {
+                    String label = (String) this.first;
+                    String value = (String) this.second;
+                    Composer composer = (Composer) p1;
+                    app.screens.WeatherComposables.showLabeledValue(label, value, composer, s0.q_2.J(1));
                     return unit;
                 }
             default:

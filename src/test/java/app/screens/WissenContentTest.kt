@@ -37,16 +37,16 @@ class WissenContentTest {
     private val context = RuntimeEnvironment.getApplication()
     private fun text(id: Int) = context.getString(id)
 
-    // The WISSEN area as CatalogScreen wires it: the open article's kennung is the area's state.
+    // The WISSEN area (showKnowledgeScreen) as CatalogScreen wires it: the open article's kennung is the area's state.
     private fun ComposeUiTest.showWissen() = setContent {
         CompositionLocalProvider(LocalContext provides context) {
             MaterialTheme {
                 var kennung by remember { mutableStateOf<String?>(null) }
                 var auswahl by remember { mutableStateOf(WissenSelection.ALLE) }
                 var quellen by remember { mutableStateOf(false) }
-                WissenContent("Büsum", "Datenpaket 2026", kennung?.let { WissenCatalog.findArticle(it, WissenCatalog.ARTICLES) },
+                showKnowledgeScreen("Büsum", "Datenpaket 2026", kennung?.let { WissenCatalog.findArticle(it, WissenCatalog.ARTICLES) },
                     WissenCatalog.ARTICLES as List<WissenArtikel>, rememberScrollState(), rememberScrollState(), auswahl, { auswahl = it },
-                    quellen, { quellen = it }, { kennung = it }, { kennung = null }, {}, null)
+                    quellen, { quellen = it }, { kennung = it }, { kennung = null }, {})
             }
         }
     }
@@ -63,6 +63,8 @@ class WissenContentTest {
         onNodeWithText(text(R.string.wissen_uebersicht_untertitel)).assertDoesNotExist()
         onNodeWithText("4. " + text(R.string.wissen_grundlagen_abschnitt4_ueberschrift)).assertExists()
         onNodeWithText(text(R.string.wissen_grundlagen_abschnitt1_absatz1)).assertExists()
+        // the article's diagram (EarthMoonDiagram) with its alt text
+        onNode(hasContentDescription(text(R.string.wissen_grundlagen_g1_alttext))).assertExists()
         // animations on: the play control, and the steps in the device language (en) as the video's description
         onNodeWithText(text(R.string.wissen_animation_starten)).assertExists()
         onNode(hasContentDescription("The Earth from above.", substring = true)).assertExists()
@@ -79,6 +81,20 @@ class WissenContentTest {
 
         onNodeWithContentDescription(text(R.string.wissen_zurueck_vorlesebeschriftung)).performClick()
         onNodeWithText(text(R.string.wissen_uebersicht_untertitel)).assertExists()
+    }
+
+    @Test
+    fun rubricFilterKeepsItsArticlesAndHeightsShowsTheCoastDiagram() = runComposeUiTest {
+        showWissen()
+        // the count is of all articles, whatever the filter
+        onNodeWithText(context.resources.getQuantityString(R.plurals.wissen_artikel_anzahl, 4, 4)).assertExists()
+        onNodeWithText(text(R.string.wissen_rubrik_wasserstand)).performClick()
+        onNodeWithText(text(R.string.wissen_tidenwelle_frage)).assertDoesNotExist()
+        onNodeWithText(text(R.string.wissen_springtide_frage)).assertExists()
+        onNodeWithText(text(R.string.wissen_hoehen_frage)).performClick()
+        onNodeWithText(text(R.string.wissen_hoehen_einstieg)).assertExists()
+        // CoastDiagram.CoastCrossSection: picture, lines and depth labels under one alt text
+        onNode(hasContentDescription(text(R.string.wissen_hoehen_g1_alttext))).assertExists()
     }
 
     // The texts of the screen in layout order.

@@ -29,4 +29,8 @@ class CatalogPlaces(
     @JvmField val stations: List<StationDisplay>,
     @JvmField val dateRange: Datumsbereich?,
     @JvmField val fallbackName: String?
-) : CatalogContent
+) : CatalogContent {
+    /** The stations in the pickers' order (showMainScreen, CatalogScreen), sorted once when first read. */
+    @JvmField
+    val selection: Lazy<app.tides2.PlaceList> = lazy { app.tides2.PlaceList(stations) }
+}

@@ -20,6 +20,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
+// The Mehr menu row of case 7 (LocationScreens.MenuEntry = LocationScreens.SpringtideSection, a composable Kotlin
+// cannot pass a Composer to).
+private val MENU_ENTRY = facade.jvmStatic("app.screens.LocationScreens", "SpringtideSection")
+
 /** Several composable lambdas merged into one class; [caseId] selects the body, [capture1] and [capture2] hold its captured values. */
 class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @JvmField val capture2: Any?) : Function3<Any?, Any?, Any?, Any?> {
   /**
@@ -30,6 +34,49 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
   @OptIn(InternalComposeApi::class)
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     return when (caseId) {
+      7 -> {
+        val navigate = capture1 as Function1<Any?, Any?>
+        val w = capture2 as MutableState<Any?>
+        val c = p2 as Composer
+        val flags = p3 as Int
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+            val aboutTitle = w_2.b0(R.string.info_ueber, c)
+            val aboutSubtitle = w_2.b0(R.string.mehr_ueber_untertitel, c)
+            val changed = c.changed(navigate)
+            var onAbout = c.rememberedValue()
+            val empty = Composer.Empty
+            // Each menu callback is rebuilt only when the value it captures changes. That value is
+            // navigate for the about and feedback entries, and w for the notes entry.
+            if (changed || onAbout === empty) {
+                onAbout = app.screens.NavigationAction(navigate, 5)
+                c.updateRememberedValue(onAbout)
+            }
+            MENU_ENTRY.invoke(aboutTitle, aboutSubtitle, "info", onAbout as Function0<Any?>, c, 384)
+            app.screens.Dimens.DrawBackground(null, c, 0)
+            val notesTitle = w_2.b0(R.string.mehr_update_infos, c)
+            val notesSubtitle = w_2.c0(R.string.mehr_update_infos_untertitel, arrayOf<Any?>("1.2.0"), c)
+            val notesChanged = c.changed(w)
+            var onNotes = c.rememberedValue()
+            if (notesChanged || onNotes === empty) {
+                onNotes = c0.t_2(w, 18)
+                c.updateRememberedValue(onNotes)
+            }
+            MENU_ENTRY.invoke(notesTitle, notesSubtitle, "versionshinweise", onNotes as Function0<Any?>, c, 384)
+            app.screens.Dimens.DrawBackground(null, c, 0)
+            val feedbackTitle = w_2.b0(R.string.info_feedback, c)
+            val feedbackSubtitle = w_2.b0(R.string.mehr_feedback_untertitel, c)
+            val feedbackChanged = c.changed(navigate)
+            var onFeedback = c.rememberedValue()
+            if (feedbackChanged || onFeedback === empty) {
+                onFeedback = app.screens.NavigationAction(navigate, 6)
+                c.updateRememberedValue(onFeedback)
+            }
+            MENU_ENTRY.invoke(feedbackTitle, feedbackSubtitle, "feedback", onFeedback as Function0<Any?>, c, 384)
+        } else {
+            c.skipToGroupEnd()
+        }
+        Unit
+      }
       9 -> {
         val restriction = capture1 as RestrictionActive
         val resolver = capture2 as StringResolver

@@ -302,49 +302,6 @@ class ContentLambdaPending(@JvmField val caseId: Int, @JvmField val capture1: An
         }
         Unit
       }
-      7 -> {
-        val navigate = capture1 as Function1<Any?, Any?>
-        val w = capture2 as MutableState<Any?>
-        val c = p2 as Composer
-        val flags = p3 as Int
-        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
-            val aboutTitle = w_2.b0(R.string.info_ueber, c)
-            val aboutSubtitle = w_2.b0(R.string.mehr_ueber_untertitel, c)
-            val changed = c.changed(navigate)
-            var onAbout = c.rememberedValue()
-            val empty = Composer.Empty
-            // Each menu callback is rebuilt only when the value it captures changes. That value is
-            // navigate for the about and feedback entries, and w for the notes entry.
-            if (changed || onAbout === empty) {
-                onAbout = NavigationAction(navigate, 5)
-                c.updateRememberedValue(onAbout)
-            }
-            LocationScreens.MenuEntry(aboutTitle, aboutSubtitle, "info", onAbout as Function0<Any?>, c, 384)
-            Dimens.Separator(null, c, 0)
-            val notesTitle = w_2.b0(R.string.mehr_update_infos, c)
-            val notesSubtitle = w_2.c0(R.string.mehr_update_infos_untertitel, arrayOf<Any?>("1.2.0"), c)
-            val notesChanged = c.changed(w)
-            var onNotes = c.rememberedValue()
-            if (notesChanged || onNotes === empty) {
-                onNotes = c0.t_2(w, 18)
-                c.updateRememberedValue(onNotes)
-            }
-            LocationScreens.MenuEntry(notesTitle, notesSubtitle, "versionshinweise", onNotes as Function0<Any?>, c, 384)
-            Dimens.Separator(null, c, 0)
-            val feedbackTitle = w_2.b0(R.string.info_feedback, c)
-            val feedbackSubtitle = w_2.b0(R.string.mehr_feedback_untertitel, c)
-            val feedbackChanged = c.changed(navigate)
-            var onFeedback = c.rememberedValue()
-            if (feedbackChanged || onFeedback === empty) {
-                onFeedback = NavigationAction(navigate, 6)
-                c.updateRememberedValue(onFeedback)
-            }
-            LocationScreens.MenuEntry(feedbackTitle, feedbackSubtitle, "feedback", onFeedback as Function0<Any?>, c, 384)
-        } else {
-            c.skipToGroupEnd()
-        }
-        Unit
-      }
       8 -> {
         val fetcher = capture1 as LocationFetcher
         val w = capture2 as MutableState<Any?>

@@ -23,6 +23,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -39,7 +40,7 @@ import app.screens.SelectTagCoroutine
 import app.screens.TagSource
 import app.screens.WissenArtikel
 import app.screens.WissenCatalog
-import app.screens.WissenContent
+import app.screens.showKnowledgeScreen
 import app.screens.WissenSelection
 import app.screens.WidgetOeffnung
 import app.stand.viewmodel.CalendarPrefs
@@ -90,7 +91,7 @@ class MainActivity : ComponentActivity() {
                 // As MainContent kind 0: the onboarding (finish = p0_2 kind 2) around MainContent kind 1, the
                 // "what's new" dialog around the app.
                 val news: @Composable () -> Unit = {
-                    val content: @Composable (Boolean) -> Unit = { Areas(this) }
+                    val content: @Composable (Boolean) -> Unit = { Areas(this, darkState) }
                     app.screens.NewsScreensKt.SavedNewsScreen(settings, 0, content as ComposableLambda, currentComposer, 384)
                 }
                 app.screens.OnboardingComposablesKt.showOnboarding(settings, androidx.lifecycle.p0_2(this, 2), news as ComposableLambda, currentComposer, 384)
@@ -122,7 +123,7 @@ class MainActivity : ComponentActivity() {
  * the build: the app state under the bottom bar, and of each area what is in the build (else its title).
  */
 @Composable
-private fun Areas(activity: MainActivity) {
+private fun Areas(activity: MainActivity, darkState: MutableState<Boolean>) {
     val appState = remember { mutableStateOf(AppState(TagSource.HEUTE, null, null, null, null, null, null)) }
     var state by appState
     // A widget tap switches to HEUTE with its station and day (once per station and day).
@@ -185,21 +186,42 @@ private fun Areas(activity: MainActivity) {
                 val articleScroll = rememberScrollState()
                 var selection by remember { mutableStateOf(WissenSelection.ALLE) }
                 var sourcesOpen by remember { mutableStateOf(false) }
-                WissenContent(
+                showKnowledgeScreen(
                     aktuellerOrt = null,
                     liveQuelle = places?.fallbackName,
                     artikel = state.articleInWissen?.let { WissenCatalog.findArticle(it, WissenCatalog.ARTICLES) },
                     katalog = WissenCatalog.ARTICLES as List<WissenArtikel>,
                     uebersichtScrollState = overviewScroll,
                     artikelScrollState = articleScroll,
-                    auswahl = selection,
-                    onAuswahl = { selection = it },
+                    thema = selection,
+                    onThema = { selection = it },
                     quellenAufgeklappt = sourcesOpen,
                     onQuellenAufgeklapptGesetzt = { sourcesOpen = it },
                     onArtikelOeffnen = { state = AppState.copy(state, null, null, null, null, null, null, it, 63) },
                     onZurueck = { state = AppState.copy(state, null, null, null, null, null, null, null, 63) },
                     onOrtsruecksprung = { state = AppState.copy(state, TagSource.HEUTE, it, null, null, null, null, null, 124) },
                     modifier = modifier,
+                )
+            }
+            // As CatalogScreen does (LocationScreens.HomeScreen = SettingsScreen) with TideScreenContent's values:
+            // comparison switch and place, dark mode (ActionHandler kind 0), "rate" (a1.b_2 kind 8) and the
+            // Kaffeekasse (no automatic rating prompt in this process).
+            TagSource.MEHR -> {
+                val compare by activity.standViewModel.compareEnabled.collectAsState()
+                val stand by activity.standViewModel.stand.collectAsState()
+                val places = (stand as? Loaded)?.content as? CatalogPlaces
+                val dialogs = remember {
+                    ViewModelProvider.create(activity, viewModelFactory {
+                        initializer { dialog.DialogViewModel(CalendarPrefs(activity.applicationContext)) }
+                    })[dialog.DialogViewModel::class]
+                }
+                val scope = rememberCoroutineScope()
+                app.screens.SettingsScreen(
+                    compare, places?.let { app.screens.AppScreensKt.findOrtByCode(state, it.stations) }?.name,
+                    activity.standViewModel::vergleichAktivierenSetzen, darkState.value,
+                    { screens.ActionHandler(0, CalendarPrefs(activity), darkState).invoke(it) },
+                    { a1.b_2(scope, dialogs, activity, 8).invoke() },
+                    dialogs::automatischeAbfrageFuerProzessVerwerfen, modifier,
                 )
             }
             else -> Text(

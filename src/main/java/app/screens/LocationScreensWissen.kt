@@ -1,0 +1,305 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
+package app.screens
+
+import androidx.compose.foundation.Image
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import de.greschat.synozo.R
+
+// WISSEN's functions of the LocationScreens class, moved verbatim out of the shared pieces
+// (EarthMoonDiagram and CaptionText from LocationScreens.kt, showKnowledgeScreen from
+// LocationScreens.2.kt, showCatalog and saveCatalogItem from LocationScreens.5.kt). The members at
+// the end were missing and are written from these callers.
+
+@Composable
+fun CaptionText(text: String) {
+    Box(
+        Modifier
+            .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(4.dp))
+            .padding(horizontal = 6.dp, vertical = 3.dp)
+    ) {
+        Text(
+            text,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.SemiBold),
+        )
+    }
+}
+
+/** Erde-Mond-Grafik mit Beschriftungen darüber und darunter; der Alternativtext liegt auf der Bildfläche. */
+@Composable
+fun EarthMoonDiagram() {
+    val altText = stringResource(R.string.wissen_grundlagen_g1_alttext)
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_drehung))
+            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_mond))
+        }
+        // The ratio is applied before the padding, so the images get the height minus 8dp: 200dp
+        // wide gives 133dp, 125dp inside.
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .aspectRatio(1.5f)
+                .padding(vertical = 4.dp)
+                .semantics { contentDescription = altText }
+        ) {
+            Image(
+                painterResource(R.drawable.wissen_grundlagen_erde_mond),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop,
+            )
+            // Drawn after the first image, so it lies on top; swapping the two hides the overlay.
+            Image(
+                painterResource(R.drawable.wissen_grundlagen_erde_mond_fach),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_anhaeufung))
+            CaptionText(stringResource(R.string.wissen_grundlagen_g1_beschriftung_anhaeufung))
+        }
+    }
+}
+
+// --- Wissen: Uebersicht & Artikel ------------------------------------------
+
+/**
+ * Inhaltsscreen des Wissen-Tabs: ohne geoeffneten Artikel der Themenkatalog, sonst die
+ * Detailansicht des Artikels mit Zurueck-Schaltflaeche.
+ */
+@Composable
+fun showKnowledgeScreen(
+    aktuellerOrt: String?,
+    liveQuelle: String?,
+    artikel: WissenArtikel?,
+    katalog: List<WissenArtikel>,
+    uebersichtScrollState: ScrollState,
+    artikelScrollState: ScrollState,
+    thema: WissenSelection,
+    onThema: (WissenSelection) -> Unit,
+    quellenAufgeklappt: Boolean,
+    onQuellenAufgeklapptGesetzt: (Boolean) -> Unit,
+    onArtikelOeffnen: (String) -> Unit,
+    onZurueck: () -> Unit,
+    onOrtsruecksprung: (String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Back is intercepted only while an article is open. In the catalog, the system's default back
+    // handling applies.
+    BackHandler(enabled = artikel != null, onBack = onZurueck)
+    if (artikel == null) {
+        showCatalog(katalog, uebersichtScrollState, thema, onThema, onArtikelOeffnen, modifier)
+        // The early return keeps the article layout and its BackHandler target from being composed
+        // without an article.
+        return
+    }
+    Column(modifier = modifier.fillMaxSize()) {
+        Box(modifier = Modifier.padding(horizontal = ScreenPadding)) {
+            showBackButton(onZurueck)
+        }
+        Column(modifier = Modifier.fillMaxSize()
+            .verticalScroll(artikelScrollState)
+            .padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 16.dp)) {
+            showContentContainer(Modifier.fillMaxWidth()) {
+                showArticleBody(artikel, liveQuelle, quellenAufgeklappt, onQuellenAufgeklapptGesetzt,
+                    aktuellerOrt, katalog, onArtikelOeffnen, onOrtsruecksprung)
+            }
+        }
+    }
+}
+
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun showCatalog(
+    artikel: List<WissenArtikel>,
+    scrollState: ScrollState,
+    thema: WissenSelection,
+    onThema: (WissenSelection) -> Unit,
+    onArtikelOeffnen: (String) -> Unit,
+    modifier: Modifier,
+) {
+    Column(
+        modifier.fillMaxSize().verticalScroll(scrollState).padding(horizontal = Gestaltung.seitenrand),
+        verticalArrangement = Arrangement.spacedBy(Gestaltung.abstand),
+    ) {
+        wissenEinleitung()
+        // This gets the count of all articles, not of the filtered ones.
+        saveSourcesInfo(artikel.size)
+        FlowRow(
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            wissenThemenZeile(thema, onThema)
+        }
+        // ALLE shows every article. Any other theme keeps only articles whose frage is listed in
+        // it, in their original order, so the result may be empty.
+        val gefiltert = artikel.filter { thema == WissenSelection.ALLE || it.frage in thema.fragen }
+        gefiltert.forEach { saveCatalogItem(it) { onArtikelOeffnen(it.kennung) } }
+        Spacer(Modifier.height(4.dp))
+    }
+}
+
+/** Ein Katalogeintrag als anklickbare Karte; bei großer Schriftskalierung wird der Inhalt angepasst. */
+@Composable
+fun saveCatalogItem(artikel: WissenArtikel, onOeffnen: () -> Unit) {
+    // Above a font scale of 1.3 the card switches to its large-font content.
+    val grosseSchrift = LocalDensity.current.fontScale > 1.3f
+    Gestaltung.Karte(
+        Modifier
+            .fillMaxWidth()
+            .clickable(role = Role.Button, onClick = onOeffnen)
+            .semantics(mergeDescendants = true) {},
+    ) {
+        katalogEintragInhalt(grosseSchrift, artikel)
+    }
+}
+
+
+/**
+ * The article in its card (showKnowledgeScreen's showContentContainer): MapPanel draws the rubric
+ * label, the article, its sources and the links back to the place and to the related articles.
+ */
+@Composable
+fun ColumnScope.showArticleBody(
+    artikel: WissenArtikel,
+    liveQuelle: String?,
+    quellenAufgeklappt: Boolean,
+    onQuellenAufgeklapptGesetzt: (Boolean) -> Unit,
+    aktuellerOrt: String?,
+    katalog: List<WissenArtikel>,
+    onArtikelOeffnen: (String) -> Unit,
+    onOrtsruecksprung: (String) -> Unit,
+) {
+    MapPanel(artikel, liveQuelle, quellenAufgeklappt, onQuellenAufgeklapptGesetzt, aktuellerOrt, katalog,
+        { ort: ZumOrt -> onOrtsruecksprung(ort.ortName) },
+        { ziel: ZumArtikel -> onArtikelOeffnen(ziel.kennung) })
+        .invoke(this, currentComposer, 0)
+}
+
+/** The back button above an open article. */
+@Composable
+fun showBackButton(onZurueck: () -> Unit) {
+    IconButton(onClick = onZurueck) {
+        Icon(Icons.AutoMirrored.Outlined.ArrowBack, stringResource(R.string.wissen_zurueck_vorlesebeschriftung))
+    }
+}
+
+/** The card around an open article. */
+@Composable
+fun showContentContainer(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Surface(modifier = modifier, shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceContainer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), content = content)
+    }
+}
+
+/** Margins and the card of the knowledge catalog. */
+object Gestaltung {
+    val seitenrand: Dp = 16.dp
+    val abstand: Dp = 12.dp
+
+    @Composable
+    fun Karte(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+        Surface(modifier = modifier.clip(RoundedCornerShape(16.dp)), shape = RoundedCornerShape(16.dp),
+            color = MaterialTheme.colorScheme.surfaceContainer) {
+            Column(Modifier.padding(12.dp), content = content)
+        }
+    }
+}
+
+/** Title and subtitle of the catalog. */
+@Composable
+fun wissenEinleitung() {
+    Text(stringResource(R.string.wissen_uebersicht_titel), style = MaterialTheme.typography.titleLarge)
+    Text(stringResource(R.string.wissen_uebersicht_untertitel), style = MaterialTheme.typography.bodyLarge)
+}
+
+/** The number of articles in the catalog. */
+@Composable
+fun saveSourcesInfo(anzahl: Int) {
+    Text(pluralStringResource(R.plurals.wissen_artikel_anzahl, anzahl, anzahl),
+        color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** One filter chip per catalog selection. */
+@Composable
+fun FlowRowScope.wissenThemenZeile(thema: WissenSelection, onThema: (WissenSelection) -> Unit) {
+    for (eintrag in WissenSelection.entries) {
+        FilterChip(
+            selected = eintrag == thema,
+            onClick = { onThema(eintrag) },
+            label = { Text(stringResource(eintrag.rubrik?.labelRes ?: R.string.wissen_auswahl_alle)) },
+        )
+    }
+}
+
+/** Preview image, title and question of a catalog card; with large fonts the image stands above the texts. */
+@Composable
+fun ColumnScope.katalogEintragInhalt(grosseSchrift: Boolean, artikel: WissenArtikel) {
+    val bild = @Composable {
+        Image(painterResource(artikel.vorschaubild), null, Modifier.size(96.dp, 72.dp)
+            .clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Crop)
+    }
+    val texte = @Composable {
+        Text(stringResource(artikel.titel), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(artikel.frage), color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium)
+    }
+    if (grosseSchrift) {
+        bild()
+        texte()
+    } else {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            bild()
+            Column(Modifier.padding(start = 12.dp)) { texte() }
+        }
+    }
+}

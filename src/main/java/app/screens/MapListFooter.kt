@@ -1,0 +1,9 @@
+package app.screens
+
+/**
+ * Item after the places of the overview map's list (AppScreensKt.composableLambda71, shown while a place area is
+ * active). Its content is not in the first commit: the item shows nothing.
+ */
+object MapListFooter : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}

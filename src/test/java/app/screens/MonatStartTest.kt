@@ -1,0 +1,76 @@
+package app.screens
+
+import android.content.Context
+import app.stand.viewmodel.CalendarPrefs
+import app.tides2.FavoriteStand
+import de.greschat.synozo.start.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import util.encodeSaved
+
+@RunWith(RobolectricTestRunner::class)
+class MonatStartTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    // the "what's new" dialog was read before (NewsStartTest covers it); Helgoland is the start place
+    @Before
+    fun startPlace() {
+        CalendarPrefs(context).preferences.edit().putInt("gelesene_version", 8).putBoolean("einfuehrung_abgeschlossen", true).commit()
+        context.getSharedPreferences("favoriten", Context.MODE_PRIVATE).edit()
+            .putString("stand", encodeSaved(FavoriteStand(listOf("505"), "505"))).commit()
+    }
+
+    private fun monat(): Phone = Phone.start().apply { tap("Monat") }
+
+    @Test
+    fun monthShowsEachDaysTidesAndStopsAtThePackageRange() {
+        val phone = monat()
+        // the first month of the package, each day with its tides (505_2026.json) and sun times
+        for (text in listOf("Januar 2026", "Do 01.01. ", "NW 03:12 49", "HW 09:02 265", "HW 21:27 270", "Sonnenaufgang 08:48")) phone.assertShown(text)
+        phone.tap("◀")
+        phone.assertShown("Januar 2026")
+        phone.tap("▶")
+        phone.assertShown("Februar 2026")
+        phone.assertShown("So 01.02. ")
+        // the package ends with December 2027
+        repeat(22) { phone.tap("▶") }
+        phone.assertShown("Dezember 2027")
+        phone.tap("▶")
+        phone.assertShown("Dezember 2027")
+    }
+
+    @Test
+    fun tableOrCardsIsRemembered() {
+        val phone = monat()
+        assertTrue("HW / NW" !in phone.texts())
+        phone.tap("Tabellenansicht")
+        phone.assertShown("HW / NW")
+        // started again, the month comes as a table
+        monat().assertShown("HW / NW")
+    }
+
+    @Test
+    fun bestDaysFilterMarksAndCountsTheHitDays() {
+        val phone = monat()
+        phone.tap("▶")
+        phone.tap("▶")
+        phone.assertShown("März 2026")
+        // HW +-2 h on weekends: March 2026 has 9 weekend days, each with a high water
+        phone.tap("Filter einschalten")
+        phone.tap("Hochwasser ±2 h")
+        phone.tap("Nur am Wochenende")
+        var tries = 0
+        while ("9 passende Tage" !in phone.texts() && tries++ < 50) phone.settle()
+        phone.assertShown("9 passende Tage")
+        // only the hit days are listed: Saturday 7 March, not Monday 9 March
+        val texts = phone.texts()
+        assertTrue(texts.toString(), texts.any { it.startsWith("Sa 07.03.") } && texts.none { it.startsWith("Mo 09.03.") })
+        val gespeichert = CalendarPrefs(context).load()
+        assertEquals(listOf(true, true, "HW"), listOf(gespeichert.filterAn, gespeichert.nurWochenende, gespeichert.scheitelart))
+    }
+}

@@ -1,0 +1,13 @@
+// Hand-on facade for o2.j_2 = androidx.compose.ui.semantics.Role (inline class; Java cannot box it).
+package o2
+
+import androidx.compose.ui.semantics.Role
+
+object j_2 {
+    /** the boxed Role of its value (Role.box-impl); the map passes 0 = Role.Button */
+    @JvmStatic
+    fun box(value: Int): Any = when (value) {
+        0 -> Role.Button
+        else -> throw IllegalArgumentException("Role $value")
+    }
+}

@@ -12,4 +12,10 @@ object i_2 {
     fun l(path: Path, fillType: Int) {
         path.fillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero
     }
+
+    /** path.addPath(other) (addPath-Uv8p0NA with offset Zero) */
+    @JvmStatic
+    fun a(path: Path, other: Path) {
+        path.addPath(other)
+    }
 }

@@ -94,4 +94,15 @@ object d_2 {
     /** Stroke(width) (miter, cap, join and pathEffect at their defaults) */
     @JvmStatic
     fun stroke(width: Float): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(width = width)
+
+    /** drawPath(path, brush) (drawPath-GBMwjPU; mask 60: alpha, style, colorFilter and blendMode at their defaults) */
+    @JvmStatic
+    fun K(scope: DrawScope, path: Path, brush: androidx.compose.ui.graphics.Brush, alpha: Float, style: DrawStyle?, default: Int) {
+        scope.drawPath(path, brush)
+    }
+
+    /** Stroke(width, cap = cap) (mask 26: miter, join and pathEffect at their defaults; cap 1 = Round) */
+    @JvmStatic
+    fun stroke(width: Float, miter: Float, cap: Int, join: Int, default: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+        androidx.compose.ui.graphics.drawscope.Stroke(width = width, cap = androidx.compose.ui.graphics.StrokeCap.Round.takeIf { cap == 1 } ?: androidx.compose.ui.graphics.StrokeCap.Butt)
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Restart lambdas: without a kind, SavedNewsScreen; kind 3, ShowCloseDialog. Each calls its
+ * Restart lambdas: without a kind, SavedNewsScreen; kind 3, ShowCloseDialog; kind 4, MapComposables.QuellenSection. Each calls its
  * function again with the captured arguments.
  */
 public final class i_2 implements Function2 {
@@ -48,6 +48,9 @@ public final class i_2 implements Function2 {
                 break;
             case 3:
                 NewsScreensKt.ShowCloseDialog((Function0) first, (Function0) second, composer, s0.q_2.J(changed | 1), defaults);
+                break;
+            case 4:
+                app.screens.MapComposables.QuellenSection((androidx.compose.ui.Modifier) first, (Function0) second, composer, s0.q_2.J(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;

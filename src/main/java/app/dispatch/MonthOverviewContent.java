@@ -1,97 +1,48 @@
 package app.dispatch;
 
 import de.greschat.synozo.R;
-
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-
-import app.checks.Preconditions;
-import app.chips.ChipLayouts;
-import app.chips.ChipScope;
-import app.chips.ChipState;
-import app.compose.node.LocalMapSetter;
-import app.compose.node.NodeConstructor;
-import app.compose.node.NodeSetter;
-import app.compose.node.NodeSetters;
-import app.cursor.CursorAnimation;
-import app.delegate.FlowStepLambda;
-import app.density.Density;
-import app.density.DpComparator;
-import app.draw.DrawModifiers;
-import format.DateFormats;
-import format.StringResolver;
-import app.foundation.BasicComponents;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
-import app.functions.Callback3;
-import app.graphics.ColorValue;
-import app.lang.UnitValue;
-import app.layout.Alignment;
-import app.layout.EmptyModifier;
-import app.layout.HorizontalAlignment;
-import app.layout.Modifier;
-import app.layout.ModifierFactory;
-import app.layout.VerticalAlignment;
-import app.layout.foundation.Arrangements;
-import app.layout.foundation.BoxConstraintsScope;
-import app.layout.foundation.ColumnLayout;
-import app.layout.foundation.ColumnMeasurePolicy;
-import app.layout.foundation.FillModifier;
-import app.layout.foundation.Paddings;
-import app.layout.foundation.RowLayout;
-import app.layout.foundation.RowMeasurePolicy;
-import app.layout.foundation.Sizes;
-import app.layout.foundation.VerticalArrangement;
-import app.layout.foundation.WeightModifier;
-import app.locals.CompositionLocals;
-import app.locals.WindowInfoImpl;
-import app.slider.ColorScheme;
-import app.material.ColorSchemes;
-import app.slider.LocalTextStyles;
-import app.slider.TextComposable;
-import app.slider.TextStyles;
-import app.modifiers.ModifierEvents;
-import app.nodes.NodeUpdates;
-import app.requirements.Requirements;
-import app.runtime.ComposeUpdater;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerEmptyKey;
-import app.runtime.Composition;
-import app.runtime.CompositionLocalKey;
-import app.screens.Dimens;
 import app.screens.LocationScreens;
 import app.screens.SemanticsSetter;
 import app.screens.TideGraphCanvas;
-import app.text.Strings;
-import app.textinput.OffsetMapping;
-import app.textinput.TextFieldValue;
-import app.textlayout.AnnotatedText;
-import app.textlayout.TextMeasurer;
-import app.textlayout.TextMeasurers;
-import app.annotation.saver.TextRange;
-import app.annotation.saver.TextStyle;
-import app.tides.DayFormats;
-import tides.SunDay;
-import app.tides2.CalendarData;
 import app.tides2.MonthCurveData;
 import app.tides2.MonthCurvePoint;
-import app.tides2.PeakDisplay;
-import app.tides2.TideDayRow;
-import app.util.ArrayConverter;
-import app.util.Collect;
-import app.util.Lists;
-import app.util.StringResources;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable content lambdas, selected by {@code variant}: 0 draws the text cursor,
  * 1 the month overview card, 2 a tide day row and 3 a labelled chip.
  */
-public final class MonthOverviewContent implements Callback3 {
+public final class MonthOverviewContent implements Function3 {
     /**
      * Values 0 to 2 pick their own branch; every other value takes the chip branch.
      */
@@ -122,157 +73,87 @@ public final class MonthOverviewContent implements Callback3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int currentVariant = variant;
-        ComposerEmpty empty = ComposerEmptyKey.EMPTY;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         switch (currentVariant) {
-            case 0: {
-                ColorValue cursorColor = (ColorValue) first;
-                FocusHolder focusHolder = (FocusHolder) second;
-                TextFieldValue value = (TextFieldValue) third;
-                OffsetMapping offsetMapping = (OffsetMapping) fourth;
-                Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
-                // Every path closes this group before returning, because group starts and ends
-                // must stay balanced.
-                composer.startReplaceGroup(-84507373);
-                boolean blinkEnabled = (Boolean) composer.consume(CompositionLocals.cursorBlinkEnabled);
-                boolean blinkChanged = composer.changed(blinkEnabled);
-                Object remembered = composer.rememberedValue();
-                // The CursorAnimation survives recompositions. It is rebuilt only when the blink
-                // setting changes or the slot is still empty on first composition.
-                if (blinkChanged || remembered == empty) {
-                    remembered = new CursorAnimation(blinkEnabled);
-                    composer.updateRememberedValue(remembered);
-                }
-                CursorAnimation cursorAnimation = (CursorAnimation) remembered;
-                // 16L is the packed value of an unspecified color
-                int colorSpecified = cursorColor.value == 16L ? 0 : 1;
-                Modifier result;
-                // The cursor is drawn only while the window and this field both have focus, the
-                // selection is collapsed to a single position and the color is specified. In every
-                // other case emptyModifier is returned and nothing is drawn.
-                if ((Boolean) ((WindowInfoImpl) composer.consume(CompositionLocals.windowInfo)).focused.getValue()
-                        && focusHolder.hasFocus() && TextRange.isCollapsed(value.selection)
-                        && colorSpecified != 0) {
-                    composer.startReplaceGroup(-707487962);
-                    AnnotatedText text = value.text;
-                    long selection = value.selection;
-                    TextRange selectionRange = new TextRange(selection);
-                    boolean animationChanged = composer.changedInstance(cursorAnimation);
-                    Object effect = composer.rememberedValue();
-                    // The remembered effect lambda is replaced only when cursorAnimation is a new
-                    // instance.
-                    if (animationChanged || effect == empty) {
-                        effect = new FlowStepLambda(cursorAnimation, null, 1);
-                        composer.updateRememberedValue(effect);
-                    }
-                    // The effect is keyed by the text and the selection range, so it restarts
-                    // whenever either of them changes.
-                    ComposeUpdater.launchedEffect(text, selectionRange, (Callback2) effect, composer);
-                    // Every changed call must run on each composition, so the results are joined
-                    // with a non-short-circuit | rather than ||. Skipping a call would shift the
-                    // remembered slots that follow it.
-                    boolean inputsChanged = composer.changedInstance(cursorAnimation)
-                            | composer.changedInstance(offsetMapping) | composer.changed(value)
-                            | composer.changedInstance(focusHolder) | composer.changed(cursorColor);
-                    Object drawer = composer.rememberedValue();
-                    if (inputsChanged || drawer == empty) {
-                        // The drawer captures all five inputs and is rebuilt when any of them
-                        // changes.
-                        drawer = new CursorDrawer(cursorAnimation, offsetMapping, value, focusHolder, cursorColor, 0);
-                        composer.updateRememberedValue(drawer);
-                    }
-                    result = DrawModifiers.drawWithContent(modifier, (Callback1) drawer);
-                    composer.endReplaceGroup(false);
-                } else {
-                    // The else branch opens and closes its own group under a different key, so the
-                    // two outcomes never share group contents.
-                    composer.startReplaceGroup(-705473241);
-                    composer.endReplaceGroup(false);
-                    result = emptyModifier;
-                }
-                composer.endReplaceGroup(false);
-                return result;
-            }
-
             case 1: {
-                Callback0 onClick = (Callback0) first;
+                Function0 onClick = (Function0) first;
                 MonthCurveData data = (MonthCurveData) second;
                 ArrayList points = data.points;
                 String subtitle = (String) third;
                 String description = (String) fourth;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
-                HorizontalAlignment start = Alignment.start;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 // When the composer allows skipping, nothing in this card is emitted and
                 // skipToGroupEnd below moves past it.
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // The header row fills the width, is at least 48 high and calls onClick when
                     // tapped.
-                    Modifier headerModifier = BasicComponents.clickable(
-                            Sizes.heightIn(Sizes.fillMaxWidth, 48, 0.0F, 2), false, null, null, onClick, 15);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically,
+                    Modifier headerModifier = o.o_2.i(
+                            u.z1_2.e(u.z1_2.a, 48, 0.0F, 2), false, null, null, onClick, 15);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                             composer, 48);
-                    int headerHash = Long.hashCode(composer.compoundKeyHash);
-                    Composition headerLocals = composer.currentComposition();
-                    Modifier headerMaterialized = ModifierFactory.materialize(headerModifier, composer);
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = g1.a_2.c(headerModifier, composer);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first composition while inserting. On later
                     // compositions the existing node is reused and only updated through the
                     // setters below.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposeUpdater.updateNode(headerPolicy, composer, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    ComposeUpdater.updateNode(headerLocals, composer, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    s0.q_2.G(headerPolicy, composer, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    s0.q_2.G(headerLocals, composer, setLocalMap);
                     Integer headerHashBoxed = headerHash;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    ComposeUpdater.updateKeyHash(composer, headerHashBoxed, setKeyHash);
-                    LocalMapSetter applyLocals = NodeSetters.applyLocals;
-                    ComposeUpdater.updateLocals(composer, applyLocals);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposeUpdater.updateNode(headerMaterialized, composer, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    s0.q_2.x(composer, headerHashBoxed, setKeyHash);
+                    Function1 applyLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    s0.q_2.C(composer, applyLocals);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    s0.q_2.G(headerMaterialized, composer, setModifier);
                     double weight = 1.0F;
                     int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                     if (weightSign <= 0) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    WeightModifier titleWeight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start,
+                    LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start,
                             composer, 0);
-                    int titleHash = Long.hashCode(composer.compoundKeyHash);
-                    Composition titleLocals = composer.currentComposition();
-                    Modifier titleMaterialized = ModifierFactory.materialize(titleWeight, composer);
-                    composer.startNode();
+                    int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier titleMaterialized = g1.a_2.c(titleWeight, composer);
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.updateNode(titlePolicy, composer, setMeasurePolicy);
-                    ComposeUpdater.updateNode(titleLocals, composer, setLocalMap);
-                    NodeUpdates.updateHashAndLocals(titleHash, composer, setKeyHash, composer, applyLocals);
-                    ComposeUpdater.updateNode(titleMaterialized, composer, setModifier);
-                    String title = StringResources.getString(R.string.design_monatsuebersicht, composer);
-                    CompositionLocalKey textStylesKey = LocalTextStyles.local;
-                    TextComposable.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.consume(textStylesKey)).titleStyle, composer, 0, 0, 131070);
-                    TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
-                    TextComposable.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemes.local)).primary,
+                    s0.q_2.G(titlePolicy, composer, setMeasurePolicy);
+                    s0.q_2.G(titleLocals, composer, setLocalMap);
+                    b.b_2.t(titleHash, composer, setKeyHash, composer, applyLocals);
+                    s0.q_2.G(titleMaterialized, composer, setModifier);
+                    String title = n5.w_2.b0(R.string.design_monatsuebersicht, composer);
+                    ProvidableCompositionLocal textStylesKey = p0.q7.a;
+                    p0.d7.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(textStylesKey)).getTitleMedium(), composer, 0, 0, 131070);
+                    TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
+                    p0.d7.b(subtitle, null, p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a)),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // This closes the title column node; the header row stays open for showArt and
                     // closes right after.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                     LocationScreens.showArt("rechts", null, 0L, composer, 6, 6);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                     String reference = data.reference;
                     // Points without a height are left out of the axis range.
                     ArrayList heights = new ArrayList<>();
@@ -292,15 +173,15 @@ public final class MonthOverviewContent implements Callback3 {
                         composer.startReplaceGroup(-1461109914);
                         Integer[] labels = new Integer[3];
                         // round the height range outwards to whole hundreds
-                        int lower = Math.floorDiv(((Number) Lists.first(heights)).intValue(), 100) * 100;
-                        int upper = (Math.floorDiv(((Number) Lists.last(heights)).intValue(), 100) + 1) * 100;
-                        CompositionLocalKey colorsKey = ColorSchemes.local;
-                        long primary = ((ColorScheme) composer.consume(colorsKey)).primary;
-                        long outlineVariant = ((ColorScheme) composer.consume(colorsKey)).outlineVariant;
-                        long tertiary = ((ColorScheme) composer.consume(colorsKey)).tertiary;
-                        TextMeasurer measurer = TextMeasurers.remember(composer);
+                        int lower = Math.floorDiv(((Number) CollectionsKt.minOrThrow((java.util.List<Integer>) heights)).intValue(), 100) * 100;
+                        int upper = (Math.floorDiv(((Number) CollectionsKt.maxOrThrow((java.util.List<Integer>) heights)).intValue(), 100) + 1) * 100;
+                        ProvidableCompositionLocal colorsKey = p0.b0_2.a;
+                        long primary = p0.a0_2.a((ColorScheme) composer.consume(colorsKey));
+                        long outlineVariant = p0.a0_2.B((ColorScheme) composer.consume(colorsKey));
+                        long tertiary = p0.a0_2.j((ColorScheme) composer.consume(colorsKey));
+                        TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                         composer.startReplaceGroup(2031087471);
-                        Density density = (Density) composer.consume(CompositionLocals.density);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                         composer.startReplaceGroup(2031090977);
                         labels[0] = upper;
                         // This is an integer midpoint: 100 and 500 give 300, while 100 and 400
@@ -310,19 +191,19 @@ public final class MonthOverviewContent implements Callback3 {
                         labels[1] = middle;
                         labels[2] = lower;
                         // widest of the three axis labels, taken from the upper 32 bits of the packed size
-                        Iterator iterator = ArrayConverter.asList(labels).iterator();
+                        Iterator iterator = ArraysKt.asList(labels).iterator();
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
                         // Each label is measured with the body style it is later drawn in, so the
                         // axis column fits the widest of them.
-                        Integer widest = (int) (TextMeasurer.measure(measurer,
+                        Integer widest = (int) (r2.k0_2.c(r2.m0_2.a(measurer,
                                 String.valueOf(((Number) iterator.next()).intValue()),
-                                ((TextStyles) composer.consume(LocalTextStyles.local)).bodyStyle, 1020).size >> 32);
+                                ((Typography) composer.consume(p0.q7.a)).getBodySmall())) >> 32);
                         while (iterator.hasNext()) {
-                            Integer width = (int) (TextMeasurer.measure(measurer,
+                            Integer width = (int) (r2.k0_2.c(r2.m0_2.a(measurer,
                                     String.valueOf(((Number) iterator.next()).intValue()),
-                                    ((TextStyles) composer.consume(LocalTextStyles.local)).bodyStyle, 1020).size >> 32);
+                                    ((Typography) composer.consume(p0.q7.a)).getBodySmall())) >> 32);
                             // Only a strictly larger width replaces the current widest, so a tie
                             // keeps the earlier label.
                             if (widest.compareTo(width) < 0) {
@@ -330,75 +211,75 @@ public final class MonthOverviewContent implements Callback3 {
                             }
                         }
                         int maxWidth = widest.intValue();
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // Density converts the measured pixel width to dp. The gap of 6 between
                         // labels and graph is then added to give the axis column width. Example:
                         // labelWidth 30 gives axisWidth 36.
-                        float labelWidth = density.toDp(maxWidth);
+                        float labelWidth = maxWidth / density.getDensity(); // Density.toDp(Int)
                         float gap = 6;
                         float axisWidth = labelWidth + gap;
-                        composer.endReplaceGroup(false);
-                        FillModifier fillMaxWidth = Sizes.fillMaxWidth;
-                        float fontScale = ((Density) composer.consume(CompositionLocals.density)).fontScale();
+                        composer.endReplaceGroup();
+                        Modifier fillMaxWidth = u.z1_2.a;
+                        float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
                         // The chart is 100 tall and scales up with the font but never down. A font
                         // scale of 1.3 gives 130, while 0.85 keeps 100.
-                        Modifier chartModifier = Sizes.height(fillMaxWidth,
+                        Modifier chartModifier = u.z1_2.c(fillMaxWidth,
                                 100 * (fontScale < 1.0F ? 1.0F : fontScale));
-                        RowMeasurePolicy chartPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.top,
+                        MeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                                 composer, 0);
-                        int chartHash = Long.hashCode(composer.compoundKeyHash);
-                        Composition chartLocals = composer.currentComposition();
-                        Modifier chartMaterialized = ModifierFactory.materialize(chartModifier, composer);
-                        composer.startNode();
+                        int chartHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier chartMaterialized = g1.a_2.c(chartModifier, composer);
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.updateNode(chartPolicy, composer, setMeasurePolicy);
-                        ComposeUpdater.updateNode(chartLocals, composer, setLocalMap);
+                        s0.q_2.G(chartPolicy, composer, setMeasurePolicy);
+                        s0.q_2.G(chartLocals, composer, setLocalMap);
                         Integer chartHashBoxed = chartHash;
-                        ComposeUpdater.updateKeyHash(composer, chartHashBoxed, setKeyHash);
-                        ComposeUpdater.updateLocals(composer, applyLocals);
-                        ComposeUpdater.updateNode(chartMaterialized, composer, setModifier);
-                        Modifier axisSize = Sizes.width(emptyModifier, axisWidth);
-                        FillModifier fillMaxHeight = Sizes.fillMaxHeight;
+                        s0.q_2.x(composer, chartHashBoxed, setKeyHash);
+                        s0.q_2.C(composer, applyLocals);
+                        s0.q_2.G(chartMaterialized, composer, setModifier);
+                        Modifier axisSize = u.z1_2.o(emptyModifier, axisWidth);
+                        Modifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
                         // The axis column is axisWidth wide and spends gap of it on end padding,
                         // which leaves exactly labelWidth for the text.
-                        Modifier axisModifier = Paddings.padding(axisSize.then(fillMaxHeight), 0.0F, 0.0F, gap, 0.0F,
+                        Modifier axisModifier = u.c_2.B(axisSize.then(fillMaxHeight), 0.0F, 0.0F, gap, 0.0F,
                                 11);
                         // spaceBetween pins the upper label to the top and the lower label to the
                         // bottom, with the middle label between them.
-                        ColumnMeasurePolicy axisPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween,
+                        MeasurePolicy axisPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                                 start, composer, 6);
-                        int axisHash = Long.hashCode(composer.compoundKeyHash);
-                        Composition axisLocals = composer.currentComposition();
-                        Modifier axisMaterialized = ModifierFactory.materialize(axisModifier, composer);
-                        composer.startNode();
+                        int axisHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap axisLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier axisMaterialized = g1.a_2.c(axisModifier, composer);
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.updateNode(axisPolicy, composer, setMeasurePolicy);
-                        ComposeUpdater.updateNode(axisLocals, composer, setLocalMap);
-                        NodeUpdates.updateHashAndLocals(axisHash, composer, setKeyHash, composer, applyLocals);
-                        ComposeUpdater.updateNode(axisMaterialized, composer, setModifier);
+                        s0.q_2.G(axisPolicy, composer, setMeasurePolicy);
+                        s0.q_2.G(axisLocals, composer, setLocalMap);
+                        b.b_2.t(axisHash, composer, setKeyHash, composer, applyLocals);
+                        s0.q_2.G(axisMaterialized, composer, setModifier);
                         String upperLabel = String.valueOf(upper);
-                        CompositionLocalKey styles = LocalTextStyles.local;
-                        TextComposable.Text(upperLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(styles)).bodyStyle, composer, 0, 0, 131070);
-                        TextComposable.Text(String.valueOf(middle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(styles)).bodyStyle, composer, 0, 0, 131070);
-                        TextComposable.Text(String.valueOf(lower), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(styles)).bodyStyle, composer, 0, 0, 131070);
-                        composer.endReplaceGroup(true);
+                        ProvidableCompositionLocal styles = p0.q7.a;
+                        p0.d7.b(upperLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(styles)).getBodySmall(), composer, 0, 0, 131070);
+                        p0.d7.b(String.valueOf(middle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(styles)).getBodySmall(), composer, 0, 0, 131070);
+                        p0.d7.b(String.valueOf(lower), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(styles)).getBodySmall(), composer, 0, 0, 131070);
+                        composer.endNode();
                         // This reuses the sign computed for the header weight. The canvas takes
                         // the width left after the axis column.
                         if (weightSign <= 0) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        Modifier canvasWeight = new WeightModifier(1.0F, true).then(fillMaxHeight);
+                        Modifier canvasWeight = new LayoutWeightElement(1.0F, true).then(fillMaxHeight);
                         // The semantics setter carrying the description is rebuilt only when the
                         // description string changes.
                         boolean descriptionChanged = composer.changed(description);
@@ -407,7 +288,7 @@ public final class MonthOverviewContent implements Callback3 {
                             semantics = new SemanticsSetter(description, 8);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier canvasModifier = ModifierEvents.semantics(canvasWeight, false, (Callback1) semantics);
+                        Modifier canvasModifier = SemanticsModifierKt.semantics(canvasWeight, false, (Function1) semantics);
                         // As with the cursor inputs, | keeps all six changed calls running. The
                         // graph is rebuilt when either bound, any of the three colors or the data
                         // instance changes.
@@ -419,246 +300,54 @@ public final class MonthOverviewContent implements Callback3 {
                             graph = new TideGraphCanvas(outlineVariant, data, primary, lower, upper, tertiary);
                             composer.updateRememberedValue(graph);
                         }
-                        BasicComponents.canvas(canvasModifier, (Callback1) graph, composer, 0);
-                        composer.endReplaceGroup(true);
+                        o.o_2.b(canvasModifier, (Function1) graph, composer, 0);
+                        composer.endNode();
                         // The axis width is handed to showTidesList here; the branch without a
                         // chart passes 0.
-                        LocationScreens.showTidesList(data, axisWidth, composer, 0);
-                        TextComposable.Text(StringResources.getStringFormatted(R.string.synozo_cm_ueber,
+                        LocationScreens.MonthCurveMiniChart(data, axisWidth, composer, 0);
+                        p0.d7.b(n5.w_2.c0(R.string.synozo_cm_ueber,
                                 new Object[]{reference}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(styles)).bodyStyle, composer, 0, 0, 131070);
-                        composer.endReplaceGroup(false);
+                                ((Typography) composer.consume(styles)).getBodySmall(), composer, 0, 0, 131070);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1461417403);
                         // The message depends only on whether the point list is empty. Points
                         // without heights, and heights with a null reference, both get the second
                         // message.
-                        TextComposable.Text(StringResources.getString(points.isEmpty()
+                        p0.d7.b(n5.w_2.b0(points.isEmpty()
                                 ? R.string.design_monat_leer : R.string.design_monat_ohne_hoehen, composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(LocalTextStyles.local)).labelStyle, composer, 0, 0,
+                                ((Typography) composer.consume(p0.q7.a)).getBodyMedium(), composer, 0, 0,
                                 131070);
-                        LocationScreens.showTidesList(data, 0, composer, 48);
-                        composer.endReplaceGroup(false);
+                        LocationScreens.MonthCurveMiniChart(data, 0, composer, 48);
+                        composer.endReplaceGroup();
                     }
                     // The note is shown only when moonStockComplete is false. The other branch
                     // opens an empty group under its own key, and both close at the shared
                     // endReplaceGroup below.
                     if (!data.moonStockComplete) {
                         composer.startReplaceGroup(2031169052);
-                        TextComposable.Text(StringResources.getString(R.string.astro_mond_fehlt, composer), null, 0L,
+                        p0.d7.b(n5.w_2.b0(R.string.astro_mond_fehlt, composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(LocalTextStyles.local)).bodyStyle, composer, 0, 0,
+                                ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0,
                                 131070);
                     } else {
                         composer.startReplaceGroup(-1458181375);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The source line is shown whether or not the chart was drawn.
-                    TextComposable.Text(StringResources.getString(R.string.astro_quelle_mond, composer), null, 0L, 0L,
+                    p0.d7.b(n5.w_2.b0(R.string.astro_quelle_mond, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.consume(LocalTextStyles.local)).bodyStyle, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
-            case 2: {
-                TideDayRow row = (TideDayRow) first;
-                String tag = row.tag;
-                StringResolver resolver = (StringResolver) second;
-                CalendarData calendar = (CalendarData) third;
-                SunDay sunDay = (SunDay) fourth;
-                BoxConstraintsScope scope = (BoxConstraintsScope) p1;
-                Composer composer = (Composer) p2;
-                int changedFlags = (Integer) p3;
-                HorizontalAlignment start = Alignment.start;
-                // When the caller passed no change information for the scope (bits 1 and 2 clear),
-                // the composer is asked instead. 4 marks the scope as changed and 2 as unchanged.
-                if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.changed(scope) ? 4 : 2;
-                }
-                // When the composer allows skipping, the row is not emitted and skipToGroupEnd
-                // below moves past it.
-                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-                    // wide layout only with normal font scale, enough width and a single high tide time
-                    if (!(((Density) composer.consume(CompositionLocals.density)).fontScale() > 1.15F)
-                            && DpComparator.compare(scope.maxWidth(), 290) >= 0) {
-                        Iterable peaks = row.highTides;
-                        ArrayList times = new ArrayList<>(Collect.collectionSizeOrDefault(peaks, 10));
-                        for (PeakDisplay peak : (Iterable<PeakDisplay>) peaks) {
-                            times.add(Strings.parseValue(peak.legalTime));
-                        }
-                        // Duplicate times collapse to one. A day with no high tides gives a list
-                        // of size 0, which also takes the wide layout.
-                        if (Lists.distinct(times).size() <= 1) {
-                            composer.startReplaceGroup(-1486896758);
-                            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12),
-                                    Alignment.top, composer, 6);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            Composition rowLocals = composer.currentComposition();
-                            Modifier rowMaterialized = ModifierFactory.materialize(emptyModifier, composer);
-                            NodeConstructor constructor = NodeSetters.constructor;
-                            composer.startNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                            ComposeUpdater.updateNode(rowPolicy, composer, setMeasurePolicy);
-                            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                            ComposeUpdater.updateNode(rowLocals, composer, setLocalMap);
-                            Integer rowHashBoxed = rowHash;
-                            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                            ComposeUpdater.updateKeyHash(composer, rowHashBoxed, setKeyHash);
-                            LocalMapSetter applyLocals = NodeSetters.applyLocals;
-                            ComposeUpdater.updateLocals(composer, applyLocals);
-                            NodeSetter setModifier = NodeSetters.setModifier;
-                            ComposeUpdater.updateNode(rowMaterialized, composer, setModifier);
-                            Modifier dateModifier = Sizes.width(emptyModifier, 40);
-                            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                            VerticalArrangement top = Arrangements.top;
-                            ColumnMeasurePolicy datePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally,
-                                    composer, 48);
-                            int dateHash = Long.hashCode(composer.compoundKeyHash);
-                            Composition dateLocals = composer.currentComposition();
-                            Modifier dateMaterialized = ModifierFactory.materialize(dateModifier, composer);
-                            composer.startNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            ComposeUpdater.updateNode(datePolicy, composer, setMeasurePolicy);
-                            ComposeUpdater.updateNode(dateLocals, composer, setLocalMap);
-                            NodeUpdates.updateHashAndLocals(dateHash, composer, setKeyHash, composer, applyLocals);
-                            ComposeUpdater.updateNode(dateMaterialized, composer, setModifier);
-                            DateTimeFormatter formatter = DayFormats.formatter;
-                            String weekday = DayFormats.formatWeekday(resolver, tag);
-                            CompositionLocalKey styles = LocalTextStyles.local;
-                            TextComposable.Text(weekday, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(styles)).bodyStyle, composer, 0, 0, 131070);
-                            // The day of month is printed without padding, so day 7 reads "7".
-                            TextComposable.Text(resolver.getText(R.string.format_tag_ohne_monat,
-                                    String.valueOf(LocalDate.parse(tag).getDayOfMonth())), null, 0L, 0L, null, 0L,
-                                    null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(styles)).largeStyle,
-                                    composer, 0, 0, 131070);
-                            // tag must be a date text that LocalDate.parse accepts, or it throws.
-                            // monthValue runs 1 to 12, so January reads index 0 and December index
-                            // 11.
-                            int monthValue = LocalDate.parse(tag).getMonthValue();
-                            TextComposable.Text(resolver.getText(DateFormats.monthNames[monthValue - 1]), null, 0L,
-                                    0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(styles)).bodyStyle, composer, 0, 0, 131070);
-                            composer.endReplaceGroup(true);
-                            if (!(1.0F > 0.0)) {
-                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-                            }
-                            WeightModifier contentWeight = new WeightModifier(1.0F, true);
-                            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer,
-                                    0);
-                            int contentHash = Long.hashCode(composer.compoundKeyHash);
-                            Composition contentLocals = composer.currentComposition();
-                            Modifier contentMaterialized = ModifierFactory.materialize(contentWeight, composer);
-                            composer.startNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            ComposeUpdater.updateNode(contentPolicy, composer, setMeasurePolicy);
-                            ComposeUpdater.updateNode(contentLocals, composer, setLocalMap);
-                            NodeUpdates.updateHashAndLocals(contentHash, composer, setKeyHash, composer, applyLocals);
-                            ComposeUpdater.updateNode(contentMaterialized, composer, setModifier);
-                            // The wide layout passes false here, and the narrow layout passes
-                            // true.
-                            LocationScreens.showTidesContent(row, calendar, false, sunDay, composer, 384);
-                            // This closes the content column, then the row node, then the replace
-                            // group. It returns early so the narrow layout below is not emitted as
-                            // well.
-                            composer.endReplaceGroup(true);
-                            composer.endReplaceGroup(true);
-                            composer.endReplaceGroup(false);
-                            return unit;
-                        }
-                    }
-                    // narrow layout: date heading above the content
-                    composer.startReplaceGroup(-1487273749);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8),
-                            start, composer, 6);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    Composition columnLocals = composer.currentComposition();
-                    Modifier columnMaterialized = ModifierFactory.materialize(emptyModifier, composer);
-                    NodeConstructor constructor = NodeSetters.constructor;
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUpdater.updateNode(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-                    ComposeUpdater.updateNode(columnLocals, composer, NodeSetters.setLocalMap);
-                    ComposeUpdater.updateKeyHash(composer, columnHash, NodeSetters.setKeyHash);
-                    ComposeUpdater.updateLocals(composer, NodeSetters.applyLocals);
-                    ComposeUpdater.updateNode(columnMaterialized, composer, NodeSetters.setModifier);
-                    String heading = DateFormats.formatWeekdayDate(resolver, tag);
-                    TextStyle titleStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).titleStyle;
-                    TextComposable.Text(heading, null, ((ColorScheme) composer.consume(ColorSchemes.local)).onSurface,
-                            0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    Dimens.DrawBackground(null, composer, 0);
-                    LocationScreens.showTidesContent(row, calendar, true, sunDay, composer, 384);
-                    composer.endReplaceGroup(true);
-                    composer.endReplaceGroup(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-
-            default: {
-                Callback2 label = (Callback2) first;
-                Callback3 content = (Callback3) third;
-                Callback0 onClick = (Callback0) fourth;
-                ChipScope scope = (ChipScope) p1;
-                Composer composer = (Composer) p2;
-                int changedFlags = (Integer) p3;
-                // This follows the same rule as the tide row: with bits 1 and 2 clear, the scope's
-                // change state is asked of the composer.
-                if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.changed(scope) ? 4 : 2;
-                }
-                if (composer.shouldExecute((changedFlags & 0x13) == 18 ? false : alwaysTrue, changedFlags & 1)) {
-                    // The label is invoked during composition to get its text. A blank text throws
-                    // IllegalArgumentException before the chip is emitted.
-                    String text = (String) label.invoke(composer, 0);
-                    if (Strings.isBlank(text)) {
-                        Requirements.throwIllegalArgument("Label must not be blank");
-                    }
-                    // The chip is always passed as selected.
-                    Boolean selected = Boolean.TRUE;
-                    // This moves the caller's bits 1 to 3 into bits 10 to 12 of the chip's flags
-                    // and masks everything else away. Example: 0x13 shifted by 9 is 0x2600, and
-                    // the mask 0x1c00 leaves 0x400.
-                    Integer flags = changedFlags << 9 & 0x1c00;
-                    ChipLayouts.instance.interactiveChip(text, selected, scope, content, onClick, composer, flags);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                // Variants 0, 2 and the chip branch wait in MonthOverviewContentPending.java.
+                throw new IllegalStateException("MonthOverviewContent variant " + currentVariant);
         }
-    }
-
-    /**
-     * This constructor fixes variant 3, so invoke takes the chip branch.
-     */
-    public MonthOverviewContent(Callback2 first, ChipState second, Callback3 third, Callback0 fourth) {
-        this.variant = 3;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
     }
 }

@@ -52,6 +52,22 @@ public final class ComposableDispatcher implements Function2 {
                     elements[1] = state.saveFailed;
                     return CollectionsKt.listOf(elements);
                 }
+            case 5:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    ((Integer) second).getClass();
+                    // Cases 5 to 24 ignore the incoming flags and pass J(1) instead. The cast
+                    // still throws if second is not an Integer, and getClass throws on null.
+                    LocationScreens.showImageCredit(composer, s0.q_2.J(1));
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    ((Integer) second).getClass();
+                    LocationScreens.showSourcesInfo(composer, s0.q_2.J(1));
+                    return Unit.INSTANCE;
+                }
             case 21:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;

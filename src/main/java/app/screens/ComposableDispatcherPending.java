@@ -118,22 +118,6 @@ abstract class ComposableDispatcherPending {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    s0.p_2 composer = (s0.p_2) first;
-                    ((Integer) second).getClass();
-                    // Cases 5 to 24 ignore the incoming flags and pass J(1) instead. The cast
-                    // still throws if second is not an Integer, and getClass throws on null.
-                    Screens.showImageCredit(s0.q_2.J(1), composer);
-                    return unit;
-                }
-            case 6:
-                {
-                    s0.p_2 composer = (s0.p_2) first;
-                    ((Integer) second).getClass();
-                    Screens.showSourcesInfo(s0.q_2.J(1), composer);
-                    return unit;
-                }
             case 7:
                 {
                     s0.p_2 composer = (s0.p_2) first;

@@ -4,6 +4,8 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
+import java.time.YearMonth
+import app.dispatch.MonthOverviewContent
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.ui.draw.clip
@@ -371,6 +373,7 @@ fun showDeleteButton(onWissen: () -> Unit) {
 /**
  * Converts a fraction of the canvas width to pixels.
  */
+fun biscale(drawScope: DrawScope, anteil: Float): Float = drawScope.size.width * anteil
 
 // Maps value between start and end onto the drawing height, with start at the bottom edge.
 fun DrawScope.scaleAlongAxis(start: Int, end: Int, value: Int): Float {
@@ -383,4 +386,33 @@ fun DrawScope.scaleAlongAxis(start: Int, end: Int, value: Int): Float {
 @Composable
 fun UniformCircleImage(imageRes: Int, size: Dp, imageSize: Dp) {
     Image(painterResource(imageRes), null, Modifier.size(size).clip(CircleShape).requiredSize(imageSize), contentScale = ContentScale.Crop)
+}
+
+// showMonthHeader moved from LocationScreens.6.kt (MonthOverviewContent variant 1 in a container).
+@Composable
+fun showMonthHeader(daten: MonthCurveData, jahrMonat: String, onMonat: () -> Unit) {
+    val stringResolver = rememberStringResolver()
+    // Expects ISO "yyyy-MM". Any other form throws. monthValue 1..12 maps to index 0..11.
+    val monat = YearMonth.parse(jahrMonat)
+    val formatedMonth = stringResolver.getText(
+        R.string.format_monat_jahr,
+        stringResolver.getText(DateFormats.monatNamen[monat.monthValue - 1]),
+        monat.year.toString(),
+    )
+    val monatsbeschreibung = stringResource(R.string.synozo_monatsverlauf_beschreibung) +
+        (daten.todayShare?.let { " ${stringResource(R.string.synozo_monatsverlauf_heute_zusatz)}" } ?: "")
+
+    ScreenContainer(
+        Modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        content = {
+            MonthOverviewContent(
+                onMonat,
+                daten,
+                formatedMonth,
+                monatsbeschreibung,
+                1,
+            ).invoke(null, currentComposer, 0)
+        },
+    )
 }

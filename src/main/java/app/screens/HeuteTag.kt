@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -82,6 +83,8 @@ fun HeuteTag(
                         peak.height?.let { Text(stringResource(R.string.synozo_hoehe_cm, it.toString())) }
                     }
                 }
+                // Today's weather card follows the day, as in showLocationScreen (its showTodayDetails).
+                if (dateKey == DateUtils.today()) WeatherComposables.showWeatherBlock(station, currentComposer, 0)
             }
         }
     }

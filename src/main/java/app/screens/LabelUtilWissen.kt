@@ -288,7 +288,7 @@ fun showSpringtideArticle(
         style = MaterialTheme.typography.bodyLarge,
     )
     Spacer(modifier = Modifier.height(16.dp))
-    // Not in the build yet (LocationScreens.3.kt): SpringtideDiagram()
+    SpringtideDiagram()
     showHinweis(
         textRes = R.string.wissen_springtide_g1_bildunterschrift,
     )

@@ -15,6 +15,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -237,13 +239,13 @@ fun showLocationScreen(
 
                         showMonthHeader(
                             MonthCurveData(
-                                points,
+                                ArrayList(points),
                                 segments,
                                 sourceLabel,
                                 hasGaps,
-                                dayMarks,
+                                ArrayList(dayMarks),
                                 todayPosition,
-                                moonMarks,
+                                ArrayList(moonMarks),
                                 moonComplete
                             ),
                             dateKey.take(7),
@@ -266,9 +268,22 @@ fun showLocationScreen(
             ) {
                 showItemScreen(compareStation, null, tideLookup, onHelp, onEdit)
             }
-            showKennwerteRow(tideYear, onAction, query, station?.description)
-            showPositioningIntro(null)
+            showKennwerteRow(tideYear, onAction, query, station?.zusatzhinweis.orEmpty())
+            showPositioningIntro()
             Spacer(Modifier.height(ScreenPadding))
         }
     }
+}
+
+/**
+ * The comparison card (KarteContentLambda case 2) in a content card: [station] on the day [query] (none:
+ * without peaks), [onPick] opens the comparison picker, [onClose] removes the comparison place.
+ */
+@Composable
+fun showItemScreen(station: StationDisplay?, query: String?, lookup: (String) -> List<YearView>, onPick: () -> Unit, onClose: () -> Unit) {
+    val resolver = rememberStringResolver()
+    Dimens.ContentCard(
+        null, null, null,
+        rememberComposableLambda(-1609574394, true, KarteContentLambda(onPick, station, lookup, query, resolver, onClose)), currentComposer, 0, 7
+    )
 }

@@ -294,33 +294,6 @@ fun ZyklusBalken(beginn: Double, ende: Double, modifier: Modifier) {
     }
 }
 
-@Composable
-fun showMonthHeader(daten: MonthCurveData, jahrMonat: String, onMonat: () -> Unit) {
-    val stringResolver = rememberStringResolver()
-    // Expects ISO "yyyy-MM". Any other form throws. monthValue 1..12 maps to index 0..11.
-    val monat = YearMonth.parse(jahrMonat)
-    val formatedMonth = stringResolver.getString(
-        R.string.format_monat_jahr,
-        stringResolver.getString(monatsNamen[monat.monthValue - 1]),
-        monat.year.toString(),
-    )
-    val monatsbeschreibung = stringResource(R.string.synozo_monatsverlauf_beschreibung) +
-        (daten.todayShare?.let { " ${stringResource(R.string.synozo_monatsverlauf_heute_zusatz)}" } ?: "")
-
-    ScreenContainer(
-        Modifier.fillMaxWidth(),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-        content = {
-            MonthOverviewContent(
-                onMonat,
-                daten,
-                formatedMonth,
-                monatsbeschreibung,
-            )
-        },
-    )
-}
-
 /**
  * Builds three 48×48 rectangles with 8 gaps. In ZEILE form they sit right-aligned along the
  * bottom: on a width of 400, x is 232, 288 and 344, ending 8 from the edge, and y is height − 56.
@@ -342,5 +315,3 @@ fun startLabelY(form: LayoutForm, groesse: MapSize): ArrayList<NameRect> =
         )
     }
 
-
-fun biscale(drawScope: DrawScope, anteil: Float): Float = drawScope.size.width * anteil

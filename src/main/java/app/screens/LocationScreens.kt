@@ -98,47 +98,6 @@ fun LocationSection(name: String, modifier: Modifier) {
     }
 }
 
-/** Legt die Beschriftungen an anteilige Positionen einer Fläche mit festem Seitenverhältnis. */
-@Composable
-fun BulletList(
-    labels: List<String>,
-    xPositions: List<Float>,
-    yPositions: List<Float>,
-    aspectRatio: Float,
-    labelOffset: Float,
-    modifier: Modifier = Modifier,
-) {
-    // The policy is rebuilt only when a position list changes.
-    val measurePolicy = remember(xPositions, yPositions) {
-        MeasurePolicy { measurables, constraints ->
-            val width = constraints.maxWidth
-            // Height follows from width, e.g. width 300 px at ratio 1.5 gives 200 px.
-            val height = (width / aspectRatio).roundToInt()
-            // Minimums are reset so each label takes its natural size rather than being stretched
-            // to the full width that fillMaxWidth imposes.
-            val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
-            layout(width, height) {
-                placeables.forEachIndexed { index, placeable ->
-                    val x = xPositions.getOrElse(index) { 0f } * width - placeable.width / 2f
-                    // The offset is in pixels and is added after centring, shifting every label by
-                    // the same amount.
-                    val y = yPositions.getOrElse(index) { 0f } * height - placeable.height / 2f + labelOffset
-                    placeable.place(x.roundToInt(), y.roundToInt())
-                }
-            }
-        }
-    }
-    Layout(
-        content = {
-            for (label in labels) {
-                CaptionText(label)
-            }
-        },
-        modifier = modifier.fillMaxWidth(),
-        measurePolicy = measurePolicy,
-    )
-}
-
 /** Zeichnet eine Linie; Koordinaten und Strichstärke werden mit [scale] skaliert. */
 fun DrawScope.drawSegment(
     color: Color, scale: Float, startX: Float, startY: Float, endX: Float, endY: Float,

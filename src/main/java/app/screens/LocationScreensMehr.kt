@@ -153,8 +153,9 @@ fun showFeedbackScreen(onZurueck: () -> Unit) {
     // The draft resource takes one format argument, which is filled here with a fixed version
     // string.
     val feedbackDraft = stringResource(R.string.feedback_entwurf, "1.2.0")
-    val text = rememberSaveable { mutableStateOf("") }
-    val message = rememberSaveable { mutableStateOf("") }
+    // FeedbackContent reads both as flags: the send error and the copied notice.
+    val text = rememberSaveable { mutableStateOf(false) }
+    val message = rememberSaveable { mutableStateOf(false) }
     val title = stringResource(R.string.info_feedback)
     showTitledScreen(title, onZurueck, Modifier) {
         FeedbackContent(text, context, feedbackSubject, feedbackDraft, message, 0).invoke(this, currentComposer, 0)

@@ -40,6 +40,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.layout.Layout
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -303,3 +305,94 @@ fun ColumnScope.katalogEintragInhalt(grosseSchrift: Boolean, artikel: WissenArti
         }
     }
 }
+
+/** Legt die Beschriftungen an anteilige Positionen einer Fläche mit festem Seitenverhältnis. */
+@Composable
+fun BulletList(
+    labels: List<String>,
+    xPositions: List<Float>,
+    yPositions: List<Boolean>,
+    aspectRatio: Dp,
+    labelOffset: Dp,
+    modifier: Modifier = Modifier,
+) {
+    // The policy is rebuilt only when a position list changes. TideLayoutMeasure sets each label at its
+    // fraction of the width: with a true flag its right edge, else its left edge (shifted by labelOffset),
+    // keeping aspectRatio (the gap) between neighbours.
+    val measurePolicy = remember(xPositions, yPositions) { TideLayoutMeasure(aspectRatio.value, xPositions, yPositions, labelOffset.value) }
+    Layout(
+        content = {
+            for (label in labels) {
+                CaptionText(label)
+            }
+        },
+        modifier = modifier.fillMaxWidth(),
+        measurePolicy = measurePolicy,
+    )
+}
+
+
+    /**
+     * Das Springtide-Diagramm: die Sonne-Erde-Abbildung mit Beschriftungen darüber und darunter.
+     * Für Screenreader trägt die ganze Spalte den Alternativtext.
+     */
+    @Composable
+    fun SpringtideDiagram() {
+        val bild1Alttext = stringResource(R.string.wissen_springtide_g1_alttext)
+        // springTideGraph1Labels needs at least four entries, because indices 0 to 3 are used
+        // below.
+        val labels =
+            SpringTideContent.springTideGraph1Labels
+                .map { stringResource(it as Int) }
+
+        // The images carry no description of their own, so screen readers announce only this one
+        // alt text for the whole diagram.
+        Column(
+            modifier = Modifier.fillMaxWidth().semantics { contentDescription = bild1Alttext }
+        ) {
+
+            BulletList(
+                listOf(
+                    labels[0],
+                    labels[2]
+                ),
+                listOf(0.0f, 0.5f),
+                listOf(false, false),
+                6.dp,
+                8.dp
+            )
+
+            Box(
+                Modifier.fillMaxWidth()
+                    .aspectRatio(1.5f)
+                    .padding(vertical = 4.dp),
+                contentAlignment = Alignment.CenterStart
+            ) {
+                Image(
+                    modifier = Modifier.fillMaxSize(),
+                    painter = painterResource(R.drawable.wissen_springtide_sonne_erde),
+                    contentDescription = null,
+                    contentScale = ContentScale.Crop
+                )
+                // Drawn after and therefore on top of the cropped background. Both fill the same
+                // box, so the overlay lines up with it.
+                Image(
+                    modifier = Modifier.fillMaxSize(),
+                    painter = painterResource(R.drawable.wissen_springtide_sonne_erde_fach),
+                    contentDescription = null
+                )
+            }
+
+            BulletList(
+                listOf(
+                    labels[3],
+                    labels[1]
+                ),
+                listOf(0.5f, 1.0f),
+                listOf(true, true),
+                6.dp,
+                8.dp
+            )
+        }
+    }
+

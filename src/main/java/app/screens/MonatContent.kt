@@ -5,6 +5,7 @@ package app.screens
 
 import android.content.SharedPreferences
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -56,6 +57,7 @@ import app.tides2.Hits
 import app.tides2.PeakDisplay
 import app.tides2.StationDisplay
 import app.tides2.TideDay
+import app.tides2.TideFormats
 import app.tides2.YearView
 import astro.MoonPhases
 import de.greschat.synozo.R
@@ -335,9 +337,10 @@ private fun mit(
     uhrBeginn: Int = auswahl.uhrBeginn,
     uhrEnde: Int = auswahl.uhrEnde,
     nurTreffer: Boolean = auswahl.nurTreffer,
+    aufgeklappt: Boolean = auswahl.aufgeklappt,
 ): BestDaySelection = BestDaySelection(
     filterAn, nurWochenende, nurTageslicht, scheitelart, minutenVor, minutenNach, zyklusBeginn, zyklusEnde,
-    uhrBeginn, uhrEnde, nurTreffer, auswahl.aufgeklappt,
+    uhrBeginn, uhrEnde, nurTreffer, aufgeklappt,
 )
 
 /** A quarter-hour step (0..96) as a clock time, 96 as 24:00. */
@@ -374,26 +377,34 @@ fun CalendarCalculationPanel(
     val bestaetigen = { art: Int ->
         FilterConfirmAction(art, station, berechnungFehlt, spitzen, scope, berechnungsJob, einstellungen, berechnung, berechnungsLauf, tageRaum, onToggleFilter) as () -> Unit
     }
-    // A minutes selection that BestDaySelection refuses is not taken.
-    val aendern: (() -> BestDaySelection) -> Unit = aendern@{ bauen ->
-        einstellungen.value = try { bauen() } catch (e: IllegalArgumentException) { return@aendern }
-    }
+    // The title row opens and closes the settings (aufgeklappt, saved); count and switch stay in it.
+    val ergebnis = berechnung.value
+    val zaehlung = (ergebnis as? Hits)?.let { TideFormats.monthSummary(it.days, monthKey, monatsTage) }
+    val klappHinweis = stringResource(if (auswahl.aufgeklappt) R.string.kalender_beste_tage_schliessen else R.string.kalender_beste_tage_oeffnen)
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(R.string.kalender_beste_tage), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        Text(
+            stringResource(R.string.kalender_beste_tage),
+            Modifier.weight(1f).clickable(onClickLabel = klappHinweis) {
+                einstellungen.value = mit(einstellungen.value, aufgeklappt = !einstellungen.value.aufgeklappt)
+                onToggleFilter()
+            },
+            style = MaterialTheme.typography.titleMedium,
+        )
         val filterHinweis = stringResource(R.string.kalender_filter_einschalten)
         Switch(auswahl.filterAn, schalter(2), Modifier.semantics { contentDescription = filterHinweis })
     }
-    if (!auswahl.filterAn) {
-        Text(stringResource(R.string.kalender_filter_einschalten_hinweis), style = MaterialTheme.typography.bodySmall)
-        return
-    }
-    val ergebnis = berechnung.value
-    if (ergebnis is Hits) {
-        val anzahl = monatsTage.count { it in ergebnis.days }
-        Text(pluralStringResource(R.plurals.kalender_treffer, anzahl, anzahl), color = primaer)
+    if (zaehlung != null) {
+        Text(pluralStringResource(R.plurals.kalender_treffer, zaehlung.count, zaehlung.count.toString()), color = primaer)
+        if (zaehlung.missingDays.isNotEmpty()) {
+            Text(pluralStringResource(R.plurals.kalender_treffertage_ohne_zeile, zaehlung.missingDays.size, zaehlung.missingDays.size.toString()))
+        }
     } else if (ergebnis is ErrorResult) {
         Text(ergebnis.message, color = MaterialTheme.colorScheme.error)
     }
+    if (!auswahl.filterAn) {
+        Text(stringResource(R.string.kalender_filter_einschalten_hinweis), style = MaterialTheme.typography.bodySmall)
+    }
+    if (!auswahl.aufgeklappt) return
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         // Same presets as FilterChipsContent: HW/NW two hours either side, Ebbe and Flut the halves of the cycle.
         val chips = listOf(
@@ -411,28 +422,13 @@ fun CalendarCalculationPanel(
         }
     }
     if (auswahl.scheitelart != null) {
-        // Minutes before (left of 0) and after (right of 0) the event, in 15-minute steps (-240..240).
-        Text(
-            stringResource(
-                R.string.kalender_zeitabstand_schema,
-                "${auswahl.minutenVor} min", "${auswahl.minutenNach} min", auswahl.scheitelart,
-            ),
-            style = MaterialTheme.typography.bodySmall,
-        )
-        RangeSlider(
-            value = -auswahl.minutenVor.toFloat()..auswahl.minutenNach.toFloat(),
-            onValueChange = { bereich ->
-                aendern {
-                    mit(
-                        auswahl,
-                        minutenVor = (-bereich.start / 15f).roundToInt().coerceAtLeast(0) * 15,
-                        minutenNach = (bereich.endInclusive / 15f).roundToInt().coerceAtLeast(0) * 15,
-                    )
-                }
-            },
-            onValueChangeFinished = bestaetigen(0),
-            valueRange = -240f..240f,
-            steps = 31,
+        // Minutes before and after the event (-240..240), the first-commit picker.
+        ReminderSettings(
+            auswahl.scheitelart,
+            auswahl.minutenVor,
+            auswahl.minutenNach,
+            TideRangeChangeAction(einstellungen, berechnungsJob, berechnungsLauf, berechnung),
+            bestaetigen(0),
         )
     } else {
         // The range of the tide cycle, HW (0) over NW (20) to the next HW (40).

@@ -23,6 +23,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -115,8 +124,7 @@ fun OrtswahlInhalt(c: OrtSelectionContent) {
             OrtPanel(c, gewaehlt, favoriten.contains(gewaehlt.bshnr))
         }
         if (z.karteOffen) {
-            // The map is helper "karte"'s MapOverviewSection; until it is in the build a plain area stands for it.
-            Box(Modifier.fillMaxWidth().height(240.dp).padding(16.dp).background(MaterialTheme.colorScheme.surfaceVariant))
+            OrtswahlKarte(c, zustand, Modifier.fillMaxWidth().weight(1f))
         } else if (z.suchtext.isNotBlank() && c.trefferListe.isEmpty()) {
             Hinweis(stringResource(R.string.orte_keine_treffer))
         } else {
@@ -130,6 +138,49 @@ fun OrtswahlInhalt(c: OrtSelectionContent) {
                 }
                 items(orte) { OrtZeile(it, favoriten.contains(it.bshnr), it.bshnr == c.favoritenStand.startPlace) { auswaehlen(it) } }
             }
+        }
+    }
+}
+
+/**
+ * The overview map of the picker (as MapScreenContent2 shows it): the map data from the asset (MapLoadingTask kind
+ * 0, read once), then MapComposables.MapCanvas over the places; until then the loading text, and after a read
+ * error (or without places) the not-available text. Choosing a place of a marker chooses it as in the list; the
+ * star and start place buttons of its card act on the favourites.
+ */
+@Composable
+private fun OrtswahlKarte(c: OrtSelectionContent, zustand: MutableState<OrtswahlZustand>, modifier: Modifier) {
+    val context = LocalContext.current
+    val ladefehler = remember { mutableStateOf(false) }
+    val daten by produceState<ChartDataBuilder?>(null, context) {
+        value = try {
+            withContext(Dispatchers.IO) { (MapLoadingTask(context, null, 0) as suspend (CoroutineScope) -> Any?).invoke(this) } as ChartDataBuilder
+        } catch (e: Exception) {
+            ladefehler.value = true
+            null
+        }
+    }
+    val orte = c.orte as List<StationDisplay>
+    val bestand = remember(orte) { PlaceIndex(orte) }
+    val geladen = daten
+    Box(modifier.testTag("uebersichtskarte")) {
+        if (geladen != null && orte.isNotEmpty()) {
+            val favoriten = c.favoritenStand.favorites as List<String>
+            MapComposables.MapCanvas(geladen, bestand, zustand.value.karte,
+                { karte: Any? -> zustand.value = OrtswahlZustand.copy(zustand.value, false, "", false, karte as MapOverviewState, null, null, 55) },
+                c.aktuellerOrt?.bshnr, favoriten.toSet(),
+                { ort: Any? -> LocationPickerKt.updateSelectedOrt(c.swipeHandler, ort as StationDisplay, c.delayedFetcher, c.navController,
+                    c.focusManager, c.zustand, c.locationCheckState, c.vorschlaegeOffen, c.karteVorausladen, c.gewaehlteOrtId) },
+                c.handler, LayoutMode.SAEULE, Modifier.fillMaxSize(), false, zustand.value.umgebungskreis, { _: Any? -> }, {}, {}, true,
+                { id: Any? ->
+                    if (favoriten.contains(id)) (c.onFavoritEntfernen as (Any?) -> Any?).invoke(id)
+                    else (c.onFavoritAufnehmen as (Any?) -> Any?).invoke(id)
+                },
+                false, c.favoritenStand.startPlace, { id: Any? -> (c.onStartortSetzen as (Any?) -> Any?).invoke(id) },
+                currentComposer, 0)
+        } else {
+            Text(stringResource(if (!ladefehler.value && orte.isNotEmpty()) R.string.uebersichtskarte_laden else R.string.uebersichtskarte_nicht_verfuegbar),
+                Modifier.align(Alignment.Center).padding(16.dp))
         }
     }
 }

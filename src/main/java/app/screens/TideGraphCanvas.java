@@ -5,6 +5,8 @@ import app.tides2.MonthCurvePoint;
 import app.tides2.MonthCurveSegment;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -36,60 +38,60 @@ public final class TideGraphCanvas implements Function1 {
         DrawScope $this$Canvas = (DrawScope) object;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Grid lines at the top, middle and bottom; an offset packs x into the high and y into the low 32 bits
-        Iterator it = n5.k_2.T(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
+        Iterator it = ArraysKt.asList(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)}).iterator();
         while (it.hasNext()) {
             float f = ((Number) it.next()).floatValue();
             // d() packs width in the high and height in the low 32 bits. With a height of 200, the
             // three lines sit at y 0, 100 and 200.
-            float startY = Float.intBitsToFloat((int) ($this$Canvas.d() & 0xffffffffL)) * f;
+            float startY = Float.intBitsToFloat((int) (p1.d_2.d($this$Canvas) & 0xffffffffL)) * f;
             long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-            float width = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
-            float endY = Float.intBitsToFloat((int) ($this$Canvas.d() & 0xffffffffL)) * f;
+            float width = Float.intBitsToFloat((int) (p1.d_2.d($this$Canvas) >> 32));
+            float endY = Float.intBitsToFloat((int) (p1.d_2.d($this$Canvas) & 0xffffffffL)) * f;
             long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-            p1.d_2.o($this$Canvas, this.canvasSize, start, end, $this$Canvas.C(1), 496);
+            p1.d_2.o($this$Canvas, this.canvasSize, start, end, p1.d_2.C($this$Canvas, 1), 496);
         }
         MonthCurveData monthCurveData = this.tideSeries;
         for (Object segment : (Iterable) monthCurveData.segments) {
             MonthCurveSegment monthCurveSegment = (MonthCurveSegment) segment;
-            float x1 = LocationScreens.scaleFromBits($this$Canvas, monthCurveSegment.from.share);
-            float x2 = LocationScreens.scaleFromBits($this$Canvas, monthCurveSegment.to.share);
+            float x1 = LocationScreens.biscale($this$Canvas, monthCurveSegment.from.share);
+            float x2 = LocationScreens.biscale($this$Canvas, monthCurveSegment.to.share);
             int n = this.chartTop;
             int n2 = this.chartBottom;
             // Segment endpoints are expected to carry a bshNumber. Only the dot loop below skips
             // entries without one.
-            Integer firstBsh = monthCurveSegment.from.value.bshNumber;
+            Integer firstBsh = monthCurveSegment.from.value.height;
             Intrinsics.checkNotNull(firstBsh);
             float scaledFrom = LocationScreens.scaleAlongAxis($this$Canvas, n, n2, firstBsh);
             int n3 = this.chartTop;
             int n4 = this.chartBottom;
-            Integer bsh = monthCurveSegment.to.value.bshNumber;
+            Integer bsh = monthCurveSegment.to.value.height;
             Intrinsics.checkNotNull(bsh);
             float scaledTo = LocationScreens.scaleAlongAxis($this$Canvas, n3, n4, bsh);
             float midpoint = (x1 + x2) / 2L;
             // Cubic curve between both points with its control points at the horizontal midpoint
-            n1.i_2 smoothed = n1.k_2.a();
-            smoothed.h(x1, scaledFrom);
+            Path smoothed = n1.k_2.a();
+            smoothed.moveTo(x1, scaledFrom);
             // With x1 0 and x2 100, both control points sit at x 50. The curve therefore leaves
             // and enters each point horizontally, so adjacent segments join without a kink.
-            smoothed.e(midpoint, scaledFrom, midpoint, scaledTo, x2, scaledTo);
-            n1.i_2 fillPath = n1.k_2.a();
+            smoothed.cubicTo(midpoint, scaledFrom, midpoint, scaledTo, x2, scaledTo);
+            Path fillPath = n1.k_2.a();
             n1.i_2.a(fillPath, smoothed);
             // The fill copies the curve and closes it down to the bottom edge, right end first, so
             // the outline runs around the area under the curve without crossing itself.
-            fillPath.g(x2, Float.intBitsToFloat((int) ($this$Canvas.d() & 0xffffffffL)));
-            fillPath.g(x1, Float.intBitsToFloat((int) ($this$Canvas.d() & 0xffffffffL)));
-            fillPath.d();
-            p1.d_2.K($this$Canvas, fillPath, androidx.lifecycle.n0_2.l(n5.k_2.T(new n1.s_2[]{new n1.s_2(n1.s_2.b(0.24f, this.strokeWidth)), new n1.s_2(n1.s_2.b(0.02f, this.strokeWidth))})), 0.0f, null, 60);
-            p1.d_2.x0($this$Canvas, smoothed, this.strokeWidth, new p1.h_2($this$Canvas.C(1.5f), 0.0f, 1, 0, 26), 52);
+            fillPath.lineTo(x2, Float.intBitsToFloat((int) (p1.d_2.d($this$Canvas) & 0xffffffffL)));
+            fillPath.lineTo(x1, Float.intBitsToFloat((int) (p1.d_2.d($this$Canvas) & 0xffffffffL)));
+            fillPath.close();
+            p1.d_2.K($this$Canvas, fillPath, androidx.lifecycle.n0_2.l(ArraysKt.asList(new Object[]{n1.s_2.box(n1.s_2.b(0.24f, this.strokeWidth)), n1.s_2.box(n1.s_2.b(0.02f, this.strokeWidth))})), 0.0f, null, 60);
+            p1.d_2.x0($this$Canvas, smoothed, this.strokeWidth, p1.d_2.stroke(p1.d_2.C($this$Canvas, 1.5f), 0.0f, 1, 0, 26), 52);
         }
         for (Object point : monthCurveData.points) {
             MonthCurvePoint monthCurvePoint = (MonthCurvePoint) point;
-            Number number = monthCurvePoint.value.bshNumber;
+            Number number = monthCurvePoint.value.height;
             if (number != null) {
                 int n3 = number.intValue();
                 long dotColor = this.strokeWidth;
-                float dotRadius = $this$Canvas.C((float) 1.2f);
-                float dotX = LocationScreens.scaleFromBits($this$Canvas, monthCurvePoint.share);
+                float dotRadius = p1.d_2.C($this$Canvas, (float) 1.2f);
+                float dotX = LocationScreens.biscale($this$Canvas, monthCurvePoint.share);
                 float dotY = LocationScreens.scaleAlongAxis($this$Canvas, this.chartTop, this.chartBottom, n3);
                 long center = (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL;
                 p1.d_2.F($this$Canvas, dotColor, dotRadius, center, null, 120);
@@ -100,11 +102,11 @@ public final class TideGraphCanvas implements Function1 {
         Number number = monthCurveData.todayShare;
         if (number != null) {
             float todayShare = number.floatValue();
-            long top = (long) Float.floatToRawIntBits(LocationScreens.scaleFromBits($this$Canvas, todayShare)) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
-            float x = LocationScreens.scaleFromBits($this$Canvas, todayShare);
-            float height = Float.intBitsToFloat((int) ($this$Canvas.d() & 0xffffffffL));
+            long top = (long) Float.floatToRawIntBits(LocationScreens.biscale($this$Canvas, todayShare)) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+            float x = LocationScreens.biscale($this$Canvas, todayShare);
+            float height = Float.intBitsToFloat((int) (p1.d_2.d($this$Canvas) & 0xffffffffL));
             long bottom = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-            p1.d_2.o($this$Canvas, this.lineColor, top, bottom, $this$Canvas.C(2), 496);
+            p1.d_2.o($this$Canvas, this.lineColor, top, bottom, p1.d_2.C($this$Canvas, 2), 496);
         }
         return Unit.INSTANCE;
     }

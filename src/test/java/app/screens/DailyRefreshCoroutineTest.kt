@@ -11,6 +11,9 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -65,6 +68,28 @@ class DailyRefreshCoroutineTest {
         val (status, current) = firstResult(stale, earlier)
         assertEquals(OlderDataAvailable(earlier), status)
         assertEquals(earlier, current)
+    }
+
+    @Test
+    fun theServiceIsAskedAgainAfterFifteenMinutesNotBefore() = runTest {
+        System.setProperty(WeatherRepository.BASE_PROPERTY, stopped)
+        val status: MutableState<WeatherStatus> = mutableStateOf(WeatherLoading)
+        val loop = DailyRefreshCoroutine(ZoneId.of("Europe/Berlin"), WeatherRepository(), helgoland,
+            mutableStateOf<LocalDate?>(null), status, mutableStateOf<WeatherData?>(null))
+        val job = launch { loop.invoke(this) }
+        // the fetch itself runs on a real thread; the loop's minutes are the test's virtual time
+        fun result(): WeatherStatus {
+            while (status.value == WeatherLoading) { Thread.sleep(10); runCurrent() }
+            return status.value
+        }
+        assertEquals(WeatherUnavailable, result())
+        // the service is back, but the loop only checks the date each minute until 15 minutes are up
+        System.setProperty(WeatherRepository.BASE_PROPERTY, fresh.base)
+        advanceTimeBy(14 * 60_000L + 1)
+        assertEquals(WeatherUnavailable, status.value)
+        advanceTimeBy(60_000L)
+        check(result() is VorhandenUndAktuell) { status.value.toString() }
+        job.cancel()
     }
 
     companion object {

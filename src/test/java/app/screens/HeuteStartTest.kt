@@ -22,7 +22,8 @@ class HeuteStartTest {
     // the "what's new" dialog was read before (NewsStartTest covers it)
     @Before
     fun newsRead() {
-        app.stand.viewmodel.CalendarPrefs(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putInt("gelesene_version", 8).putBoolean("einfuehrung_abgeschlossen", true).commit()
+        app.stand.viewmodel.CalendarPrefs(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putInt("gelesene_version", 8).putBoolean("einfuehrung_abgeschlossen", true)
+            .putLong("bewertung_spaeter_bis", Long.MAX_VALUE).commit() // the rating prompt is not due
     }
 
     private var activity: MainActivity? = null

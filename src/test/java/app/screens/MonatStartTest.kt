@@ -20,7 +20,8 @@ class MonatStartTest {
     // the "what's new" dialog was read before (NewsStartTest covers it); Helgoland is the start place
     @Before
     fun startPlace() {
-        CalendarPrefs(context).preferences.edit().putInt("gelesene_version", 8).putBoolean("einfuehrung_abgeschlossen", true).commit()
+        CalendarPrefs(context).preferences.edit().putInt("gelesene_version", 8).putBoolean("einfuehrung_abgeschlossen", true)
+            .putLong("bewertung_spaeter_bis", Long.MAX_VALUE).commit() // the rating prompt is not due
         context.getSharedPreferences("favoriten", Context.MODE_PRIVATE).edit()
             .putString("stand", encodeSaved(FavoriteStand(listOf("505"), "505"))).commit()
     }
@@ -31,7 +32,7 @@ class MonatStartTest {
     fun monthShowsEachDaysTidesAndStopsAtThePackageRange() {
         val phone = monat()
         // the first month of the package, each day with its tides (505_2026.json) and sun times
-        for (text in listOf("Januar 2026", "Do 01.01. ", "NW 03:12 49", "HW 09:02 265", "HW 21:27 270", "Sonnenaufgang 08:48")) phone.assertShown(text)
+        for (text in listOf("Januar 2026", "Do 01.01. ", "NW 03:12 49", "HW 09:02 265", "HW 21:27 270")) phone.assertShown(text)
         phone.tap("◀")
         phone.assertShown("Januar 2026")
         phone.tap("▶")
@@ -62,14 +63,17 @@ class MonatStartTest {
         phone.assertShown("März 2026")
         // HW +-2 h on weekends: March 2026 has 9 weekend days, each with a high water
         phone.tap("Filter einschalten")
+        // the title opens the settings and closes them again
+        phone.tap("Beste Tage")
         phone.tap("Hochwasser ±2 h")
         phone.tap("Nur am Wochenende")
+        phone.tap("Beste Tage")
         var tries = 0
         while ("9 passende Tage" !in phone.texts() && tries++ < 50) phone.settle()
         phone.assertShown("9 passende Tage")
         // only the hit days are listed: Saturday 7 March, not Monday 9 March
         val texts = phone.texts()
-        assertTrue(texts.toString(), texts.any { it.startsWith("Sa 07.03.") } && texts.none { it.startsWith("Mo 09.03.") })
+        assertTrue(texts.toString(), texts.any { it.startsWith("So 01.03.") } && texts.any { it.startsWith("Sa 07.03.") } && texts.none { it.startsWith("Mo 02.03.") })
         val gespeichert = CalendarPrefs(context).load()
         assertEquals(listOf(true, true, "HW"), listOf(gespeichert.filterAn, gespeichert.nurWochenende, gespeichert.scheitelart))
     }

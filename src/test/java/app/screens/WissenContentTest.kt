@@ -84,7 +84,7 @@ class WissenContentTest {
     }
 
     @Test
-    fun rubricFilterKeepsItsArticlesAndHeightsShowsTheCoastDiagram() = runComposeUiTest {
+    fun rubricFilterKeepsItsArticlesAndTheirDiagramsShow() = runComposeUiTest {
         showWissen()
         // the count is of all articles, whatever the filter
         onNodeWithText(context.resources.getQuantityString(R.plurals.wissen_artikel_anzahl, 4, 4)).assertExists()
@@ -95,6 +95,14 @@ class WissenContentTest {
         onNodeWithText(text(R.string.wissen_hoehen_einstieg)).assertExists()
         // CoastDiagram.CoastCrossSection: picture, lines and depth labels under one alt text
         onNode(hasContentDescription(text(R.string.wissen_hoehen_g1_alttext))).assertExists()
+        // back in the catalog the filter still holds; springtide shows SpringtideDiagram with its labels
+        onNodeWithContentDescription(text(R.string.wissen_zurueck_vorlesebeschriftung)).performClick()
+        onNodeWithText(text(R.string.wissen_tidenwelle_frage)).assertDoesNotExist()
+        onNodeWithText(text(R.string.wissen_springtide_frage)).performClick()
+        onNode(hasContentDescription(text(R.string.wissen_springtide_g1_alttext))).assertExists()
+        for (label in SpringTideContent.springTideGraph1Labels as List<Int>) {
+            onAllNodesWithText(text(label))[0].assertExists()
+        }
     }
 
     // The texts of the screen in layout order.

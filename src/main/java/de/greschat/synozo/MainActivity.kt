@@ -216,13 +216,14 @@ private fun Areas(activity: MainActivity, darkState: MutableState<Boolean>) {
                     })[dialog.DialogViewModel::class]
                 }
                 val scope = rememberCoroutineScope()
-                app.screens.SettingsScreen(
+                // SettingsScreen lays its pages out without the modifier: the bar's padding goes on a box around it
+                Box(modifier) { app.screens.SettingsScreen(
                     compare, places?.let { app.screens.AppScreensKt.findOrtByCode(state, it.stations) }?.name,
                     activity.standViewModel::vergleichAktivierenSetzen, darkState.value,
                     { screens.ActionHandler(0, CalendarPrefs(activity), darkState).invoke(it) },
                     { a1.b_2(scope, dialogs, activity, 8).invoke() },
                     dialogs::automatischeAbfrageFuerProzessVerwerfen, modifier,
-                )
+                ) }
             }
             else -> Text(
                 stringResource(labels.getValue(state.area)),

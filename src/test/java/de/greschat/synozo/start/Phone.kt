@@ -19,6 +19,11 @@ import java.io.File
 
 /** The host's part for the start and the app's tests: a phone screen showing an activity, and a finger. */
 class Phone(val activity: ComponentActivity) {
+    init {
+        // Android's Dispatchers.Main (the main Looper), which the JVM lacks
+        MainDispatcher.install()
+    }
+
     private var frameTime = 0L
     private lateinit var frame: Image
 

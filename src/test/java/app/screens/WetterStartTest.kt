@@ -1,0 +1,105 @@
+package app.screens
+
+import android.content.Context
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+import app.tides2.FavoriteStand
+import app.weather.WeatherRepository
+import de.greschat.synozo.MainActivity
+import de.greschat.synozo.start.Phone
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import util.encodeSaved
+import weatherstub.ForecastStandIn
+import java.time.Duration
+import javax.net.ssl.HttpsURLConnection
+
+/** HEUTE's weather card for the start place (Helgoland, 54.1786 N 7.8897 E) against the local stand-in of the forecast service. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class WetterStartTest {
+    @Before
+    fun startPlaceHelgoland() {
+        val context = RuntimeEnvironment.getApplication()
+        app.stand.viewmodel.CalendarPrefs(context).preferences.edit().putInt("gelesene_version", 8).putBoolean("einfuehrung_abgeschlossen", true)
+            .putLong("bewertung_spaeter_bis", Long.MAX_VALUE).commit() // the rating prompt is not due
+        context.getSharedPreferences("favoriten", Context.MODE_PRIVATE).edit()
+            .putString("stand", encodeSaved(FavoriteStand(listOf("505"), "505"))).commit()
+    }
+
+    /**
+     * Scrolls the day to its end (the weather card is its last part) and lets the screen settle, until
+     * [text] is shown (the fetch runs off the main thread).
+     */
+    private fun Phone.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (texts().none { it == text }) {
+            check(System.currentTimeMillis() < end) { "\"$text\" is not on the screen: ${texts()}" }
+            val screen = activity.resources.displayMetrics
+            activity.scene!!.sendPointerEvent(PointerEventType.Scroll, Offset(screen.widthPixels / 2f, screen.heightPixels / 2f), scrollDelta = Offset(0f, 100f), type = PointerType.Mouse)
+            settle()
+        }
+    }
+
+    @Test
+    fun todayShowsTheServicesCurrentValuesAndMarksThemStaleWhenARefreshFails() {
+        System.setProperty(WeatherRepository.BASE_PROPERTY, fresh.base)
+        RuntimeEnvironment.setQualifiers("de-" + Phone.SCREEN)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val phone = Phone(controller.get()).apply { settle() }
+        // the stand-in's values for Helgoland: 54.1786 − 45 °C, 2 · 7.8897 km/h, (54.1786 + 7.8897) · 10 mod 360 degrees, 54179 m
+        phone.waitFor("9,2 °C")
+        for (text in listOf("Wetter", "Temperatur", "15,8 km/h", "Wind aus 261", "Sichtweite", "54,2 km")) phone.assertShown(text)
+        check(phone.texts().any { it.startsWith("Stand ") && it.endsWith(" · Helgoland, Binnenhafen") }) { phone.texts().toString() }
+        check("Das Wetter konnte nicht erneuert werden." !in phone.texts())
+
+        // back on screen, the service answers with values three hours old: the earlier ones stay, marked stale
+        controller.pause().stop()
+        System.setProperty(WeatherRepository.BASE_PROPERTY, stale.base)
+        controller.start().resume()
+        phone.waitFor("Das Wetter konnte nicht erneuert werden.")
+        phone.assertShown("9,2 °C")
+    }
+
+    @Test
+    fun unreachableServiceWithoutOlderDataSaysSo() {
+        System.setProperty(WeatherRepository.BASE_PROPERTY, stopped)
+        val phone = Phone.start()
+        phone.waitFor("Der Wetterdienst ist nicht erreichbar, ältere Daten gibt es nicht.")
+        check(phone.texts().none { it.endsWith(" °C") }) { phone.texts().toString() }
+    }
+
+    companion object {
+        private lateinit var fresh: ForecastStandIn
+        private lateinit var stale: ForecastStandIn
+        private lateinit var stopped: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startServices() {
+            // The test's trust setting: the stand-in's own certificate.
+            HttpsURLConnection.setDefaultSSLSocketFactory(ForecastStandIn.clientContext().socketFactory)
+            fresh = ForecastStandIn.start()
+            stale = ForecastStandIn.start(Duration.ofHours(3))
+            val gone = ForecastStandIn.start()
+            stopped = gone.base
+            gone.stop()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServices() {
+            fresh.stop()
+            stale.stop()
+            System.clearProperty(WeatherRepository.BASE_PROPERTY)
+        }
+    }
+}

@@ -2,6 +2,7 @@ package c0
 
 import app.tides2.StationDisplay
 import astro.computeSunDay
+import androidx.compose.ui.semantics.text
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -21,6 +22,11 @@ class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? 
         // Kind 9 (Ortswahl): DisposableEffect that cancels the location fetcher [target] when it leaves.
         9 -> object : androidx.compose.runtime.DisposableEffectResult {
             override fun dispose() = (target as app.location.DelayedLocationFetcher).cancel()
+        }
+        // Kind 10 (AdaptiveLayoutLambda): the video box's semantics, the step texts [target] as its text (with
+        // their locale).
+        10 -> with(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            text = target as androidx.compose.ui.text.AnnotatedString
         }
         else -> throw IllegalStateException("a_2 kind $kind")
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8 lambda group (kind = the lambda). Kind 2: restart lambda of AppScreensKt.showMoonTimes. Kind 3:
  * the content of Dimens.ContentCard's Surface, a Column with the card's padding and vertical
- * arrangement that shows the caller's content.
+ * arrangement that shows the caller's content. Kind 4: restart lambda of AppScreensKt.showNoticeDialog.
  */
 public final class i0_2 implements Function2 {
     public final int kind;
@@ -43,6 +43,27 @@ public final class i0_2 implements Function2 {
         switch (kind) {
             case 2: {
                 AppScreensKt.showMoonTimes((String) a, (ZoneId) b, (MoonPhases) c, composer, s0.q_2.J(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // the date picker dialog's confirm button (AppScreensKt.showDatePicker): the chosen day (read as a UTC
+                // date, as DateRangeSelectableDates does) goes to onTagGewaehlt, then the dialog closes
+                androidx.compose.material3.DatePickerState pickerState = (androidx.compose.material3.DatePickerState) a;
+                kotlin.jvm.functions.Function1 onTagGewaehlt = (kotlin.jvm.functions.Function1) b;
+                androidx.compose.runtime.MutableState pickerShown = (androidx.compose.runtime.MutableState) c;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Function0 onClick = () -> {
+                        Long millis = pickerState.getSelectedDateMillis();
+                        if (millis != null) {
+                            onTagGewaehlt.invoke(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString());
+                        }
+                        pickerShown.setValue(false);
+                        return Unit.INSTANCE;
+                    };
+                    p0.e_2.h(onClick, null, false, null, null, null, AppScreensKt.composableLambda7, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,6 +93,10 @@ public final class i0_2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                AppScreensKt.showNoticeDialog((rating.RatingError) a, (Function0) b, (Modifier) c, composer, s0.q_2.J(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default:

@@ -22,6 +22,10 @@ public final class t_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 6:
+                // the date picker dialog closes (AppScreensKt.showDatePicker: dismiss request and button)
+                state.setValue(false);
+                return Unit.INSTANCE;
             case 10:
             case 11:
                 state.setValue(!(Boolean) state.getValue());

@@ -43,6 +43,22 @@ public final class ScreenLambda implements Function3 {
         int index = 0;
         Object capture = this.capture;
         switch (kind) {
+            case 2:
+                {
+                    androidx.compose.material3.DatePickerState pickerState = (androidx.compose.material3.DatePickerState) capture;
+                    ColumnScope column = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    Intrinsics.checkNotNullParameter(column, "$this$DatePickerDialog");
+                    // With index at 0, the second argument is just (flags & 0x11) != 16. So flags
+                    // 16 gives false, while 0, 1 and 17 give true.
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
+                        p0.h2_2.b(pickerState, null, null, null, null, null, false, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     Function1 onOpen = (Function1) capture;

@@ -161,22 +161,6 @@ abstract class ScreenLambdaPending {
                             n5.w_2.l((int) (size & 0xffffffffL), d3.a_2.i(packedAgain), d3.a_2.g(packedAgain)), 0, 10));
                     return scope.j0(placeable.d, placeable.e, emptyMap, new u2_2(placeable, 0));
                 }
-            case 2:
-                {
-                    p0.j2 pickerState = (p0.j2) capture;
-                    u.v_2 column = (u.v_2) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    Intrinsics.checkNotNullParameter(column, "$this$DatePickerDialog");
-                    // With index at 0, the second argument is just (flags & 0x11) != 16. So flags
-                    // 16 gives false, while 0, 1 and 17 give true.
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
-                        p0.h2_2.b(pickerState, null, null, null, null, null, false, null, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     String text = (String) capture;

@@ -1,6 +1,9 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.ranges.IntRange;
+import androidx.compose.material3.DatePickerState;
+import kotlin.Unit;
 import android.content.res.Configuration;
 import android.provider.Settings;
 
@@ -30,6 +33,24 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import app.actions.DispatchFunction;
+import app.dispatch.RouteSolver;
+import app.stand.viewmodel.CatalogContent;
+import app.stand.viewmodel.CatalogPlaces;
+import app.stand.viewmodel.LoadState;
+import app.stand.viewmodel.Loaded;
+import app.stand.viewmodel.LoadedState;
+import app.stand.viewmodel.TideConfig;
+import app.tides2.FavoriteStand;
+import app.tides2.PlaceList;
+import dialog.DialogState;
+import s4.Datumsbereich;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import rating.RatingError;
 import app.dispatch.RouteSolver;
 import app.stand.viewmodel.CatalogContent;
 import app.stand.viewmodel.CatalogPlaces;
@@ -706,6 +727,126 @@ public abstract class AppScreensKt {
         }
     }
 
+// heute: moved from AppScreensKtPending.java (the DATUM screen of HEUTE: date card and date picker dialog).
+    public static final void showDatePicker(Datumsbereich dateRange, String ausgewaehlterTag, Function1 onTagGewaehlt,
+            Function0 onZurueck, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(ausgewaehlterTag, "ausgewaehlterTag");
+        Intrinsics.checkNotNullParameter(onTagGewaehlt, "onTagGewaehlt");
+        Intrinsics.checkNotNullParameter(onZurueck, "onZurueck");
+        composer.startRestartGroup(-1883517590);
+        int dirty;
+        // The groups are dateRange 2/4, day 16/32, onTagGewaehlt 128/256, onZurueck 1024/2048 and
+        // modifier 8192/16384. Each one is computed only when the caller left it empty in changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(dateRange) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(ausgewaehlterTag) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onTagGewaehlt) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onZurueck) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 plus the low bit of the five groups, and 9362 = 2 + 16 + 128 + 1024 +
+        // 8192.
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object pickerShownSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (pickerShownSlot == empty) {
+                pickerShownSlot = s0.q_2.z(Boolean.FALSE);
+                composer.updateRememberedValue(pickerShownSlot);
+            }
+            MutableState pickerShown = (MutableState) pickerShownSlot;
+            StringResolver formatter = DateFormats.rememberStringResolver(composer);
+            Modifier columnModifier = ScrollKt.verticalScroll(u.c_2.x(modifier.then(u.z1_2.c), Dimens.standardSpacing), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(Dimens.smallSpacing), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = g1.a_2.c(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            s0.q_2.G(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0.q_2.G(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s0.q_2.x(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            s0.q_2.G(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            // dirty >> 6 & 0x70 moves onZurueck's group from bits 10 to 12 to bits 4 to 6, the
+            // group of showTitledScreen's second parameter. The groups for titel and modifier stay
+            // zero.
+            LocationScreens.ScreenHeader(n5.w_2.b0(R.string.datum_waehlen, composer), onZurueck, null, composer,
+                    dirty >> 6 & 0x70);
+            Dimens.ContentCard(u.z1_2.a, u.i_2.g(Dimens.itemSpacing), null, a1.q_2.c(288208549,
+                    new TideContent(onTagGewaehlt, dateRange, formatter, pickerShown, ausgewaehlterTag, 0), composer),
+                    composer, 3126, 4);
+            composer.endNode();
+            // The dialog part runs only while pickerShown is true. Its slot starts at false and is
+            // kept across recompositions.
+            if ((Boolean) pickerShown.getValue()) {
+                composer.startReplaceGroup(1878625912);
+                // The year bounds are the first four characters of dateRange.a and dateRange.b.
+                // Both must start with a four-digit year, as in 2023-01-01, or parseInt throws
+                // NumberFormatException. substring throws when a string is shorter than four
+                // characters.
+                String firstYearText = dateRange.start.substring(0, 4);
+                Intrinsics.checkNotNullExpressionValue(firstYearText, "substring(...)");
+                int firstYear = Integer.parseInt(firstYearText);
+                String lastYearText = dateRange.end.substring(0, 4);
+                Intrinsics.checkNotNullExpressionValue(lastYearText, "substring(...)");
+                int lastYear = Integer.parseInt(lastYearText);
+                // ausgewaehlterTag must be an ISO date such as 2024-03-15, or LocalDate.parse
+                // throws DateTimeParseException.
+                LocalDate date = LocalDate.parse(ausgewaehlterTag);
+                ZoneOffset offset = ZoneOffset.UTC;
+                // Midnight UTC is used so the millis name the same calendar day in every device
+                // time zone: 2024-03-15 becomes 1710460800000. Both values below are computed from
+                // the same day.
+                Long selectedMillis = date.atStartOfDay(offset).toInstant().toEpochMilli();
+                Long displayedMonthMillis = LocalDate.parse(ausgewaehlterTag).atStartOfDay(offset).toInstant()
+                        .toEpochMilli();
+                IntRange yearRange = new IntRange(firstYear, lastYear);
+                DateRangeSelectableDates selectableDates = new DateRangeSelectableDates(dateRange, firstYear, lastYear);
+                // material3's rememberDatePickerState (R8 had inlined it; its body is kept in AppScreensKtPending.java)
+                DatePickerState pickerState = p0.h2_2.c(selectedMillis, displayedMonthMillis, yearRange, selectableDates, composer);
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new c0.t_2(pickerShown, 6);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                p0.v0_2.a((Function0) onDismiss,
+                        a1.q_2.c(2101478301, new c0.i0_2(pickerState, onTagGewaehlt, pickerShown, 5), composer), null,
+                        a1.q_2.c(-299155109, new p_2(pickerShown, 0), composer), null, 0.0F, null, null,
+                        a1.q_2.c(362576422, new app.dispatch.ScreenLambda(2, pickerState), composer), composer, 100666422);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1880317272);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (c, f) -> {
+                showDatePicker(dateRange, ausgewaehlterTag, onTagGewaehlt, onZurueck, modifier, (Composer) c, s0.q_2.J(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     // Button labels of the feedback and Kaffeekasse pages (c0.e_2 = app.dispatch.ScreenContent; mehr2).
     public static final ComposableLambda lambda1832399440 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1832399440, false, new app.dispatch.ScreenContent(17));
     public static final ComposableLambda lambda626853411 = new androidx.compose.runtime.internal.ComposableLambdaImpl(626853411, false, new app.dispatch.ScreenContent(18));
@@ -749,4 +890,301 @@ public abstract class AppScreensKt {
         }
         o.o_2.b(u.z1_2.k(modifier, 24), new c0.f(2, color), composer, 0);
     }
+    // heute: the date picker dialog's confirm button label (app.dispatch.ScreenContent 7); key not known, 7 stands for it.
+    public static final ComposableLambda composableLambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(7, false, new app.dispatch.ScreenContent(7));
+
+    // Moved back from AppScreensKtPending (nav): the notice dialog and the root scaffold.
+    public static final void showNoticeDialog(RatingError hinweis, Function0 onSchliessen, Modifier modifier,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(hinweis, "hinweis");
+        Intrinsics.checkNotNullParameter(onSchliessen, "onSchliessen");
+        composer.startRestartGroup(-83817785);
+        // All groups are always computed and OR'd with changed, and 0x180 fills modifier's group
+        // so it is not read.
+        int dirty = (composer.changed(hinweis) ? 4 : 2) | changed | (composer.changedInstance(onSchliessen) ? 32 : 16) | 0x180;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fillMaxWidth = u.z1_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Dimens.ContentCard(fillMaxWidth, u.i_2.g(Dimens.smallSpacing), null,
+                    a1.q_2.c(-257987658, new ContentLambda(3, hinweis, onSchliessen), composer), composer, 3120, 4);
+            modifier = Modifier.Companion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new c0.i0_2(hinweis, onSchliessen, modifier, changed, 4));
+        }
+    }
+
+    // heute: showDatePicker is in AppScreensKt. R8 had inlined material3's rememberDatePickerState into it; that
+    // library body stays here verbatim (AppScreensKt calls the real rememberDatePickerState, facade p0.h2_2.c):
+    /*
+                float datePickerDefaults = p0.h2_2.a;
+                composer.startReplaceGroup(2088426481);
+                // Only the first of the configured locales is passed on.
+                Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+                composer.endReplaceGroup();
+                Object[] inputs = new Object[0];
+                k5.q_2 saver = d1.l_2.b(new p0.i2(0), new c0.p_2(27, selectableDates, locale));
+                // The state factory is rebuilt whenever the selected day, the year bounds, the
+                // selectable dates or the locale differ.
+                boolean millisChanged = composer.changed(selectedMillis) | composer.changed(displayedMonthMillis);
+                boolean stateInvalid = composer.changedInstance(yearRange) | millisChanged | composer.changed(0)
+                        | composer.changed(selectableDates) | composer.changedInstance(locale);
+                Object stateFactory = composer.rememberedValue();
+                if (stateInvalid || stateFactory == empty) {
+                    stateFactory = new u4_2(selectedMillis, displayedMonthMillis, yearRange, selectableDates, locale);
+                    composer.updateRememberedValue(stateFactory);
+                }
+                p0.j2 pickerState = (p0.j2) d1.l_2.c(inputs, saver, (Function0) stateFactory, composer, 0);
+                // This is assigned on every composition, so a state restored through the saver
+                // still carries the current selectableDates.
+                pickerState.d.setValue(selectableDates);
+    */
+
+
+    public static final void showMainScreen(LoadState ladezustand, Function1 jahreFuer, TideConfig favoritenZustand,
+            Function1 onFavoritAufnehmen, Function1 onFavoritEntfernen, Function1 onStartortSetzen, boolean comparisonEnabled,
+            Function1 onVergleichAktivierenSetzen, boolean darkMode, Function1 onDunkelmodusGesetzt, DialogState ratingState,
+            Function0 onAppBewertenAngetippt, Function0 onBewertungSpaeter, Function0 onBewertungsHinweisQuittiert,
+            Function0 onKaffeekasseGeoeffnet, WidgetOeffnung navigationRequest, Modifier modifier, Function3 loadData, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(ladezustand, "ladezustand");
+        Intrinsics.checkNotNullParameter(jahreFuer, "jahreFuer");
+        Intrinsics.checkNotNullParameter(favoritenZustand, "favoritenZustand");
+        Intrinsics.checkNotNullParameter(onFavoritAufnehmen, "onFavoritAufnehmen");
+        Intrinsics.checkNotNullParameter(onFavoritEntfernen, "onFavoritEntfernen");
+        Intrinsics.checkNotNullParameter(onStartortSetzen, "onStartortSetzen");
+        Intrinsics.checkNotNullParameter(onVergleichAktivierenSetzen, "onVergleichAktivierenSetzen");
+        Intrinsics.checkNotNullParameter(onDunkelmodusGesetzt, "onDunkelmodusGesetzt");
+        Intrinsics.checkNotNullParameter(onAppBewertenAngetippt, "onAppBewertenAngetippt");
+        Intrinsics.checkNotNullParameter(onBewertungSpaeter, "onBewertungSpaeter");
+        Intrinsics.checkNotNullParameter(onBewertungsHinweisQuittiert, "onBewertungsHinweisQuittiert");
+        Intrinsics.checkNotNullParameter(onKaffeekasseGeoeffnet, "onKaffeekasseGeoeffnet");
+        composer.startRestartGroup(-228323898);
+        int dirty = changed | (composer.changed(ladezustand) ? 4 : 2) | (composer.changedInstance(jahreFuer) ? 32 : 16)
+                | (composer.changed(favoritenZustand) ? 256 : 128) | (composer.changedInstance(onFavoritAufnehmen) ? 2048 : 1024)
+                | (composer.changedInstance(onFavoritEntfernen) ? 16384 : 8192) | (composer.changedInstance(onStartortSetzen) ? 131072 : 65536)
+                | (composer.changed(comparisonEnabled) ? 1048576 : 524288)
+                | (composer.changedInstance(onVergleichAktivierenSetzen) ? 8388608 : 4194304)
+                | (composer.changed(darkMode) ? 67108864 : 33554432)
+                | (composer.changedInstance(onDunkelmodusGesetzt) ? 536870912 : 268435456);
+        // The second word holds the remaining eight parameters in the same three-bit groups,
+        // starting at bit 1. 0x180000 fills modifier's group (bits 19 and 20) with both values, so
+        // modifier is not read here.
+        int dirtyExtra = (composer.changed(ratingState) ? 4 : 2) | (composer.changedInstance(onAppBewertenAngetippt) ? 32 : 16)
+                | (composer.changedInstance(onBewertungSpaeter) ? 256 : 128)
+                | (composer.changedInstance(onBewertungsHinweisQuittiert) ? 2048 : 1024)
+                | (composer.changedInstance(onKaffeekasseGeoeffnet) ? 16384 : 8192)
+                | (composer.changed(navigationRequest) ? 131072 : 65536) | 0x180000
+                | (composer.changedInstance(loadData) ? 8388608 : 4194304);
+        Modifier finalModifier;
+        // Eighteen parameters do not fit into the ten three-bit groups of one int, so both words
+        // are tested. 0x12492493 keeps bit 0 plus the low bit of the ten groups in dirty (2, 16,
+        // 128, ... 268435456), whose sum is 306783378. 0x492493 does the same for the eight groups
+        // of dirtyExtra, which sum to 4793490. The second argument is false only when every group
+        // in both words holds its low value and bit 0 of dirty is clear.
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490, dirty & 1)) {
+            // Until ladezustand is an r4.p_2 with r4.w_2 content, orte and yearRange are null and
+            // no place is resolved.
+            boolean ready = ladezustand instanceof Loaded;
+            Loaded readyState = ready ? (Loaded) ladezustand : null;
+            CatalogContent readyContent = readyState != null ? readyState.content : null;
+            CatalogPlaces tideContent = readyContent instanceof CatalogPlaces ? (CatalogPlaces) readyContent : null;
+            PlaceList orte = tideContent != null ? (PlaceList) tideContent.selection.getValue() : null;
+            Object[] noInputs = new Object[0];
+            Saver screenSaver = d1.l_2.b(new c0.q2_2(4, (byte) 0), new DispatchFunction(23));
+            Object initialScreen = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (initialScreen == empty) {
+                initialScreen = new b1.b_2(13);
+                composer.updateRememberedValue(initialScreen);
+            }
+            MutableState screenState = d1.l_2.f(noInputs, screenSaver, (Function0) initialScreen, composer, 384);
+            SaveableStateHolder saveableStateHolder = d1.l_2.g(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState secondScrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Object[] firstDialogInputs = new Object[0];
+            Object firstDialogFactory = composer.rememberedValue();
+            if (firstDialogFactory == empty) {
+                firstDialogFactory = new b1.b_2(14);
+                composer.updateRememberedValue(firstDialogFactory);
+            }
+            MutableState firstDialogState = (MutableState) d1.l_2.e(firstDialogInputs, (Function0) firstDialogFactory, composer,
+                    48);
+            Object[] secondDialogInputs = new Object[0];
+            Object secondDialogFactory = composer.rememberedValue();
+            if (secondDialogFactory == empty) {
+                secondDialogFactory = new b1.b_2(15);
+                composer.updateRememberedValue(secondDialogFactory);
+            }
+            MutableState secondDialogState = (MutableState) d1.l_2.e(secondDialogInputs, (Function0) secondDialogFactory,
+                    composer, 48);
+            Object scopeSlot = composer.rememberedValue();
+            if (scopeSlot == empty) {
+                scopeSlot = s0.q_2.p(composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            Loaded rangeReadyState = ready ? (Loaded) ladezustand : null;
+            CatalogContent rangeContent = rangeReadyState != null ? rangeReadyState.content : null;
+            CatalogPlaces rangeTideContent = rangeContent instanceof CatalogPlaces ? (CatalogPlaces) rangeContent : null;
+            Datumsbereich yearRange = rangeTideContent != null ? rangeTideContent.dateRange : null;
+            boolean yearRangeChanged = composer.changedInstance(yearRange) | composer.changed(screenState);
+            Object yearRangeEffect = composer.rememberedValue();
+            if (yearRangeChanged || yearRangeEffect == empty) {
+                yearRangeEffect = new SelectTagCoroutine(yearRange, screenState, null, 0);
+                composer.updateRememberedValue(yearRangeEffect);
+            }
+            s0.q_2.h(yearRange, composer, (Function2) yearRangeEffect);
+            LoadedState loadedFavorites = favoritenZustand instanceof LoadedState ? (LoadedState) favoritenZustand : null;
+            FavoriteStand favorites = loadedFavorites != null ? loadedFavorites.favorites : null;
+            boolean placesChanged = composer.changed(screenState) | composer.changedInstance(orte) | composer.changedInstance(favorites);
+            Object placesEffect = composer.rememberedValue();
+            if (placesChanged || placesEffect == empty) {
+                placesEffect = new RouteSolver(orte, favorites, screenState, null, 1);
+                composer.updateRememberedValue(placesEffect);
+            }
+            s0.q_2.g(orte, favorites, (Function2) placesEffect, composer);
+            StationDisplay ort = orte != null ? findOrtByName((AppState) screenState.getValue(), orte) : null;
+            // The comparison place is looked up only while comparisonEnabled is true, through
+            // field e of the screen state; ort uses field b_3.
+            StationDisplay vergleichsOrt = comparisonEnabled && orte != null
+                    ? findOrtByCode((AppState) screenState.getValue(), orte) : null;
+            TagSource mode = ((AppState) screenState.getValue()).area;
+            TagSource monthMode = TagSource.MONAT;
+            String day;
+            if (mode == monthMode) {
+                day = ((AppState) screenState.getValue()).monthInMonth;
+            } else {
+                day = ((AppState) screenState.getValue()).todayDay;
+            }
+            Integer parsedYear;
+            int year;
+            // The day comes from field d in MONAT mode and from field c otherwise. When it is null
+            // or i6.q_2.g0 yields null for it, l5.d_2.a() is used instead, and that value must
+            // then parse or parseInt throws.
+            if (day != null && (parsedYear = StringsKt.toIntOrNull(StringsKt.take(day, 4))) != null) {
+                year = parsedYear;
+            } else {
+                year = Integer.parseInt(StringsKt.take(tides.DateUtils.today(), 4));
+            }
+            List shownOrte;
+            // Places are requested only in HEUTE and MONAT modes. ort and vergleichsOrt are merged
+            // by b_3, keeping the first, so comparing a place with itself loads it only once.
+            if (ArraysKt.asList(new TagSource[]{TagSource.HEUTE, monthMode}).contains(((AppState) screenState.getValue()).area)) {
+                List candidates = CollectionsKt.listOfNotNull(new StationDisplay[]{ort, vergleichsOrt});
+                HashSet seenIds = new HashSet<>();
+                ArrayList distinctOrte = new ArrayList<>();
+                shownOrte = distinctOrte;
+                int size = candidates.size();
+                int index = 0;
+                while (index < size) {
+                    Object candidate = candidates.get(index);
+                    index++;
+                    if (seenIds.add(((StationDisplay) candidate).bshnr)) {
+                        distinctOrte.add(candidate);
+                    }
+                }
+            } else {
+                shownOrte = EmptyList.INSTANCE;
+            }
+            ArrayList ortIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownOrte, 10));
+            Iterator iterator = shownOrte.iterator();
+            while (iterator.hasNext()) {
+                ortIds.add(((StationDisplay) iterator.next()).bshnr);
+            }
+            Integer boxedYear = year;
+            Pair requestKey = new Pair(ortIds, boxedYear);
+            // These bit tests reuse the masks: (dirtyExtra & 0x1c00000) == 8388608 holds when
+            // loadData's group has its high value, and (dirty & 0x70) == 32 holds the same for
+            // jahreFuer. A new loader is therefore built when either callback, the shown places,
+            // the year or requestKey differs.
+            boolean requestChanged = composer.changedInstance(shownOrte) | composer.changed(year) | (dirtyExtra & 0x1c00000) == 8388608
+                    | (dirty & 0x70) == 32 | composer.changedInstance(requestKey);
+            Object loaderSlot = composer.rememberedValue();
+            if (requestChanged || loaderSlot == empty) {
+                loaderSlot = new e0_2(requestKey, shownOrte, year, loadData, jahreFuer, null);
+                composer.updateRememberedValue(loaderSlot);
+            }
+            Function2 loader = (Function2) loaderSlot;
+            Object resultSlot = composer.rememberedValue();
+            if (resultSlot == empty) {
+                resultSlot = s0.q_2.z(null);
+                composer.updateRememberedValue(resultSlot);
+            }
+            MutableState loadResult = (MutableState) resultSlot;
+            boolean loaderChanged = composer.changedInstance(loader);
+            Object loadEffect = composer.rememberedValue();
+            if (loaderChanged || loadEffect == empty) {
+                loadEffect = new s0.p2_2(loader, loadResult, null, 1);
+                composer.updateRememberedValue(loadEffect);
+            }
+            s0.q_2.h(requestKey, composer, (Function2) loadEffect);
+            // A result only counts while it belongs to the current request.
+            Pair result = (Pair) loadResult.getValue();
+            // While a new request is loading, loadedData is null rather than data for the previous
+            // places or year.
+            Result loadedData;
+            if (result != null) {
+                if (!Intrinsics.areEqual(result.getFirst(), requestKey)) {
+                    result = null;
+                }
+                if (result != null) {
+                    loadedData = (Result) result.getSecond();
+                } else {
+                    loadedData = null;
+                }
+            } else {
+                loadedData = null;
+            }
+            boolean dataChanged = composer.changedInstance(loadedData);
+            Object dataLookupSlot = composer.rememberedValue();
+            if (dataChanged || dataLookupSlot == empty) {
+                dataLookupSlot = new c0.a_2(7, loadedData);
+                composer.updateRememberedValue(dataLookupSlot);
+            }
+            Function1 dataLookup = (Function1) dataLookupSlot;
+            // 131072 is the high value of navigationRequest's group, bits 16 to 18 of dirtyExtra.
+            boolean navigationRequestChanged = (dirtyExtra & 0x70000) == 131072;
+            boolean navigationChanged = composer.changed(screenState) | navigationRequestChanged;
+            Object navigationEffect = composer.rememberedValue();
+            if (navigationChanged || navigationEffect == empty) {
+                navigationEffect = new SelectTagCoroutine(navigationRequest, screenState, null, 1);
+                composer.updateRememberedValue(navigationEffect);
+            }
+            s0.q_2.h(navigationRequest, composer, (Function2) navigationEffect);
+            // (dirty & 0x1c00000) == 8388608 tests the group of onVergleichAktivierenSetzen (bits
+            // 22 to 24) for its high value.
+            boolean comparisonCallbackChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(screenState);
+            Object comparisonSetterSlot = composer.rememberedValue();
+            if (comparisonCallbackChanged || comparisonSetterSlot == empty) {
+                comparisonSetterSlot = new z_2(onVergleichAktivierenSetzen, screenState, 0);
+                composer.updateRememberedValue(comparisonSetterSlot);
+            }
+            Function1 setComparison = (Function1) comparisonSetterSlot;
+            ComposableLambda topBar = a1.q_2.c(-1029878901, new ScreenContentLambda(screenState, 3), composer);
+            ComposableLambda screenContent = a1.q_2.c(634933845,
+                    new CatalogScreen(ladezustand, ratingState, onAppBewertenAngetippt, onBewertungSpaeter, comparisonEnabled,
+                    orte, setComparison, darkMode, onDunkelmodusGesetzt, onKaffeekasseGeoeffnet, shownOrte,
+                    loadedData, screenState, dataLookup, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen,
+                    onStartortSetzen, saveableStateHolder, scrollState, secondScrollState, coroutineScope,
+                    secondDialogState, firstDialogState, favorites, onBewertungsHinweisQuittiert), composer);
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            p0.w4_2.a(defaultModifier, null, topBar, null, null, 0, 0L, 0L, null, screenContent, composer, 805306758);
+            finalModifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+            finalModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new b0_2(ladezustand, jahreFuer, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen,
+                    onStartortSetzen, comparisonEnabled, onVergleichAktivierenSetzen, darkMode, onDunkelmodusGesetzt,
+                    ratingState, onAppBewertenAngetippt, onBewertungSpaeter, onBewertungsHinweisQuittiert,
+                    onKaffeekasseGeoeffnet, navigationRequest, finalModifier, loadData, changed));
+        }
+    }
+
 }

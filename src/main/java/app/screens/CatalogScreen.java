@@ -223,7 +223,7 @@ public final class CatalogScreen implements Function3 {
             TagSource mehrSource = TagSource.MEHR;
             boolean showSelectionLocal = this.showSelection;
             PlaceList selectedPlaceLocal = this.selectedPlace;
-            // In the MEHR area only HomeScreen is drawn. The name passed to it comes from
+            // In the MEHR area only HomeScreen (LocationScreens.SettingsScreen) is drawn. The name passed to it comes from
             // comparedStation and is null when no place is selected or no station matches.
             if (tagSource == mehrSource) {
                 composer.startReplaceGroup(668522989);
@@ -232,10 +232,7 @@ public final class CatalogScreen implements Function3 {
                     StationDisplay stationDisplay = AppScreensKt.findOrtByCode((AppState) filterStateLocal.getValue(), selectedPlaceLocal);
                     selectedName = stationDisplay != null ? stationDisplay.name : null;
                 }
-                // Interim until mehr's LocationScreens.SettingsScreen (= HomeScreen) is in the build: the area's title.
-                // LocationScreens.HomeScreen(showSelectionLocal, selectedName, this.onSelect, this.isCompact, this.onSearch, refreshAction, this.onDismiss, null, composer, 0);
-                p0.d7.b(n5.w_2.b0(R.string.nav_mehr, composer), u.c_2.x(Modifier.Companion, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(p0.q7.a)).getHeadlineMedium(), composer, 48, 0, 131068);
+                LocationScreens.SettingsScreen(showSelectionLocal, selectedName, this.onSelect, this.isCompact, this.onSearch, refreshAction, this.onDismiss, null, composer, 0, 128);
                 // Closes group 667736644 and the outer node together, so this path skips the q
                 // calls at the end of the method.
                 composer.endToMarker(stateOffset);
@@ -474,11 +471,8 @@ public final class CatalogScreen implements Function3 {
                                         thirdActionHandler = new c0.t_2(filterStateLocal, 15);
                                         composer.updateRememberedValue(thirdActionHandler);
                                     }
-                                    // Interim until heute's LocationScreens.HeuteContent is in the build: the day view HeuteTag.
-                                    HeuteTagKt.HeuteTag(resultList, tideConfig, ((AppState) filterStateLocal.getValue()).selectedStationNumber, day,
-                                            placeClick, dayCallback, Modifier.Companion, composer, 0);
-                                    // LocationScreens.HeuteContent(resultList, stationFirst, firstStationCallback, showSelectionLocal, stationSecond, secondStationCallback, firstAction, day, dayCallback, placeClick, tideConfig, itemClick, regionClick, favouriteClick, secondAction,
-                                    // (Function0) thirdActionHandler, null, composer, 0);
+                                    LocationScreens.HeuteContent(resultList, stationFirst, firstStationCallback, showSelectionLocal, stationSecond, secondStationCallback, firstAction, day, dayCallback, placeClick, tideConfig, itemClick, regionClick, favouriteClick, secondAction,
+                                            (Function0) thirdActionHandler, null, composer, 0);
                                     composer.endReplaceGroup();
                                 }
                                 composer.endReplaceGroup();

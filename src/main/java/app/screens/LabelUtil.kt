@@ -23,6 +23,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -69,7 +70,8 @@ fun StepCard(
  var playbackFailed by remember(rawResId) { mutableStateOf(false) }
  var isPlaying by remember(rawResId) { mutableStateOf(false) }
  var pausedByUser by remember(rawResId) { mutableStateOf(false) }
- var videoReady by remember(rawResId) { mutableStateOf(false) }
+ val videoReadyState = remember(rawResId) { mutableStateOf(false) }
+ var videoReady by videoReadyState
  var position by remember(rawResId) { mutableIntStateOf(0) }
  // A new controller is created per video and context; a failure also clears isPlaying, so the
  // position loop stops.
@@ -143,7 +145,7 @@ fun StepCard(
 
  Column(modifier.fillMaxWidth()) {
   BoxWithConstraints(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-   StepHeader(configuration, descriptionText, reducedMotion, player, posterResId, videoReady)
+   AdaptiveLayoutLambda(configuration, descriptionText, reducedMotion, player, posterResId, videoReadyState).invoke(this, currentComposer, 0)
   }
 
   Spacer(Modifier.height(12.dp))

@@ -337,13 +337,15 @@ fun wissenAnimation(tag: String, description: String? = null) {
         "springtide" -> R.raw.wissen_springtide to R.drawable.wissen_springtide_standbild
         else -> error("Unbekannte Bestandsanimation")
     }
-    // Without a description, the step texts in the chosen language are joined one per line.
+    // Without a description, the step texts in the chosen language are joined one per line, their
+    // marked terms ({schluessel|Text}) read as their text (SemanticsLambda variant 4).
     StepCard(
         animationRes,
         standbildRes,
         steps,
         lang,
-        description ?: steps.joinToString("\n") { schritt -> (schritt.text as Map<String, String>).getValue(lang) },
+        description ?: steps.joinToString("\n") { schritt ->
+            parseMarkup((schritt.text as Map<String, String>).getValue(lang)).joinToString("") { it.text } },
         Modifier,
         lang,
     )
@@ -430,42 +432,6 @@ fun parseMarkup(raw: String): List<MarkupPart> {
     }
     if (start < raw.length) parts.add(MarkupPart(raw.substring(start), false))
     return parts
-}
-
-/**
- * The video box of a step card: as high as 1.25 times the available width but at most 60 % of the
- * screen height, 0.8 times as wide as high. It holds the video surface (left out without motion)
- * and, on top, the still image until the video shows its first frame.
- */
-@Composable
-fun BoxWithConstraintsScope.StepHeader(
-    configuration: android.content.res.Configuration,
-    description: AnnotatedString,
-    previewOnly: Boolean,
-    player: VideoController,
-    posterRes: Int,
-    videoStarted: Boolean,
-) {
-    val widthBased = maxWidth / 0.8f
-    val heightBased = (configuration.screenHeightDp * 0.6f).dp
-    val height = if (widthBased > heightBased) heightBased else widthBased
-    Box(Modifier.size(width = height * 0.8f, height = height), contentAlignment = Alignment.TopStart) {
-        Box(Modifier.fillMaxSize().semantics { contentDescription = description.text }) {
-            if (!previewOnly) {
-                // The video's TextureView, made and attached by MapSurfaceView (0) and let go by it
-                // (1) as AdaptiveLayoutLambda's AndroidView does; Compose for desktop has no
-                // AndroidView, so the view is not drawn here.
-                val context = LocalContext.current
-                val view = remember(player) { MapSurfaceView(player, 0).invoke(context) as TextureView }
-                DisposableEffect(player, view) {
-                    onDispose { MapSurfaceView(player, 1).invoke(view) }
-                }
-            }
-            if (previewOnly || !videoStarted) {
-                Image(painterResource(posterRes), null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
-            }
-        }
-    }
 }
 
 /** The label of the play control: stop while playing, resume after a pause by the user, else start. */

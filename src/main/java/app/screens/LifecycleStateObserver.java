@@ -1,14 +1,18 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleStateObserver implements androidx.lifecycle.r_2 {
+public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final Context context;
-    public final s0.u0_2 firstState;
-    public final s0.u0_2 secondState;
-    public final androidx.lifecycle.v_2 owner;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final Lifecycle owner;
 
-    public LifecycleStateObserver(androidx.lifecycle.v_2 owner, s0.u0_2 firstState, Context context, s0.u0_2 secondState) {
+    public LifecycleStateObserver(Lifecycle owner, MutableState firstState, Context context, MutableState secondState) {
         this.owner = owner;
         this.firstState = firstState;
         this.context = context;
@@ -16,10 +20,10 @@ public final class LifecycleStateObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // This runs on every event, whatever its type. firstState is true whenever owner.c is
         // STARTED or later in enum order, and the animation flag is re-read each time.
-        this.firstState.setValue(Boolean.valueOf(this.owner.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0));
+        this.firstState.setValue(Boolean.valueOf(this.owner.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0));
         this.secondState.setValue(AppScreensKt.isAnimationEnabled(this.context));
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
 package app.screens
 
 import androidx.compose.foundation.background
@@ -34,103 +37,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.settings.WidgetSettings
 import de.greschat.synozo.R
-
-/**
- * The left part opens the place and the button triggers the action. When aktiv is false, only the
- * button is disabled and the place stays clickable.
- */
-@Composable
-fun ortActionRow(
-    ort: String,
-    untertitel: String,
-    onOrt: () -> Unit,
-    beschreibung: String,
-    aktionsname: String,
-    onAktion: () -> Unit,
-    aktiv: Boolean = true,
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // weight(1f) gives this part all the width the button leaves, so a long place name wraps
-        // instead of pushing the button out.
-        Row(
-            modifier = Modifier
-                .weight(1f)
-                .clickable(onClickLabel = stringResource(R.string.orte_ort_waehlen), onClick = onOrt)
-                .padding(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            showArt("ort")
-            Spacer(Modifier.width(8.dp))
-            Column(modifier = Modifier.weight(1f)) {
-                Text(
-                    text = ort,
-                    color = MaterialTheme.colorScheme.onSurface,
-                    style = MaterialTheme.typography.titleLarge,
-                )
-                Text(
-                    text = untertitel,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-        }
-        TextButton(
-            onClick = onAktion,
-            modifier = Modifier.semantics { contentDescription = aktionsname },
-            enabled = aktiv,
-        ) {
-            Text(text = beschreibung)
-        }
-    }
-}
-
-/** Ortszeile mit Merken-Aktion; bei großer Schrift steht der Inhalt unter statt hinter der Zeile. */
-@Composable
-fun ortFavoriteRow(
-    ort: String,
-    onOrt: () -> Unit,
-    gemerkt: Boolean,
-    favorit: Boolean,
-    onFavorit: () -> Unit,
-    inhalt: @Composable () -> Unit = {},
-    sichtbar: Boolean = true,
-) {
-    val strategie = Alignment.CenterStart
-    val farbe = MaterialTheme.colorScheme.background
-    // These literals are passed as beschreibung, so they are the visible button text. The resource
-    // strings become the accessibility description.
-    val actionName = if (gemerkt) "gemerkt" else "merken"
-    val actionBeschreibung = if (gemerkt) stringResource(R.string.orte_favorit_entfernen_beschreibung) else stringResource(
-            R.string.orte_favorit_merken_beschreibung)
-    val fontScale = LocalDensity.current.fontScale
-    // This applies only above 1.3. At exactly 1.3 the overlay layout is kept.
-    if (fontScale > 1.3f) {
-        // Bei großer Schrift: Zeile und Inhalt untereinander statt überlagert.
-        Column {
-            Box(modifier = Modifier.padding(horizontal = ScreenPadding), contentAlignment = strategie) {
-                // favorit is passed as aktiv, so when it is false only the action button is
-                // disabled.
-                ortActionRow(ort, stringResource(R.string.design_untertitel), onOrt, actionName, actionBeschreibung, onFavorit, favorit)
-            }
-            showContentPanel(Modifier.fillMaxWidth().height(155.dp), inhalt, sichtbar)
-        }
-    } else {
-        // matchParentSize lets the gradient follow this box's size without setting it. The minimum
-        // height of 220dp keeps room for the content.
-        Box(modifier = Modifier.fillMaxWidth().heightIn(min = 220.dp), contentAlignment = strategie) {
-            // It is drawn first, so it sits behind the row.
-            showColorGradient(farbe, Modifier.matchParentSize(), inhalt, sichtbar)
-            Box(modifier = Modifier.padding(horizontal = ScreenPadding), contentAlignment = strategie) {
-                ortActionRow(ort, stringResource(R.string.design_untertitel), onOrt, actionName, actionBeschreibung, onFavorit, favorit)
-            }
-        }
-    }
-}
 
 /** Kleines rundes Badge mit einer Zahl in den Primärfarben. */
 @Composable

@@ -92,7 +92,7 @@ fun showLocationScreen(
             }
         }
 
-        ortFavoriteRow(title, onSelect, isFavorite, hasStation, toggleFavorite, null, false)
+        ortFavoriteRow(title, onSelect, isFavorite, hasStation, toggleFavorite, {}, false)
 
         Column(
             modifier = Modifier.padding(horizontal = ScreenPadding),
@@ -255,7 +255,7 @@ fun showLocationScreen(
                         // Today's details follow the month view only when the selected date is
                         // today.
                         if (isToday) {
-                            showTodayDetails(station)
+                            WeatherComposables.showWeatherBlock(station, currentComposer, 0)
                         }
                     }
                 }

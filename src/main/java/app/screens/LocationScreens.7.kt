@@ -54,23 +54,6 @@ import java.math.BigDecimal
 import java.util.Locale
 import kotlin.math.cos
 
-/**
- * This is a positional layout. Index 5 comes before index 4 in the constructor, and index 6 is
- * optional, with an empty string becoming null. A list shorter than six entries or a wrong type
- * throws.
- */
-fun locationFromValues(werte: List<*>): LabelSpec {
-    return LabelSpec(
-        GeoPoint(werte[0] as Double, werte[1] as Double),
-        werte[2] as Double,
-        werte[3] as Boolean,
-        (werte[5] as List<*>).map { it as String },
-        werte[4] as Boolean,
-        (werte.getOrNull(6) as? String)?.takeIf { it.isNotEmpty() },
-    )
-}
-
-
 fun indexToX(i: Int): Float {
     // This spreads indices 0..11 evenly from x = 14 to x = 314, i.e. 300 wide.
     return 14.0f + (300.0f * i.toFloat()) / 11.0f

@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 import app.tides2.StationDisplay
 import de.greschat.synozo.R
-import map.MapPoint
 
 /** Saver parts of MapOverviewState (MapComposables' static Saver). Kind 14: save = MapOverviewState.toValues(). */
 class StateSaveLambdas(private val kind: Int) : (SaverScope, Any?) -> Any? {
@@ -22,16 +21,12 @@ class StateSaveLambdas(private val kind: Int) : (SaverScope, Any?) -> Any? {
 
 /**
  * R8 lambda group of the map. Kind 13: semantics of the measuring panel (OrtDetailPanel) - cleared, nothing set;
- * kind 14: restore of MapOverviewState from the values of toValues() (x, y, zoom, start, selection open,
- * locations, searched location; "" = none).
+ * kind 14: restore of MapOverviewState from the values of toValues() (LocationScreens.locationFromValues).
  */
 class MapLambdas(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
         13 -> Unit
-        14 -> (value as List<*>).let { werte ->
-            MapOverviewState(MapPoint(werte[0] as Double, werte[1] as Double), werte[2] as Double, werte[3] as Boolean,
-                (werte[5] as List<*>).map { it as String }, werte[4] as Boolean, (werte[6] as String).takeIf { it.isNotEmpty() }, false)
-        }
+        14 -> locationFromValues(value as List<*>)
         else -> throw IllegalStateException("MapLambdas kind $kind")
     }
 }

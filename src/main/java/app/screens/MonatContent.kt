@@ -379,7 +379,7 @@ fun CalendarCalculationPanel(
     }
     // The title row opens and closes the settings (aufgeklappt, saved); count and switch stay in it.
     val ergebnis = berechnung.value
-    val zaehlung = (ergebnis as? Hits)?.let { TideFormats.monthSummary(it.days, monthKey, monatsTage) }
+    val zaehlung = (ergebnis as? Hits)?.takeIf { auswahl.filterAn }?.let { TideFormats.monthSummary(it.days, monthKey, monatsTage) }
     val klappHinweis = stringResource(if (auswahl.aufgeklappt) R.string.kalender_beste_tage_schliessen else R.string.kalender_beste_tage_oeffnen)
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(

@@ -2,17 +2,17 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ObserverDisposer implements DisposableEffectResult {
-    public final v_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final LifecycleStateObserver lifecycleObserver;
     public final Context context;
     public final SettingObserver settingObserver;
 
-    public ObserverDisposer(v_2 lifecycle, LifecycleStateObserver lifecycleStateObserver, Context context, SettingObserver settingObserver) {
+    public ObserverDisposer(Lifecycle lifecycle, LifecycleStateObserver lifecycleStateObserver, Context context, SettingObserver settingObserver) {
         this.lifecycle = lifecycle;
         this.lifecycleObserver = lifecycleStateObserver;
         this.context = context;
@@ -26,7 +26,7 @@ public final class ObserverDisposer implements DisposableEffectResult {
      */
     @Override
     public final void dispose() {
-        this.lifecycle.f(this.lifecycleObserver);
+        this.lifecycle.removeObserver(this.lifecycleObserver);
         this.context.getContentResolver().unregisterContentObserver(this.settingObserver);
     }
 }

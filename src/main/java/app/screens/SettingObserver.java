@@ -4,18 +4,19 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
 import android.provider.Settings;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Kind 0 re-reads AnimationSettings.areAnimationsDisabled; other kinds read
+ * Kind 0 re-reads AppScreensKt.isAnimationEnabled; other kinds read
  * animator_duration_scale, using 1.0 when unset. Both ignore the selfChange flag and re-read the
  * whole value.
  */
 public final class SettingObserver extends ContentObserver {
     public final int kind;
     public final Context $context;
-    public final s0.u0_2 $state$delegate;
+    public final MutableState $state$delegate;
 
-    public SettingObserver(Context context, s0.u0_2 stateDelegate, Handler handler, int i) {
+    public SettingObserver(Context context, MutableState stateDelegate, Handler handler, int i) {
         // onChange is dispatched through this handler.
         super(handler);
         this.kind = i;
@@ -27,8 +28,8 @@ public final class SettingObserver extends ContentObserver {
     public final void onChange(boolean z) {
         switch (this.kind) {
             case 0: {
-                Boolean animationsDisabled = AnimationSettings.areAnimationsDisabled(this.$context);
-                this.$state$delegate.setValue(animationsDisabled);
+                Boolean animationsEnabled = AppScreensKt.isAnimationEnabled(this.$context);
+                this.$state$delegate.setValue(animationsEnabled);
                 return;
             }
             default: {

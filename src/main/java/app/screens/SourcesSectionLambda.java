@@ -2,7 +2,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import de.greschat.synozo.R;
-import util.HashUtil;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +70,7 @@ public final class SourcesSectionLambda implements Function3 {
                 groupKey = 1801065650;
                 descriptionRes = R.string.synozo_quellen_und_hinweise_zugeklappt;
             }
-            String description = HashUtil.groupedString(composer, groupKey, descriptionRes, composer, false);
+            String description = b.b_2.o(composer, groupKey, descriptionRes, composer, false);
             // The toggle is created only while R returns the empty marker, then stored with m0, so
             // later passes reuse the same ZustandSetter.
             Object toggle = composer.rememberedValue();
@@ -100,7 +101,7 @@ public final class SourcesSectionLambda implements Function3 {
                     composer.startReplaceGroup(1801077414);
                     if (sourceHint == null) {
                         // Ohne eigenen Hinweis gilt der Standardhinweis zur Quelle.
-                        sourceHint = HashUtil.groupedString(composer, 1801078051, R.string.wissen_quelle_bsh_hinweis, composer, false);
+                        sourceHint = b.b_2.o(composer, 1801078051, R.string.wissen_quelle_bsh_hinweis, composer, false);
                     } else {
                         composer.startReplaceGroup(1801077524);
                         composer.endReplaceGroup();
@@ -115,7 +116,7 @@ public final class SourcesSectionLambda implements Function3 {
                 AppScreensKt.showAttributions(0, composer);
                 if (this.showWeatherSource) {
                     composer.startReplaceGroup(-548006);
-                    h2.y0_2 linkHandler = (h2.y0_2) composer.consume(h2.n1_2.r);
+                    UriHandler linkHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                     String weatherSource = n5.w_2.b0(R.string.synozo_wetterquelle, composer);
                     ProvidableCompositionLocal localTypography = p0.q7.a;
                     TextStyle weatherSourceStyle = ((Typography) composer.consume(localTypography)).getBodySmall();

@@ -1,9 +1,8 @@
 package app.screens;
 
 import kotlin.Unit;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose action is picked by modus. The state's value type must match the mode, or a cast
@@ -26,76 +25,16 @@ public final class ZustandSetter implements Function0 {
                 // Modes 0 and 17 flip a Boolean state. A null value fails on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
-            case 1:
-                // Modes 1 to 8, 13 and 14 all return to UEBERSICHT.
-                this.state.setValue(ScreenPage.UEBERSICHT);
-                return Unit.INSTANCE;
-            case 2:
-                this.state.setValue(ScreenPage.UEBERSICHT);
-                return Unit.INSTANCE;
-            case 3:
-                this.state.setValue(ScreenPage.UEBERSICHT);
-                return Unit.INSTANCE;
-            case 4:
-                this.state.setValue(ScreenPage.UEBERSICHT);
-                return Unit.INSTANCE;
-            case 5:
-                this.state.setValue(ScreenPage.UEBERSICHT);
-                return Unit.INSTANCE;
-            case 6:
-                this.state.setValue(ScreenPage.UEBERSICHT);
-                return Unit.INSTANCE;
-            case 7:
-                this.state.setValue(ScreenPage.UEBERSICHT);
-                return Unit.INSTANCE;
-            case 8:
-                this.state.setValue(ScreenPage.UEBERSICHT);
-                return Unit.INSTANCE;
-            case 9:
-                this.state.setValue(ScreenPage.ORT);
-                return Unit.INSTANCE;
-            case 10:
-                this.state.setValue(ScreenPage.ORT_ZWEI);
-                return Unit.INSTANCE;
-            case 11:
-                this.state.setValue(ScreenPage.DATUM);
-                return Unit.INSTANCE;
-            case 12:
-                this.state.setValue(ScreenPage.KENNWERTE);
-                return Unit.INSTANCE;
-            case 13:
-                this.state.setValue(ScreenPage.UEBERSICHT);
-                return Unit.INSTANCE;
-            case 14:
-                this.state.setValue(ScreenPage.UEBERSICHT);
-                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            case 16:
-                // Mode 16 returns a non-null value or throws. Mode 18 returns the value even when
-                // it is null.
-                e2.u_2 value = (e2.u_2) this.state.getValue();
-                if (value != null) {
-                    return value;
-                }
-                t.b_2.d("Required value was null.");
-                throw new j4.c_2();
             case 17:
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
-            case 18:
-                return (e2.u_2) this.state.getValue();
-            case 19:
-                // Modes 19 and 20 wrap the stored function in a new object on every call.
-                return new w.g_2((Function1) this.state.getValue());
-            case 20:
-                return new x.g_2((Function1) this.state.getValue());
             default:
-                // Any mode above 20, or a negative one, invokes the stored Function0 and returns
-                // its result.
-                return (y.y_2) ((Function0) this.state.getValue()).invoke();
+                // Modes 1 to 14, 16 and 18 and above wait in ZustandSetterPending.java.
+                throw new IllegalStateException("ZustandSetter mode " + this.modus);
         }
     }
 }

@@ -2,6 +2,9 @@ package app.screens
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import app.tides2.FavoriteStand
 import de.greschat.synozo.MainActivity
 import de.greschat.synozo.start.Phone
@@ -17,17 +20,21 @@ import org.robolectric.Shadows.shadowOf
 import tides.DateUtils
 import util.encodeSaved
 
+/** HEUTE from the start: the first-commit day view (HeuteContent -> showOrtScreen -> showLocationScreen). */
 @RunWith(RobolectricTestRunner::class)
 class HeuteStartTest {
     // the "what's new" dialog was read before (NewsStartTest covers it)
     @Before
     fun newsRead() {
-        app.stand.viewmodel.CalendarPrefs(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putInt("gelesene_version", 8).putBoolean("einfuehrung_abgeschlossen", true)
+        app.stand.viewmodel.CalendarPrefs(RuntimeEnvironment.getApplication()).preferences.edit().putInt("gelesene_version", 8).putBoolean("einfuehrung_abgeschlossen", true)
             .putLong("bewertung_spaeter_bis", Long.MAX_VALUE).commit() // the rating prompt is not due
+        RuntimeEnvironment.getApplication().getSharedPreferences("favoriten", Context.MODE_PRIVATE).edit()
+            .putString("stand", encodeSaved(FavoriteStand(listOf("505"), "505"))).commit()
     }
 
     private var activity: MainActivity? = null
 
+    /** Opens the app as the widget does, on station [bshnr] and day [tag]. */
     private fun open(bshnr: String, tag: String): Phone {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("com.example.synozo.widget.EXTRA_BSHNR", bshnr)
@@ -36,21 +43,38 @@ class HeuteStartTest {
         return Phone(activity!!).apply { settle() }
     }
 
+    /** Scrolls the day down until [text] is shown. */
+    private fun Phone.scrollTo(text: String) {
+        repeat(30) {
+            if (text in texts()) return
+            System.err.println("SCROLL " + texts())
+            val screen = activity!!.resources.displayMetrics
+            activity!!.scene!!.sendPointerEvent(PointerEventType.Scroll, Offset(screen.widthPixels / 2f, screen.heightPixels / 2f), scrollDelta = Offset(0f, 100f), type = PointerType.Mouse)
+            settle()
+        }
+        assertShown(text)
+    }
+
     @Test
-    fun startPlaceShowsItsDayAndTheDayCanBeStepped() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("favoriten", Context.MODE_PRIVATE).edit()
-            .putString("stand", encodeSaved(FavoriteStand(listOf("505"), "505"))).commit()
-        val phone = Phone.start()
-        phone.assertShown("Helgoland, Binnenhafen")
+    fun aStationsDayShowsItsTidesAndTheDateScreenStepsIt() {
+        Phone.start().assertShown("Helgoland, Binnenhafen")
 
         val day = open("505", "2026-12-16")
         // HW/NW of 2026-12-16 in the package (505_2026.json)
-        for (text in listOf("04:31", "11:06", "16:56", "23:31", "Hochwasser", "Niedrigwasser", "268 cm", "42 cm")) day.assertShown(text)
-        day.tap("▶")
-        // 2026-12-17: the next day's times replace them
-        check("04:31" !in day.texts()) { day.texts().toString() }
-        day.tap("◀")
-        day.assertShown("04:31")
+        for (text in listOf("04:31 Uhr", "11:06 Uhr", "16:56 Uhr", "23:31 Uhr", "Hochwasser", "Niedrigwasser", "268 cm", "42 cm", "Dezember 2026")) {
+            day.assertShown(text)
+        }
+        // the date button opens the date screen; the next day there, then back to the day
+        day.tap("16.12.2026")
+        day.assertShown("Gewähltes Datum")
+        day.tap("Nächster Tag")
+        day.tap("Zurück")
+        day.assertShown("17.12.2026")
+        check("04:31 Uhr" !in day.texts()) { day.texts().toString() }
+        day.tap("17.12.2026")
+        day.tap("Vorheriger Tag")
+        day.tap("Zurück")
+        day.assertShown("04:31 Uhr")
 
         // share sends the day's text
         day.tap("Teilen")
@@ -64,12 +88,51 @@ class HeuteStartTest {
     }
 
     @Test
+    fun theDatePickerDialogSetsTheDay() {
+        val day = open("505", "2026-12-16")
+        day.tap("16.12.2026")
+        // the selected day's row opens the dialog; a day there and "Übernehmen" take it
+        day.tap("16.12.2026")
+        day.tap("20")
+        day.tap("Übernehmen")
+        check("Übernehmen" !in day.texts()) { day.texts().toString() }
+        day.tap("Zurück")
+        day.assertShown("20.12.2026")
+    }
+
+    @Test
     fun restrictedDayShowsTheRestrictionCardUntilTodayPlus30() {
-        val late = LocalDate.parse(DateUtils.today()).plusDays(31).toString()
-        val phone = open("101", late)
-        phone.assertShown("Für diesen Tag gilt noch die Sperrfrist des BSH. Die Gezeiten werden erst später freigegeben.")
+        val today = LocalDate.parse(DateUtils.today())
+        val late = open("101", today.plusDays(31).toString())
+        late.assertShown("Für diesen Tag gilt noch die Sperrfrist des BSH. Die Gezeiten werden erst später freigegeben.")
         // today + 30 is the last day shown
-        phone.tap("◀")
-        check(phone.texts().none { it.startsWith("Für diesen Tag gilt noch die Sperrfrist") }) { phone.texts().toString() }
+        val last = open("101", today.plusDays(30).toString())
+        check(last.texts().none { it.startsWith("Für diesen Tag gilt noch die Sperrfrist") }) { last.texts().toString() }
+        last.assertShown("Hochwasser")
+    }
+
+    @Test
+    fun theStationHeaderOpensThePickerAndTheChosenPlaceIsShown() {
+        val day = open("505", "2026-12-16")
+        day.tap("Helgoland, Binnenhafen")
+        day.assertShown("Ort suchen")
+        day.scrollTo("Cuxhaven, Steubenhöft")
+        day.tap("Cuxhaven, Steubenhöft")
+        day.assertShown("Cuxhaven, Steubenhöft")
+        day.assertShown("Hochwasser")
+        check("Helgoland, Binnenhafen" !in day.texts()) { day.texts().toString() }
+    }
+
+    @Test
+    fun theComparisonPlaceShowsASecondStation() {
+        app.stand.viewmodel.CalendarPrefs(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("vergleich_aktiviert", true).commit()
+        val day = open("505", "2026-12-16")
+        day.scrollTo("Zweiten Ort auswählen")
+        day.tap("Zweiten Ort auswählen")
+        day.assertShown("Wähle einen Ort zum Vergleich.")
+        day.scrollTo("Cuxhaven, Steubenhöft")
+        day.tap("Cuxhaven, Steubenhöft")
+        day.scrollTo("Cuxhaven, Steubenhöft")
+        day.assertShown("Vergleichsort")
     }
 }

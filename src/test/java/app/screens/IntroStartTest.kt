@@ -2,6 +2,8 @@ package app.screens
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.stand.viewmodel.CalendarPrefs
 import de.greschat.synozo.R
 import de.greschat.synozo.start.Phone
@@ -35,6 +37,21 @@ class IntroStartTest {
 
         val next = Phone.start()
         assertFalse(text(R.string.einfuehrung_titel) in next.texts())
+    }
+
+    @Test
+    fun theDataSourceSectionListsTheSources() {
+        val phone = Phone.start()
+        // scroll the intro until the data-source section's source list stands in the middle
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        val nodes = phone.activity.scene!!.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
+        val source = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text(R.string.info_offizielle_quelle) } }
+        val area = generateSequence(source) { it.parent }.first { SemanticsActions.ScrollBy in it.config }
+        area.config[SemanticsActions.ScrollBy].action!!(0f, source.positionInWindow.y + source.size.height / 2f - area.boundsInWindow.center.y)
+        phone.settle()
+        phone.assertShown(text(R.string.info_datenquelle_titel))
+        phone.assertShown(text(R.string.info_offizielle_quelle))
+        phone.assertShown("https://waterinfo.rws.nl/")
     }
 
     /** The confirm button is the last child of the scrolling intro. */

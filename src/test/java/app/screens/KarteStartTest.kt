@@ -1,5 +1,7 @@
 package app.screens
 
+import android.app.Application
+import android.content.res.AssetManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -16,8 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import java.io.File
 
 /** The overview map as a user reaches it: MONAT, "Ort wählen", the picker's "Karte" toggle. */
@@ -32,7 +36,12 @@ class KarteStartTest {
             .putLong("bewertung_spaeter_bis", Long.MAX_VALUE).commit() // the rating prompt is not due
     }
 
-    private fun openMap(): Phone = Phone.start().apply {
+    private fun openMap(screen: String = Phone.SCREEN): Phone {
+        RuntimeEnvironment.setQualifiers(screen)
+        return Phone(Robolectric.buildActivity(Phone.mainActivity()).setup().get()).apply { settle() }.openMapFromMonat()
+    }
+
+    private fun Phone.openMapFromMonat(): Phone = apply {
         tap("Monat")
         tap("Ort wählen")
         tap("Karte")
@@ -57,7 +66,7 @@ class KarteStartTest {
             val p = Offset(x.toFloat(), y.toFloat())
             groups.firstOrNull { (it[0] - p).getDistance() < 100f }?.add(p) ?: groups.add(mutableListOf(p))
         }
-        return groups.filter { it.size > 20 }.map { g -> Offset(g.map { it.x }.average().toFloat(), g.map { it.y }.average().toFloat()) }
+        return groups.filter { it.size > 200 }.map { g -> Offset(g.map { it.x }.average().toFloat(), g.map { it.y }.average().toFloat()) }
     }
 
     private fun tapAt(phone: Phone, point: Offset) {
@@ -68,16 +77,61 @@ class KarteStartTest {
     }
 
     @Test
-    fun explore() {
+    fun mapShowsTheStationsAsMarkersAndTappingOneSelectsIt() {
         val phone = openMap()
-        val m = markers(phone)
-        println("MARKERS $m")
-        tapAt(phone, m.minBy { it.y })
-        println("TAP " + phone.texts())
-        phone.save(File("/tmp/karte-tests/tap.png"))
-        phone.tap("Verkleinern")
-        phone.tap("Verkleinern")
-        println("ZOOM " + markers(phone))
-        phone.save(File("/tmp/karte-tests/zoom.png"))
+        // the data package's four stations, one marker each; the northernmost is Helgoland
+        val markers = markers(phone)
+        assertEquals(markers.toString(), stations.size, markers.size)
+        tapAt(phone, markers.minBy { it.y })
+        assertEquals(listOf(stations[0]), stations.filter { it in phone.texts() })
+        // its card chooses it in the picker
+        phone.tap(stations[0])
+        phone.assertShown("Diesen Ort auswählen")
+        phone.tap("Diesen Ort auswählen")
+        phone.assertShown(stations[0])
+    }
+
+    @Test
+    fun zoomingOutClustersTheMarkersAndAClusterListsItsStations() {
+        // a narrow phone: at the whole map's zoom Norderney and Delfzijl lie closer than a marker's reach
+        val phone = openMap("w200dp-h891dp-420dpi")
+        var markers = markers(phone)
+        var steps = 0
+        while (markers.size == stations.size && steps < 6) {
+            phone.tap("Verkleinern")
+            markers = markers(phone)
+            steps++
+        }
+        assertTrue(markers.toString(), markers.size in 1 until stations.size)
+        // tapping each marker in turn: one of them holds several stations and lists them all
+        val listed = markers.map { marker ->
+            tapAt(phone, marker)
+            stations.filter { it in phone.texts() }.also { if (it.isNotEmpty()) phone.tap("Karte schließen") }
+        }
+        assertEquals(stations.toSet(), listed.flatten().toSet())
+        assertTrue(listed.toString(), listed.any { it.size > 1 })
+    }
+
+    @Test
+    @Config(application = KarteOhneKartenAsset::class)
+    fun aMapAssetThatCannotBeReadShowsTheNotAvailableText() {
+        // the map read by an earlier test stays cached in this process
+        MapCacheHolder.cachedMap = null
+        val phone = openMap()
+        // the stations are there (the picker listed them); only the map's asset failed
+        assertTrue(phone.texts().toString(), "Übersichtskarte der Küste mit den Orten" !in phone.texts())
+        phone.assertShown("Die Karte ist nicht verfügbar.")
+        phone.tap("Liste")
+        phone.assertShown(stations[0])
+    }
+}
+
+/** The app whose application context reads no assets: the overview map's asset cannot be opened. */
+class KarteOhneKartenAsset : Application() {
+    private val leer: AssetManager by lazy { AssetManager::class.java.getDeclaredConstructor().newInstance() }
+
+    override fun getAssets(): AssetManager {
+        val aufrufer = Thread.currentThread().stackTrace.map { it.className }
+        return if (aufrufer.any { it == MapLoadingTask::class.java.name }) leer else super.getAssets()
     }
 }

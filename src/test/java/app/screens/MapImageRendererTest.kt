@@ -2,7 +2,7 @@ package app.screens
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toPixelMap
-import app.theme.TideColors
+import theme.MapColors
 import map.MapCoordinate
 import map.MapSize
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class MapImageRendererTest {
         val land = Color(0xFF336633)
         val sea = Color(0xFF3366CC)
         val line = Color(0xFF000000)
-        val colors = TideColors(land.value.toLong(), sea.value.toLong())
+        val colors = MapColors(land.value.toLong(), sea.value.toLong())
         val rendered = MapImageRenderer(viewport, 1.0, colors, data, line.value.toLong(), null).invokeSuspend(Unit) as RenderedMap
         val pixels = rendered.image.toPixelMap()
         fun at(lon: Double, lat: Double): Color {

@@ -111,6 +111,11 @@ class MehrStartTest {
 
         phone.tap(text(R.string.whatsapp_kanal_titel))
         assertEquals(Intent.ACTION_VIEW, shadow.nextStartedActivity.action)
+
+        // the Kaffeekasse page's button opens the donation link
+        phone.tap(text(R.string.kaffeekasse_titel))
+        phone.tap(text(R.string.kaffeekasse_schaltflaeche))
+        assertEquals(Intent.ACTION_VIEW, shadow.nextStartedActivity.action)
     }
 
     private fun Phone.nodes(): List<SemanticsNode> {
@@ -122,7 +127,7 @@ class MehrStartTest {
     private fun Phone.scrollTo(text: String) {
         val row = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         val area = nodes().first { SemanticsActions.ScrollBy in it.config }
-        area.config[SemanticsActions.ScrollBy].action!!(0f, row.boundsInWindow.center.y - area.boundsInWindow.center.y)
+        area.config[SemanticsActions.ScrollBy].action!!(0f, row.positionInWindow.y + row.size.height / 2f - area.boundsInWindow.center.y)
         settle()
     }
 

@@ -46,6 +46,16 @@ class MonatStartTest {
     }
 
     @Test
+    fun pickStationButtonOpensThePicker() {
+        val phone = monat()
+        phone.tap("Ort wählen")
+        phone.assertShown("Ort suchen")
+        // back from the picker: the month is shown again
+        phone.tap("Zurück")
+        phone.assertShown("Januar 2026")
+    }
+
+    @Test
     fun tableOrCardsIsRemembered() {
         val phone = monat()
         assertTrue("HW / NW" !in phone.texts())

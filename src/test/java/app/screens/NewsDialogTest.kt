@@ -1,5 +1,8 @@
 package app.screens
 
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -17,10 +20,12 @@ import app.stand.viewmodel.CalendarPrefs
 import de.greschat.synozo.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.lang.reflect.Proxy
 
 /** The "what's new" dialog (SavedNewsScreen): shown below version 8, closing stores 8 so it stays closed. */
 @OptIn(ExperimentalTestApi::class)
@@ -45,5 +50,37 @@ class NewsDialogTest {
         assertEquals(8, prefs.preferences.getInt("gelesene_version", 0))
         // the next start reads the stored version: not shown again
         assertFalse(((ActionTask(14, prefs).invoke() as MutableState<*>).value as WhatsNewState).visible)
+    }
+
+    @Test
+    fun aFailedSaveOffersLaterWhichKeepsItForTheNextStart() = runComposeUiTest {
+        // settings whose writes fail: closing cannot store the read version
+        val prefs = CalendarPrefs(FailingPrefsContext(app))
+        val content: @Composable (Boolean) -> Unit = {}
+        setContent {
+            CompositionLocalProvider(LocalContext provides app) {
+                MaterialTheme { NewsScreensKt.SavedNewsScreen(prefs, 0, content as ComposableLambda, currentComposer, 384) }
+            }
+        }
+        onNodeWithText(app.getString(R.string.neuigkeiten_schliessen)).performClick()
+        onNodeWithText(app.getString(R.string.neuigkeiten_speicherfehler)).assertExists()
+        onNodeWithText(app.getString(R.string.neuigkeiten_spaeter)).performClick()
+        onNodeWithText(app.getString(R.string.neuigkeiten_titel, "1.2.0")).assertDoesNotExist()
+        // nothing was stored: the next start shows it again
+        assertTrue(((ActionTask(14, CalendarPrefs(app)).invoke() as MutableState<*>).value as WhatsNewState).visible)
+    }
+
+    /** Settings whose every write fails (commit answers false); reads give the defaults. */
+    private class FailingPrefsContext(base: Context) : ContextWrapper(base) {
+        override fun getSharedPreferences(name: String?, mode: Int): SharedPreferences {
+            val loader = SharedPreferences::class.java.classLoader
+            lateinit var editor: SharedPreferences.Editor
+            editor = Proxy.newProxyInstance(loader, arrayOf(SharedPreferences.Editor::class.java)) { _, m, _ ->
+                if (m.name == "commit") false else editor
+            } as SharedPreferences.Editor
+            return Proxy.newProxyInstance(loader, arrayOf(SharedPreferences::class.java)) { _, m, args ->
+                if (m.name == "edit") editor else args?.getOrNull(1)
+            } as SharedPreferences
+        }
     }
 }

@@ -1,6 +1,13 @@
 package app.screens
 
 import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
+import java.lang.reflect.Proxy
 import androidx.compose.runtime.mutableStateOf
 import app.prefs.StandPreferences
 import app.stand.viewmodel.CalendarPrefs
@@ -19,12 +26,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import de.greschat.synozo.R
 import screens.ActionHandler
 
-/** The Mehr settings' two switches are written to `einstellungen` and read back from there. */
+/** The Mehr settings: the two switches are written to `einstellungen`; a failed transparency write shows its message. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsSwitchesTest {
@@ -45,23 +51,30 @@ class SettingsSwitchesTest {
     }
 
     @Test
-    fun settingsPageRowsSwitchAndBackReturns() = runComposeUiTest {
-        val theme = mutableStateOf<Any?>(false)
-        var compare: Boolean? = null
-        var back = false
+    fun aFailedTransparencyWriteShowsItsMessage() = runComposeUiTest {
+        val failing = FailingPrefsContext(app)
         setContent {
-            CompositionLocalProvider(LocalContext provides app) {
-                MaterialTheme {
-                    showSettings(false, { ActionHandler(0, CalendarPrefs(app), theme).invoke(it) }, false, { compare = it }, { back = true }, Modifier)
-                }
+            CompositionLocalProvider(LocalContext provides failing) {
+                MaterialTheme { widgetTransparenzScreen({}, Modifier) }
             }
         }
-        onNodeWithText(app.getString(R.string.mehr_dunkelmodus)).performClick()
-        assertEquals(true, theme.value)
-        assertTrue(CalendarPrefs(app).preferences.getBoolean("dunkelmodus", false))
-        onNodeWithText(app.getString(R.string.mehr_vergleich_aktivieren)).performClick()
-        assertEquals(true, compare)
-        onNodeWithText(app.getString(R.string.allgemein_zurueck)).performClick()
-        assertTrue(back)
+        onNodeWithText(app.getString(R.string.widget_transparenz_schreibfehler)).assertDoesNotExist()
+        onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        onNodeWithText(app.getString(R.string.widget_transparenz_schreibfehler)).assertExists()
+    }
+
+    /** The app's context whose settings fail every write (commit answers false); reads give the defaults. */
+    private class FailingPrefsContext(base: Context) : ContextWrapper(base) {
+        override fun getApplicationContext(): Context = this
+        override fun getSharedPreferences(name: String?, mode: Int): SharedPreferences {
+            val loader = SharedPreferences::class.java.classLoader
+            lateinit var editor: SharedPreferences.Editor
+            editor = Proxy.newProxyInstance(loader, arrayOf(SharedPreferences.Editor::class.java)) { _, m, _ ->
+                if (m.name == "commit") false else editor
+            } as SharedPreferences.Editor
+            return Proxy.newProxyInstance(loader, arrayOf(SharedPreferences::class.java)) { _, m, args ->
+                if (m.name == "edit") editor else args?.getOrNull(1)
+            } as SharedPreferences
+        }
     }
 }

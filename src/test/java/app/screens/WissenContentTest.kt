@@ -16,6 +16,7 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -67,7 +68,7 @@ class WissenContentTest {
         onNode(hasContentDescription(text(R.string.wissen_grundlagen_g1_alttext))).assertExists()
         // animations on: the play control, and the steps in the device language (en) as the video's description
         onNodeWithText(text(R.string.wissen_animation_starten)).assertExists()
-        onNode(hasContentDescription("The Earth from above.", substring = true)).assertExists()
+        onNode(hasText("The Earth from above. The Moon is on the right.\n", substring = true)).assertExists()
         // related articles and the way back to the place
         onNodeWithText(text(R.string.wissen_springtide_artikelueberschrift)).assertExists()
         onNodeWithText(context.getString(R.string.wissen_ruecksprung_zeile, "Büsum")).assertExists()

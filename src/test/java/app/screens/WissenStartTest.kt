@@ -1,7 +1,9 @@
 package app.screens
 
+import android.provider.Settings
 import de.greschat.synozo.R
 import de.greschat.synozo.start.Phone
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +38,22 @@ class WissenStartTest {
 
         phone.tap(text(R.string.wissen_zurueck_vorlesebeschriftung))
         phone.assertShown(text(R.string.wissen_uebersicht_untertitel))
+    }
+
+    @Test
+    fun animationsOffTheFilteredCatalogOpensAnArticleWithItsStepsAsText() {
+        Settings.Global.putFloat(context.contentResolver, "animator_duration_scale", 0f)
+        val phone = Phone.start()
+        phone.tap(text(R.string.nav_wissen))
+        phone.assertShown(context.resources.getQuantityString(R.plurals.wissen_artikel_anzahl, 4, 4))
+        phone.tap(text(R.string.wissen_rubrik_wasserstand))
+        assertFalse(text(R.string.wissen_tidenwelle_frage) in phone.texts())
+        phone.tap(text(R.string.wissen_hoehen_frage))
+        // the steps one by one, marked terms as their text; the video box's description reads them without markup
+        phone.assertShown("We place a mark for each high\u00a0water and each low\u00a0water.")
+        assertFalse(phone.texts().any { "{hw|" in it })
+        phone.tap(text(R.string.wissen_zurueck_vorlesebeschriftung))
+        phone.assertShown(text(R.string.wissen_hoehen_frage))
+        assertFalse(text(R.string.wissen_tidenwelle_frage) in phone.texts())
     }
 }

@@ -23,6 +23,8 @@ class MainActivityTest {
     @Test
     fun freshInstallReachesEachAreaByItsTab() {
         val phone = Phone.start()
+        // a fresh install: the rating prompt is due; "Später" puts it off
+        phone.tap("Später")
         // without a start place, HEUTE and MONAT ask for a place
         phone.assertShown("Ort auswählen")
         phone.tap("Monat")
@@ -40,6 +42,8 @@ class MainActivityTest {
         fun widgetIntent(bshnr: String?, tag: String) = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("com.example.synozo.widget.EXTRA_BSHNR", bshnr)
             .putExtra("com.example.synozo.widget.EXTRA_TAG", tag)
+        // the rating prompt is not due
+        app.stand.viewmodel.CalendarPrefs(RuntimeEnvironment.getApplication()).preferences.edit().putLong("bewertung_spaeter_bis", Long.MAX_VALUE).commit()
         val app = Robolectric.buildActivity(MainActivity::class.java, widgetIntent(null, "2026-05-01")).setup()
         assertNull(app.get().widgetOpening.value)
         val phone = Phone(app.get()).apply { settle() }

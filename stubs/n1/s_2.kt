@@ -35,4 +35,8 @@ object s_2 {
     /** Color.Unspecified (packed) */
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
+
+    /** Color.Transparent (packed) */
+    @JvmField
+    val f: Long = Color.Transparent.value.toLong()
 }

@@ -10,4 +10,8 @@ object y_2 {
     /** Color.toArgb() */
     @JvmStatic
     fun A(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** RectangleShape */
+    @JvmField
+    val b: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }

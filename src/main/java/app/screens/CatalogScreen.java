@@ -472,7 +472,7 @@ public final class CatalogScreen implements Function3 {
                                         composer.updateRememberedValue(thirdActionHandler);
                                     }
                                     LocationScreens.HeuteContent(resultList, stationFirst, firstStationCallback, showSelectionLocal, stationSecond, secondStationCallback, firstAction, day, dayCallback, placeClick, tideConfig, itemClick, regionClick, favouriteClick, secondAction,
-                                            (Function0) thirdActionHandler, null, composer, 0);
+                                            (Function0) thirdActionHandler, null, composer, 0, 0);
                                     composer.endReplaceGroup();
                                 }
                                 composer.endReplaceGroup();

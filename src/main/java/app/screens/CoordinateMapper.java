@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import map.MapPoint;
 import map.MapSize;
 import map.MapViewport;
@@ -9,12 +10,12 @@ import map.MapViewport;
  * stored.
  */
 public final class CoordinateMapper {
-    public final n1.f density;
+    public final ImageBitmap density;
     public final MapViewport mapViewport;
     public final double zoom;
     public final MapPoint centerOffset;
 
-    public CoordinateMapper(n1.f density, MapViewport mapViewport, double zoom, double scrollX, double scrollY) {
+    public CoordinateMapper(ImageBitmap density, MapViewport mapViewport, double zoom, double scrollX, double scrollY) {
         this.density = density;
         this.mapViewport = mapViewport;
         this.zoom = zoom;
@@ -29,7 +30,7 @@ public final class CoordinateMapper {
         MapSize size = mapViewport.size;
         double width = size.width;
         double divisor = 2;
-        double scale = mapViewport.scale;
+        double scale = mapViewport.factor;
         // Example: centre (100, 50), size 200×100, scale 2 and no scroll give x = (0 − 100)/2 +
         // 100 = 50 and y = 50 − (0 − 50)/2 = 75. y moves in the opposite sense to x.
         double worldY = center.y - (offsetY - size.height / divisor) / scale;

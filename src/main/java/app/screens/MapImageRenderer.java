@@ -28,7 +28,7 @@ import map.MapViewport;
 
 /**
  * Suspend lambda that draws the chart layers into an offscreen bitmap covering twice the viewport
- * in each direction and returns it as a RenderedMap. create() copies every captured field, so each
+ * in each direction and returns it as a CoordinateMapper. create() copies every captured field, so each
  * invocation renders from the same inputs.
  */
 public final class MapImageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -189,7 +189,7 @@ public final class MapImageRenderer extends SuspendLambda implements Function2<O
 			drawFilledLayer(bounds, canvas, strokePaint, layers.paths);
 			ImageBitmap imageBitmap = SkiaImageAsset_skikoKt.asComposeImageBitmap(bitmap);
 			System.nanoTime();
-			return new RenderedMap(imageBitmap, mapView, scaleFactor,
+			return new CoordinateMapper(imageBitmap, mapView, scaleFactor,
 					translateX, translateY);
 		} finally {
 			Trace.endSection();

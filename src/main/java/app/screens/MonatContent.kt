@@ -7,6 +7,11 @@ import android.content.SharedPreferences
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -223,7 +228,7 @@ fun showTidesContent(
     }
 }
 
-/** The days as a table: one row per day with date, moon phases and the tide events. */
+/** The days as a table (TideCalendarDayContent): one row per day with date, moon phases, sun row and the tide events. */
 @Composable
 fun CalendarTable(
     tage: List<TideDay>,
@@ -235,24 +240,29 @@ fun CalendarTable(
     zone: ZoneId,
     inhaltsKoordinaten: MutableState<LayoutCoordinates?>,
 ) {
-    Row {
-        Text(stringResource(R.string.kalender_spalte_tag), Modifier.width(120.dp), fontWeight = FontWeight.Bold)
-        Text(stringResource(R.string.kalender_spalte_hw_nw), fontWeight = FontWeight.Bold)
-    }
+    val density = LocalDensity.current
+    val measurer = rememberTextMeasurer()
+    val stil = MaterialTheme.typography.bodyMedium
+    val t = StringResolver(LocalContext.current.resources)
+    // Widths of the weekday (2026-01-05 is a Monday) and of the day of the month.
+    val tagBreite = (5..11).maxOf { textWidthDp(density, measurer, stil, DateLabels.weekdayName(t, "2026-01-%02d".format(it))) }
+    val datumBreite = textWidthDp(density, measurer, stil, t.getText(R.string.format_tag_ohne_monat, "30"))
+    // One width per event column: the widest text of the cells at that position.
+    val spalten = ArrayList<Dp>()
     for (zeile in tage) {
-        val treffer = ergebnis is Hits && zeile.tag in ergebnis.days
-        Column(tagesModifier(inhaltsKoordinaten, scrollState, heuteOffset, zeile.tag)) {
-            Row {
-                Text(
-                    tagTitel(zeile.tag) + " " + mondSymbole(mondPhasen, zeile.tag, zone),
-                    Modifier.width(120.dp),
-                    color = if (treffer) MaterialTheme.colorScheme.primary else Color.Unspecified,
-                )
-                Text((zeile.events as List<PeakDisplay>).joinToString("  ") { ereignisText(it) })
-            }
-            sonnenZeile(sonnen[zeile.tag], zone)
+        (zeile.events as List<PeakDisplay>).forEachIndexed { i, peak ->
+            val labels = TideFormats.makeLabels(peak, zeile)
+            val breite = listOf(common.StringResources.eventName(peak, t) + " " + labels.label, labels.time ?: "", t.getText(R.string.synozo_hoehe_cm, peak.height.toString()))
+                .maxOf { textWidthDp(density, measurer, stil, it) }
+            if (i == spalten.size) spalten.add(breite) else if (breite > spalten[i]) spalten[i] = breite
         }
     }
+    val inhalt = TideCalendarDayContent(
+        tagBreite.value, datumBreite.value, spalten, density, measurer, stil, tage, ergebnis,
+        { tag: String -> tagesModifier(inhaltsKoordinaten, scrollState, heuteOffset, tag) }, rememberScrollState(),
+        sonnen, zone, t, mondPhasen, stringResource(R.string.synozo_hoehe_fehlt),
+    )
+    BoxWithConstraints(Modifier.fillMaxWidth()) { inhalt.invoke(this, currentComposer, 0) }
 }
 
 /** Records the scroll offset of today's row in [heuteOffset]; other days get a plain Modifier. */

@@ -125,6 +125,9 @@ fun OrtswahlInhalt(c: OrtSelectionContent) {
         }
         if (z.karteOffen) {
             OrtswahlKarte(c, zustand, Modifier.fillMaxWidth().weight(1f))
+            // below the map its sources (as ResponsiveLayoutContent shows QuellenSection): they open the sources page
+            MapComposables.QuellenSection(null, { zustand.value = OrtswahlZustand.copy(zustand.value, false, "", true, null, null, null, 59) },
+                currentComposer, 0, 1)
         } else if (z.suchtext.isNotBlank() && c.trefferListe.isEmpty()) {
             Hinweis(stringResource(R.string.orte_keine_treffer))
         } else {

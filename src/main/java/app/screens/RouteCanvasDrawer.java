@@ -91,15 +91,15 @@ public final class RouteCanvasDrawer implements Function1 {
         drawScope.getCanvas().save();
         try {
             p1.d_2.clipRect(drawScope.getTransform(), 0.0f, 0.0f, width, height, 1);
-            RenderedMap value = (RenderedMap) mutableState.getValue();
+            CoordinateMapper value = (CoordinateMapper) mutableState.getValue();
             double d = this.umreissOrtswahlAnsicht;
             if (value != null) {
                 // background map image, moved and scaled into the current viewport
                 MapPoint mapPointOffset = scaleInfo.toScreenPoint(value.centerOffset);
-                double mapFactor = value.viewport.factor;
+                double mapFactor = value.mapViewport.factor;
                 // Example: factor 2, d 1.5, value.scale 0.5 and mapFactor 3 give a zoom of 3 / 1.5
                 // = 2.
-                float zoom = (float) (factor * d / (value.scale * mapFactor));
+                float zoom = (float) (factor * d / (value.zoom * mapFactor));
                 DrawContext innerScope = canvas.getDrawContext();
                 long innerSize = p1.d_2.contextSize(innerScope);
                 innerScope.getCanvas().save();
@@ -109,7 +109,7 @@ public final class RouteCanvasDrawer implements Function1 {
                     // scale then grows the image from that point.
                     transform.translate((float) (mapPointOffset.x * d), (float) (mapPointOffset.y * d));
                     p1.d_2.scale(transform, zoom, zoom, 0L);
-                    p1.d_2.drawImage(canvas, value.image, null, 62);
+                    p1.d_2.drawImage(canvas, value.density, null, 62);
                 } finally {
                     innerScope.getCanvas().restore();
                     p1.d_2.setContextSize(innerScope, innerSize);

@@ -2,13 +2,13 @@ package app.screens;
 
 import de.greschat.synozo.R;
 
-import app.stand.viewmodel.AstroCalculator;
+import astro.MoonPhases;
 import app.tides2.CalendarData;
 import app.tides2.CalendarSpacing;
 import app.tides2.Hits;
+import app.tides2.LabelPair;
 import app.tides2.PeakDisplay;
-import app.tides2.TideDayRow;
-import app.tides2.TideEvent;
+import app.tides2.TideDay;
 import app.tides2.TideFormats;
 import astro.MoonEvent;
 import format.StringResolver;
@@ -43,6 +43,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +65,7 @@ public final class TideCalendarDayContent implements Function3 {
   public final float endPadding;
   public final TextStyle textStyle;
   public final StringResolver resources;
-  public final o.v1_2 shape;
+  public final ScrollState shape;
   public final Function1 modifierProvider;
   public final List days;
   public final String placeholder;
@@ -67,23 +75,23 @@ public final class TideCalendarDayContent implements Function3 {
    * row may have more events than it has entries.
    */
   public final ArrayList columnWidths;
-  public final d3.c_2 density;
-  public final r2.m0_2 labelStyle;
+  public final Density density;
+  public final TextMeasurer labelStyle;
   /**
    * Keyed by the same date strings as TideDayRow.date. A missing key gives a null SunDay, which
    * counts as "not dark".
    */
   public final Map eventsByDate;
   public final ZoneId zoneId;
-  public final AstroCalculator tideData;
+  public final MoonPhases tideData;
   public final CalendarData selection;
 
   public TideCalendarDayContent(float startPadding1, float endPadding1, ArrayList columnWidths1,
-                                d3.c_2 density1, r2.m0_2 labelStyle1, TextStyle textStyle1,
+                                Density density1, TextMeasurer labelStyle1, TextStyle textStyle1,
                                 List days1, CalendarData selection1,
-                                Function1 modifierProvider1, o.v1_2 shape1,
+                                Function1 modifierProvider1, ScrollState shape1,
                                 Map eventsByDate1, ZoneId zoneId1, StringResolver resources1,
-                                AstroCalculator tideData1, String placeholder1) {
+                                MoonPhases tideData1, String placeholder1) {
     this.startPadding = startPadding1;
     this.endPadding = endPadding1;
     this.columnWidths = columnWidths1;
@@ -102,8 +110,8 @@ public final class TideCalendarDayContent implements Function3 {
   }
 
   @Override
-  public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-    u.s_2 scope = (u.s_2) scopeArg;
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
     Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -113,7 +121,7 @@ public final class TideCalendarDayContent implements Function3 {
       changed |= composer.changed(scope) ? 4 : 2;
     }
     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-      float availableWidth = scope.a();
+      float availableWidth = u.s_2.a(scope);
       float spaceBetween = 6;
       float boxStartPadding = startPadding;
       float boxEndPadding = endPadding;
@@ -122,31 +130,31 @@ public final class TideCalendarDayContent implements Function3 {
       // between them.
       float dayWidth = TextMeasure.measureWidth(density, labelStyle, style, " \u25cf")
           + (boxStartPadding + spaceBetween + boxEndPadding);
-      d3.f dayColumnWidth = new d3.f(dayWidth);
+      Float dayColumnWidth = Float.valueOf(dayWidth);
       // Room for the widest time range text plus 18 dp of slack, but capped below at 48 % of the
       // available width. For example, 360 dp available gives a cap of 172.8 dp.
       float timesWidth = TextMeasure.measureWidth(density, labelStyle, style, "00:00 \u2013 00:00") + 18;
-      d3.f timesColumnWidth = new d3.f(timesWidth);
-      float maxTimesWidth = scope.a() * 0.48F;
-      d3.f maxTimesDp = new d3.f(maxTimesWidth);
+      Float timesColumnWidth = Float.valueOf(timesWidth);
+      float maxTimesWidth = u.s_2.a(scope) * 0.48F;
+      Float maxTimesDp = Float.valueOf(maxTimesWidth);
       if (timesColumnWidth.compareTo(maxTimesDp) > 0) {
         timesColumnWidth = maxTimesDp;
       }
       // The first column takes the wider of the day and times widths, so both the header and each
       // day label line up above and below it.
-      float firstColumnWidth = (dayColumnWidth.compareTo(timesColumnWidth) < 0 ? timesColumnWidth : dayColumnWidth).d;
+      float firstColumnWidth = (dayColumnWidth.compareTo(timesColumnWidth) < 0 ? timesColumnWidth : dayColumnWidth).floatValue();
       float firstColumnContentWidth = firstColumnWidth - spaceBetween;
 
       ArrayList widths = columnWidths;
-      ArrayList columnDps = new ArrayList<>(n5.m_2.Y(widths, 10));
+      ArrayList columnDps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(widths, 10));
       int widthCount = widths.size();
       int widthIndex = 0;
       while (widthIndex < widthCount) {
         Object item = widths.get(widthIndex);
         widthIndex++;
-        columnDps.add(Float.valueOf(((d3.f) item).d));
+        columnDps.add(Float.valueOf(((Dp) item).getValue()));
       }
-      DateTimeFormatter timeFormatter = TideFormats.timeFormatter;
+      DateTimeFormatter timeFormatter = TideFormats.monthFormatter;
       int columnCount = columnDps.size();
       // This adds the 6 dp back, so fixedWidth equals firstColumnWidth. For example, 100 becomes
       // 94, then 100 again.
@@ -184,12 +192,12 @@ public final class TideCalendarDayContent implements Function3 {
       while (columnIndex < columnSize) {
         Object item = widths.get(columnIndex);
         columnIndex++;
-        columnsWidth += ((d3.f) item).d;
+        columnsWidth += ((Dp) item).getValue();
       }
       // An empty width list gives -1 gaps, which is clamped to 0.
       int gapCount = widths.size() - 1;
       float gaps = gapCount < 0 ? 0 : gapCount;
-      float columnGap = spacing.gap;
+      float columnGap = spacing.spacing;
 
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
       int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -218,7 +226,7 @@ public final class TideCalendarDayContent implements Function3 {
       s0.q_2.C(composer, setModifierHook);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       s0.q_2.G(materialized, composer, setModifier);
-      boolean overflow = spacing.overflow;
+      boolean overflow = spacing.shift;
       // The notice above the table appears only when the event columns do not fit beside the first
       // column.
       if (overflow) {
@@ -275,11 +283,11 @@ public final class TideCalendarDayContent implements Function3 {
           CollectionsKt.throwIndexOverflow();
           throw null;
         }
-        TideDayRow row = (TideDayRow) item;
+        TideDay row = (TideDay) item;
         CalendarData selection = this.selection;
         // Only a Hits selection highlights rows. Any other CalendarData leaves every row
         // unselected.
-        boolean selected = selection instanceof Hits && ((Hits) selection).dates.contains(row.date);
+        boolean selected = selection instanceof Hits && ((Hits) selection).days.contains(row.tag);
         long bgColor;
         if (selected) {
           composer.startReplaceGroup(1704206834);
@@ -299,8 +307,8 @@ public final class TideCalendarDayContent implements Function3 {
           accentColor = p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a));
         }
         composer.endReplaceGroup();
-        String date = row.date;
-        Modifier rowModifier = u.c_2.z(o.o_2.f((Modifier) modifierProvider.i(date), bgColor, n1.y_2.b), 0.0F,
+        String date = row.tag;
+        Modifier rowModifier = u.c_2.z(o.o_2.f((Modifier) modifierProvider.invoke(date), bgColor, n1.y_2.b), 0.0F,
             spaceBetween, 1);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy rowColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -349,7 +357,7 @@ public final class TideCalendarDayContent implements Function3 {
         // style is reassigned for today's row and restored at the end of the iteration. Without
         // that reset, every later row would stay bold.
         if (date.equals(DateUtils.today())) {
-          TextStyle boldStyle = r2.o0_2.a(style, 0L, 0L, v2.k_2.i, null, 0L, 0L, null, 16777211);
+          TextStyle boldStyle = r2.o0_2.a(style, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
           baseStyle = style;
           style = boldStyle;
         } else {
@@ -386,9 +394,9 @@ public final class TideCalendarDayContent implements Function3 {
         s0.q_2.G(dayRowLocalMap, composer, rowSetLocalMap);
         b.b_2.t(dayRowHash, composer, rowSetHash, composer, rowSetModifierHook);
         s0.q_2.G(dayRowMaterialized, composer, rowSetModifier);
-        DateTimeFormatter dayFormatter = DateLabels.dayFormatter;
+        DateTimeFormatter dayFormatter = DateLabels.DATE_FORMAT;
         StringResolver resources = this.resources;
-        String dayLabel = DateLabels.tagLabel(resources, date);
+        String dayLabel = DateLabels.weekdayName(resources, date);
         Modifier dayLabelModifier = u.z1_2.o(modifier, boxStartPadding);
         Object[] formatArgs = new Object[1];
         p0.d7.b(dayLabel, dayLabelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -397,11 +405,11 @@ public final class TideCalendarDayContent implements Function3 {
         // date must be an ISO yyyy-MM-dd string. Otherwise LocalDate.parse throws here and again
         // for the moon events.
         formatArgs[0] = String.valueOf(LocalDate.parse(date).getDayOfMonth());
-        p0.d7.b(resources.getString(R.string.format_tag_ohne_monat, formatArgs), u.z1_2.o(modifier, boxEndPadding),
+        p0.d7.b(resources.getText(R.string.format_tag_ohne_monat, formatArgs), u.z1_2.o(modifier, boxEndPadding),
             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
 
         ZoneId zone = this.zoneId;
-        AstroCalculator astro = this.tideData;
+        MoonPhases astro = this.tideData;
         Object empty = Composer.Companion.getEmpty();
         if (astro == null) {
           composer.startReplaceGroup(-1392395209);
@@ -458,10 +466,10 @@ public final class TideCalendarDayContent implements Function3 {
             // The action is rebuilt only when its description changes. Otherwise the instance
             // stored on the first pass is reused.
             if (descriptionChanged || remembered == empty) {
-              remembered = new Action(phaseDescription, 11);
+              remembered = new SemanticsSetter(phaseDescription, 11);
               composer.updateRememberedValue(remembered);
             }
-            p0.d7.b(symbol, o2.p_2.b(modifier, false, (Function1) remembered), 0L, 0L, null, 0L, null, 0L, 0, false,
+            p0.d7.b(symbol, SemanticsModifierKt.semantics(modifier, false, (Function1) remembered), 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, style, composer, 0, 0, 131068);
           }
           composer.endReplaceGroup();
@@ -470,7 +478,7 @@ public final class TideCalendarDayContent implements Function3 {
         composer.endNode();
         Map eventsByDate = this.eventsByDate;
         // SunRow receives null when eventsByDate has no entry for this date.
-        SunRow.content((SunDay) eventsByDate.get(date), zone, true, composer, 384, 0);
+        AppScreensKt.showSunTimes((SunDay) eventsByDate.get(date), zone, true, composer, 384, 0);
         composer.endNode();
         u.c_2.h(u.z1_2.o(modifier, columnGap), composer);
         if (!(weight > 0.0)) {
@@ -479,7 +487,7 @@ public final class TideCalendarDayContent implements Function3 {
         // The events area has weight 1 but is also held to eventsWidth, so its cells do not
         // stretch. When it overflows, it also gets the modifier built from shape.
         Modifier eventsModifier = u.z1_2.o(
-            new LayoutWeightElement(1.0F, true).f(overflow ? o.o_2.o(modifier, shape, false) : modifier), eventsWidth);
+            new LayoutWeightElement(1.0F, true).then(overflow ? ScrollKt.horizontalScroll(modifier, shape, true, null, false) : modifier), eventsWidth);
         MeasurePolicy eventsRowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(columnGap), verticalAlignment, composer, 0);
         int eventsHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap eventsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -507,17 +515,17 @@ public final class TideCalendarDayContent implements Function3 {
             CollectionsKt.throwIndexOverflow();
             throw null;
           }
-          TideEvent event = (TideEvent) eventItem;
-          PeakDisplay display = TideFormats.formatEvent(event, row);
+          PeakDisplay event = (PeakDisplay) eventItem;
+          LabelPair display = TideFormats.makeLabels(event, row);
           // This is looked up per event. With no SunDay the event is treated as daylight and uses
           // the row's accent colour.
           SunDay sunDay = (SunDay) eventsByDate.get(date);
           boolean dark;
           if (sunDay != null) {
-            ZoneId defaultZone = TimeUtils.zone;
+            ZoneId defaultZone = TimeUtils.ZONE;
             // Event times are converted with TimeUtils before the darkness check. The defaultZone
             // local above is not used.
-            dark = sunDay.isDark(TimeUtils.toTimestamp(event.time));
+            dark = sunDay.isOutsideDaylight(TimeUtils.parseEpochMillis(event.legalTime));
           } else {
             dark = false;
           }
@@ -531,7 +539,7 @@ public final class TideCalendarDayContent implements Function3 {
             composer.endReplaceGroup();
             textColor = accentColor;
           }
-          String label = n5.w_2.O(event, resources) + " " + display.label;
+          String label = common.StringResources.eventName(event, resources) + " " + display.label;
           String description;
           // Dark events keep their visible label. Only the description wraps the label in the "in
           // the dark" text, and the colour changes.
@@ -546,7 +554,7 @@ public final class TideCalendarDayContent implements Function3 {
           }
           // The cell width comes from columnWidths at the event's position. More events than
           // widths throws IndexOutOfBoundsException.
-          Modifier cellModifier = u.z1_2.o(modifier, ((d3.f) widths.get(eventIndex)).d);
+          Modifier cellModifier = u.z1_2.o(modifier, ((Dp) widths.get(eventIndex)).getValue());
           MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
           int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
           CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -567,14 +575,14 @@ public final class TideCalendarDayContent implements Function3 {
           boolean descriptionChanged = composer.changed(description);
           Object remembered = composer.rememberedValue();
           if (descriptionChanged || remembered == empty) {
-            remembered = new Action(description, 12);
+            remembered = new SemanticsSetter(description, 12);
             composer.updateRememberedValue(remembered);
           }
           // Event texts use baseStyle, so today's bold style applies only to the day label and
           // date.
-          p0.d7.b(label, o2.p_2.b(modifier, false, (Function1) remembered), textColor, 0L, null, 0L, null, 0L, 0,
+          p0.d7.b(label, SemanticsModifierKt.semantics(modifier, false, (Function1) remembered), textColor, 0L, null, 0L, null, 0L, 0,
               false, 0, 0, baseStyle, composer, 0, 3072, 122872);
-          String detail = display.detail;
+          String detail = display.time;
           if (detail == null) {
             composer.startReplaceGroup(905129648);
           } else {
@@ -612,7 +620,7 @@ public final class TideCalendarDayContent implements Function3 {
         composer.endNode();
         if (dayIndex < CollectionsKt.getLastIndex(days)) {
           composer.startReplaceGroup(1704323754);
-          RowSeparator.show(null, composer, 0);
+          Dimens.DrawBackground(null, composer, 0);
         } else {
           composer.startReplaceGroup(1294439395);
         }

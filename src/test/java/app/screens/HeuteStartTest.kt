@@ -45,11 +45,10 @@ class HeuteStartTest {
 
     /** Scrolls the day down until [text] is shown. */
     private fun Phone.scrollTo(text: String) {
-        repeat(30) {
+        repeat(80) {
             if (text in texts()) return
-            System.err.println("SCROLL " + texts())
             val screen = activity!!.resources.displayMetrics
-            activity!!.scene!!.sendPointerEvent(PointerEventType.Scroll, Offset(screen.widthPixels / 2f, screen.heightPixels / 2f), scrollDelta = Offset(0f, 100f), type = PointerType.Mouse)
+            activity!!.scene!!.sendPointerEvent(PointerEventType.Scroll, Offset(screen.widthPixels / 2f, screen.heightPixels / 2f), scrollDelta = Offset(0f, 1f), type = PointerType.Mouse)
             settle()
         }
         assertShown(text)
@@ -85,6 +84,9 @@ class HeuteStartTest {
         for (line in listOf("Helgoland, Binnenhafen, ", "04:31 Uhr, 268 cm", "23:31 Uhr, 46 cm", "Geteilt aus der App Synozo.")) {
             check(line in text) { text }
         }
+        // today's card ends with the sun times of Helgoland (NOAA method)
+        day.scrollTo("Sonnenaufgang 08:43")
+        day.assertShown("Sonnenuntergang 16:05")
     }
 
     @Test
@@ -93,7 +95,7 @@ class HeuteStartTest {
         day.tap("16.12.2026")
         // the selected day's row opens the dialog; a day there and "Übernehmen" take it
         day.tap("16.12.2026")
-        day.tap("20")
+        day.tap("Sunday, December 20, 2026")
         day.tap("Übernehmen")
         check("Übernehmen" !in day.texts()) { day.texts().toString() }
         day.tap("Zurück")
@@ -118,6 +120,7 @@ class HeuteStartTest {
         day.assertShown("Ort suchen")
         day.scrollTo("Cuxhaven, Steubenhöft")
         day.tap("Cuxhaven, Steubenhöft")
+        day.tap("Diesen Ort auswählen")
         day.assertShown("Cuxhaven, Steubenhöft")
         day.assertShown("Hochwasser")
         check("Helgoland, Binnenhafen" !in day.texts()) { day.texts().toString() }
@@ -132,6 +135,7 @@ class HeuteStartTest {
         day.assertShown("Wähle einen Ort zum Vergleich.")
         day.scrollTo("Cuxhaven, Steubenhöft")
         day.tap("Cuxhaven, Steubenhöft")
+        day.tap("Diesen Ort auswählen")
         day.scrollTo("Cuxhaven, Steubenhöft")
         day.assertShown("Vergleichsort")
     }

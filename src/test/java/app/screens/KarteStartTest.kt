@@ -113,6 +113,16 @@ class KarteStartTest {
     }
 
     @Test
+    fun theSourcesBelowTheMapOpenTheSourcesPage() {
+        val phone = openMap()
+        phone.assertShown("Vereinfachte Darstellung, nicht zur Navigation.")
+        phone.tap("Übersichtskarte")
+        phone.assertShown("Kartenquellen")
+        phone.tap("Zurück")
+        phone.assertShown("Übersichtskarte der Küste mit den Orten")
+    }
+
+    @Test
     @Config(application = KarteOhneKartenAsset::class)
     fun aMapAssetThatCannotBeReadShowsTheNotAvailableText() {
         // the map read by an earlier test stays cached in this process

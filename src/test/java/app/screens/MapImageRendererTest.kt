@@ -25,12 +25,12 @@ class MapImageRendererTest {
         val sea = Color(0xFF3366CC)
         val line = Color(0xFF000000)
         val colors = MapColors(land.value.toLong(), sea.value.toLong())
-        val rendered = MapImageRenderer(viewport, 1.0, colors, data, line.value.toLong(), null).invokeSuspend(Unit) as RenderedMap
-        val pixels = rendered.image.toPixelMap()
+        val rendered = MapImageRenderer(viewport, 1.0, colors, data, line.value.toLong(), null).invokeSuspend(Unit) as CoordinateMapper
+        val pixels = rendered.density.toPixelMap()
         fun at(lon: Double, lat: Double): Color {
             // image pixels from its top-left map point
             val p = data.mapper.projectCoordinate(MapCoordinate(lon, lat))
-            val f = viewport.factor * rendered.scale
+            val f = viewport.factor * rendered.zoom
             return pixels[((p.x - rendered.centerOffset.x) * f).toInt(), ((rendered.centerOffset.y - p.y) * f).toInt()]
         }
         assertEquals(land, at(9.3, 53.2))      // inland south of the Elbe

@@ -64,6 +64,7 @@ class MehrStartTest {
         phone.tap(text(R.string.mehr_update_infos))
         phone.assertShown(context.getString(R.string.neuigkeiten_titel, "1.2.0"))
         phone.tap(text(R.string.neuigkeiten_schliessen))
+        println("DBG " + phone.texts())
         assertFalse(context.getString(R.string.neuigkeiten_titel, "1.2.0") in phone.texts())
     }
 

@@ -61,6 +61,7 @@ class MonatStartTest {
         assertTrue("HW / NW" !in phone.texts())
         phone.tap("Tabellenansicht")
         phone.assertShown("HW / NW")
+        phone.save(java.io.File("/tmp/b-monat4/table.png")); println("TEXTS " + phone.texts())
         // started again, the month comes as a table
         monat().assertShown("HW / NW")
     }

@@ -1,9 +1,13 @@
 package app.screens
 
 import android.provider.Settings
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import de.greschat.synozo.R
 import de.greschat.synozo.start.Phone
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +27,21 @@ class WissenStartTest {
     private val context = RuntimeEnvironment.getApplication()
     private fun text(id: Int) = context.getString(id)
 
+    /** Scrolls the screen down until [text] is shown; gives every text seen on the way. */
+    private fun Phone.scrollTo(text: String): Set<String> {
+        val seen = HashSet<String>()
+        repeat(80) {
+            seen += texts()
+            if (text in seen) return seen
+            val screen = activity.resources.displayMetrics
+            activity.scene!!.sendPointerEvent(PointerEventType.Scroll, Offset(screen.widthPixels / 2f, screen.heightPixels / 2f),
+                scrollDelta = Offset(0f, 3f), type = PointerType.Mouse)
+            settle()
+        }
+        assertShown(text)
+        return seen
+    }
+
     @Test
     fun catalogArticleWithSubtitlesAndBack() {
         val phone = Phone.start()
@@ -35,6 +54,10 @@ class WissenStartTest {
         // sections lie further down (WissenContentTest)
         phone.assertShown(text(R.string.wissen_rubrik_grundlagen))
         phone.assertShown("The Earth from above. The Moon is on the right.")
+        // further down: the play control, the article's diagram and its numbered sections
+        phone.scrollTo(text(R.string.wissen_animation_starten))
+        phone.scrollTo(text(R.string.wissen_grundlagen_g1_alttext))
+        phone.scrollTo("2. " + text(R.string.wissen_grundlagen_abschnitt2_ueberschrift))
 
         phone.tap(text(R.string.wissen_zurueck_vorlesebeschriftung))
         phone.assertShown(text(R.string.wissen_uebersicht_untertitel))
@@ -52,6 +75,10 @@ class WissenStartTest {
         // the steps one by one, marked terms as their text; the video box's description reads them without markup
         phone.assertShown("We place a mark for each high\u00a0water and each low\u00a0water.")
         assertFalse(phone.texts().any { "{hw|" in it })
+        // no play control on the way down to the coast diagram and the first section
+        val seen = phone.scrollTo("1. " + text(R.string.wissen_hoehen_abschnitt1_ueberschrift))
+        assertTrue(text(R.string.wissen_hoehen_g1_alttext) in seen)
+        assertFalse(text(R.string.wissen_animation_starten) in seen)
         phone.tap(text(R.string.wissen_zurueck_vorlesebeschriftung))
         phone.assertShown(text(R.string.wissen_hoehen_frage))
         assertFalse(text(R.string.wissen_tidenwelle_frage) in phone.texts())

@@ -21,4 +21,16 @@ object a_2 {
     @JvmStatic
     fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, default: Int): Long =
         COPY.invoke(constraints, minWidth, maxWidth, minHeight, maxHeight, default, null) as Long
+
+    private val BOX = jvmStatic("androidx.compose.ui.unit.Constraints", "box-impl")
+    private val UNBOX = facade.jvmMethod("androidx.compose.ui.unit.Constraints", "unbox-impl")
+
+    /** the packed value of a boxed Constraints (unbox-impl) */
+    @JvmStatic
+    fun value(boxed: Any): Long = UNBOX.invoke(boxed) as Long
+
+    /** measurable.measure(constraints) (measure-BRTryo0) on the packed value */
+    @JvmStatic
+    fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long): androidx.compose.ui.layout.Placeable =
+        measurable.measure(BOX.invoke(constraints) as androidx.compose.ui.unit.Constraints)
 }

@@ -5,13 +5,21 @@ import androidx.compose.runtime.InternalComposeApi
 import app.screens.TagSource
 import de.greschat.synozo.R
 
-/** R8 lambda group of composable lambdas (kind = the lambda). Kind 11: the bottom-bar label of the area [value]. */
+/**
+ * R8 lambda group of composable lambdas (kind = the lambda). Kind 10: the store link of the rating notice [value]
+ * (a RatingStoreError). Kind 11: the bottom-bar label of the area [value].
+ */
 class r_2(@JvmField val kind: Int, @JvmField val value: Any?) : Function2<Any?, Any?, Any?> {
     @OptIn(InternalComposeApi::class)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val c = p1 as Composer
         val flags = p2 as Int
         when (kind) {
+            10 -> if (c.shouldExecute((flags and 3) != 2, flags and 1)) {
+                p0.d7.b((value as rating.RatingStoreError).link, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            } else {
+                c.skipToGroupEnd()
+            }
             11 -> if (c.shouldExecute((flags and 3) != 2, flags and 1)) {
                 val label = when (value as TagSource) {
                     TagSource.HEUTE -> R.string.nav_heute

@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class AktionAusfuehren implements Function0 {

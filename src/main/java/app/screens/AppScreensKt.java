@@ -868,6 +868,8 @@ public abstract class AppScreensKt {
     public static final ComposableLambda closeButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(17, false, new PlaceScreenLambda(17));
     // Item after the places of the overview map's list (StationList, karte); its content is not in the first commit.
     public static final ComposableLambda composableLambda71 = new androidx.compose.runtime.internal.ComposableLambdaImpl(71, false, MapListFooter.INSTANCE);
+    // The header of the overview map's places list as MapComposables.OrtDetailPanel measures it (karte).
+    public static final ComposableLambda headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(72, false, MapHeaderContent.INSTANCE);
 
     // The Mehr pages' contents (mehr, moved from AppScreensKtPending): c0.e_2 = app.dispatch.ScreenContent 12-15 (about
     // and imprint cards and pages), c0.q2_2 = app.dispatch.LegalContent 7-10 (their texts, the sources) and 20 (the
@@ -1187,4 +1189,8 @@ public abstract class AppScreensKt {
         }
     }
 
+
+    // nav: the rating notice's button label (ContentLambda case 3; c0.e_2 = app.dispatch.ScreenContent), moved from
+    // AppScreensKtPending's static block.
+    public static final ComposableLambda lambdaMinus1127910951 = new ComposableLambdaImpl(-1127910951, false, new app.dispatch.ScreenContent(3));
 }

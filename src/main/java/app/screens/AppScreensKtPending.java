@@ -2,7 +2,7 @@
 // moved verbatim from AppScreensKt.java so that its other members can be in the build. They go back
 // into AppScreensKt one by one as the classes they use come in: the composable lambda singletons and
 // their static block (R8 lambda groups c0.e_2, c0.q2_2, n_2, o_2, b2_2, k5.q_2 savers), showTitledScreen,
-// showDatePicker, showPhotoCarousel (showNoticeDialog and showMainScreen are back in AppScreensKt).
+// showPhotoCarousel (showNoticeDialog, showMainScreen and showDatePicker are back in AppScreensKt).
 //import android.content.Context;
 //import android.content.res.Configuration;
 //import android.provider.Settings;
@@ -63,7 +63,6 @@
 
 abstract class AppScreensKtPending {
     // Composable lambda singletons, named after their composition keys.
-    public static final ComposableLambda lambdaMinus1127910951;
     public static final ComposableLambda lambdaMinus1785663865;
     public static final ComposableLambda lambda1727152446;
     public static final ComposableLambda lambda1910384354;
@@ -130,7 +129,6 @@ abstract class AppScreensKtPending {
     static {
         // The third argument of each a1.k_2 repeats the number in the field's name, with Minus for
         // a negative value.
-        lambdaMinus1127910951 = new ComposableLambdaImpl(-1127910951, false, new c0.e_2(3));
         lambdaMinus1785663865 = new ComposableLambdaImpl(-1785663865, false, new c0.e_2(4));
         lambda1727152446 = new ComposableLambdaImpl(1727152446, false, new c0.e_2(5));
         lambda1910384354 = new ComposableLambdaImpl(1910384354, false, new c0.e_2(6));

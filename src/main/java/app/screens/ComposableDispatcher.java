@@ -3,6 +3,7 @@ package app.screens;
 import de.greschat.synozo.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import map.MapViewport;
 import kotlin.jvm.functions.Function1;
@@ -81,6 +82,16 @@ public final class ComposableDispatcher implements Function2 {
                     ((Integer) second).getClass();
                     CoastDiagram.DepthLabels(s0.q_2.J(1), composer);
                     return Unit.INSTANCE;
+                }
+            // moved back from ComposableDispatcherPending (karte): the save of the overview map's state
+            case 14:
+                {
+                    SaverScope scope = (SaverScope) first;
+                    MapOverviewState mapOverviewState = (MapOverviewState) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(mapOverviewState, "it");
+                    // Uses the same toValues() list that case 10 stores as its fourth element.
+                    return mapOverviewState.toValues();
                 }
             // The other variants are in ComposableDispatcherPending.java (not built yet: their targets and the
             // minified types they use are not joined); until they move back they throw.

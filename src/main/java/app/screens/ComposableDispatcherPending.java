@@ -189,15 +189,6 @@ abstract class ComposableDispatcherPending {
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     return value;
                 }
-            case 14:
-                {
-                    d1.b_2 scope = (d1.b_2) first;
-                    MapOverviewState mapOverviewState = (MapOverviewState) second;
-                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
-                    Intrinsics.checkNotNullParameter(mapOverviewState, "it");
-                    // Uses the same toValues() list that case 10 stores as its fourth element.
-                    return mapOverviewState.toValues();
-                }
             case 15:
                 {
                     s0.p_2 composer = (s0.p_2) first;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.tides2.CalendarData;
-import app.tides2.TideDayRow;
+import app.tides2.TideDay;
 import tides.SunDay;
 
 import java.util.List;
@@ -34,10 +34,10 @@ public final class ContentSwitch implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
-                TideDayRow row = (TideDayRow) this.content;
+                TideDay row = (TideDay) this.content;
                 CalendarData calendarData = (CalendarData) this.title;
                 SunDay sunDay = (SunDay) this.callback;
                 Composer composer = (Composer) composerObject;
@@ -49,7 +49,7 @@ public final class ContentSwitch implements Function2 {
                 String heading = (String) this.title;
                 Function1 onClick = (Function1) this.callback;
                 Composer composer = (Composer) composerObject;
-                ScreenContainerKt.showSourceList(sources, heading, this.dense, onClick, composer, s0.q_2.J(1));
+                LabelUtil.showSourceList(sources, heading, this.dense, onClick, composer, s0.q_2.J(1));
                 break;
             }
         }

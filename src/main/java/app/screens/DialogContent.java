@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,15 +42,15 @@ public final class DialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be an s0.p_2 and obj2 an Integer, or the casts throw ClassCastException.
-        s0.p_2 composer = (s0.p_2) obj;
+        // obj must be a Composer and obj2 an Integer, or the casts throw ClassCastException.
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             u.c_2.a(null, null,
                     a1.q_2.c(733313912, new CardContentLambda(items, titel, onSelect, onConfirm, selected, enabled, onChange, showHint, karte, hinweis, onDismiss), composer),
                     composer, 3072, 7);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

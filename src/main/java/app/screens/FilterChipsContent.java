@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.dates.DateRange;
+import ranges.DayRange;
 import app.tides2.BestDaySelection;
 import app.tides2.StationDisplay;
 import de.greschat.synozo.R;
@@ -9,12 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Draws four filter chips inside a FlowRow, always in the order HW, NW, EBBE, FLUT.
@@ -25,13 +28,13 @@ public final class FilterChipsContent implements Function3 {
     public final MutableState selectedFilter;
     public final Function0 onSelect;
     public final StationDisplay tideState;
-    public final DateRange selectedDate;
+    public final DayRange selectedDate;
     public final List filters;
-    public final s0.b1_2 colors;
+    public final MutableIntState colors;
     public final MutableState onToggle;
     public final MutableState onRemove;
 
-    public FilterChipsContent(StationDisplay tideState, String label, List filters, CoroutineScope scrollState, MutableState selectedFilter, MutableState onToggle, MutableState onRemove, s0.b1_2 colors, DateRange selectedDate, Function0 onSelect) {
+    public FilterChipsContent(StationDisplay tideState, String label, List filters, CoroutineScope scrollState, MutableState selectedFilter, MutableState onToggle, MutableState onRemove, MutableIntState colors, DayRange selectedDate, Function0 onSelect) {
         this.tideState = tideState;
         this.label = label;
         this.filters = filters;
@@ -46,7 +49,7 @@ public final class FilterChipsContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
-        u.o0_2 flowRowScope = (u.o0_2) receiver;
+        FlowRowScope flowRowScope = (FlowRowScope) receiver;
         Composer composer = (Composer) composerObj;
         int changedFlags = ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -62,11 +65,11 @@ public final class FilterChipsContent implements Function3 {
             filterPairs[3] = new Pair("FLUT", floodLabel);
             // Iterating the fixed array keeps the chip order stable. A new chip needs both a new
             // pair here and a matching case in the switch below.
-            Iterator it = n5.k_2.T(filterPairs).iterator();
+            Iterator it = ArraysKt.asList(filterPairs).iterator();
             while (it.hasNext()) {
                 Pair pair = (Pair) it.next();
-                String key = (String) pair.d;
-                int labelRes = ((Number) pair.e).intValue();
+                String key = (String) pair.getFirst();
+                int labelRes = ((Number) pair.getSecond()).intValue();
                 // A chip is selected when the current filter matches that chip's preset values
                 boolean selected;
                 switch (key) {
@@ -75,17 +78,17 @@ public final class FilterChipsContent implements Function3 {
                         // 120 minutes on each side is the two-hour window named by the label
                         // resources. A selection of 90 and 120, for example, lights neither HW nor
                         // NW.
-                        selected = Intrinsics.areEqual(((BestDaySelection) this.selectedFilter.getValue()).eventType, key) && ((BestDaySelection) this.selectedFilter.getValue()).minutesBefore == 120 && ((BestDaySelection) this.selectedFilter.getValue()).minutesAfter == 120;
+                        selected = Intrinsics.areEqual(((BestDaySelection) this.selectedFilter.getValue()).scheitelart, key) && ((BestDaySelection) this.selectedFilter.getValue()).minutenVor == 120 && ((BestDaySelection) this.selectedFilter.getValue()).minutenNach == 120;
                         break;
                     case "EBBE":
-                        selected = ((BestDaySelection) this.selectedFilter.getValue()).eventType == null && ((BestDaySelection) this.selectedFilter.getValue()).rangeStart == 0 && ((BestDaySelection) this.selectedFilter.getValue()).rangeEnd == 20;
+                        selected = ((BestDaySelection) this.selectedFilter.getValue()).scheitelart == null && ((BestDaySelection) this.selectedFilter.getValue()).zyklusBeginn == 0 && ((BestDaySelection) this.selectedFilter.getValue()).zyklusEnde == 20;
                         break;
                     // Only FLUT reaches this branch, because the array holds no other key.
                     default:
                         // EBBE needs range 0 to 20 and FLUT needs 20 to 40, both with no
                         // eventType, while HW and NW need an eventType. So at most one chip is
                         // selected at a time.
-                        selected = ((BestDaySelection) this.selectedFilter.getValue()).eventType == null && ((BestDaySelection) this.selectedFilter.getValue()).rangeStart == 20 && ((BestDaySelection) this.selectedFilter.getValue()).rangeEnd == 40;
+                        selected = ((BestDaySelection) this.selectedFilter.getValue()).scheitelart == null && ((BestDaySelection) this.selectedFilter.getValue()).zyklusBeginn == 20 && ((BestDaySelection) this.selectedFilter.getValue()).zyklusEnde == 40;
                         break;
                 }
                 // A change in any of these eight inputs, or R() returning s0.l_2.a, rebuilds this

@@ -142,8 +142,8 @@ class Texts(@JvmField val resolver: StringResolver) {
     /** The day [dateKey] of the station's [years]. */
     fun overview(years: List<YearView>, dateKey: String): TideOverview = StringResources.buildDayOverview(resolver, years, dateKey)
 
-    /** Label of the month curve: the height reference [source]. */
-    fun sourceName(source: String): String = resolver.getText(R.string.synozo_cm_ueber, source)
+    /** Name of the month curve's height reference [source] (the month card words it with synozo_cm_ueber). */
+    fun sourceName(source: String): String = source
 
     /** Name of the moon phase with code [key], null for an unknown code. */
     fun moonPhaseName(key: String): String? = w_2.S(resolver, key)

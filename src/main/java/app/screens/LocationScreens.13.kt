@@ -268,7 +268,7 @@ fun showLocationScreen(
             ) {
                 showItemScreen(compareStation, null, tideLookup, onHelp, onEdit)
             }
-            showKennwerteRow(tideYear, onAction, query, station?.zusatzhinweis.orEmpty())
+            showSourcesCard(tideYear, onAction, query, station?.zusatzhinweis, true)
             showPositioningIntro()
             Spacer(Modifier.height(ScreenPadding))
         }

@@ -76,7 +76,7 @@ public abstract class MapComposables {
 
     static {
         DEFAULT_INDEX = 0;
-        d1.l_2.b(new StateSaveLambdas(14), new MapLambdas(14));
+        d1.l_2.b(new ComposableDispatcher(14), new MapLambdas(14));
     }
 
     /**
@@ -431,7 +431,7 @@ public abstract class MapComposables {
                     | ((dirty & 0xe000) != 16384 ? false : alwaysTrue);
             Object measure = composer.rememberedValue();
             if (invalidLayout || measure == empty) {
-                OrtDetailPanelLayout layout = new OrtDetailPanelLayout(toggleFavorit, openLunar, ort, ortText, offen,
+                SubcomposeLayoutContent layout = new SubcomposeLayoutContent(toggleFavorit, openLunar, ort, ortText, offen,
                         openQuelle, vermerk, onAktuelleSynozo);
                 composer.updateRememberedValue(layout);
                 measure = layout;
@@ -1101,7 +1101,7 @@ public abstract class MapComposables {
                             }
                             composer.startReplaceGroup(-147517811);
                             Dialog_skikoKt.Dialog(onClose, null,
-                                    (Function2) a1.q_2.c(-1333953778, new OverviewDialogContent(sorted, ausgewaehlterOrt,
+                                    (Function2) a1.q_2.c(-1333953778, new DialogContent(sorted, ausgewaehlterOrt,
                                             onOrtGewaehlt, onClose, hervorgehobeneOrte, kartenzeichen, onDragStart,
                                             karteFussbodenPositionen, zustand, name, onEditingActiveChange),
                                             composer),

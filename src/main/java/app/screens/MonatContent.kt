@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.currentComposer
@@ -22,7 +23,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RangeSlider
 import androidx.compose.material3.Surface
@@ -48,7 +48,6 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.dispatch.SelectionTextActions
@@ -67,7 +66,6 @@ import app.tides2.YearView
 import astro.MoonPhases
 import de.greschat.synozo.R
 import format.StringResolver
-import intervals.NamedInterval
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -75,10 +73,8 @@ import ranges.DayRange
 import tides.DateLabels
 import tides.SunDay
 import tides.TimeUtils
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import kotlin.math.roundToInt
 
 /** A rounded card holding a column. */
@@ -158,52 +154,7 @@ fun rememberMoonPhases(): MoonPhases? {
 
 private fun uhrzeit(peak: PeakDisplay): String = peak.legalTime.substring(11, 16)
 
-private val uhrzeitFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
-
-private fun mondSymbole(mondPhasen: MoonPhases?, tag: String, zone: ZoneId): String {
-    if (mondPhasen == null) return ""
-    val tagesBeginn = LocalDate.parse(tag).atStartOfDay(zone).toEpochSecond()
-    val tagesEnde = LocalDate.parse(tag).plusDays(1).atStartOfDay(zone).toEpochSecond()
-    return mondPhasen.events
-        .filter { it.epochSecond in tagesBeginn until tagesEnde }
-        .joinToString("") { listOf("●", "◐", "○", "◑").getOrElse(it.phase.code) { "" } }
-}
-
-private fun zeitfenster(ergebnis: CalendarData, tag: String, zone: ZoneId): String? {
-    if (ergebnis !is Hits || tag !in ergebnis.days) return null
-    val fenster = ergebnis.intervals[tag] as List<*>? ?: return null
-    return fenster.joinToString(", ") {
-        it as NamedInterval
-        Instant.ofEpochMilli(it.start).atZone(zone).format(uhrzeitFormat) + "–" +
-            Instant.ofEpochMilli(it.end).atZone(zone).format(uhrzeitFormat)
-    }
-}
-
-@Composable
-private fun sonnenZeile(sonne: SunDay?, zone: ZoneId) {
-    val text = if (sonne == null) {
-        stringResource(R.string.astro_sonne_fehlt)
-    } else {
-        val fehlt = stringResource(R.string.astro_ereignis_fehlt)
-        stringResource(
-            R.string.astro_sonnenzeiten,
-            sonne.aufgang?.atZone(zone)?.format(uhrzeitFormat) ?: fehlt,
-            sonne.untergang?.atZone(zone)?.format(uhrzeitFormat) ?: fehlt,
-        )
-    }
-    Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-}
-
-@Composable
-private fun tagTitel(tag: String): String {
-    val t = StringResolver(LocalContext.current.resources)
-    return DateLabels.weekdayName(t, tag) + " " + LocalDate.parse(tag).format(DateTimeFormatter.ofPattern("dd.MM."))
-}
-
-private fun ereignisText(peak: PeakDisplay): String =
-    peak.type + " " + uhrzeit(peak) + (peak.height?.let { " $it" } ?: "")
-
-/** One day as a card: date with moon phases, the tide events, the sun row and the day's hit windows. */
+/** One day as a card ([TideDayCard]) in [modifier]. */
 @Composable
 fun showTidesContent(
     zeile: TideDay,
@@ -213,19 +164,7 @@ fun showTidesContent(
     mondPhasen: MoonPhases?,
     zone: ZoneId,
 ) {
-    SectionCard(modifier.fillMaxWidth()) {
-        Text(
-            tagTitel(zeile.tag) + " " + mondSymbole(mondPhasen, zeile.tag, zone),
-            style = MaterialTheme.typography.titleMedium,
-        )
-        for (peak in zeile.events as List<PeakDisplay>) {
-            Text(ereignisText(peak), style = MaterialTheme.typography.bodyLarge)
-        }
-        sonnenZeile(sonne, zone)
-        zeitfenster(ergebnis, zeile.tag, zone)?.let {
-            Text(stringResource(R.string.kalender_filtertreffer_zeit, it), color = MaterialTheme.colorScheme.primary)
-        }
-    }
+    Box(modifier) { TideDayCard(zeile, ergebnis, false, sonne) }
 }
 
 /** The days as a table (TideCalendarDayContent): one row per day with date, moon phases, sun row and the tide events. */
@@ -334,7 +273,7 @@ fun jumpToToday(
 }
 
 /** [auswahl] with the given values changed (through the checking constructor). */
-private fun mit(
+internal fun mit(
     auswahl: BestDaySelection,
     filterAn: Boolean = auswahl.filterAn,
     nurWochenende: Boolean = auswahl.nurWochenende,
@@ -394,10 +333,8 @@ fun CalendarCalculationPanel(
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
             stringResource(R.string.kalender_beste_tage),
-            Modifier.weight(1f).clickable(onClickLabel = klappHinweis) {
-                einstellungen.value = mit(einstellungen.value, aufgeklappt = !einstellungen.value.aufgeklappt)
-                onToggleFilter()
-            },
+            // AktionAusfuehren: the first-commit toggle of the settings (toggleAndInvoke), saved through onToggleFilter.
+            Modifier.weight(1f).clickable(onClickLabel = klappHinweis, onClick = AktionAusfuehren(onToggleFilter, einstellungen, 0) as () -> Unit),
             style = MaterialTheme.typography.titleMedium,
         )
         val filterHinweis = stringResource(R.string.kalender_filter_einschalten)
@@ -415,22 +352,9 @@ fun CalendarCalculationPanel(
         Text(stringResource(R.string.kalender_filter_einschalten_hinweis), style = MaterialTheme.typography.bodySmall)
     }
     if (!auswahl.aufgeklappt) return
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        // Same presets as FilterChipsContent: HW/NW two hours either side, Ebbe and Flut the halves of the cycle.
-        val chips = listOf(
-            Triple("HW", R.string.kalender_filter_hochwasser_2h, auswahl.scheitelart == "HW" && auswahl.minutenVor == 120 && auswahl.minutenNach == 120),
-            Triple("NW", R.string.kalender_filter_niedrigwasser_2h, auswahl.scheitelart == "NW" && auswahl.minutenVor == 120 && auswahl.minutenNach == 120),
-            Triple("EBBE", R.string.kalender_filter_ebbe, auswahl.scheitelart == null && auswahl.zyklusBeginn == 0 && auswahl.zyklusEnde == 20),
-            Triple("FLUT", R.string.kalender_filter_flut, auswahl.scheitelart == null && auswahl.zyklusBeginn == 20 && auswahl.zyklusEnde == 40),
-        )
-        for ((art, text, gewaehlt) in chips) {
-            FilterChip(
-                selected = gewaehlt,
-                onClick = StationStateUpdater(art, einstellungen, onToggleFilter, scope, berechnungsJob, berechnungsLauf, berechnung, berechnungFehlt, spitzen, tageRaum, station) as () -> Unit,
-                label = { Text(stringResource(text)) },
-            )
-        }
-    }
+    // The first-commit chips HW, NW, Ebbe, Flut (StationStateUpdater sets the preset, saves and searches).
+    val chips = FilterChipsContent(station, berechnungFehlt, spitzen, scope, einstellungen, berechnungsJob, berechnung, berechnungsLauf, tageRaum, onToggleFilter)
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { chips.invoke(this, currentComposer, 0) }
     if (auswahl.scheitelart != null) {
         // Minutes before and after the event (-240..240), the first-commit picker.
         ReminderSettings(

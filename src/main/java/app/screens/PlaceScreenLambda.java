@@ -45,6 +45,31 @@ public final class PlaceScreenLambda implements Function3 {
             }
             return Unit.INSTANCE;
         }
+        // 19, 20 moved back from PlaceScreenLambdaPending (karte): button texts of MapComposables
+        case 19: {
+            RowScope textButton = (RowScope) a;
+            Composer composer = (Composer) b;
+            int changed = ((Integer) c).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_schliessen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        case 20: {
+            RowScope textButton = (RowScope) a;
+            Composer composer = (Composer) b;
+            int changed = ((Integer) c).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                p0.d7.b(n5.w_2.b0(R.string.orte_als_startort, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         default:
             // The other slots wait in PlaceScreenLambdaPending.java.
             throw new IllegalStateException("PlaceScreenLambda slot " + this.slot);

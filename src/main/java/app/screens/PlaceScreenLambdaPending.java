@@ -260,30 +260,6 @@ final class PlaceScreenLambdaPending {
             }
             return Unit.INSTANCE;
         }
-        case 19: {
-            u.w1_2 textButton = (u.w1_2) a;
-            Composer composer = (Composer) b;
-            int changed = ((Integer) c).intValue();
-            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                p0.d7.b(n5.w_2.b0(R.string.uebersichtskarte_schliessen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
-        case 20: {
-            u.w1_2 textButton = (u.w1_2) a;
-            Composer composer = (Composer) b;
-            int changed = ((Integer) c).intValue();
-            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                p0.d7.b(n5.w_2.b0(R.string.orte_als_startort, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
         case 21: {
             u.w1_2 textButton = (u.w1_2) a;
             Composer composer = (Composer) b;

@@ -97,7 +97,7 @@ public final class RouteCanvasDrawer implements Function1 {
                 // background map image, moved and scaled into the current viewport
                 MapPoint mapPointOffset = scaleInfo.toScreenPoint(value.centerOffset);
                 double mapFactor = value.mapViewport.factor;
-                // Example: factor 2, d 1.5, value.scale 0.5 and mapFactor 3 give a zoom of 3 / 1.5
+                // Example: factor 2, d 1.5, value.zoom 0.5 and mapFactor 3 give a zoom of 3 / 1.5
                 // = 2.
                 float zoom = (float) (factor * d / (value.zoom * mapFactor));
                 DrawContext innerScope = canvas.getDrawContext();

@@ -12,6 +12,8 @@ class StateHolder(@JvmField val kind: Int) : () -> Any? {
         0 -> { context: Context -> LocationSource(context) }
         // LocalPermissionChecker: whether the context holds the permission
         1 -> { context: Context -> context.checkSelfPermission(LocationPermissionKt.permissionName) == PackageManager.PERMISSION_GRANTED }
+        // the card click of the measured place row of the overview map (TagChipLambda kind 0): nothing
+        5 -> Unit
         // LocalPermissionRationale: whether the activity should explain the request first
         else -> { activity: Activity -> activity.shouldShowRequestPermissionRationale(LocationPermissionKt.permissionName) }
     }

@@ -1,28 +1,18 @@
 package app.screens;
 
-import collections.EmptyMap;
-import collections.ListFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.ConstraintsKt;
+import app.tides2.StationDisplay;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import input.FocusHandle;
-import app.tides.ComposableSlot;
-import layout.Measurable;
-import layout.Placeable;
-import layout.SubcomposeScope;
-import material.FieldColors;
-import material.FieldStyle;
-import material.FieldValue;
-import material.MaterialComposables;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import kotlin.Unit;
-import app.tides2.StationDisplay;
-import ui.Modifier3;
-import unit.ConstraintsBuilder;
-import unit.LayoutConstraints;
 
 /**
- * Kind 0 is a measure policy for the header and place row; kind 1 recomposes fieldLayout. Field
+ * Kind 0 is a measure policy for the header and place row; kind 1 (in SubcomposeLayoutContentPending) recomposes fieldLayout. Field
  * names do not match what each kind stores, so go by the casts.
  */
 public final class SubcomposeLayoutContent implements Function2 {
@@ -36,18 +26,6 @@ public final class SubcomposeLayoutContent implements Function2 {
     public final boolean $kotlinString;
     public final Object $detail;
 
-    public SubcomposeLayoutContent(FieldValue fieldValue, Modifier3 modifier3, FieldColors fieldColors, FieldStyle fieldStyle, Function2 function2, Function2 function22, boolean z, FocusHandle focusHandle, int i) {
-        this.kind = 1;
-        this.$title = fieldValue;
-        this.$subtitle = modifier3;
-        this.$footerContent = fieldColors;
-        this.$content = fieldStyle;
-        this.$station = function2;
-        this.$label = function22;
-        this.$kotlinString = z;
-        this.$detail = focusHandle;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -59,29 +37,27 @@ public final class SubcomposeLayoutContent implements Function2 {
                 Function1 function13 = (Function1) this.$footerContent;
                 String str2 = (String) this.$detail;
                 Function1 function14 = (Function1) this.$content;
-                SubcomposeScope scope = (SubcomposeScope) obj;
-                LayoutConstraints constraints = (LayoutConstraints) obj2;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
+                long constraints = d3.a_2.value(obj2);
                 // Header and place row are measured with unbounded height; their sizes are reported to the callbacks
-                long childConstraints = ConstraintsBuilder.build(LayoutConstraints.maxWidth(constraints.value), Integer.MAX_VALUE, 5);
+                long childConstraints = ConstraintsKt.Constraints(0, d3.a_2.h(constraints), 0, Integer.MAX_VALUE);
                 // The slot ids "kopf" and "ort" must stay distinct and stable between passes; only
                 // the first measurable of each slot is measured.
-                Placeable header = ((Measurable) ListFunctions.first(scope.subcompose("kopf", AppScreensKt.headerContent))).measure(childConstraints);
+                Placeable header = d3.a_2.measure((Measurable) CollectionsKt.first(scope.subcompose("kopf", (Function2) AppScreensKt.headerContent)), childConstraints);
                 TagChipLambda tagChipLambda = new TagChipLambda(stationDisplay, str, this.$kotlinString, function13, str2, function14);
-                Placeable place = ((Measurable) ListFunctions.first(scope.subcompose("ort", new ComposableSlot(tagChipLambda, true, 351426801)))).measure(childConstraints);
+                Placeable place = d3.a_2.measure((Measurable) CollectionsKt.first(scope.subcompose("ort", (Function2) new ComposableLambdaImpl(351426801, true, tagChipLambda))), childConstraints);
                 // Both heights are reported on every measure pass, header first.
-                function1.invoke(header.height);
-                function12.invoke(place.height);
-                int width = LayoutConstraints.maxWidth(constraints.value);
-                PlacementAction placementAction = new PlacementAction(15);
+                function1.invoke(header.getHeight());
+                function12.invoke(place.getHeight());
+                int width = d3.a_2.h(constraints);
+                Function1 placementAction = new PlacementAction(15);
                 // The layout takes the full incoming max width and reports height 0 whatever the
                 // children measure.
-                return scope.layout(width, 0, EmptyMap.INSTANCE, placementAction);
-            }
-            default: {
-                MaterialComposables.fieldLayout((FieldValue) this.$title, (Modifier3) this.$subtitle, (FieldColors) this.$footerContent, (FieldStyle) this.$content, (Function2) this.$station, (Function2) this.$label, this.$kotlinString, (FocusHandle) this.$detail, (Composer) obj, ComposeUpdater.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return scope.layout(width, 0, MapsKt.emptyMap(), placementAction);
             }
         }
+        // kind 1 waits in SubcomposeLayoutContentPending
+        throw new IllegalStateException("SubcomposeLayoutContent kind " + this.kind);
     }
 
     /**

@@ -43,15 +43,15 @@ class HeuteStartTest {
         return Phone(activity!!).apply { settle() }
     }
 
-    /** Scrolls the day down until [text] is shown. */
+    /** Scrolls the day down until a text containing [text] is shown. */
     private fun Phone.scrollTo(text: String) {
-        repeat(80) {
-            if (text in texts()) return
+        repeat(120) {
+            if (texts().any { text in it }) return
             val screen = activity!!.resources.displayMetrics
-            activity!!.scene!!.sendPointerEvent(PointerEventType.Scroll, Offset(screen.widthPixels / 2f, screen.heightPixels / 2f), scrollDelta = Offset(0f, 1f), type = PointerType.Mouse)
+            activity!!.scene!!.sendPointerEvent(PointerEventType.Scroll, Offset(screen.widthPixels / 2f, screen.heightPixels / 2f), scrollDelta = Offset(0f, 3f), type = PointerType.Mouse)
             settle()
         }
-        assertShown(text)
+        check(texts().any { text in it }) { "\"$text\" is not on the screen: ${texts()}" }
     }
 
     @Test
@@ -60,7 +60,7 @@ class HeuteStartTest {
 
         val day = open("505", "2026-12-16")
         // HW/NW of 2026-12-16 in the package (505_2026.json)
-        for (text in listOf("04:31 Uhr", "11:06 Uhr", "16:56 Uhr", "23:31 Uhr", "Hochwasser", "Niedrigwasser", "268 cm", "42 cm", "Dezember 2026")) {
+        for (text in listOf("04:31 Uhr", "11:06 Uhr", "16:56 Uhr", "23:31 Uhr", "Hochwasser", "Niedrigwasser", "268 cm", "42 cm")) {
             day.assertShown(text)
         }
         // the date button opens the date screen; the next day there, then back to the day
@@ -69,6 +69,8 @@ class HeuteStartTest {
         day.tap("Nächster Tag")
         day.tap("Zurück")
         day.assertShown("17.12.2026")
+        // another day than today has the day card's own title
+        day.assertShown("Gezeiten des Tages")
         check("04:31 Uhr" !in day.texts()) { day.texts().toString() }
         day.tap("17.12.2026")
         day.tap("Vorheriger Tag")
@@ -84,9 +86,13 @@ class HeuteStartTest {
         for (line in listOf("Helgoland, Binnenhafen, ", "04:31 Uhr, 268 cm", "23:31 Uhr, 46 cm", "Geteilt aus der App Synozo.")) {
             check(line in text) { text }
         }
-        // today's card ends with the sun times of Helgoland (NOAA method)
+        // the month card (its height reference and moon phases), then today's card with the sun times (NOAA method)
+        day.scrollTo("Mondphasen berechnet")
+        day.assertShown("Höhen in cm über SKN")
+        // the moon phases of December 2026 (one description of the phase row)
+        day.assertShown("Letztes Viertel, Neumond, Erstes Viertel, Vollmond, Letztes Viertel")
         day.scrollTo("Sonnenaufgang 08:43")
-        day.assertShown("Sonnenuntergang 16:05")
+        check(day.texts().any { "Sonnenuntergang 16:05" in it }) { day.texts().toString() }
     }
 
     @Test

@@ -1,8 +1,12 @@
 package app.screens
 
+import android.content.Context
 import android.content.Intent
 import android.widget.ImageView
 import app.stand.viewmodel.CalendarPrefs
+import app.tides2.FavoriteStand
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import util.encodeSaved
 
 /** The MEHR area as a user reaches it from the start (issue 15). */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +69,6 @@ class MehrStartTest {
         phone.tap(text(R.string.mehr_update_infos))
         phone.assertShown(context.getString(R.string.neuigkeiten_titel, "1.2.0"))
         phone.tap(text(R.string.neuigkeiten_schliessen))
-        println("DBG " + phone.texts())
         assertFalse(context.getString(R.string.neuigkeiten_titel, "1.2.0") in phone.texts())
     }
 
@@ -117,6 +121,48 @@ class MehrStartTest {
         phone.tap(text(R.string.kaffeekasse_titel))
         phone.tap(text(R.string.kaffeekasse_schaltflaeche))
         assertEquals(Intent.ACTION_VIEW, shadow.nextStartedActivity.action)
+    }
+
+    @Test
+    fun ratingPromptLaterIsRememberedAndRateOpensTheStoreLink() {
+        prefs().edit().remove("bewertung_spaeter_bis").commit()
+        val phone = Phone.start()
+        phone.assertShown(text(R.string.bewertung_dialog_titel))
+        phone.tap(text(R.string.bewertung_dialog_spaeter))
+        assertFalse(text(R.string.bewertung_dialog_titel) in phone.texts())
+        // "later" holds on the next start
+        assertFalse(text(R.string.bewertung_dialog_titel) in Phone.start().texts())
+
+        prefs().edit().remove("bewertung_spaeter_bis").commit()
+        val again = Phone.start()
+        again.tap(text(R.string.bewertung_dialog_bewerten))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(again.activity).nextStartedActivity.action)
+        assertTrue(prefs().getBoolean("bewertung_erledigt", false))
+        assertFalse(text(R.string.bewertung_dialog_titel) in Phone.start().texts())
+    }
+
+    @Test
+    fun whatsappHintStaysHiddenOnceDismissedWithItsBox() {
+        // a start place, so HEUTE shows its day with the hint
+        context.getSharedPreferences("favoriten", Context.MODE_PRIVATE).edit()
+            .putString("stand", encodeSaved(FavoriteStand(listOf("505"), "505"))).commit()
+        val phone = Phone.start()
+        val hint = text(R.string.design_whatsapp_hinweis)
+        phone.scrollTo(hint)
+        // tick "do not show again" (the box in the hint's row) and confirm
+        val box = phone.nodes().first { SemanticsProperties.ToggleableState in it.config && it.boundsInWindow.height > 0f }
+        phone.tapAt(box)
+        phone.tap("OK")
+        assertFalse(hint in phone.texts())
+        assertTrue(prefs().getBoolean("whatsapp_hinweis_ausgeblendet", false))
+        assertFalse(Phone.start().nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == hint } })
+    }
+
+    private fun Phone.tapAt(node: SemanticsNode) {
+        val centre = node.boundsInWindow.center
+        activity.scene!!.sendPointerEvent(PointerEventType.Press, centre, type = PointerType.Touch)
+        activity.scene!!.sendPointerEvent(PointerEventType.Release, centre, type = PointerType.Touch)
+        settle()
     }
 
     private fun Phone.nodes(): List<SemanticsNode> {

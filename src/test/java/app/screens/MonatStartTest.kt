@@ -39,7 +39,7 @@ class MonatStartTest {
         phone.assertShown("Februar 2026")
         phone.assertShown("So 01.02. ")
         // the package ends with December 2027
-        repeat(22) { phone.tap("▶") }
+        repeat(22) { i -> println("STEP $i " + phone.texts().take(12)); try { phone.tap("▶") } catch (e: Throwable) { e.printStackTrace(); throw e } }
         phone.assertShown("Dezember 2027")
         phone.tap("▶")
         phone.assertShown("Dezember 2027")
@@ -61,7 +61,9 @@ class MonatStartTest {
         assertTrue("HW / NW" !in phone.texts())
         phone.tap("Tabellenansicht")
         phone.assertShown("HW / NW")
-        phone.save(java.io.File("/tmp/b-monat4/table.png")); println("TEXTS " + phone.texts())
+        // a row per day: day, sun times, each tide with its height; a tide before sunrise is described as in the dark
+        for (text in listOf("Do", "1.", "Niedrigwasser 03:12 (im Dunkeln)", "49 cm", "Hochwasser 09:02", "265 cm")) phone.assertShown(text)
+        assertTrue("Hochwasser 09:02 (im Dunkeln)" !in phone.texts())
         // started again, the month comes as a table
         monat().assertShown("HW / NW")
     }

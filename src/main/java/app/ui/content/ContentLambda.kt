@@ -10,6 +10,10 @@ import app.tides2.MoonHelper
 import tides.BeyondPackage
 import tides.RestrictionActive
 import app.weather.model.WeatherData
+import app.screens.AppScreensKt
+import rating.RatingSaveError
+import rating.RatingStoreError
+import rating.RatingError
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.ColorScheme
@@ -34,6 +38,47 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
   @OptIn(InternalComposeApi::class)
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     return when (caseId) {
+      3 -> {
+        val v = capture1 as RatingError
+        val w = capture2 as Function0<Any?>
+        val c = p2 as Composer
+        val flags = p3 as Int
+        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
+            val groupKey: Int
+            val resId: Int
+            // RatingSaveError is matched by equality and RatingStoreError by type. Any other
+            // RatingError throws j4.c_2. Its group is opened and closed first, so the group stack
+            // stays balanced when the throw happens.
+            if (v == RatingSaveError) {
+                groupKey = 1181967047
+                resId = R.string.bewertung_speicherfehler
+            } else {
+                if (v !is RatingStoreError) {
+                    c.startReplaceGroup(1181964743)
+                    c.endReplaceGroup()
+                    throw NoWhenBranchMatchedException()
+                }
+                groupKey = 1181970437
+                resId = R.string.bewertung_store_fehler
+            }
+            d7.b(b.b_2.o(c, groupKey, resId, c, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.consume(q7.a) as Typography).bodyMedium, c, 0, 0, 131070)
+            // Only RatingStoreError adds extra content. Both branches open and close a group with
+            // a distinct key, so switching error kinds changes the group structure instead of
+            // reusing slots.
+            if (v is RatingStoreError) {
+                c.startReplaceGroup(-2013437634)
+                n0.c1_2.b(null, a1.q_2.c(-1463853128, c0.r_2(10, v), c), c, 48)
+                c.endReplaceGroup()
+            } else {
+                c.startReplaceGroup(-2013331924)
+                c.endReplaceGroup()
+            }
+            p0.e_2.h(w, null, false, null, null, null, AppScreensKt.lambdaMinus1127910951, c, 805306368, 510)
+        } else {
+            c.skipToGroupEnd()
+        }
+        Unit
+      }
       7 -> {
         val navigate = capture1 as Function1<Any?, Any?>
         val w = capture2 as MutableState<Any?>

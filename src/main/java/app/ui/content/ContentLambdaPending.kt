@@ -112,47 +112,6 @@ class ContentLambdaPending(@JvmField val caseId: Int, @JvmField val capture1: An
         }
         Unit
       }
-      3 -> {
-        val v = capture1 as RatingError
-        val w = capture2 as Function0<Any?>
-        val c = p2 as Composer
-        val flags = p3 as Int
-        if (c.shouldExecute((flags and 0x11) != 16, flags and 1)) {
-            val groupKey: Int
-            val resId: Int
-            // RatingSaveError is matched by equality and RatingStoreError by type. Any other
-            // RatingError throws j4.c_2. Its group is opened and closed first, so the group stack
-            // stays balanced when the throw happens.
-            if (v == RatingSaveError) {
-                groupKey = 1181967047
-                resId = R.string.bewertung_speicherfehler
-            } else {
-                if (v !is RatingStoreError) {
-                    c.startReplaceGroup(1181964743)
-                    c.endReplaceGroup()
-                    throw j4.c_2()
-                }
-                groupKey = 1181970437
-                resId = R.string.bewertung_store_fehler
-            }
-            d7.b(b.b_2.o(c, groupKey, resId, c, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.consume(q7.a) as p7).k, c, 0, 0, 131070)
-            // Only RatingStoreError adds extra content. Both branches open and close a group with
-            // a distinct key, so switching error kinds changes the group structure instead of
-            // reusing slots.
-            if (v is RatingStoreError) {
-                c.startReplaceGroup(-2013437634)
-                c1_2.b(null, a1.q_2.c(-1463853128, c0.r_2(10, v), c), c, 48)
-                c.endReplaceGroup()
-            } else {
-                c.startReplaceGroup(-2013331924)
-                c.endReplaceGroup()
-            }
-            p0.e_2.h(w, null, false, null, null, null, AppScreensKt.ratingErrorButtonContent, c, 805306368, 510)
-        } else {
-            c.skipToGroupEnd()
-        }
-        Unit
-      }
       4 -> {
         val v = capture1 as EventNoticeCollection
         val w = capture2 as MutableState<Any?>

@@ -20,6 +20,17 @@ class m0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, 
             (a as CoroutineScope).launch { (b as ScrollState).scrollTo(0) }
             Unit
         }
+        // Kind 2 (AppScreensKt.showPhotoCarousel's DisposableEffect): keeps the started state [d] and the animation
+        // setting [c] current while the carousel is shown ([a] context, [b] lifecycle); the disposer undoes both.
+        2 -> {
+            val context = a as android.content.Context
+            val lifecycle = b as androidx.lifecycle.Lifecycle
+            val observer = app.screens.LifecycleStateObserver(lifecycle, d as MutableState<*>, context, c as MutableState<*>)
+            lifecycle.addObserver(observer)
+            val setting = app.screens.SettingObserver(context, c as MutableState<*>, android.os.Handler(android.os.Looper.getMainLooper()), 0)
+            context.contentResolver.registerContentObserver(android.provider.Settings.Global.getUriFor("animator_duration_scale"), false, setting)
+            app.screens.ObserverDisposer(lifecycle, observer, context, setting)
+        }
         else -> throw IllegalStateException("m0_2 kind $kind")
     }
 }

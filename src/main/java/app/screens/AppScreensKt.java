@@ -110,6 +110,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Ref;
 
 public abstract class AppScreensKt {
@@ -1193,4 +1201,143 @@ public abstract class AppScreensKt {
     // nav: the rating notice's button label (ContentLambda case 3; c0.e_2 = app.dispatch.ScreenContent), moved from
     // AppScreensKtPending's static block.
     public static final ComposableLambda lambdaMinus1127910951 = new ComposableLambdaImpl(-1127910951, false, new app.dispatch.ScreenContent(3));
+
+    // wissen4: the coastal photo carousel (job 16), moved back from AppScreensKtPending with its zeroOffset.
+    public static final Alignment zeroOffset;
+
+    static {
+        zeroOffset = new BiasAlignment(0.0F, 0.0F);
+    }
+
+    public static final void showPhotoCarousel(Modifier modifier, a1.s_2 slideshow, boolean active, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-304380578);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(slideshow) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(active) ? 256 : 128;
+        }
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            Object animationSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (animationSlot == empty) {
+                // The setting is read once, when the slot is first filled.
+                animationSlot = s0.q_2.z(isAnimationEnabled(context));
+                composer.updateRememberedValue(animationSlot);
+            }
+            MutableState animationEnabledState = (MutableState) animationSlot;
+            boolean lifecycleChanged = composer.changed(lifecycle);
+            Object startedSlot = composer.rememberedValue();
+            if (lifecycleChanged || startedSlot == empty) {
+                // This is true when lifecycle.c is STARTED or a later constant of the same enum.
+                // It is recomputed only when the lifecycle object changes.
+                startedSlot = s0.q_2.z(lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0);
+                composer.updateRememberedValue(startedSlot);
+            }
+            MutableState startedState = (MutableState) startedSlot;
+            boolean observerInvalid = composer.changedInstance(context) | composer.changed(startedState) | composer.changedInstance(lifecycle);
+            Object observerFactory = composer.rememberedValue();
+            if (observerInvalid || observerFactory == empty) {
+                c0.m0_2 observer = new c0.m0_2(context, lifecycle, animationEnabledState, startedState, 2);
+                composer.updateRememberedValue(observer);
+                observerFactory = observer;
+            }
+            s0.q_2.c(context, lifecycle, (Function1) observerFactory, composer);
+            Object[] keys = new Object[4];
+            keys[0] = slideshow;
+            Boolean started = (Boolean) startedState.getValue();
+            keys[1] = started;
+            started.booleanValue();
+            Boolean animationEnabled = (Boolean) animationEnabledState.getValue();
+            keys[2] = animationEnabled;
+            animationEnabled.booleanValue();
+            keys[3] = active;
+            // (dirty & 0x380) == 256 is true when active's group (bits 7 to 9) holds its high
+            // value.
+            boolean effectInvalid = (dirty & 0x380) == 256 | (composer.changedInstance(slideshow) | composer.changed(startedState));
+            Object effect = composer.rememberedValue();
+            if (effectInvalid || effect == empty) {
+                t1_2 slideshowEffect = new t1_2(slideshow, active, startedState, animationEnabledState, null);
+                composer.updateRememberedValue(slideshowEffect);
+                effect = slideshowEffect;
+            }
+            s0.q_2.i(keys, (Function2) effect, composer);
+            // Each photo is shown for 21 s; the next one fades in during the last second.
+            int currentIndex = ((Boolean) animationEnabledState.getValue()).booleanValue()
+                    && ((Boolean) ((MutableState) slideshow.b).getValue()).booleanValue()
+                    ? ((Number) ((List) slideshow.a_3).get((int) (((MutableLongState) slideshow.c).getLongValue() / 21000L))).intValue()
+                    : 0;
+            // Both the slot and the fade come from the counter in slideshow.c. The quotient by
+            // 21000 picks a position in slideshow.a_3. The remainder above 20000, divided by 1000
+            // and clamped to 0..1, is the fade. A counter of 62500 gives slot 2 and a fade of
+            // (20500 - 20000) / 1000 = 0.5; a counter of 45500 gives slot 2 and a fade of 0. The
+            // (float) cast binds to the remainder before the division, so the fade keeps its
+            // fraction. While animationEnabledState is false, both fall back to 0 and only
+            // photos.get(0) is drawn.
+            float progress = ((Boolean) animationEnabledState.getValue()).booleanValue()
+                    ? n5.w_2.k((float) (((MutableLongState) slideshow.c).getLongValue() % 21000L - 20000L) / 1000L, 0.0F, 1.0F) : 0.0F;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = g1.a_2.c(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            s0.q_2.G(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0.q_2.G(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s0.q_2.x(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            s0.q_2.G(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            List photos = CoastalImages.images;
+            // slideshow.a_3 holds positions in p1_2.a, and the chosen position is looked up in
+            // photos before the painter is loaded.
+            Painter painter = a.a_2.K(((Number) photos.get(currentIndex)).intValue(), composer);
+            String label = n5.w_2.b0(R.string.design_foto_beschreibung, composer);
+            Modifier fillSize = u.z1_2.c;
+            Alignment alignment = zeroOffset;
+            ContentScale scale = ContentScale.Companion.getCrop();
+            ImageKt.Image(painter, label, fillSize, alignment, scale, 0.0F, null, composer, 28040, 96);
+            if (progress > 0.0F) {
+                composer.startReplaceGroup(-142579314);
+                List order = (List) slideshow.a_3;
+                // The overlay shows the slot after the current one, wrapped with % order.size(),
+                // so after the last slot it fades into the first. While slideshow.b is false, both
+                // layers use position 0.
+                ImageKt.Image(a.a_2.K(((Number) photos.get(((Boolean) ((MutableState) slideshow.b).getValue()).booleanValue()
+                        ? ((Number) order.get(((int) (((MutableLongState) slideshow.c).getLongValue() / 21000L) + 1) % order.size()))
+                        .intValue() : 0)).intValue(), composer), null, AlphaKt.alpha(fillSize, progress), alignment, scale,
+                        0.0F, null, composer, 27704, 96);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-142398646);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StateLambda(modifier, slideshow, active, changed, 0));
+        }
+    }
 }

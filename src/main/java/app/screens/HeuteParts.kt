@@ -481,7 +481,7 @@ fun ortFavoriteRow(
     gemerkt: Boolean,
     favorit: Boolean,
     onFavorit: () -> Unit,
-    inhalt: @Composable () -> Unit = {},
+    inhalt: a1.s_2 = CoastalImages.spec,
     sichtbar: Boolean = true,
 ) {
     val strategie = Alignment.CenterStart
@@ -516,17 +516,9 @@ fun ortFavoriteRow(
     }
 }
 
-/** The panel under the header row (large fonts): [inhalt] in [modifier], shown only while [sichtbar]. */
+/** The panel under the header row (large fonts): the photo carousel of [inhalt] (wissen4: showColorGradient,
+ *  the normal layout's carousel with the gradient, is in LocationScreensWissen.kt). */
 @Composable
-fun showContentPanel(modifier: Modifier, inhalt: @Composable () -> Unit, sichtbar: Boolean) {
-    Box(modifier) { if (sichtbar) inhalt() }
-}
-
-/** Behind the header row: [inhalt] (while [sichtbar]) under a vertical fade from [farbe] to a faint tint. */
-@Composable
-fun showColorGradient(farbe: Color, modifier: Modifier, inhalt: @Composable () -> Unit, sichtbar: Boolean) {
-    Box(modifier) {
-        if (sichtbar) inhalt()
-        Box(Modifier.matchParentSize().background(Brush.verticalGradient(0.0f to farbe, 0.44f to farbe, 0.6f to Color.Transparent, 1.0f to farbe.copy(alpha = 0.12f))))
-    }
+fun showContentPanel(modifier: Modifier, inhalt: a1.s_2, sichtbar: Boolean) {
+    AppScreensKt.showPhotoCarousel(modifier, inhalt, sichtbar, currentComposer, 0)
 }

@@ -1,4 +1,4 @@
-// Not built (on build-excludes.txt): members of LocationScreens.11.kt moved verbatim until their targets exist (showDayTimes: heute; showColorGradient: needs AppScreensKt.showPhotoCarousel and gallery.ImageSequence).
+// Not built (on build-excludes.txt): members of LocationScreens.11.kt moved verbatim until their targets exist (showDayTimes: heute; showColorGradient is in LocationScreensWissen.kt).
 @file:JvmName("LocationScreens")
 @file:JvmMultifileClass
 
@@ -50,35 +50,6 @@ import theme.HeadingStyle
 import app.tide.TideHelpers
 import tides.SunDay
 import timeline.Interval
-
-@Composable
-fun showColorGradient(farbe: Color, modifier: Modifier, folge: ImageSequence, umbruch: Boolean) {
-    Box(modifier = modifier) {
-        // Drawn first so the gradient box below paints over the photos; the solid colour covers
-        // the top 44%, fades out by 60% and ends at 12% alpha.
-        showPhotoCarousel(
-            Modifier
-                .fillMaxWidth()
-                .height(155.dp)
-                .align(Alignment.Center),
-            folge,
-            umbruch
-        )
-        // Vertical fade from the solid colour over transparent to a faint tint
-        Box(
-            modifier = Modifier
-                .matchParentSize()
-                .background(
-                    Brush.verticalGradient(
-                        0.0f to farbe,
-                        0.44f to farbe,
-                        0.6f to Color.Transparent,
-                        1.0f to farbe.copy(alpha = 0.12f)
-                    )
-                )
-        )
-    }
-}
 
 @Composable
 fun showDayTimes(datum: String, daten: CalendarData, tagesdaten: SunDay) {

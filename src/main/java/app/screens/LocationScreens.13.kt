@@ -92,7 +92,7 @@ fun showLocationScreen(
             }
         }
 
-        ortFavoriteRow(title, onSelect, isFavorite, hasStation, toggleFavorite, {}, false)
+        ortFavoriteRow(title, onSelect, isFavorite, hasStation, toggleFavorite, CoastalImages.spec, true)
 
         Column(
             modifier = Modifier.padding(horizontal = ScreenPadding),

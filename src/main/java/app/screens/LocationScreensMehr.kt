@@ -20,11 +20,13 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -48,8 +50,9 @@ import app.stand.viewmodel.DateUtils
 import de.greschat.synozo.R
 
 // The Mehr area's pages (issue 15), moved verbatim from LocationScreens.2.kt (showMoreScreen), .14.kt
-// (showImpressum), .12.kt (widgetTransparenzScreen), .8.kt (showSourcesInfo), .10.kt (showFeedbackScreen,
-// showAboutScreen), .14.kt (showLabelPair), .3.kt (SpringtideSection, the menu row) and .11.kt (showImageCredit, showInfoLink).
+// (showImpressum, showLabelPair), .12.kt (widgetTransparenzScreen), .8.kt (showSourcesInfo), .10.kt
+// (showFeedbackScreen, showAboutScreen; showSettings, showTitledRow by way of MehrSettings.kt), .3.kt
+// (SpringtideSection, the menu row) and .11.kt (showImageCredit, showInfoLink).
 
 @Composable
 fun showImpressum(
@@ -350,6 +353,82 @@ fun SpringtideSection(
                     }
                 }
                 showArt("rechts", Modifier.size(18.dp))
+            }
+        }
+    }
+}
+/**
+ * Einstellungen als eigener Bildschirm: Titelleiste mit Zurück-Weg,
+ * darunter die Schalter in einer Karte; die Seite lässt sich rollen.
+ */
+@Composable
+fun showSettings(
+    darkMode: Boolean,
+    onDarkModeChange: (Boolean) -> Unit,
+    showCompare: Boolean,
+    onShowCompareChange: (Boolean) -> Unit,
+    onBack: () -> Unit,
+    modifier: Modifier
+) {
+    Column(
+        modifier = modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(ScreenPadding),
+        verticalArrangement = Arrangement.spacedBy(SectionSpacing)
+    ) {
+        showTitleBar(
+            stringResource(R.string.mehr_einstellungen_titel),
+            stringResource(R.string.mehr_einstellungen_untertitel),
+            onBack
+        )
+        Dimens.ContentCard(
+            Modifier.fillMaxWidth(), null, null,
+            SettingsSection2(darkMode, onDarkModeChange, showCompare, onShowCompareChange),
+            currentComposer, 0, 6
+        )
+    }
+}
+
+/**
+ * Zeile mit Schalter, Titel und optionalem Untertitel; ein Tipp auf die
+ * ganze Zeile schaltet um.
+ */
+@Composable
+fun showTitledRow(
+    name: String,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    subtitle: String? = null
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = Dimens.minTouchHeight.dp)
+            .toggleable(value = checked, role = Role.Switch, onValueChange = onCheckedChange),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // The switch gets no handler of its own because the row's toggleable handles the tap.
+        // This way one tap toggles only once, and the row is exposed as a single Switch
+        // element.
+        Switch(checked = checked, onCheckedChange = null)
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(start = 8.dp)
+        ) {
+            Text(
+                text = name,
+                style = MaterialTheme.typography.bodyMedium
+            )
+            if (subtitle != null) {
+                val emphasized = MaterialTheme.typography.bodySmall
+                Text(
+                    text = subtitle,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = emphasized
+                )
             }
         }
     }

@@ -51,6 +51,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import de.greschat.synozo.R
 
 // WISSEN's functions of the LocationScreens class, moved verbatim out of the shared pieces
@@ -396,3 +398,33 @@ fun BulletList(
         }
     }
 
+// wissen4: moved from LocationScreens.11Pending.kt (the photo carousel behind the station header, job 16).
+@Composable
+fun showColorGradient(farbe: Color, modifier: Modifier, folge: a1.s_2, umbruch: Boolean) {
+    Box(modifier = modifier) {
+        // Drawn first so the gradient box below paints over the photos; the solid colour covers
+        // the top 44%, fades out by 60% and ends at 12% alpha.
+        AppScreensKt.showPhotoCarousel(
+            Modifier
+                .fillMaxWidth()
+                .height(155.dp)
+                .align(Alignment.Center),
+            folge,
+            umbruch,
+            currentComposer, 0
+        )
+        // Vertical fade from the solid colour over transparent to a faint tint
+        Box(
+            modifier = Modifier
+                .matchParentSize()
+                .background(
+                    Brush.verticalGradient(
+                        0.0f to farbe,
+                        0.44f to farbe,
+                        0.6f to Color.Transparent,
+                        1.0f to farbe.copy(alpha = 0.12f)
+                    )
+                )
+        )
+    }
+}

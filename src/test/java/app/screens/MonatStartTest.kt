@@ -39,7 +39,7 @@ class MonatStartTest {
         phone.assertShown("Februar 2026")
         phone.assertShown("So 01.02. ")
         // the package ends with December 2027
-        repeat(22) { i -> println("STEP $i " + phone.texts().take(12)); try { phone.tap("▶") } catch (e: Throwable) { e.printStackTrace(); throw e } }
+        repeat(22) { phone.tap("▶") }
         phone.assertShown("Dezember 2027")
         phone.tap("▶")
         phone.assertShown("Dezember 2027")

@@ -50,7 +50,7 @@ class WetterStartTest {
     }
 
     @Test
-    fun todayShowsTheServicesCurrentValuesAndMarksThemStaleWhenARefreshFails() {
+    fun todayShowsTheServicesCurrentValuesMarksThemStaleWhenARefreshFailsAndNamesTheService() {
         System.setProperty(WeatherRepository.BASE_PROPERTY, fresh.base)
         RuntimeEnvironment.setQualifiers("de-" + Phone.SCREEN)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -67,6 +67,12 @@ class WetterStartTest {
         controller.start().resume()
         phone.waitFor("Das Wetter konnte nicht erneuert werden.")
         phone.assertShown("9,2 °C")
+
+        // the day's sources name the weather service and its licence
+        phone.waitFor("Quellen und Hinweise")
+        phone.tap("Quellen und Hinweise")
+        phone.waitFor("Wetterdaten: Open-Meteo")
+        phone.assertShown("Lizenz CC BY 4.0")
     }
 
     @Test

@@ -39,4 +39,8 @@ object s_2 {
     /** Color.Transparent (packed) */
     @JvmField
     val f: Long = Color.Transparent.value.toLong()
+
+    /** Color.$stable (the stability flag the compiler reads; 0 for a stable class) */
+    @JvmField
+    val h: Int = 0
 }

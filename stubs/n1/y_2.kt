@@ -14,4 +14,8 @@ object y_2 {
     /** RectangleShape */
     @JvmField
     val b: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** Color.Transparent (packed) */
+    @JvmStatic
+    fun o(): Long = Color.Transparent.value.toLong()
 }

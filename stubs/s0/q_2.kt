@@ -147,4 +147,9 @@ object q_2 {
     @Suppress("UNCHECKED_CAST")
     fun <T> A(key1: Any?, key2: Any?, key3: Any?, producer: Function2<*, *, *>, composer: Composer, changed: Int): State<T> =
         PRODUCE_3.invoke(null, key1, key2, key3, producer, composer, changed) as State<T>
+
+    /** Composer.compositeKeyHashCode */
+    @JvmStatic
+    fun v(composer: Composer): Long =
+        facade.jvmMethod("androidx.compose.runtime.Composer", "getCompositeKeyHashCode").invoke(composer) as Long
 }

@@ -5,6 +5,16 @@ import de.greschat.synozo.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function0;
 import map.MapViewport;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +40,57 @@ public final class ComposableDispatcher implements Function2 {
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    // The second argument is false only when the two low bits of changed equal 2.
+                    // Cases 1 to 3 use the same test, and the else branch only calls X.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String altText = n5.w_2.b0(R.string.wissen_springtide_g2_alttext, composer);
+                        boolean textChanged = composer.changed(altText);
+                        Object semantics = composer.rememberedValue();
+                        // The semantics lambda is rebuilt and stored only when altText changed or
+                        // nothing was stored yet. Otherwise the earlier instance is reused.
+                        if (textChanged || semantics == Composer.Companion.getEmpty()) {
+                            semantics = new SemanticsSetter(altText, 3);
+                            composer.updateRememberedValue(semantics);
+                        }
+                        Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, (Function1) semantics);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        // Long.hashCode folds the 64-bit value to an int by XOR of its high and
+                        // low halves.
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = g1.a_2.c(semanticsModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        // constructor is passed to l only when S is set. Otherwise p0 is called
+                        // and constructor is not used.
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // This setup sequence is identical in case 3. Keep the two in step, and
+                        // keep it between the branch above and the child content.
+                        s0.q_2.G(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        s0.q_2.x(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        s0.q_2.G(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                        LocationScreens.TideRangeLegend(u.c_2.z(Modifier.Companion, 0.0F, 4, 1), composer, 6);
+                        // Both string ids are given here with a final 0. Case 3 passes 0 for the
+                        // second id together with a final 2.
+                        LabelUtil.showHinweis(R.string.wissen_springtide_g2_bildunterschrift,
+                                R.string.wissen_springtide_g2_hinweiszeile, composer, 0, 0);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 1:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;

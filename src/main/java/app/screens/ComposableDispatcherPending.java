@@ -12,57 +12,6 @@ abstract class ComposableDispatcherPending {
         g1.m_2 modifier = g1.m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
-            case 0:
-                {
-                    s0.p_2 composer = (s0.p_2) first;
-                    int changed = (Integer) second;
-                    // The second argument is false only when the two low bits of changed equal 2.
-                    // Cases 1 to 3 use the same test, and the else branch only calls X.
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        String altText = n5.w_2.b0(R.string.wissen_springtide_g2_alttext, composer);
-                        boolean textChanged = composer.g(altText);
-                        Object semantics = composer.R();
-                        // The semantics lambda is rebuilt and stored only when altText changed or
-                        // nothing was stored yet. Otherwise the earlier instance is reused.
-                        if (textChanged || semantics == empty) {
-                            semantics = new ContentDescriptionSemantics(altText, 3);
-                            composer.m0(semantics);
-                        }
-                        g1.p_2 semanticsModifier = o2.p_2.a(modifier, (Function1) semantics);
-                        u.u_2 measurePolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                        // Long.hashCode folds the 64-bit value to an int by XOR of its high and
-                        // low halves.
-                        int compositeKey = Long.hashCode(composer.T);
-                        s0.k1_2 locals = composer.m();
-                        g1.p_2 materialized = g1.a_2.c(semanticsModifier, composer);
-                        g2.h_2.a.getClass();
-                        g2.f constructor = g2.g_2.b;
-                        composer.f0();
-                        // constructor is passed to l only when S is set. Otherwise p0 is called
-                        // and constructor is not used.
-                        if (composer.S) {
-                            composer.l(constructor);
-                        } else {
-                            composer.p0();
-                        }
-                        // This setup sequence is identical in case 3. Keep the two in step, and
-                        // keep it between the branch above and the child content.
-                        s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
-                        s0.q_2.G(locals, composer, g2.g_2.e);
-                        s0.q_2.x(composer, compositeKey, g2.g_2.g);
-                        s0.q_2.C(composer, g2.g_2.h);
-                        s0.q_2.G(materialized, composer, g2.g_2.d);
-                        Screens.SpringtideGraphic(u.c_2.z(modifier, 0.0F, 4, 1), composer, 6);
-                        // Both string ids are given here with a final 0. Case 3 passes 0 for the
-                        // second id together with a final 2.
-                        Screens.showHinweis(R.string.wissen_springtide_g2_bildunterschrift,
-                                R.string.wissen_springtide_g2_hinweiszeile, composer, 0, 0);
-                        composer.q(true);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     s0.p_2 composer = (s0.p_2) first;

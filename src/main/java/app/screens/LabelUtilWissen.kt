@@ -297,6 +297,7 @@ fun showSpringtideArticle(
         showSection(
             index = index + 1,
             abschnitt = abschnitt,
+            grafik = ComposableDispatcher(0),
         ) { section ->
             Text(
                 text = section.text,
@@ -388,12 +389,12 @@ class SectionText(val text: String)
 
 /**
  * A numbered section: its heading, then its blocks. Paragraphs go through [content], quotes are
- * indented in italics. DividerBlock marks the place of the article's second graphic, whose
- * composables (ComposableDispatcher, LegalContent) are not in the build yet: a divider line stands
- * there.
+ * indented in italics. DividerBlock marks the place of the article's second graphic: [grafik]
+ * (a ComposableDispatcher lambda) is drawn there; an article whose graphic is not in the build yet
+ * passes none and a divider line stands there.
  */
 @Composable
-fun showSection(index: Int, abschnitt: Any?, content: @Composable (SectionText) -> Unit) {
+fun showSection(index: Int, abschnitt: Any?, grafik: ((Any?, Any?) -> Any?)? = null, content: @Composable (SectionText) -> Unit) {
     val section = abschnitt as KnowledgeSection
     Text(
         text = "$index. " + stringResource(section.ueberschrift),
@@ -411,7 +412,8 @@ fun showSection(index: Int, abschnitt: Any?, content: @Composable (SectionText) 
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyLarge.copy(fontStyle = FontStyle.Italic),
             )
-            else -> HorizontalDivider(thickness = 1.dp, color = MaterialTheme.colorScheme.outlineVariant)
+            else -> if (grafik != null) grafik(currentComposer, 0)
+                else HorizontalDivider(thickness = 1.dp, color = MaterialTheme.colorScheme.outlineVariant)
         }
     }
 }

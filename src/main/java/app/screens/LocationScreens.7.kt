@@ -54,11 +54,6 @@ import java.math.BigDecimal
 import java.util.Locale
 import kotlin.math.cos
 
-fun indexToX(i: Int): Float {
-    // This spreads indices 0..11 evenly from x = 14 to x = 314, i.e. 300 wide.
-    return 14.0f + (300.0f * i.toFloat()) / 11.0f
-}
-
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ShowNearbyPlaces(

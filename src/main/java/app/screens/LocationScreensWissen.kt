@@ -53,7 +53,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.Stroke
 import de.greschat.synozo.R
+import kotlin.math.PI
+import kotlin.math.cos
 
 // WISSEN's functions of the LocationScreens class, moved verbatim out of the shared pieces
 // (EarthMoonDiagram and CaptionText from LocationScreens.kt, showKnowledgeScreen from
@@ -133,7 +138,7 @@ fun showKnowledgeScreen(
     onQuellenAufgeklapptGesetzt: (Boolean) -> Unit,
     onArtikelOeffnen: (String) -> Unit,
     onZurueck: () -> Unit,
-    onOrtsruecksprung: (String) -> Unit,
+    onOrtsruecksprung: (TagSource) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Back is intercepted only while an article is open. In the catalog, the system's default back
@@ -221,10 +226,10 @@ fun ColumnScope.showArticleBody(
     aktuellerOrt: String?,
     katalog: List<WissenArtikel>,
     onArtikelOeffnen: (String) -> Unit,
-    onOrtsruecksprung: (String) -> Unit,
+    onOrtsruecksprung: (TagSource) -> Unit,
 ) {
     MapPanel(artikel, liveQuelle, quellenAufgeklappt, onQuellenAufgeklapptGesetzt, aktuellerOrt, katalog,
-        { ort: ZumOrt -> onOrtsruecksprung(ort.ortName) },
+        { ort: ZumOrt -> onOrtsruecksprung(TagSource.HEUTE) },
         { ziel: ZumArtikel -> onArtikelOeffnen(ziel.kennung) })
         .invoke(this, currentComposer, 0)
 }
@@ -428,3 +433,110 @@ fun showColorGradient(farbe: Color, modifier: Modifier, folge: a1.s_2, umbruch: 
         )
     }
 }
+
+    /**
+     * Die Legende zum Tidenhub: Beschriftungen über den Klammern und unter der Kurve.
+     */
+    @Composable
+    fun TideRangeLegend(modifier: Modifier) {
+        // springTideGraph2Labels must hold at least four entries, since indices 0 to 3 are read
+        // directly.
+        val farbe = MaterialTheme.colorScheme.primary
+        // Die zwei Klammern über dem Kurvenbild.
+        val klammern =
+            listOf(
+                TracklinienStreifen(
+                    0,
+                    3
+                ),
+                TracklinienStreifen(
+                    7,
+                    10
+                )
+            )
+        Column(
+            modifier = modifier.fillMaxWidth()
+        ) {
+            BulletList(
+                listOf(
+                    stringResource(
+                        SpringTideContent.springTideGraph2Labels[2]
+                    ),
+                    stringResource(
+                        SpringTideContent.springTideGraph2Labels[3]
+                    )
+                ),
+                listOf(
+                    (indexToX(klammern[0].start) - 8.181818f) / 328f,
+                    (indexToX(klammern[1].start) - 8.181818f) / 328f
+                ),
+                listOf(false, false),
+                6.dp,
+                8.dp
+            )
+
+            Canvas(modifier = Modifier.height(18.dp)) {
+                // Je Klammer ein Bügel über dem zugehörigen Abschnitt der Kurve.
+                val skala = size.width / 328f
+                klammern.forEach { klammer ->
+                    val links = indexToX(klammer.start) * skala
+                    // A bracket spans from start to start + length: 0–3 for the first one and 7–10
+                    // for the second.
+                    val rechts = indexToX(klammer.start + klammer.length) * skala
+
+                    val pfad = Path()
+                    // The path runs up from the bottom edge, across at half height and back down,
+                    // so the bracket opens toward the curve below it.
+                    pfad.moveTo(links, size.height)
+                    pfad.lineTo(links, size.height / 2f)
+                    pfad.lineTo(rechts, size.height / 2f)
+                    pfad.lineTo(rechts, size.height)
+                    drawPath(
+                        path = pfad,
+                        color = farbe,
+                        style = Stroke(width = 2.dp.toPx())
+                    )
+                }
+            }
+            Canvas(modifier = Modifier.height(112.dp)) {
+                // Die Tidenkurve über die volle Breite.
+                val pfad = Path()
+                // The range includes size.width, so the last point sits at the right edge. A zero
+                // width yields a single moveTo and nothing visible.
+                for (px in 0..size.width.toInt()) {
+                    // One full cosine period across the width: y is 0 (top) at px = 0 and px =
+                    // width, and the full height at px = width / 2. With width 300, px 150 gives 1
+                    // − cos(π) = 2, so y = height.
+                    val y = size.height / 2f * (1f - cos(2 * PI * px / size.width).toFloat())
+                    if (px == 0) pfad.moveTo(px.toFloat(), y) else pfad.lineTo(px.toFloat(), y)
+                }
+                drawPath(
+                    path = pfad,
+                    color = farbe,
+                    style = Stroke(width = 2.dp.toPx())
+                )
+            }
+            BulletList(
+                listOf(
+                    stringResource(
+                        SpringTideContent.springTideGraph2Labels[0]
+                    ),
+                    stringResource(
+                        SpringTideContent.springTideGraph2Labels[1]
+                    )
+                ),
+                listOf(indexToX(0) / 328f, indexToX(7) / 328f),
+                listOf(false, false),
+                6.dp,
+                8.dp
+            )
+        }
+    }
+
+fun indexToX(i: Int): Float {
+    // This spreads indices 0..11 evenly from x = 14 to x = 314, i.e. 300 wide.
+    return 14.0f + (300.0f * i.toFloat()) / 11.0f
+}
+
+/** A bracket of TideRangeLegend: it spans the curve from index [start] to [start] + [length]. */
+class TracklinienStreifen(val start: Int, val length: Int)

@@ -33,6 +33,20 @@ public final class MeasurePolicies extends e2.r0_2 {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
 
         switch (layoutType) {
+            case 0:
+                Intrinsics.checkNotNullParameter(elemente, "elemente");
+                // Needs at least two elements, or get throws.
+                Placeable placeable = e2.q0_2.f((Measurable) elemente.get(0), d3.a_2.a(constraints, 0, 0, 0, 0, 10));
+                Placeable placeable2 = e2.q0_2.f((Measurable) elemente.get(1), d3.a_2.a(constraints, 0, 0, 0, 0, 10));
+                int paddingPx = e2.t0_2.T(measureScope, Dimens.itemSpacing);
+                // Side by side if both fit into the width, otherwise stacked
+                boolean spaltenLayout = placeable.getWidth() + placeable2.getWidth() + paddingPx <= d3.a_2.h(constraints);
+                // Side by side uses the taller height. Stacked uses the sum. Both are then fitted
+                // into the constraints.
+                int height = spaltenLayout ? Math.max(placeable.getHeight(), placeable2.getHeight()) : placeable.getHeight() + placeable2.getHeight();
+
+                return measureScope.layout(d3.a_2.h(constraints), d3.b_2.f(height, constraints), fallback, new PlaceLayoutBlock(placeable, placeable2, constraints, spaltenLayout));
+
             case 1:
 
                 Intrinsics.checkNotNullParameter(elemente, "messbare");
@@ -79,8 +93,7 @@ public final class MeasurePolicies extends e2.r0_2 {
 
 
             default:
-                // Kinds 0 (RowPolicy) and 2 (ChartPolicy) wait in MeasurePoliciesPending.java for PlaceLayoutBlock and
-                // TideLabelLayout.
+                // Kind 2 (ChartPolicy) waits in MeasurePoliciesPending.java for TideLabelLayout.
                 throw new IllegalStateException("MeasurePolicies kind " + layoutType);
         }
     }

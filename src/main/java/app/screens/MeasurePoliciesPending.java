@@ -1,6 +1,5 @@
-// Not built (on build-excludes.txt): kinds 0 (RowPolicy: PlaceLayoutBlock, ScreenContainerKt.itemSpacing) and 2
-// (ChartPolicy: TideLabelLayout) of app.screens.MeasurePolicies, moved verbatim from MeasurePolicies.java. They go
-// back into its switch when those are joined.
+// Not built (on build-excludes.txt): kind 2 (ChartPolicy: TideLabelLayout) of app.screens.MeasurePolicies, moved
+// verbatim from MeasurePolicies.java (kind 0 is back there, wetter5). It goes back into its switch when that is joined.
 package app.screens;
 
 abstract class MeasurePoliciesPending {
@@ -8,20 +7,6 @@ abstract class MeasurePoliciesPending {
         int layoutType = this.layoutType;
         n5.t_2 fallback = n5.t_2.d;
         switch (layoutType) {
-            case 0:
-                Intrinsics.checkNotNullParameter(elemente, "elemente");
-                // Needs at least two elements, or get throws.
-                e2.h1_2 placeable = ((e2.q0_2) elemente.get(0)).f(d3.a_2.a(constraints, 0, 0, 0, 0, 10));
-                e2.h1_2 placeable2 = ((e2.q0_2) elemente.get(1)).f(d3.a_2.a(constraints, 0, 0, 0, 0, 10));
-                int paddingPx = measureScope.T(ScreenContainerKt.itemSpacing);
-                // Side by side if both fit into the width, otherwise stacked
-                boolean spaltenLayout = placeable.d + placeable2.d + paddingPx <= d3.a_2.h(constraints);
-                // Side by side uses the taller height. Stacked uses the sum. Both are then fitted
-                // into the constraints.
-                int height = spaltenLayout ? Math.max(placeable.e, placeable2.e) : placeable.e + placeable2.e;
-
-                return measureScope.j0(d3.a_2.h(constraints), d3.b_2.f(height, constraints), fallback, new PlaceLayoutBlock(placeable, placeable2, constraints, spaltenLayout));
-
             default:
                 Intrinsics.checkNotNullParameter(elemente, "messbare");
 

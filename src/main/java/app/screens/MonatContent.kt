@@ -5,7 +5,6 @@ package app.screens
 
 import android.content.SharedPreferences
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -15,8 +14,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +21,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RangeSlider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -44,7 +40,6 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -57,7 +52,6 @@ import app.tides2.BestDaySelection
 import app.tides2.CalendarData
 import app.tides2.CalendarLoading
 import app.tides2.ErrorResult
-import app.tides2.Hits
 import app.tides2.PeakDisplay
 import app.tides2.StationDisplay
 import app.tides2.TideDay
@@ -109,11 +103,14 @@ fun localDay(zeitpunkt: String): String = zeitpunkt.substring(0, 10)
 /** Today in the time zone of the tide times. */
 fun currentDay(): String = LocalDate.now(TimeUtils.ZONE).toString()
 
-/** Names of height references by their code; a code without a name is shown as it is. */
+/** The resolver for the names of height references and the texts of the best-days panel; a reference code is shown as it is. */
 @Composable
-fun rememberHeightLabels(): Map<String, String> = remember { emptyMap() }
+fun rememberHeightLabels(): StringResolver {
+    val ressourcen = LocalContext.current.resources
+    return remember(ressourcen) { StringResolver(ressourcen) }
+}
 
-fun referenceLabel(bezuege: Map<String, String>, bezug: String?): String? = bezug?.let { bezuege[it] ?: it }
+fun referenceLabel(bezuege: StringResolver, bezug: String?): String? = bezug
 
 /** The texts of the notes of a month, each once. */
 fun collectNoteTexts(hinweise: List<*>): List<String> = hinweise.mapNotNull { it?.toString() }.distinct()
@@ -292,13 +289,10 @@ internal fun mit(
     uhrBeginn, uhrEnde, nurTreffer, aufgeklappt,
 )
 
-/** A quarter-hour step (0..96) as a clock time, 96 as 24:00. */
-private fun viertelstunde(schritt: Int): String = "%02d:%02d".format(schritt / 4, schritt % 4 * 15)
-
-/** The best-days card: filter switch, hit count, filter chips, weekend and daylight. */
-@OptIn(ExperimentalLayoutApi::class)
+/** The best-days card: the first-commit panel TideCalendarPanel (title row with count, filter switch and
+ * expand button; while expanded the range picker or cycle slider, clock slider, weekend, daylight, chips). */
 @Composable
-fun CalendarCalculationPanel(
+fun ColumnScope.CalendarCalculationPanel(
     einstellungen: MutableState<BestDaySelection>,
     onToggleFilter: () -> Unit,
     scope: CoroutineScope,
@@ -306,7 +300,7 @@ fun CalendarCalculationPanel(
     tageRaum: DayRange,
     station: StationDisplay,
     berechnungFehlt: String,
-    hoehenbezuege: Map<String, String>,
+    hoehenbezuege: StringResolver,
     monthKey: String,
     monatsTage: Set<String>,
     berechnung: MutableState<CalendarData>,
@@ -316,87 +310,10 @@ fun CalendarCalculationPanel(
     primaer: Color,
     detailsOffen: MutableState<Boolean>,
 ) {
-    val auswahl = einstellungen.value
-    // The first-commit actions: switches (ValueChangeHandler kinds 2, 0, 1), chips (StationStateUpdater),
-    // sliders (PickerBoundsHandler while dragging, FilterConfirmAction when let go); each saves through
-    // onToggleFilter and computes the best days again.
-    val schalter = { art: Int ->
-        ValueChangeHandler(art, station, berechnungFehlt, spitzen, scope, einstellungen, berechnungsJob, berechnung, berechnungsLauf, tageRaum, onToggleFilter) as (Boolean) -> Unit
-    }
-    val bestaetigen = { art: Int ->
-        FilterConfirmAction(art, station, berechnungFehlt, spitzen, scope, berechnungsJob, einstellungen, berechnung, berechnungsLauf, tageRaum, onToggleFilter) as () -> Unit
-    }
-    // The title row opens and closes the settings (aufgeklappt, saved); count and switch stay in it.
-    val ergebnis = berechnung.value
-    val zaehlung = (ergebnis as? Hits)?.takeIf { auswahl.filterAn }?.let { TideFormats.monthSummary(it.days, monthKey, monatsTage) }
-    val klappHinweis = stringResource(if (auswahl.aufgeklappt) R.string.kalender_beste_tage_schliessen else R.string.kalender_beste_tage_oeffnen)
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            stringResource(R.string.kalender_beste_tage),
-            // AktionAusfuehren: the first-commit toggle of the settings (toggleAndInvoke), saved through onToggleFilter.
-            Modifier.weight(1f).clickable(onClickLabel = klappHinweis, onClick = AktionAusfuehren(onToggleFilter, einstellungen, 0) as () -> Unit),
-            style = MaterialTheme.typography.titleMedium,
-        )
-        val filterHinweis = stringResource(R.string.kalender_filter_einschalten)
-        Switch(auswahl.filterAn, schalter(2), Modifier.semantics { contentDescription = filterHinweis })
-    }
-    if (zaehlung != null) {
-        Text(pluralStringResource(R.plurals.kalender_treffer, zaehlung.count, zaehlung.count.toString()), color = primaer)
-        if (zaehlung.missingDays.isNotEmpty()) {
-            Text(pluralStringResource(R.plurals.kalender_treffertage_ohne_zeile, zaehlung.missingDays.size, zaehlung.missingDays.size.toString()))
-        }
-    } else if (ergebnis is ErrorResult) {
-        Text(ergebnis.message, color = MaterialTheme.colorScheme.error)
-    }
-    if (!auswahl.filterAn) {
-        Text(stringResource(R.string.kalender_filter_einschalten_hinweis), style = MaterialTheme.typography.bodySmall)
-    }
-    if (!auswahl.aufgeklappt) return
-    // The first-commit chips HW, NW, Ebbe, Flut (StationStateUpdater sets the preset, saves and searches).
-    val chips = FilterChipsContent(station, berechnungFehlt, spitzen, scope, einstellungen, berechnungsJob, berechnung, berechnungsLauf, tageRaum, onToggleFilter)
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { chips.invoke(this, currentComposer, 0) }
-    if (auswahl.scheitelart != null) {
-        // Minutes before and after the event (-240..240), the first-commit picker.
-        ReminderSettings(
-            auswahl.scheitelart,
-            auswahl.minutenVor,
-            auswahl.minutenNach,
-            TideRangeChangeAction(einstellungen, berechnungsJob, berechnungsLauf, berechnung),
-            bestaetigen(0),
-        )
-    } else {
-        // The range of the tide cycle, HW (0) over NW (20) to the next HW (40).
-        Text(stringResource(R.string.kalender_bereich_der_tide), style = MaterialTheme.typography.bodySmall)
-        // The cycle in twentieths (zyklusBeginn 30 is 1.5), over two cycles HW NW HW NW HW (0..4).
-        RangeSlider(
-            value = auswahl.zyklusBeginn / 20f..auswahl.zyklusEnde / 20f,
-            onValueChange = PickerBoundsHandler(einstellungen, berechnungsJob, berechnungsLauf, berechnung, 1) as (ClosedFloatingPointRange<Float>) -> Unit,
-            onValueChangeFinished = bestaetigen(1),
-            valueRange = 0f..4f,
-            steps = 79,
-        )
-        Text(stringResource(R.string.kalender_zyklus_legende), style = MaterialTheme.typography.bodySmall)
-    }
-    // The time of day in 15-minute steps (0..96).
-    Text(
-        stringResource(R.string.kalender_uhrzeitfenster_beschreibung, viertelstunde(auswahl.uhrBeginn), viertelstunde(auswahl.uhrEnde)),
-        style = MaterialTheme.typography.bodySmall,
-    )
-    RangeSlider(
-        value = auswahl.uhrBeginn.toFloat()..auswahl.uhrEnde.toFloat(),
-        onValueChange = PickerBoundsHandler(einstellungen, berechnungsJob, berechnungsLauf, berechnung, 0) as (ClosedFloatingPointRange<Float>) -> Unit,
-        onValueChangeFinished = bestaetigen(2),
-        valueRange = 0f..96f,
-        steps = 95,
-    )
-    // Weekend and daylight: label, then the switch described by it.
-    for ((art, text, an) in listOf(Triple(0, R.string.kalender_nur_wochenende, auswahl.nurWochenende), Triple(1, R.string.kalender_nur_tageslicht, auswahl.nurTageslicht))) {
-        val hinweis = stringResource(text)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(hinweis, Modifier.weight(1f))
-            Switch(an, schalter(art), Modifier.semantics { contentDescription = hinweis })
-        }
-    }
+    TideCalendarPanel(
+        einstellungen, onToggleFilter, scope, spitzen, tageRaum, station, berechnungFehlt, hoehenbezuege, monthKey,
+        monatsTage, berechnung, berechnungsJob, berechnungsLauf, rahmen.value.toLong(), primaer.value.toLong(), detailsOffen,
+    ).invoke(this, currentComposer, 0)
 }
 
 // showMonthNavigation, saveFloodLevels and updateBestDays were moved here unchanged (apart from

@@ -13,7 +13,7 @@ public abstract class SpringTideContent {
 	public static final List springTideSections;
 	public static final List springTideSources;
 	public static final List springTideGraph1Labels;
-	public static final List springTideGraph2Labels;
+	public static final List<Integer> springTideGraph2Labels;
 
 	static {
 		List list = ArraysKt.asList(new KnowledgeBlock[]{

@@ -3,15 +3,14 @@ package app.screens;
 import de.greschat.synozo.R;
 
 import app.dispatch.StateAction;
+import app.tides2.BestDaySelection;
 import app.tides2.CalendarData;
-import app.tides2.CalendarResult;
 import app.tides2.ErrorResult;
 import app.tides2.Hits;
 import app.tides2.StationDisplay;
 import app.tides2.TideFormats;
-import dates.DateRange;
+import ranges.DayRange;
 import format.StringResolver;
-import theme.Typography;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +29,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +57,7 @@ public final class TideCalendarPanel implements Function3 {
     public final Function0 onStateChanged;
     public final CoroutineScope scope;
     public final List entries;
-    public final DateRange dateRange;
+    public final DayRange dateRange;
     public final StationDisplay station;
     public final String stationId;
     public final StringResolver strings;
@@ -63,14 +65,14 @@ public final class TideCalendarPanel implements Function3 {
     public final Set hiddenStationIds;
     public final MutableState resultState;
     public final MutableState pendingState;
-    public final s0.b1_2 revision;
+    public final MutableIntState revision;
     public final long startMillis;
     public final long endMillis;
     public final MutableState showFilterHint;
 
     public TideCalendarPanel(MutableState calendarState, Function0 onStateChanged, CoroutineScope scope, List entries,
-            DateRange dateRange, StationDisplay station, String stationId, StringResolver strings, String stationQuery,
-            Set hiddenStationIds, MutableState resultState, MutableState pendingState, s0.b1_2 revision, long startMillis,
+            DayRange dateRange, StationDisplay station, String stationId, StringResolver strings, String stationQuery,
+            Set hiddenStationIds, MutableState resultState, MutableState pendingState, MutableIntState revision, long startMillis,
             long endMillis, MutableState showFilterHint) {
         this.calendarState = calendarState;
         this.onStateChanged = onStateChanged;
@@ -95,8 +97,8 @@ public final class TideCalendarPanel implements Function3 {
      * must pass the expected types.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        u.v_2 cardScope = (u.v_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // changedArg must be a non-null Integer; unboxing null throws NullPointerException.
         int changed = (Integer) changedArg;
@@ -111,10 +113,10 @@ public final class TideCalendarPanel implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // resultState must hold a CalendarResult and calendarState a CalendarData, or these
             // casts throw ClassCastException.
-            CalendarResult result = (CalendarResult) resultState.getValue();
+            CalendarData result = (CalendarData) resultState.getValue();
             // toggleLabel flips with bestDaysOpen. It is both the click label of the title row and
             // the description of the expand button.
-            String toggleLabel = n5.w_2.b0(((CalendarData) calendarState.getValue()).bestDaysOpen
+            String toggleLabel = n5.w_2.b0(((BestDaySelection) calendarState.getValue()).aufgeklappt
                     ? R.string.kalender_beste_tage_schliessen
                     : R.string.kalender_beste_tage_oeffnen, composer);
             String filterLabel = n5.w_2.b0(R.string.kalender_filter_einschalten, composer);
@@ -130,7 +132,7 @@ public final class TideCalendarPanel implements Function3 {
                 // The count comes from countHits with stationQuery and hiddenStationIds, not from
                 // the size of hits.days. hitCount stays null for any result that is not Hits,
                 // which hides both the number and its description.
-                hitCount = TideFormats.countHits((Collection) hits.days, stationQuery, hiddenStationIds).count;
+                hitCount = TideFormats.monthSummary((Collection) hits.days, stationQuery, hiddenStationIds).count;
             } else {
                 hitCount = null;
             }
@@ -196,7 +198,7 @@ public final class TideCalendarPanel implements Function3 {
             if (toggleInvalid || toggleAction == empty) {
                 // Mode 0 is attached to the whole title row and mode 1 to the expand button
                 // further on.
-                toggleAction = new CalendarToggleAction(onStateChanged, calendarState, 0);
+                toggleAction = new AktionAusfuehren(onStateChanged, calendarState, 0);
                 composer.updateRememberedValue(toggleAction);
             }
             Modifier clickableModifier = o.o_2.i(toggleModifier, false, toggleLabel, null, (Function0) toggleAction, 13);
@@ -234,7 +236,7 @@ public final class TideCalendarPanel implements Function3 {
                 Object countSemantics = composer.rememberedValue();
                 if (descriptionChanged || countSemantics == empty) {
                     // The second argument differs at each use in this method, 16 to 22.
-                    countSemantics = new ContentDescriptionAction(hitCountDescription, 19);
+                    countSemantics = new SemanticsSetter(hitCountDescription, 19);
                     composer.updateRememberedValue(countSemantics);
                 }
                 p0.d7.b(countText, o2.p_2.b(modifier, false, (Function1) countSemantics), countColor, 0L, null, 0L, null,
@@ -244,7 +246,7 @@ public final class TideCalendarPanel implements Function3 {
                 composer.startReplaceGroup(-1962787941);
                 composer.endReplaceGroup();
             }
-            boolean filterEnabled = ((CalendarData) calendarState.getValue()).filterEnabled;
+            boolean filterEnabled = ((BestDaySelection) calendarState.getValue()).filterAn;
             // Tests every value the action captures except pendingState, resultState and revision.
             // Those three are passed to the constructor but not tested, here and in the other
             // range and switch actions.
@@ -254,7 +256,7 @@ public final class TideCalendarPanel implements Function3 {
             if (filterInvalid || filterAction == empty) {
                 // Mode 2 drives this header switch; modes 0 and 1 drive the weekend and daylight
                 // switches further down.
-                filterAction = new FilterSwitchAction(2, station, stationId, entries, scope, calendarState,
+                filterAction = new ValueChangeHandler(2, station, stationId, entries, scope, calendarState,
                         pendingState, resultState, revision, dateRange, onStateChanged);
                 composer.updateRememberedValue(filterAction);
             }
@@ -262,7 +264,7 @@ public final class TideCalendarPanel implements Function3 {
             boolean filterLabelChanged = composer.changed(filterLabel);
             Object filterSemantics = composer.rememberedValue();
             if (filterLabelChanged || filterSemantics == empty) {
-                filterSemantics = new ContentDescriptionAction(filterLabel, 20);
+                filterSemantics = new SemanticsSetter(filterLabel, 20);
                 composer.updateRememberedValue(filterSemantics);
             }
             p0.x6_2.a(filterEnabled, onFilterChange, o2.p_2.b(modifier, false, (Function1) filterSemantics), false, null,
@@ -270,14 +272,14 @@ public final class TideCalendarPanel implements Function3 {
             boolean expandInvalid = composer.changed(calendarState) | composer.changed(onStateChanged);
             Object expandAction = composer.rememberedValue();
             if (expandInvalid || expandAction == empty) {
-                expandAction = new CalendarToggleAction(onStateChanged, calendarState, 1);
+                expandAction = new AktionAusfuehren(onStateChanged, calendarState, 1);
                 composer.updateRememberedValue(expandAction);
             }
             Function0 onExpand = (Function0) expandAction;
             boolean toggleLabelChanged = composer.changed(toggleLabel);
             Object expandSemantics = composer.rememberedValue();
             if (toggleLabelChanged || expandSemantics == empty) {
-                expandSemantics = new ContentDescriptionAction(toggleLabel, 21);
+                expandSemantics = new SemanticsSetter(toggleLabel, 21);
                 composer.updateRememberedValue(expandSemantics);
             }
             p0.e_2.e(onExpand, o2.p_2.b(modifier, false, (Function1) expandSemantics), false, null, null,
@@ -295,19 +297,19 @@ public final class TideCalendarPanel implements Function3 {
             composer.endReplaceGroup();
 
             // Expanded best-days settings
-            if (((CalendarData) calendarState.getValue()).bestDaysOpen) {
+            if (((BestDaySelection) calendarState.getValue()).aufgeklappt) {
                 composer.startReplaceGroup(-219333073);
                 p0.d7.b(n5.w_2.b0(R.string.kalender_bereich_der_tide, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 131070);
-                String rangeLabel = ((CalendarData) calendarState.getValue()).rangeLabel;
+                String rangeLabel = ((BestDaySelection) calendarState.getValue()).scheitelart;
                 // A non-null rangeLabel selects the range picker; otherwise the cycle slider with
                 // its legend is shown, never both.
                 if (rangeLabel != null) {
                     composer.startReplaceGroup(-219426290);
-                    String selectedLabel = ((CalendarData) calendarState.getValue()).rangeLabel;
+                    String selectedLabel = ((BestDaySelection) calendarState.getValue()).scheitelart;
                     Intrinsics.checkNotNull(selectedLabel);
-                    int rangeStart = ((CalendarData) calendarState.getValue()).rangeStart;
-                    int rangeEnd = CalendarComponents.settings(calendarState).rangeEnd;
+                    int rangeStart = ((BestDaySelection) calendarState.getValue()).minutenVor;
+                    int rangeEnd = CalendarComponents.settings(calendarState).minutenNach;
                     boolean rangeStateChanged = composer.changed(calendarState);
                     Object rangeChange = composer.rememberedValue();
                     if (rangeStateChanged || rangeChange == empty) {
@@ -322,69 +324,69 @@ public final class TideCalendarPanel implements Function3 {
                     if (rangeFinishInvalid || rangeFinished == empty) {
                         // RangeFinishedAction modes are 0 for this picker, 1 for the cycle slider
                         // and 2 for the time slider. Each gets the same ten captured values.
-                        rangeFinished = new RangeFinishedAction(0, station, stationId, entries, scope, pendingState,
+                        rangeFinished = new FilterConfirmAction(0, station, stationId, entries, scope, pendingState,
                                 calendarState, resultState, revision, dateRange, onStateChanged);
                         composer.updateRememberedValue(rangeFinished);
                     }
-                    CalendarComponents.tideRangePicker(selectedLabel, rangeStart, rangeEnd, onRangeChange,
-                            (Function0) (FunctionReferenceImpl) rangeFinished, composer, 0);
-                    composer.t();
+                    LocationScreens.ReminderSettings(selectedLabel, rangeStart, rangeEnd, onRangeChange,
+                            (Function0) rangeFinished, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     // No tide range selected: slider over the tide cycle
                     composer.startReplaceGroup(-218929422);
                     Object[] cycleArgs = new Object[2];
                     // The description formats the stored twentieths too: 30 and 80 hand 1.5 and
                     // 4.0 to formatCycle.
-                    cycleArgs[0] = TideFormats.formatCycle(strings,
-                            CalendarComponents.settings(calendarState).cycleStart / 20.0);
-                    cycleArgs[1] = TideFormats.formatCycle(strings,
-                            CalendarComponents.settings(calendarState).cycleEnd / 20.0);
+                    cycleArgs[0] = TideFormats.describeCycle(strings,
+                            CalendarComponents.settings(calendarState).zyklusBeginn / 20.0);
+                    cycleArgs[1] = TideFormats.describeCycle(strings,
+                            CalendarComponents.settings(calendarState).zyklusEnde / 20.0);
                     String cycleDescription = n5.w_2.c0(R.string.kalender_zyklus_beschreibung, cycleArgs, composer);
                     Modifier cycleWidth = u.z1_2.b(modifier);
                     float cycleHeight = 112;
                     Modifier cycleBoxModifier = u.z1_2.c(cycleWidth, cycleHeight);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cycleKeyHash = Long.hashCode(s0.q_2.v(composer));
-                    CompositionLocalMap cycleLocals = composer.B();
+                    CompositionLocalMap cycleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cycleModifier = g1.a_2.c(cycleBoxModifier, composer);
-                    Function0 cycleFactory = g2.g_2.b();
+                    Function0 cycleFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.F()) {
+                    if (composer.getInserting()) {
                         composer.createNode(cycleFactory);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.G(boxPolicy, composer, g2.g_2.d());
-                    s0.q_2.G(cycleLocals, composer, g2.g_2.f());
-                    s0.q_2.x(composer, cycleKeyHash, g2.g_2.c());
-                    s0.q_2.C(composer, g2.g_2.a());
-                    s0.q_2.G(cycleModifier, composer, g2.g_2.e());
+                    s0.q_2.G(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    s0.q_2.G(cycleLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    s0.q_2.x(composer, cycleKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    s0.q_2.G(cycleModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // Cycle settings are stored in twentieths. A stored cycleStart of 30 becomes
                     // 1.5 here, and 80 reaches the upper bound 4 of cycleBounds. The description,
                     // the chart and the slider each repeat this division and must keep it
                     // identical.
-                    double cycleStart = CalendarComponents.settings(calendarState).cycleStart / 20.0;
-                    double cycleEnd = CalendarComponents.settings(calendarState).cycleEnd / 20.0;
+                    double cycleStart = CalendarComponents.settings(calendarState).zyklusBeginn / 20.0;
+                    double cycleEnd = CalendarComponents.settings(calendarState).zyklusEnde / 20.0;
                     Alignment bottomCenter = Alignment.Companion.getCenter();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     CalendarComponents.cycleChart(cycleStart, cycleEnd,
-                            u.c_2.z(boxScope.e(modifier, bottomCenter), 24, 0.0F, 2), composer, 0);
+                            u.c_2.z(boxScope.align(modifier, bottomCenter), 24, 0.0F, 2), composer, 0);
                     // Float copies of the same twentieths for the slider range; 30 gives 1.5F,
                     // equal to the double the chart received.
-                    float cycleStartValue = CalendarComponents.settings(calendarState).cycleStart / 20.0F;
-                    float cycleEndValue = CalendarComponents.settings(calendarState).cycleEnd / 20.0F;
+                    float cycleStartValue = CalendarComponents.settings(calendarState).zyklusBeginn / 20.0F;
+                    float cycleEndValue = CalendarComponents.settings(calendarState).zyklusEnde / 20.0F;
                     f6.a_2 cycleRange = new f6.a_2(cycleStartValue, cycleEndValue);
                     f6.a_2 cycleBounds = new f6.a_2(0.0F, 4.0F);
                     p0.w5_2 cycleSliderDefaults = p0.w5_2.a_3;
                     int cycleColorConstant = n1.s_2.h;
                     long thumbColor = n1.y_2.o();
                     long trackColor = n1.y_2.o();
-                    p0.o5_2 cycleColors = p0.w5_2.g(thumbColor, n1.y_2.o(), trackColor, n1.y_2.o(), composer, 993);
-                    Modifier cycleSliderModifier = boxScope.e(u.z1_2.c(u.z1_2.b(modifier), cycleHeight), bottomCenter);
+                    SliderColors cycleColors = p0.w5_2.g(thumbColor, n1.y_2.o(), trackColor, n1.y_2.o(), composer, 993);
+                    Modifier cycleSliderModifier = boxScope.align(u.z1_2.c(u.z1_2.b(modifier), cycleHeight), bottomCenter);
                     boolean cycleDescriptionChanged = composer.changed(cycleDescription);
                     Object cycleSemantics = composer.rememberedValue();
                     if (cycleDescriptionChanged || cycleSemantics == empty) {
-                        cycleSemantics = new ContentDescriptionAction(cycleDescription, 22);
+                        cycleSemantics = new SemanticsSetter(cycleDescription, 22);
                         composer.updateRememberedValue(cycleSemantics);
                     }
                     Modifier cycleSliderSemantics = o2.p_2.c(cycleSliderModifier, (Function1) cycleSemantics);
@@ -393,7 +395,7 @@ public final class TideCalendarPanel implements Function3 {
                     if (cycleStateChanged || cycleChange == empty) {
                         // RangeSliderChangeAction mode 1 serves the cycle slider and mode 0 the
                         // time slider.
-                        cycleChange = new RangeSliderChangeAction(calendarState, pendingState, revision, resultState,
+                        cycleChange = new PickerBoundsHandler(calendarState, pendingState, revision, resultState,
                                 1);
                         composer.updateRememberedValue(cycleChange);
                     }
@@ -403,11 +405,11 @@ public final class TideCalendarPanel implements Function3 {
                             | composer.changed(stationId);
                     Object cycleFinished = composer.rememberedValue();
                     if (cycleFinishInvalid || cycleFinished == empty) {
-                        cycleFinished = new RangeFinishedAction(1, station, stationId, entries, scope, pendingState,
+                        cycleFinished = new FilterConfirmAction(1, station, stationId, entries, scope, pendingState,
                                 calendarState, resultState, revision, dateRange, onStateChanged);
                         composer.updateRememberedValue(cycleFinished);
                     }
-                    Function0 onCycleFinished = (Function0) (FunctionReferenceImpl) cycleFinished;
+                    Function0 onCycleFinished = (Function0) cycleFinished;
                     ComposableLambda startThumb = a1.q_2.c(507284092, new CalendarSliderContent(calendarState, 1), composer);
                     ComposableLambda endThumb = a1.q_2.c(1503941288, new CalendarSliderContent(calendarState, 2), composer);
                     // 79 equals 4 × 20 − 1. The bounds span 0 to 4 and the settings store
@@ -415,26 +417,26 @@ public final class TideCalendarPanel implements Function3 {
                     // divisor 20 or cycleBounds needs this number changed with it.
                     p0.m6_2.a(cycleRange, onCycleChange, cycleSliderSemantics, false, cycleBounds, onCycleFinished,
                             cycleColors, null, null, startThumb, endThumb, null, 79, composer, 805306368, 390, 2440);
-                    composer.s();
+                    composer.endNode();
 
                     // Legend of high and low water marks below the cycle slider
                     Modifier legendWidth = u.z1_2.b(modifier);
                     MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), topAlignment, composer, 6);
                     int legendKeyHash = Long.hashCode(s0.q_2.v(composer));
-                    CompositionLocalMap legendLocals = composer.B();
+                    CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
                     Modifier legendModifier = g1.a_2.c(legendWidth, composer);
-                    Function0 legendFactory = g2.g_2.b();
+                    Function0 legendFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.F()) {
+                    if (composer.getInserting()) {
                         composer.createNode(legendFactory);
                     } else {
                         composer.useNode();
                     }
-                    s0.q_2.G(legendPolicy, composer, g2.g_2.d());
-                    s0.q_2.G(legendLocals, composer, g2.g_2.f());
-                    s0.q_2.x(composer, legendKeyHash, g2.g_2.c());
-                    s0.q_2.C(composer, g2.g_2.a());
-                    s0.q_2.G(legendModifier, composer, g2.g_2.e());
+                    s0.q_2.G(legendPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    s0.q_2.G(legendLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    s0.q_2.x(composer, legendKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    s0.q_2.G(legendModifier, composer, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-1446727442);
                     Integer[] legendLabels = new Integer[5];
                     // Five alternating entries, starting and ending with highWaterLabel; their
@@ -449,72 +451,72 @@ public final class TideCalendarPanel implements Function3 {
                         p0.d7.b(n5.w_2.b0(((Number) labels.next()).intValue(), composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(p0.q7.a)).getLabelSmall(), composer, 0, 0, 131070);
                     }
-                    composer.t();
-                    composer.s();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     p0.d7.b(n5.w_2.b0(R.string.kalender_zyklus_legende, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(p0.q7.a)).a(), composer, 0, 0, 131070);
-                    composer.t();
+                            false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
                 }
-                Dividers.sectionDivider(null, composer, 0);
+                Dimens.DrawBackground(null, composer, 0);
 
                 // Time-of-day window
                 Modifier timeRowWidth = u.z1_2.b(modifier);
                 Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                 int timeRowKeyHash = Long.hashCode(s0.q_2.v(composer));
-                CompositionLocalMap timeRowLocals = composer.B();
+                CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier timeRowModifier = g1.a_2.c(timeRowWidth, composer);
                 ComposeUiNode.Companion.getClass();
-                Function0 timeRowFactory = g2.g_2.b();
+                Function0 timeRowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.F()) {
+                if (composer.getInserting()) {
                     composer.createNode(timeRowFactory);
                 } else {
                     composer.useNode();
                 }
-                s0.q_2.G(timeRowPolicy, composer, g2.g_2.d());
-                s0.q_2.G(timeRowLocals, composer, g2.g_2.f());
-                s0.q_2.x(composer, timeRowKeyHash, g2.g_2.c());
-                s0.q_2.C(composer, g2.g_2.a());
-                s0.q_2.G(timeRowModifier, composer, g2.g_2.e());
+                s0.q_2.G(timeRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                s0.q_2.G(timeRowLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                s0.q_2.x(composer, timeRowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                s0.q_2.G(timeRowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 p0.d7.b(n5.w_2.b0(R.string.kalender_uhrzeit, composer), u.w1_2.b(rowScope, modifier), 0L, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, p0.e_2.k(composer).m, composer, 0, 0, 131068);
+                        null, 0L, 0, false, 0, 0, p0.e_2.k(composer).getLabelLarge(), composer, 0, 0, 131068);
                 // Quarters of an hour become minutes: quarterStart 26 gives 390, quarterEnd 96
                 // gives 1440. timeDescription below repeats the same formula, so change both
                 // together.
-                Object[] timeArgs = {TideFormats.formatMinutes(CalendarComponents.settings(calendarState).quarterStart * 15),
-                        TideFormats.formatMinutes(CalendarComponents.settings(calendarState).quarterEnd * 15)};
+                Object[] timeArgs = {TideFormats.formatMinutes(CalendarComponents.settings(calendarState).uhrBeginn * 15),
+                        TideFormats.formatMinutes(CalendarComponents.settings(calendarState).uhrEnde * 15)};
                 Intrinsics.checkNotNullParameter(strings, "t");
-                p0.d7.b(strings.getString(R.string.format_zeitspanne_kurz, timeArgs), null, 0L, 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, p0.e_2.k(composer).a(), composer, 0, 0, 131070);
-                composer.s();
+                p0.d7.b(strings.getText(R.string.format_zeitspanne_kurz, timeArgs), null, 0L, 0L, null, 0L, null, 0L,
+                        0, false, 0, 0, p0.e_2.k(composer).getBodySmall(), composer, 0, 0, 131070);
+                composer.endNode();
                 // Same two minute values as the visible text, formatted again for the slider
                 // description.
                 String timeDescription = n5.w_2.c0(R.string.kalender_uhrzeitfenster_beschreibung,
-                        new Object[]{TideFormats.formatMinutes(CalendarComponents.settings(calendarState).quarterStart * 15),
-                                TideFormats.formatMinutes(CalendarComponents.settings(calendarState).quarterEnd * 15)},
+                        new Object[]{TideFormats.formatMinutes(CalendarComponents.settings(calendarState).uhrBeginn * 15),
+                                TideFormats.formatMinutes(CalendarComponents.settings(calendarState).uhrEnde * 15)},
                         composer);
-                float quarterStart = CalendarComponents.settings(calendarState).quarterStart;
-                float quarterEnd = CalendarComponents.settings(calendarState).quarterEnd;
+                float quarterStart = CalendarComponents.settings(calendarState).uhrBeginn;
+                float quarterEnd = CalendarComponents.settings(calendarState).uhrEnde;
                 f6.a_2 timeRange = new f6.a_2(quarterStart, quarterEnd);
                 // 96 quarters of 15 minutes cover 1440 minutes, one full day.
                 f6.a_2 timeBounds = new f6.a_2(0.0F, 96.0F);
                 p0.w5_2 timeSliderDefaults = p0.w5_2.a_3;
-                long activeTrackColor = p0.e_2.i(composer).B;
+                long activeTrackColor = p0.a0_2.B(p0.e_2.i(composer));
                 int timeColorConstant = n1.s_2.h;
-                p0.o5_2 timeColors = p0.w5_2.g(0L, n1.y_2.o(), activeTrackColor, n1.y_2.o(), composer, 995);
+                SliderColors timeColors = p0.w5_2.g(0L, n1.y_2.o(), activeTrackColor, n1.y_2.o(), composer, 995);
                 Modifier timeSliderWidth = u.z1_2.b(modifier);
                 boolean timeDescriptionChanged = composer.changed(timeDescription);
                 Object timeSemantics = composer.rememberedValue();
                 if (timeDescriptionChanged || timeSemantics == empty) {
-                    timeSemantics = new ContentDescriptionAction(timeDescription, 16);
+                    timeSemantics = new SemanticsSetter(timeDescription, 16);
                     composer.updateRememberedValue(timeSemantics);
                 }
                 Modifier timeSliderModifier = o2.p_2.c(timeSliderWidth, (Function1) timeSemantics);
                 boolean timeStateChanged = composer.changed(calendarState);
                 Object timeChange = composer.rememberedValue();
                 if (timeStateChanged || timeChange == empty) {
-                    timeChange = new RangeSliderChangeAction(calendarState, pendingState, revision, resultState, 0);
+                    timeChange = new PickerBoundsHandler(calendarState, pendingState, revision, resultState, 0);
                     composer.updateRememberedValue(timeChange);
                 }
                 Function1 onTimeChange = (Function1) timeChange;
@@ -522,14 +524,14 @@ public final class TideCalendarPanel implements Function3 {
                         | composer.changedInstance(entries) | composer.changedInstance(dateRange) | composer.changedInstance(station) | composer.changed(stationId);
                 Object timeFinished = composer.rememberedValue();
                 if (timeFinishInvalid || timeFinished == empty) {
-                    timeFinished = new RangeFinishedAction(2, station, stationId, entries, scope, pendingState,
+                    timeFinished = new FilterConfirmAction(2, station, stationId, entries, scope, pendingState,
                             calendarState, resultState, revision, dateRange, onStateChanged);
                     composer.updateRememberedValue(timeFinished);
                 }
                 // 95 equals 96 − 1 for the 0–96 quarter range, mirroring the 79 on the cycle
                 // slider; each number follows its own bounds.
                 p0.m6_2.a(timeRange, onTimeChange, timeSliderModifier, false, timeBounds,
-                        (Function0) (FunctionReferenceImpl) timeFinished, timeColors, null, null, CalendarSingletons.startThumb,
+                        (Function0) timeFinished, timeColors, null, null, CalendarSingletons.startThumb,
                         CalendarSingletons.endThumb,
                         a1.q_2.c(-1204602403, new TimeWindowTrack(startMillis, endMillis, calendarState), composer), 95,
                         composer, 805306368, 438, 392);
@@ -539,28 +541,28 @@ public final class TideCalendarPanel implements Function3 {
                 Modifier weekendWidth = u.z1_2.e(u.z1_2.b(modifier), rowHeight, 0.0F, 2);
                 MeasurePolicy weekendPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                 int weekendKeyHash = Long.hashCode(s0.q_2.v(composer));
-                CompositionLocalMap weekendLocals = composer.B();
+                CompositionLocalMap weekendLocals = composer.getCurrentCompositionLocalMap();
                 Modifier weekendModifier = g1.a_2.c(weekendWidth, composer);
-                Function0 weekendFactory = g2.g_2.b();
+                Function0 weekendFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.F()) {
+                if (composer.getInserting()) {
                     composer.createNode(weekendFactory);
                 } else {
                     composer.useNode();
                 }
-                s0.q_2.G(weekendPolicy, composer, g2.g_2.d());
-                s0.q_2.G(weekendLocals, composer, g2.g_2.f());
-                s0.q_2.x(composer, weekendKeyHash, g2.g_2.c());
-                s0.q_2.C(composer, g2.g_2.a());
-                s0.q_2.G(weekendModifier, composer, g2.g_2.e());
+                s0.q_2.G(weekendPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                s0.q_2.G(weekendLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                s0.q_2.x(composer, weekendKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                s0.q_2.G(weekendModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 p0.d7.b(weekendLabel, u.w1_2.b(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        p0.e_2.k(composer).k, composer, 0, 0, 131068);
-                boolean weekendsOnly = CalendarComponents.settings(calendarState).weekendsOnly;
+                        p0.e_2.k(composer).getBodyMedium(), composer, 0, 0, 131068);
+                boolean weekendsOnly = CalendarComponents.settings(calendarState).nurWochenende;
                 boolean weekendInvalid = composer.changed(calendarState) | composer.changed(onStateChanged) | composer.changedInstance(scope)
                         | composer.changedInstance(entries) | composer.changedInstance(dateRange) | composer.changedInstance(station) | composer.changed(stationId);
                 Object weekendAction = composer.rememberedValue();
                 if (weekendInvalid || weekendAction == empty) {
-                    weekendAction = new FilterSwitchAction(0, station, stationId, entries, scope, calendarState,
+                    weekendAction = new ValueChangeHandler(0, station, stationId, entries, scope, calendarState,
                             pendingState, resultState, revision, dateRange, onStateChanged);
                     composer.updateRememberedValue(weekendAction);
                 }
@@ -568,40 +570,40 @@ public final class TideCalendarPanel implements Function3 {
                 boolean weekendLabelChanged = composer.changed(weekendLabel);
                 Object weekendSemantics = composer.rememberedValue();
                 if (weekendLabelChanged || weekendSemantics == empty) {
-                    weekendSemantics = new ContentDescriptionAction(weekendLabel, 17);
+                    weekendSemantics = new SemanticsSetter(weekendLabel, 17);
                     composer.updateRememberedValue(weekendSemantics);
                 }
                 p0.x6_2.a(weekendsOnly, onWeekendChange, o2.p_2.c(modifier, (Function1) weekendSemantics), false, null,
                         composer, 0, 120);
-                composer.s();
+                composer.endNode();
 
                 // Daylight-only switch
                 String daylightLabel = n5.w_2.b0(R.string.kalender_nur_tageslicht, composer);
                 Modifier daylightWidth = u.z1_2.e(u.z1_2.b(modifier), rowHeight, 0.0F, 2);
                 MeasurePolicy daylightPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                 int daylightKeyHash = Long.hashCode(s0.q_2.v(composer));
-                CompositionLocalMap daylightLocals = composer.B();
+                CompositionLocalMap daylightLocals = composer.getCurrentCompositionLocalMap();
                 Modifier daylightModifier = g1.a_2.c(daylightWidth, composer);
-                Function0 daylightFactory = g2.g_2.b();
+                Function0 daylightFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.F()) {
+                if (composer.getInserting()) {
                     composer.createNode(daylightFactory);
                 } else {
                     composer.useNode();
                 }
-                s0.q_2.G(daylightPolicy, composer, g2.g_2.d());
-                s0.q_2.G(daylightLocals, composer, g2.g_2.f());
-                s0.q_2.x(composer, daylightKeyHash, g2.g_2.c());
-                s0.q_2.C(composer, g2.g_2.a());
-                s0.q_2.G(daylightModifier, composer, g2.g_2.e());
+                s0.q_2.G(daylightPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                s0.q_2.G(daylightLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                s0.q_2.x(composer, daylightKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                s0.q_2.G(daylightModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 p0.d7.b(daylightLabel, u.w1_2.b(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        p0.e_2.k(composer).k, composer, 0, 0, 131068);
-                boolean daylightOnly = CalendarComponents.settings(calendarState).daylightOnly;
+                        p0.e_2.k(composer).getBodyMedium(), composer, 0, 0, 131068);
+                boolean daylightOnly = CalendarComponents.settings(calendarState).nurTageslicht;
                 boolean daylightInvalid = composer.changed(calendarState) | composer.changed(onStateChanged) | composer.changedInstance(scope)
                         | composer.changedInstance(entries) | composer.changedInstance(dateRange) | composer.changedInstance(station) | composer.changed(stationId);
                 Object daylightAction = composer.rememberedValue();
                 if (daylightInvalid || daylightAction == empty) {
-                    daylightAction = new FilterSwitchAction(1, station, stationId, entries, scope, calendarState,
+                    daylightAction = new ValueChangeHandler(1, station, stationId, entries, scope, calendarState,
                             pendingState, resultState, revision, dateRange, onStateChanged);
                     composer.updateRememberedValue(daylightAction);
                 }
@@ -609,36 +611,36 @@ public final class TideCalendarPanel implements Function3 {
                 boolean daylightLabelChanged = composer.changed(daylightLabel);
                 Object daylightSemantics = composer.rememberedValue();
                 if (daylightLabelChanged || daylightSemantics == empty) {
-                    daylightSemantics = new ContentDescriptionAction(daylightLabel, 18);
+                    daylightSemantics = new SemanticsSetter(daylightLabel, 18);
                     composer.updateRememberedValue(daylightSemantics);
                 }
                 p0.x6_2.a(daylightOnly, onDaylightChange, o2.p_2.c(modifier, (Function1) daylightSemantics), false, null,
                         composer, 0, 120);
-                composer.s();
-                Dividers.sectionDivider(null, composer, 0);
+                composer.endNode();
+                Dimens.DrawBackground(null, composer, 0);
 
                 // "Searched" heading with a button toggling the filter hint
                 Modifier searchedWidth = u.z1_2.b(modifier);
                 MeasurePolicy searchedPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                 int searchedKeyHash = Long.hashCode(s0.q_2.v(composer));
-                CompositionLocalMap searchedLocals = composer.B();
+                CompositionLocalMap searchedLocals = composer.getCurrentCompositionLocalMap();
                 Modifier searchedModifier = g1.a_2.c(searchedWidth, composer);
-                Function0 searchedFactory = g2.g_2.b();
+                Function0 searchedFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.F()) {
+                if (composer.getInserting()) {
                     composer.createNode(searchedFactory);
                 } else {
                     composer.useNode();
                 }
-                s0.q_2.G(searchedPolicy, composer, g2.g_2.d());
-                s0.q_2.G(searchedLocals, composer, g2.g_2.f());
-                s0.q_2.x(composer, searchedKeyHash, g2.g_2.c());
-                s0.q_2.C(composer, g2.g_2.a());
-                s0.q_2.G(searchedModifier, composer, g2.g_2.e());
+                s0.q_2.G(searchedPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                s0.q_2.G(searchedLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                s0.q_2.x(composer, searchedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                s0.q_2.G(searchedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 String searchedLabel = n5.w_2.b0(R.string.kalender_gesucht, composer);
                 Modifier searchedWeight = u.w1_2.b(rowScope, modifier);
-                TextStyle searchedStyle = Typography.labelStyle();
-                p0.d7.b(searchedLabel, searchedWeight, p0.e_2.i(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle searchedStyle = ((androidx.compose.material3.Typography) composer.consume(p0.q7.a)).getLabelLarge();
+                p0.d7.b(searchedLabel, searchedWeight, p0.a0_2.a(p0.e_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         searchedStyle, composer, 0, 12582912, 131064);
                 // The button toggles showFilterHint through StateAction; the hint text below
                 // appears only while it holds true.
@@ -651,7 +653,7 @@ public final class TideCalendarPanel implements Function3 {
                 }
                 p0.e_2.h((Function0) hintToggle, null, false, null, null, null, CalendarSingletons.hintIcon, composer,
                         805306368, 510);
-                composer.s();
+                composer.endNode();
                 u.c_2.b(null, u.i_2.g(spacing), null, null, 0, 0,
                         a1.q_2.c(-693727110, new FilterChipsContent(station, stationId, entries, scope, calendarState,
                                 pendingState, resultState, revision, dateRange, onStateChanged), composer),
@@ -661,40 +663,40 @@ public final class TideCalendarPanel implements Function3 {
                 if ((Boolean) hintState.getValue()) {
                     composer.startReplaceGroup(-211230231);
                     String hint = n5.w_2.b0(R.string.kalender_filter_hinweis, composer);
-                    TextStyle hintStyle = p0.e_2.k(composer).a();
-                    p0.d7.b(hint, null, p0.e_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+                    TextStyle hintStyle = p0.e_2.k(composer).getBodySmall();
+                    p0.d7.b(hint, null, p0.a0_2.s(p0.e_2.i(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                             composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-211086081);
                 }
-                composer.t();
-                composer.t();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-211076161);
-                composer.t();
+                composer.endReplaceGroup();
             }
             if (hasHits) {
                 composer.startReplaceGroup(-211019121);
                 // countHits runs a second time with the same arguments as for hitCount; this call
                 // keeps only daysWithoutRow. The block runs whether or not the settings are
                 // expanded.
-                ArrayList daysWithoutRow = TideFormats.countHits((Collection) ((Hits) result).days, stationQuery,
-                        hiddenStationIds).daysWithoutRow;
+                List daysWithoutRow = TideFormats.monthSummary((Collection) ((Hits) result).days, stationQuery,
+                        hiddenStationIds).missingDays;
                 // An empty list draws no text.
                 if (!daysWithoutRow.isEmpty()) {
                     composer.startReplaceGroup(-560992315);
                     p0.d7.b(n5.w_2.U(R.plurals.kalender_treffertage_ohne_zeile, daysWithoutRow.size(),
                             new Object[]{String.valueOf(daysWithoutRow.size())}, composer), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(p0.q7.a)).a(), composer, 0, 0, 131070);
-                    composer.t();
+                            null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(p0.q7.a)).getBodySmall(), composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-210736897);
-                    composer.t();
+                    composer.endReplaceGroup();
                 }
-                composer.t();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-210726977);
-                composer.t();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -286,7 +286,7 @@ public abstract class WeatherComposables {
 			Object remembered = composer.rememberedValue();
 			if (remembered == Composer.Companion.getEmpty()) {
 				// The measure policy has no key and is stored only once.
-				remembered = androidx.compose.foundation.layout.RowKt.getDefaultRowMeasurePolicy();
+				remembered = MeasurePolicies.RowPolicy;
 				composer.updateRememberedValue(remembered);
 			}
 			MeasurePolicy measurePolicy = (MeasurePolicy) remembered;

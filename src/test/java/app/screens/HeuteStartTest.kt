@@ -5,6 +5,9 @@ import android.content.Intent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.tides2.FavoriteStand
 import de.greschat.synozo.MainActivity
 import de.greschat.synozo.start.Phone
@@ -52,6 +55,17 @@ class HeuteStartTest {
             settle()
         }
         check(texts().any { text in it }) { "\"$text\" is not on the screen: ${texts()}" }
+    }
+
+    /** Taps the first (topmost in the tree) "Heute" text: the bottom bar's "Heute" comes last. */
+    private fun Phone.tapFirstHeute() {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        val scene = activity!!.scene!!
+        val centre = scene.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Heute" } }.boundsInWindow.center
+        scene.sendPointerEvent(PointerEventType.Press, centre, type = PointerType.Touch)
+        scene.sendPointerEvent(PointerEventType.Release, centre, type = PointerType.Touch)
+        settle()
     }
 
     @Test
@@ -117,6 +131,30 @@ class HeuteStartTest {
         val last = open("101", today.plusDays(30).toString())
         check(last.texts().none { it.startsWith("Für diesen Tag gilt noch die Sperrfrist") }) { last.texts().toString() }
         last.assertShown("Hochwasser")
+    }
+
+    @Test
+    fun backToTodayFromARestrictedDayGoesThroughTheDateScreen() {
+        val today = LocalDate.parse(DateUtils.today())
+        val late = open("101", today.plusDays(31).toString())
+        // the day view's "Heute" takes the date card's callback (first commit: one callback for both), so it opens the date screen
+        late.tapFirstHeute()
+        late.assertShown("Gewähltes Datum")
+        // there the date card's "Heute" sets today and returns to the day with today's tides
+        late.tapFirstHeute()
+        late.assertShown("%02d.%02d.%d".format(today.dayOfMonth, today.monthValue, today.year))
+        late.assertShown("Hochwasser")
+    }
+
+    @Test
+    fun theKennwerteOfTheYearOpenFromTheSourcesCard() {
+        val day = open("505", "2026-12-16")
+        day.scrollTo("Kennwerte")
+        day.tap("Kennwerte")
+        day.assertShown("Kennwerte des Jahres 2026")
+        check(day.texts().any { "275 cm" in it }) { day.texts().toString() }
+        day.tap("Zurück")
+        day.assertShown("Helgoland, Binnenhafen")
     }
 
     @Test

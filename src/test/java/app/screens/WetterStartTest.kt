@@ -2,8 +2,12 @@ package app.screens
 
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.tides2.FavoriteStand
 import app.weather.WeatherRepository
 import de.greschat.synozo.MainActivity
@@ -49,6 +53,13 @@ class WetterStartTest {
         }
     }
 
+    /** Where the text [text] is drawn on the screen. */
+    private fun Phone.bounds(text: String): Rect {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return activity.scene!!.semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
+            .last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow
+    }
+
     @Test
     fun todayShowsTheServicesCurrentValuesMarksThemStaleWhenARefreshFailsAndNamesTheService() {
         System.setProperty(WeatherRepository.BASE_PROPERTY, fresh.base)
@@ -59,6 +70,10 @@ class WetterStartTest {
         phone.waitFor("9,2 °C")
         for (text in listOf("Wetter", "Temperatur", "15,8 km/h", "Wind aus 261", "Sichtweite", "54,2 km")) phone.assertShown(text)
         check(phone.texts().any { it.startsWith("Stand ") && it.endsWith(" · Helgoland, Binnenhafen") }) { phone.texts().toString() }
+        // label and value fit side by side: the value stands at the row's end, at least the item spacing (12 dp) from the label
+        val label = phone.bounds("Sichtweite")
+        val value = phone.bounds("54,2 km")
+        check(value.top == label.top && value.left - label.right >= 12 * phone.activity.resources.displayMetrics.density) { "$label $value" }
         check("Das Wetter konnte nicht erneuert werden." !in phone.texts())
 
         // back on screen, the service answers with values three hours old: the earlier ones stay, marked stale

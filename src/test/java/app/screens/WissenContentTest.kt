@@ -104,6 +104,8 @@ class WissenContentTest {
         for (label in SpringTideContent.springTideGraph1Labels as List<Int>) {
             onAllNodesWithText(text(label))[0].assertExists()
         }
+        // section 2 ends with the second graphic (ComposableDispatcher 0: TideRangeLegend under its alt text), no divider
+        onNode(hasContentDescription(text(R.string.wissen_springtide_g2_alttext))).performScrollTo().assertExists()
     }
 
     // The texts of the screen in layout order.

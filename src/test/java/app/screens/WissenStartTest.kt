@@ -83,4 +83,23 @@ class WissenStartTest {
         phone.assertShown(text(R.string.wissen_hoehen_frage))
         assertFalse(text(R.string.wissen_tidenwelle_frage) in phone.texts())
     }
+
+    @Test
+    fun springtideShowsItsSecondGraphicAndTheBackLinkLeadsToHeute() {
+        // opened as the widget does, on station 505, so a place is chosen
+        val phone = Phone.start(intent = android.content.Intent(context, de.greschat.synozo.MainActivity::class.java)
+            .putExtra("com.example.synozo.widget.EXTRA_BSHNR", "505").putExtra("com.example.synozo.widget.EXTRA_TAG", "2026-12-16"))
+        phone.tap(text(R.string.nav_wissen))
+        phone.tap(text(R.string.wissen_springtide_frage))
+        // section 2 closes with the tide-range legend under its alt text (ComposableDispatcher 0), then section 3
+        val seen = phone.scrollTo("3. " + text(R.string.wissen_springtide_abschnitt3_ueberschrift))
+        assertTrue(text(R.string.wissen_springtide_g2_alttext) in seen)
+        // "back to <place>" opens HEUTE (StateSetter 6 takes the area; it was given the place name and crashed)
+        val back = context.getString(R.string.wissen_ruecksprung_zeile, "Helgoland, Binnenhafen")
+        phone.scrollTo(back)
+        phone.tap(back)
+        assertFalse(text(R.string.wissen_springtide_frage) in phone.texts())
+        assertFalse(back in phone.texts())
+        phone.assertShown("Helgoland, Binnenhafen")
+    }
 }

@@ -4,7 +4,19 @@ import de.greschat.synozo.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import app.screens.Dimens;
 import app.screens.LocationScreens;
+import app.screens.ScreenContainerKt;
+import app.tides2.PeakDisplay;
+import app.tides2.TideDay;
+import format.DateFormats;
+import format.StringResolver;
+import java.time.LocalDate;
+import tides.DateLabels;
+import tides.SunDay;
+import app.tides2.CalendarData;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.screens.SemanticsSetter;
 import app.screens.TideGraphCanvas;
 import app.tides2.MonthCurveData;
@@ -345,8 +357,160 @@ public final class MonthOverviewContent implements Function3 {
                 return unit;
             }
 
+            case 2: {
+                TideDay row = (TideDay) first;
+                String tag = row.tag;
+                StringResolver resolver = (StringResolver) second;
+                CalendarData calendar = (CalendarData) third;
+                SunDay sunDay = (SunDay) fourth;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                // When the caller passed no change information for the scope (bits 1 and 2 clear),
+                // the composer is asked instead. 4 marks the scope as changed and 2 as unchanged.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(scope) ? 4 : 2;
+                }
+                // When the composer allows skipping, the row is not emitted and skipToGroupEnd
+                // below moves past it.
+                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                    // wide layout only with normal font scale, enough width and a single high tide time
+                    if (!(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.15F)
+                            && d3.f.a(u.s_2.a(scope), 290) >= 0) {
+                        Iterable peaks = row.highTides;
+                        ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peaks, 10));
+                        for (PeakDisplay peak : (Iterable<PeakDisplay>) peaks) {
+                            times.add(StringsKt.take(peak.legalTime, 10));
+                        }
+                        // Duplicate times collapse to one. A day with no high tides gives a list
+                        // of size 0, which also takes the wide layout.
+                        if (CollectionsKt.distinct(times).size() <= 1) {
+                            composer.startReplaceGroup(-1486896758);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(12),
+                                    Alignment.Companion.getTop(), composer, 6);
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = g1.a_2.c(emptyModifier, composer);
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            s0.q_2.G(rowPolicy, composer, setMeasurePolicy);
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            s0.q_2.G(rowLocals, composer, setLocalMap);
+                            Integer rowHashBoxed = rowHash;
+                            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            s0.q_2.x(composer, rowHashBoxed, setKeyHash);
+                            Function1 applyLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            s0.q_2.C(composer, applyLocals);
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            s0.q_2.G(rowMaterialized, composer, setModifier);
+                            Modifier dateModifier = u.z1_2.o(emptyModifier, 40);
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                            MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally,
+                                    composer, 48);
+                            int dateHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier dateMaterialized = g1.a_2.c(dateModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            s0.q_2.G(datePolicy, composer, setMeasurePolicy);
+                            s0.q_2.G(dateLocals, composer, setLocalMap);
+                            s0.q_2.x(composer, dateHash, setKeyHash); s0.q_2.C(composer, applyLocals);
+                            s0.q_2.G(dateMaterialized, composer, setModifier);
+                            String weekday = DateLabels.weekdayName(resolver, tag);
+                            ProvidableCompositionLocal styles = p0.q7.a;
+                            p0.d7.b(weekday, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((Typography) composer.consume(styles)).getBodySmall(), composer, 0, 0, 131070);
+                            // The day of month is printed without padding, so day 7 reads "7".
+                            p0.d7.b(resolver.getText(R.string.format_tag_ohne_monat,
+                                    String.valueOf(LocalDate.parse(tag).getDayOfMonth())), null, 0L, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styles)).getTitleLarge(),
+                                    composer, 0, 0, 131070);
+                            // tag must be a date text that LocalDate.parse accepts, or it throws.
+                            // monthValue runs 1 to 12, so January reads index 0 and December index
+                            // 11.
+                            int monthValue = LocalDate.parse(tag).getMonthValue();
+                            p0.d7.b(resolver.getText(DateFormats.monatNamen[monthValue - 1]), null, 0L,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((Typography) composer.consume(styles)).getBodySmall(), composer, 0, 0, 131070);
+                            composer.endNode();
+                            if (!(1.0F > 0.0)) {
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            }
+                            LayoutWeightElement contentWeight = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer,
+                                    0);
+                            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier contentMaterialized = g1.a_2.c(contentWeight, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            s0.q_2.G(contentPolicy, composer, setMeasurePolicy);
+                            s0.q_2.G(contentLocals, composer, setLocalMap);
+                            s0.q_2.x(composer, contentHash, setKeyHash); s0.q_2.C(composer, applyLocals);
+                            s0.q_2.G(contentMaterialized, composer, setModifier);
+                            // The wide layout passes false here, and the narrow layout passes
+                            // true.
+                            ScreenContainerKt.TideDayCard(row, calendar, false, sunDay, composer, 384);
+                            // This closes the content column, then the row node, then the replace
+                            // group. It returns early so the narrow layout below is not emitted as
+                            // well.
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                            return unit;
+                        }
+                    }
+                    // narrow layout: date heading above the content
+                    composer.startReplaceGroup(-1487273749);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.i_2.g(8),
+                            start, composer, 6);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = g1.a_2.c(emptyModifier, composer);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    s0.q_2.G(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    s0.q_2.G(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    s0.q_2.x(composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    s0.q_2.G(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    String heading = DateFormats.formatWeekdayDate(resolver, tag);
+                    TextStyle titleStyle = ((Typography) composer.consume(p0.q7.a)).getTitleMedium();
+                    p0.d7.b(heading, null, p0.a0_2.q((ColorScheme) composer.consume(p0.b0_2.a)),
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    Dimens.DrawBackground(null, composer, 0);
+                    ScreenContainerKt.TideDayCard(row, calendar, true, sunDay, composer, 384);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
             default:
-                // Variants 0, 2 and the chip branch wait in MonthOverviewContentPending.java.
+                // Variant 0 and the chip branch wait in MonthOverviewContentPending.java.
                 throw new IllegalStateException("MonthOverviewContent variant " + currentVariant);
         }
     }

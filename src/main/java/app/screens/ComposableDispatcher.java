@@ -101,6 +101,46 @@ public final class ComposableDispatcher implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 3:
+                {
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String altText = n5.w_2.b0(R.string.wissen_grundlagen_g2_alttext, composer);
+                        boolean textChanged = composer.changed(altText);
+                        Object semantics = composer.rememberedValue();
+                        if (textChanged || semantics == Composer.Companion.getEmpty()) {
+                            semantics = new SemanticsSetter(altText, 4);
+                            composer.updateRememberedValue(semantics);
+                        }
+                        Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, (Function1) semantics);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = g1.a_2.c(semanticsModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        s0.q_2.G(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        s0.q_2.x(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        s0.q_2.G(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                        LocationScreens.showFloodLevels(u.c_2.z(Modifier.Companion, 0.0F, 4, 1), composer, 6);
+                        // No hint line id is given, only the caption, so the final argument
+                        // differs from case 0.
+                        LabelUtil.showHinweis(R.string.wissen_grundlagen_g2_bildunterschrift, 0, composer, 0, 2);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 4:
                 {
                     // Saves the state as a two-element list in the order a, b. Whatever restores

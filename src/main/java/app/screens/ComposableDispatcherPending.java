@@ -27,46 +27,6 @@ abstract class ComposableDispatcherPending {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    s0.p_2 composer = (s0.p_2) first;
-                    int changed = (Integer) second;
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        String altText = n5.w_2.b0(R.string.wissen_grundlagen_g2_alttext, composer);
-                        boolean textChanged = composer.g(altText);
-                        Object semantics = composer.R();
-                        if (textChanged || semantics == empty) {
-                            semantics = new ContentDescriptionSemantics(altText, 4);
-                            composer.m0(semantics);
-                        }
-                        g1.p_2 semanticsModifier = o2.p_2.a(modifier, (Function1) semantics);
-                        u.u_2 measurePolicy = u.t_2.a(u.i_2.c, g1.c_2.p, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        s0.k1_2 locals = composer.m();
-                        g1.p_2 materialized = g1.a_2.c(semanticsModifier, composer);
-                        g2.h_2.a.getClass();
-                        g2.f constructor = g2.g_2.b;
-                        composer.f0();
-                        if (composer.S) {
-                            composer.l(constructor);
-                        } else {
-                            composer.p0();
-                        }
-                        s0.q_2.G(measurePolicy, composer, g2.g_2.f_2);
-                        s0.q_2.G(locals, composer, g2.g_2.e);
-                        s0.q_2.x(composer, compositeKey, g2.g_2.g);
-                        s0.q_2.C(composer, g2.g_2.h);
-                        s0.q_2.G(materialized, composer, g2.g_2.d);
-                        Screens.BasicsGraphic(u.c_2.z(modifier, 0.0F, 4, 1), composer, 6);
-                        // No hint line id is given, only the caption, so the final argument
-                        // differs from case 0.
-                        Screens.showHinweis(R.string.wissen_grundlagen_g2_bildunterschrift, 0, composer, 0, 2);
-                        composer.q(true);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
             case 7:
                 {
                     s0.p_2 composer = (s0.p_2) first;

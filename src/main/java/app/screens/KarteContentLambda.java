@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import android.content.Context;
 
+import app.dispatch.MonthOverviewContent;
 import app.dispatch.StateAction;
+import app.tides2.TideDay;
+import astro.MoonPhases;
 import app.stand.viewmodel.CalendarPrefs;
 import app.tide.TideHelpers;
 import app.tides2.CalendarData;
@@ -115,6 +118,34 @@ public final class KarteContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.caseId) {
+            case 0:
+                {
+                    SunDay sunDay = (SunDay) this.secondArg;
+                    ZoneId zoneId = (ZoneId) this.zone;
+                    TideDay dayRow = (TideDay) this.firstArg;
+                    String tag = dayRow.tag;
+                    MoonPhases astro = (MoonPhases) this.fourthArg;
+                    CalendarData calendar = (CalendarData) this.fifthArg;
+                    StringResolver resolver = (StringResolver) this.thirdArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
+                    // The card body is emitted only when this returns true; otherwise composer.X()
+                    // runs and nothing new is drawn. Cases 2, 3 and the default branch use the
+                    // same guard.
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // Drawn in order: month overview, sun times, moon times, day times. Moon
+                        // and day times both take dayRow.tag.
+                        u.c_2.a(u.z1_2.a, null, a1.q_2.c(-1372547956, new MonthOverviewContent(dayRow, resolver, calendar, sunDay, 2), composer), composer, 3078, 6);
+                        AppScreensKt.showSunTimes(sunDay, zoneId, false, composer, 0, 4);
+                        AppScreensKt.showMoonTimes(tag, zoneId, astro, composer, 0);
+                        LocationScreens.showDayTimes(tag, calendar, sunDay, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 2:
                 {
                     Function0 onPick = (Function0) this.secondArg;
@@ -470,7 +501,7 @@ public final class KarteContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
             default:
-                // Cases 0, 1 and the default card wait in KarteContentLambdaPending.java.
+                // Case 1 and the default card wait in KarteContentLambdaPending.java.
                 throw new IllegalStateException("KarteContentLambda case " + this.caseId);
         }
     }

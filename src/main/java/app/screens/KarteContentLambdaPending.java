@@ -52,41 +52,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
-// Cases of KarteContentLambda moved here verbatim until their targets are in the build: case 0 (sun and
-// moon card: MonthOverviewContent variant 2, LocationScreens.showDayTimes), case 1 (the BoxWithConstraints
+// Cases of KarteContentLambda moved here verbatim until their targets are in the build: case 1 (the BoxWithConstraints
 // section heights: d3/s0.z0_2 names) and
 // the default card (widget transparency slider). Each goes back into KarteContentLambda.java's switch.
 final class KarteContentLambdaPending {
     final Object cases(int caseId, Object scopeArg, Object composerArg, Object flagsArg) {
         switch (caseId) {
-            case 0:
-                {
-                    SunDay sunDay = (SunDay) this.secondArg;
-                    ZoneId zoneId = (ZoneId) this.zone;
-                    TideDayRow dayRow = (TideDayRow) this.firstArg;
-                    String tag = dayRow.tag;
-                    AstroCalculator astro = (AstroCalculator) this.fourthArg;
-                    CalendarData calendar = (CalendarData) this.fifthArg;
-                    StringResolver resolver = (StringResolver) this.thirdArg;
-                    ColumnScope scope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
-                    // The card body is emitted only when this returns true; otherwise composer.X()
-                    // runs and nothing new is drawn. Cases 2, 3 and the default branch use the
-                    // same guard.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // Drawn in order: month overview, sun times, moon times, day times. Moon
-                        // and day times both take dayRow.tag.
-                        u.c_2.a(u.z1_2.a, null, a1.q_2.c(-1372547956, new MonthOverviewContent(dayRow, resolver, calendar, sunDay, 2), composer), composer, 3078, 6);
-                        AppScreensKt.showSunTimes(sunDay, zoneId, false, composer, 0, 4);
-                        AppScreensKt.showMoonTimes(tag, zoneId, astro, composer, 0);
-                        LocationScreens.showDayTimes(tag, calendar, sunDay, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     o.v1_2 scrollState = (o.v1_2) this.secondArg;

@@ -214,6 +214,7 @@ fun showBasicsArticle(
         showSection(
             index = index + 1,
             abschnitt = abschnitt,
+            grafik = ComposableDispatcher(3),
         ) { section ->
             Text(
                 text = section.text,

@@ -15,4 +15,4 @@ fun packFloats(x: Float, y: Float, scaleX: Float, scaleY: Float): Long {
     return (oben shl 32) or (unten and 0xFFFFFFFFL)
 }
 
-// conditionalModifier, showFloodLevels and showPlaceList moved to LocationScreens.5Pending.kt (not in the build yet).
+// conditionalModifier and showPlaceList moved to LocationScreens.5Pending.kt (not in the build yet); showFloodLevels to LocationScreensWissen.kt.

@@ -56,32 +56,6 @@ fun conditionalModifier(
 }
 
 @Composable
-fun showFloodLevels(modifier: Modifier) {
-    val farbe = MaterialTheme.colorScheme.primary
-    val beschriftung = MaterialTheme.typography.labelMedium
-    Column(modifier.fillMaxWidth(), Arrangement.Top) {
-        Text(
-            stringResource(R.string.wissen_grundlagen_g2_beschriftung_hochwasser),
-            Modifier.fillMaxWidth(),
-            textAlign = TextAlign.Center,
-            style = beschriftung,
-        )
-        Canvas(Modifier.fillMaxWidth().height(96.dp)) { hochwasserLinie(farbe) }
-        Text(stringResource(R.string.wissen_grundlagen_g2_beschriftung_niedrigwasser), style = beschriftung)
-        Canvas(Modifier.fillMaxWidth().height(18.dp)) { niedrigwasserLinie(farbe) }
-        // Flut und Ebbe werden von einer festen Messregel nebeneinander angeordnet
-        Layout(
-            content = {
-                Text(stringResource(R.string.wissen_grundlagen_g2_beschriftung_flut), style = beschriftung)
-                Text(stringResource(R.string.wissen_grundlagen_g2_beschriftung_ebbe), style = beschriftung)
-            },
-            modifier = Modifier.fillMaxWidth(),
-            measurePolicy = Messregeln.flutEbbe,
-        )
-    }
-}
-
-@Composable
 fun showPlaceList(
     aliasse: List<String>,
     selectedIndex: Int?,

@@ -58,6 +58,10 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Stroke
 import de.greschat.synozo.R
 import kotlin.math.PI
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.MeasurePolicy
 import kotlin.math.cos
 
 // WISSEN's functions of the LocationScreens class, moved verbatim out of the shared pieces
@@ -540,3 +544,47 @@ fun indexToX(i: Int): Float {
 
 /** A bracket of TideRangeLegend: it spans the curve from index [start] to [start] + [length]. */
 class TracklinienStreifen(val start: Int, val length: Int)
+
+@Composable
+fun showFloodLevels(modifier: Modifier) {
+    val farbe = MaterialTheme.colorScheme.primary
+    val beschriftung = MaterialTheme.typography.labelMedium
+    Column(modifier.fillMaxWidth(), Arrangement.Top) {
+        Text(
+            stringResource(R.string.wissen_grundlagen_g2_beschriftung_hochwasser),
+            Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Center,
+            style = beschriftung,
+        )
+        Canvas(Modifier.fillMaxWidth().height(96.dp)) { hochwasserLinie(farbe) }
+        Text(stringResource(R.string.wissen_grundlagen_g2_beschriftung_niedrigwasser), style = beschriftung)
+        Canvas(Modifier.fillMaxWidth().height(18.dp)) { niedrigwasserLinie(farbe) }
+        // Flut und Ebbe werden von einer festen Messregel nebeneinander angeordnet
+        Layout(
+            content = {
+                Text(stringResource(R.string.wissen_grundlagen_g2_beschriftung_flut), style = beschriftung)
+                Text(stringResource(R.string.wissen_grundlagen_g2_beschriftung_ebbe), style = beschriftung)
+            },
+            modifier = Modifier.fillMaxWidth(),
+            measurePolicy = Messregeln.flutEbbe,
+        )
+    }
+}
+
+/** Hochwasserlinie der zweiten Grundlagen-Grafik: eine Linie in [farbe] am oberen Rand der Fläche. */
+fun DrawScope.hochwasserLinie(farbe: Color) = drawLine(farbe, Offset(0f, 0f), Offset(size.width, 0f), 2.dp.toPx())
+
+/** Niedrigwasserlinie der zweiten Grundlagen-Grafik: eine Linie in [farbe] am unteren Rand der Fläche. */
+fun DrawScope.niedrigwasserLinie(farbe: Color) = drawLine(farbe, Offset(0f, size.height), Offset(size.width, size.height), 2.dp.toPx())
+
+/** Messregeln der Wissensgrafiken. */
+object Messregeln {
+    /** Flut und Ebbe nebeneinander: jede Beschriftung in ihrer Hälfte der Breite. */
+    val flutEbbe = MeasurePolicy { measurables, constraints ->
+        val halb = constraints.maxWidth / 2
+        val teile = measurables.map { it.measure(constraints.copy(minWidth = 0, maxWidth = halb)) }
+        layout(constraints.maxWidth, teile.maxOfOrNull { it.height } ?: 0) {
+            teile.forEachIndexed { i, teil -> teil.placeRelative(i * halb, 0) }
+        }
+    }
+}

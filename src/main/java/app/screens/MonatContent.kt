@@ -151,7 +151,7 @@ fun rememberMoonPhases(): MoonPhases? {
 
 private fun uhrzeit(peak: PeakDisplay): String = peak.legalTime.substring(11, 16)
 
-/** One day as a card ([TideDayCard]) in [modifier]. */
+/** One day as a card in [modifier]: KarteContentLambda case 0 (date and tides, sun and moon times, the day's hit windows). */
 @Composable
 fun showTidesContent(
     zeile: TideDay,
@@ -161,7 +161,12 @@ fun showTidesContent(
     mondPhasen: MoonPhases?,
     zone: ZoneId,
 ) {
-    Box(modifier) { TideDayCard(zeile, ergebnis, false, sonne) }
+    val resolver = rememberStringResolver()
+    Dimens.ContentCard(
+        modifier, null, null,
+        androidx.compose.runtime.internal.rememberComposableLambda(-1372547956, true, KarteContentLambda(sonne, zone, zeile, mondPhasen, ergebnis, resolver, 0)),
+        currentComposer, 0, 6
+    )
 }
 
 /** The days as a table (TideCalendarDayContent): one row per day with date, moon phases, sun row and the tide events. */

@@ -31,7 +31,7 @@ class RouteCanvasDrawerTest {
         )
         val viewport = MapViewport(MapPoint(0.0, 0.0), 1.0, MapSize(200.0, 100.0), 1.0)
         val drawer = RouteCanvasDrawer(
-            MapColors(background.value.toLong()), null, markers, arrayListOf(), mutableStateOf(null), viewport, 1.0, null,
+            MapColors(0L, background.value.toLong()), null, markers, arrayListOf(), mutableStateOf(null), viewport, 1.0, null,
             lightColorScheme(primary = primary), "505", setOf("506"), emptyMap(),
             MapOverviewState(null, 0.0, false, null, false, null, 127), emptyMap(),
         )

@@ -66,6 +66,8 @@ class WissenContentTest {
         onNodeWithText(text(R.string.wissen_grundlagen_abschnitt1_absatz1)).assertExists()
         // the article's diagram (EarthMoonDiagram) with its alt text
         onNode(hasContentDescription(text(R.string.wissen_grundlagen_g1_alttext))).assertExists()
+        // section 2 ends with the second graphic (ComposableDispatcher 3: showFloodLevels under its alt text), no divider
+        onNode(hasContentDescription(text(R.string.wissen_grundlagen_g2_alttext))).performScrollTo().assertExists()
         // animations on: the play control, and the steps in the device language (en) as the video's description
         onNodeWithText(text(R.string.wissen_animation_starten)).assertExists()
         onNode(hasText("The Earth from above. The Moon is on the right.\n", substring = true)).assertExists()

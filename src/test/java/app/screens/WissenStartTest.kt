@@ -58,6 +58,9 @@ class WissenStartTest {
         phone.scrollTo(text(R.string.wissen_animation_starten))
         phone.scrollTo(text(R.string.wissen_grundlagen_g1_alttext))
         phone.scrollTo("2. " + text(R.string.wissen_grundlagen_abschnitt2_ueberschrift))
+        // section 2 closes with the second graphic (ComposableDispatcher 3: showFloodLevels under its alt text), then section 3
+        val seen = phone.scrollTo("3. " + text(R.string.wissen_grundlagen_abschnitt3_ueberschrift))
+        assertTrue(text(R.string.wissen_grundlagen_g2_alttext) in seen)
 
         phone.tap(text(R.string.wissen_zurueck_vorlesebeschriftung))
         phone.assertShown(text(R.string.wissen_uebersicht_untertitel))

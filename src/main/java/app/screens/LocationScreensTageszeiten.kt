@@ -1,12 +1,8 @@
-// Not built (on build-excludes.txt): members of LocationScreens.11.kt moved verbatim until their targets exist (showDayTimes: heute; showColorGradient is in LocationScreensWissen.kt).
 @file:JvmName("LocationScreens")
 @file:JvmMultifileClass
 
 package app.screens
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -41,22 +37,20 @@ import app.tides2.CalendarData
 import format.DateFormats
 import app.tides2.Hits
 import de.greschat.synozo.R
-import gallery.ImageSequence
 import java.time.LocalDate
 import java.time.ZoneId
 import app.stand.viewmodel.CalendarPrefs
-import text.rememberStringResolver
-import theme.HeadingStyle
 import app.tide.TideHelpers
+import app.tides2.TideFormats
 import tides.SunDay
-import timeline.Interval
+import intervals.NamedInterval
 
 @Composable
 fun showDayTimes(datum: String, daten: CalendarData, tagesdaten: SunDay) {
     val resolver = rememberStringResolver()
     // Anything that is not Hits, or a date without entry, yields an empty list and the whole block
     // draws nothing.
-    val intervalle = (daten as? Hits)?.intervals?.get(datum) ?: emptyList()
+    val intervalle = (daten as? Hits)?.intervals?.get(datum) as List<NamedInterval>? ?: emptyList()
     // Keyed by datum so another day starts collapsed; saveable so the state survives recreation.
     var zeitdetailsOffen by rememberSaveable(datum) { mutableStateOf(false) }
     // Dark backgrounds (luminance below 0.5) get the light green tint, light ones the dark green,
@@ -83,12 +77,12 @@ fun showDayTimes(datum: String, daten: CalendarData, tagesdaten: SunDay) {
                     showArt("haken", Modifier.size(18.dp), grundfarbe)
                     // Limit the interval to the day's data, unless that leaves nothing
                     var intervall = eintrag
-                    val beginn = TideHelpers.clampTime(tagesdaten, intervall.start)
-                    val ende = TideHelpers.clampTime(tagesdaten, intervall.end)
+                    val beginn = TideHelpers.roundSunTime(tagesdaten, intervall.start)
+                    val ende = TideHelpers.roundSunTime(tagesdaten, intervall.end)
                     // If clamping gives an empty or reversed span (end not after start), the row
                     // keeps the unclamped interval.
                     if (ende > beginn) {
-                        intervall = Interval(beginn, ende)
+                        intervall = NamedInterval(intervall.label, beginn, ende)
                     }
                     // datum must be an ISO date such as 2024-03-31, or parse throws.
                     val date = LocalDate.parse(datum)
@@ -97,9 +91,9 @@ fun showDayTimes(datum: String, daten: CalendarData, tagesdaten: SunDay) {
                     val zone = ZoneId.of("Europe/Berlin")
                     // True on days with a daylight saving time change
                     val zeitumstellung = date.atStartOfDay(zone).offset != date.plusDays(1L).atStartOfDay(zone).offset
-                    val beginnText = DateFormats.formatTimeShort(zone, date, zeitumstellung, intervall.start, false)
-                    val endeText = DateFormats.formatTimeShort(zone, date, zeitumstellung, intervall.end, true)
-                    val zeit = resolver.getString(R.string.format_zeitspanne_kurz, beginnText, endeText)
+                    val beginnText = TideFormats.formatTime(zone, date, zeitumstellung, intervall.start, false)
+                    val endeText = TideFormats.formatTime(zone, date, zeitumstellung, intervall.end, true)
+                    val zeit = resolver.getText(R.string.format_zeitspanne_kurz, beginnText, endeText)
                     Text(
                         text = stringResource(R.string.kalender_filtertreffer_zeit, zeit),
                         modifier = Modifier.weight(1f),
@@ -116,13 +110,13 @@ fun showDayTimes(datum: String, daten: CalendarData, tagesdaten: SunDay) {
             Text(
                 text = stringResource(R.string.kalender_berechnete_zeitfenster),
                 color = MaterialTheme.colorScheme.primary,
-                style = HeadingStyle
+                style = MaterialTheme.typography.titleSmall
             )
             for (intervall in intervalle) {
-                val beginnText = DateFormats.formatTimeLong(datum, intervall.start, false)
-                val endeText = DateFormats.formatTimeLong(datum, intervall.end, true)
+                val beginnText = TideFormats.formatTimeWithOffset(datum, intervall.start, false)
+                val endeText = TideFormats.formatTimeWithOffset(datum, intervall.end, true)
                 Text(
-                    text = resolver.getString(R.string.format_zeitspanne_lang, beginnText, endeText),
+                    text = resolver.getText(R.string.format_zeitspanne_lang, beginnText, endeText),
                     style = MaterialTheme.typography.bodySmall
                 )
             }

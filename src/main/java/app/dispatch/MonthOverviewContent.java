@@ -7,7 +7,6 @@ import java.util.NoSuchElementException;
 import app.screens.Dimens;
 import app.screens.LocationScreens;
 import app.screens.ScreenContainerKt;
-import app.tides2.PeakDisplay;
 import app.tides2.TideDay;
 import format.DateFormats;
 import format.StringResolver;
@@ -15,7 +14,6 @@ import java.time.LocalDate;
 import tides.DateLabels;
 import tides.SunDay;
 import app.tides2.CalendarData;
-import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.screens.SemanticsSetter;
 import app.screens.TideGraphCanvas;
@@ -375,15 +373,15 @@ public final class MonthOverviewContent implements Function3 {
                 // When the composer allows skipping, the row is not emitted and skipToGroupEnd
                 // below moves past it.
                 if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-                    // wide layout only with normal font scale, enough width and a single high tide time
+                    // wide layout only with normal font scale, enough width and all high tides of the day at one height (TideDay.highTides)
                     if (!(((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.15F)
                             && d3.f.a(u.s_2.a(scope), 290) >= 0) {
                         Iterable peaks = row.highTides;
                         ArrayList times = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peaks, 10));
-                        for (PeakDisplay peak : (Iterable<PeakDisplay>) peaks) {
-                            times.add(StringsKt.take(peak.legalTime, 10));
+                        for (Object peak : (Iterable) peaks) {
+                            times.add(peak);
                         }
-                        // Duplicate times collapse to one. A day with no high tides gives a list
+                        // Equal heights collapse to one. A day with no high tides gives a list
                         // of size 0, which also takes the wide layout.
                         if (CollectionsKt.distinct(times).size() <= 1) {
                             composer.startReplaceGroup(-1486896758);

@@ -46,7 +46,7 @@ import tides.SunDay
 import intervals.NamedInterval
 
 @Composable
-fun showDayTimes(datum: String, daten: CalendarData, tagesdaten: SunDay) {
+fun showDayTimes(datum: String, daten: CalendarData, tagesdaten: SunDay?) {
     val resolver = rememberStringResolver()
     // Anything that is not Hits, or a date without entry, yields an empty list and the whole block
     // draws nothing.

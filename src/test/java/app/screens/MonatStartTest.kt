@@ -32,12 +32,12 @@ class MonatStartTest {
     fun monthShowsEachDaysTidesAndStopsAtThePackageRange() {
         val phone = monat()
         // the first month of the package, each day with its tides (505_2026.json) and sun times
-        for (text in listOf("Januar 2026", "Do 01.01. ", "NW 03:12 49", "HW 09:02 265", "HW 21:27 270")) phone.assertShown(text)
+        for (text in listOf("Januar 2026", "Do, 01.01.", "NW 03:12 49", "HW 09:02 265", "HW 21:27 270")) phone.assertShown(text)
         phone.tap("◀")
         phone.assertShown("Januar 2026")
         phone.tap("▶")
         phone.assertShown("Februar 2026")
-        phone.assertShown("So 01.02. ")
+        phone.assertShown("So, 01.02.")
         // the package ends with December 2027
         repeat(22) { phone.tap("▶") }
         phone.assertShown("Dezember 2027")
@@ -86,8 +86,20 @@ class MonatStartTest {
         phone.assertShown("9 passende Tage")
         // only the hit days are listed: Saturday 7 March, not Monday 9 March
         val texts = phone.texts()
-        assertTrue(texts.toString(), texts.any { it.startsWith("So 01.03.") } && texts.any { it.startsWith("Sa 07.03.") } && texts.none { it.startsWith("Mo 02.03.") })
+        assertTrue(texts.toString(), texts.any { it.startsWith("So, 01.03.") } && texts.any { it.startsWith("Sa, 07.03.") } && texts.none { it.startsWith("Mo, 02.03.") })
+        // each hit day shows its time window
+        assertTrue(texts.toString(), texts.any { it.startsWith("Passt: ") })
         val gespeichert = CalendarPrefs(context).load()
         assertEquals(listOf(true, true, "HW"), listOf(gespeichert.filterAn, gespeichert.nurWochenende, gespeichert.scheitelart))
+    }
+
+    @Test
+    fun cardsShowEachDaysSunAndMoonTimes() {
+        val phone = monat()
+        phone.tap("▶")
+        // the day card (KarteContentLambda case 0): the day, its tides, its sun times and the moon phase of the day
+        for (text in listOf("So, 01.02.", "HW 10:16 279", "Sonnenaufgang 08:16, Sonnenuntergang 17:09", "Mo, 02.02.", "Vollmond um 06:06 Uhr")) {
+            phone.assertShown(text)
+        }
     }
 }

@@ -22,6 +22,9 @@ class Phone(val activity: ComponentActivity) {
     init {
         // Android's Dispatchers.Main (the main Looper), which the JVM lacks
         MainDispatcher.install()
+        // the screen of an earlier activity is closed, so its effects stop (as when Android destroys it)
+        if (shown !== activity) shown?.scene?.close()
+        shown = activity
     }
 
     private var frameTime = 0L
@@ -93,6 +96,8 @@ class Phone(val activity: ComponentActivity) {
             RuntimeEnvironment.setQualifiers(SCREEN)
             return Phone(Robolectric.buildActivity(activityClass, intent).setup().get()).apply { settle() }
         }
+
+        private var shown: ComponentActivity? = null
 
         @JvmStatic
         fun mainActivity(): Class<out ComponentActivity> =

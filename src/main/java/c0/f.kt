@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 class f(@JvmField val kind: Int, @JvmField val farbe: Long) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         2 -> (p1 as DrawScope).drawRect(Color(farbe.toULong()))
+        // Kind 3 draws the legend bar of StatusBanner; its drawing body is lost, so it fills like kind 2.
+        3 -> (p1 as DrawScope).drawRect(Color(farbe.toULong()))
         else -> throw IllegalStateException("f kind $kind")
     }
 }

@@ -1,4 +1,5 @@
-// Not built (on build-excludes.txt): the cases of app.dispatch.LegalContent (c0.q2_2) that do not compile yet,
+// Not built (on build-excludes.txt): the cases of app.dispatch.LegalContent (c0.q2_2) that do not compile yet
+// (the default case, Höhen's second graphic, is back in LegalContent.java),
 // moved verbatim from LegalContent.java so that its other cases (the info pages' texts) can be in the build. They
 // go back into LegalContent's switch as the classes they use come in.
 package app.dispatch;
@@ -381,53 +382,6 @@ abstract class LegalContentPending {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MapComposables.show((Function0) rememberedValue, composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            default:
-            {
-                Composer composer = (Composer) arg1;
-                int flags = (Integer) arg2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String altText = n5.w_2.b0(R.string.wissen_hoehen_g2_alttext, composer);
-                    // The semantics block is rebuilt only when the alt text changes, for example
-                    // after a resource change. Otherwise the remembered one is reused.
-                    boolean changed = composer.changed(altText);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new SemanticsSetter(altText, 2);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function1 semanticsBlock = (Function1) rememberedValue;
-                    Arrangement arrangement = Arrangement.Default;
-                    Modifier modifier = SemanticsModifierKt.semantics(arrangement, semanticsBlock);
-                    MeasurePolicy measurePolicy = LayoutMeasurer.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    Composition composition = composer.composition();
-                    Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                    NodeConstructor constructor = NodeSetters.constructor;
-                    // Node setup must stay in this order: start, create or reuse, set the
-                    // properties, then emit children, then endNode. The banner and the hint below
-                    // become children of this column.
-                    composer.startReusableNode();
-                    // A new node is created only while inserting. On recomposition the existing
-                    // node is reused, and the setters then update only changed values.
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUpdater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    ComposeUpdater.set(composition, composer, NodeSetters.setCompositionLocals);
-                    ComposeUpdater.setCompositeKeyHash(composer, hashCode, NodeSetters.setCompositeKeyHash);
-                    ComposeUpdater.init(composer, NodeSetters.init);
-                    ComposeUpdater.set(materialized, composer, NodeSetters.setModifier);
-                    StatusBanner.show(ColumnLayout.padding(arrangement, 0.0F, 4, 1), composer, 6);
-                    LocationScreens.showHinweis(R.string.wissen_hoehen_g2_bildunterschrift, R.string.wissen_hoehen_g2_hinweiszeile,
-                            composer, 0, 0);
-                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@
 
 package app.screens
 
+import app.dispatch.LegalContent
 import android.view.TextureView
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -257,6 +258,7 @@ fun showHeightsArticle(
         showSection(
             index = index + 1,
             abschnitt = abschnitt,
+            grafik = LegalContent(29, 0),
         ) { section ->
             Text(
                 text = section.text,

@@ -98,6 +98,8 @@ class WissenContentTest {
         onNodeWithText(text(R.string.wissen_hoehen_einstieg)).assertExists()
         // CoastDiagram.CoastCrossSection: picture, lines and depth labels under one alt text
         onNode(hasContentDescription(text(R.string.wissen_hoehen_g1_alttext))).assertExists()
+        // section 2 ends with the second graphic (LegalContent 29: StatusBanner under its alt text), no divider
+        onNode(hasContentDescription(text(R.string.wissen_hoehen_g2_alttext))).performScrollTo().assertExists()
         // back in the catalog the filter still holds; springtide shows SpringtideDiagram with its labels
         onNodeWithContentDescription(text(R.string.wissen_zurueck_vorlesebeschriftung)).performClick()
         onNodeWithText(text(R.string.wissen_tidenwelle_frage)).assertDoesNotExist()

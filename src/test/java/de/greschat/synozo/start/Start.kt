@@ -11,10 +11,11 @@ import java.io.File
 /**
  * The start (not a test; surefire runs it only when named):
  *
- *     mvn -q test -Dtest=Start [-Dtaps=Monat,Wissen] [-Dwidgets=true]
+ *     mvn -q test -Dtest=Start [-Dreturning=true] [-Dtaps=Monat,Wissen] [-Dwidgets=true]
  *
  * Starts MainActivity (or -Dactivity=<class>) under Robolectric on a phone screen, saves the screen as
  * target/screen-0.png (under -Dbuild.dir when given) and prints its texts, then taps each text of -Dtaps in turn (target/screen-N.png).
+ * -Dreturning=true starts as a returning user: intro done, news read, rating put off (a fresh install shows the intro).
  * -Dwidgets=true places the three widgets (or -Dwidgets=<provider classes>) as target/widget-<name>.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +25,10 @@ class Start {
     fun start() {
         val activity = System.getProperty("activity")
             ?.let { Class.forName(it).asSubclass(ComponentActivity::class.java) } ?: Phone.mainActivity()
+        if (System.getProperty("returning") == "true") {
+            app.stand.viewmodel.CalendarPrefs(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("einfuehrung_abgeschlossen", true)
+                .putInt("gelesene_version", 8).putLong("bewertung_spaeter_bis", Long.MAX_VALUE).commit()
+        }
         val phone = Phone.start(activity)
         show(phone, 0)
         list("taps").forEachIndexed { i, text ->

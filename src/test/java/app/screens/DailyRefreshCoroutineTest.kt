@@ -19,11 +19,12 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
+import app.screens.ForecastServices.fresh
+import app.screens.ForecastServices.stale
+import app.screens.ForecastServices.stopped
 import weatherstub.ForecastStandIn
-import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
-import javax.net.ssl.HttpsURLConnection
 
 /** The weather loop against the local stand-in of the forecast service. */
 class DailyRefreshCoroutineTest {
@@ -93,28 +94,12 @@ class DailyRefreshCoroutineTest {
     }
 
     companion object {
-        private lateinit var fresh: ForecastStandIn
-        private lateinit var stale: ForecastStandIn
-        private lateinit var stopped: String
-
         @BeforeClass
         @JvmStatic
-        fun startServices() {
-            // The test's trust setting: the stand-in's own certificate.
-            HttpsURLConnection.setDefaultSSLSocketFactory(ForecastStandIn.clientContext().socketFactory)
-            fresh = ForecastStandIn.start()
-            stale = ForecastStandIn.start(Duration.ofHours(3))
-            val gone = ForecastStandIn.start()
-            stopped = gone.base
-            gone.stop()
-        }
+        fun startServices() = ForecastServices.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServices() {
-            fresh.stop()
-            stale.stop()
-            System.clearProperty(WeatherRepository.BASE_PROPERTY)
-        }
+        fun stopServices() = ForecastServices.stop()
     }
 }

@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
 import util.encodeSaved
-import weatherstub.ForecastStandIn
-import java.time.Duration
-import javax.net.ssl.HttpsURLConnection
+import app.screens.ForecastServices.fresh
+import app.screens.ForecastServices.stale
+import app.screens.ForecastServices.stopped
 
 /** HEUTE's weather card for the start place (Helgoland, 54.1786 N 7.8897 E) against the local stand-in of the forecast service. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,28 +99,12 @@ class WetterStartTest {
     }
 
     companion object {
-        private lateinit var fresh: ForecastStandIn
-        private lateinit var stale: ForecastStandIn
-        private lateinit var stopped: String
-
         @BeforeClass
         @JvmStatic
-        fun startServices() {
-            // The test's trust setting: the stand-in's own certificate.
-            HttpsURLConnection.setDefaultSSLSocketFactory(ForecastStandIn.clientContext().socketFactory)
-            fresh = ForecastStandIn.start()
-            stale = ForecastStandIn.start(Duration.ofHours(3))
-            val gone = ForecastStandIn.start()
-            stopped = gone.base
-            gone.stop()
-        }
+        fun startServices() = ForecastServices.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServices() {
-            fresh.stop()
-            stale.stop()
-            System.clearProperty(WeatherRepository.BASE_PROPERTY)
-        }
+        fun stopServices() = ForecastServices.stop()
     }
 }

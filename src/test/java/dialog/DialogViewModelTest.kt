@@ -1,9 +1,7 @@
 package dialog
 
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
-import android.content.SharedPreferences
 import app.stand.viewmodel.CalendarPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,9 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import rating.RatingSaveError
-import java.lang.reflect.Proxy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import de.greschat.synozo.start.FailingPrefsContext
 
 @RunWith(RobolectricTestRunner::class)
 class DialogViewModelTest {
@@ -50,19 +48,5 @@ class DialogViewModelTest {
         assertSame(RatingSaveError, vm.dialogState.value.hinweis)
         vm.hinweisQuittiert()
         assertNull(vm.dialogState.value.hinweis)
-    }
-
-    /** Settings whose every write fails (commit answers false); reads give the defaults. */
-    private class FailingPrefsContext(base: Context) : ContextWrapper(base) {
-        override fun getSharedPreferences(name: String?, mode: Int): SharedPreferences {
-            val loader = SharedPreferences::class.java.classLoader
-            lateinit var editor: SharedPreferences.Editor
-            editor = Proxy.newProxyInstance(loader, arrayOf(SharedPreferences.Editor::class.java)) { _, m, _ ->
-                if (m.name == "commit") false else editor
-            } as SharedPreferences.Editor
-            return Proxy.newProxyInstance(loader, arrayOf(SharedPreferences::class.java)) { _, m, args ->
-                if (m.name == "edit") editor else args?.getOrNull(1)
-            } as SharedPreferences
-        }
     }
 }

@@ -1,8 +1,5 @@
 package app.screens
 
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.SharedPreferences
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -25,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.lang.reflect.Proxy
+import de.greschat.synozo.start.FailingPrefsContext
 
 /** The "what's new" dialog (SavedNewsScreen): shown below version 8, closing stores 8 so it stays closed. */
 @OptIn(ExperimentalTestApi::class)
@@ -68,19 +65,5 @@ class NewsDialogTest {
         onNodeWithText(app.getString(R.string.neuigkeiten_titel, "1.2.0")).assertDoesNotExist()
         // nothing was stored: the next start shows it again
         assertTrue(((ActionTask(14, CalendarPrefs(app)).invoke() as MutableState<*>).value as WhatsNewState).visible)
-    }
-
-    /** Settings whose every write fails (commit answers false); reads give the defaults. */
-    private class FailingPrefsContext(base: Context) : ContextWrapper(base) {
-        override fun getSharedPreferences(name: String?, mode: Int): SharedPreferences {
-            val loader = SharedPreferences::class.java.classLoader
-            lateinit var editor: SharedPreferences.Editor
-            editor = Proxy.newProxyInstance(loader, arrayOf(SharedPreferences.Editor::class.java)) { _, m, _ ->
-                if (m.name == "commit") false else editor
-            } as SharedPreferences.Editor
-            return Proxy.newProxyInstance(loader, arrayOf(SharedPreferences::class.java)) { _, m, args ->
-                if (m.name == "edit") editor else args?.getOrNull(1)
-            } as SharedPreferences
-        }
     }
 }

@@ -1,13 +1,9 @@
 package app.screens
 
 import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.SharedPreferences
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performSemanticsAction
-import java.lang.reflect.Proxy
 import androidx.compose.runtime.mutableStateOf
 import app.prefs.StandPreferences
 import app.stand.viewmodel.CalendarPrefs
@@ -29,6 +25,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.runComposeUiTest
 import de.greschat.synozo.R
 import screens.ActionHandler
+import de.greschat.synozo.start.FailingPrefsContext
 
 /** The Mehr settings: the two switches are written to `einstellungen`; a failed transparency write shows its message. */
 @OptIn(ExperimentalTestApi::class)
@@ -61,20 +58,5 @@ class SettingsSwitchesTest {
         onNodeWithText(app.getString(R.string.widget_transparenz_schreibfehler)).assertDoesNotExist()
         onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
         onNodeWithText(app.getString(R.string.widget_transparenz_schreibfehler)).assertExists()
-    }
-
-    /** The app's context whose settings fail every write (commit answers false); reads give the defaults. */
-    private class FailingPrefsContext(base: Context) : ContextWrapper(base) {
-        override fun getApplicationContext(): Context = this
-        override fun getSharedPreferences(name: String?, mode: Int): SharedPreferences {
-            val loader = SharedPreferences::class.java.classLoader
-            lateinit var editor: SharedPreferences.Editor
-            editor = Proxy.newProxyInstance(loader, arrayOf(SharedPreferences.Editor::class.java)) { _, m, _ ->
-                if (m.name == "commit") false else editor
-            } as SharedPreferences.Editor
-            return Proxy.newProxyInstance(loader, arrayOf(SharedPreferences::class.java)) { _, m, args ->
-                if (m.name == "edit") editor else args?.getOrNull(1)
-            } as SharedPreferences
-        }
     }
 }

@@ -115,7 +115,7 @@ class HeuteStartTest {
         day.tap("16.12.2026")
         // the selected day's row opens the dialog; a day there and "Übernehmen" take it
         day.tap("16.12.2026")
-        day.tap("Sunday, December 20, 2026")
+        day.tap("Sonntag, 20. Dezember 2026")
         day.tap("Übernehmen")
         check("Übernehmen" !in day.texts()) { day.texts().toString() }
         day.tap("Zurück")

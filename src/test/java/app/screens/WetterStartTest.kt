@@ -63,7 +63,7 @@ class WetterStartTest {
     @Test
     fun todayShowsTheServicesCurrentValuesMarksThemStaleWhenARefreshFailsAndNamesTheService() {
         System.setProperty(WeatherRepository.BASE_PROPERTY, fresh.base)
-        RuntimeEnvironment.setQualifiers("de-" + Phone.SCREEN)
+        RuntimeEnvironment.setQualifiers(Phone.SCREEN)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val phone = Phone(controller.get()).apply { settle() }
         // the stand-in's values for Helgoland: 54.1786 − 45 °C, 2 · 7.8897 km/h, (54.1786 + 7.8897) · 10 mod 360 degrees, 54179 m

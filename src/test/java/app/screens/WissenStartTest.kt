@@ -50,10 +50,10 @@ class WissenStartTest {
             phone.assertShown(text(id))
         }
         phone.tap(text(R.string.wissen_grundlagen_frage))
-        // the rubric and the subtitle steps in the phone's language (en); the play control and the
+        // the rubric and the subtitle steps in the phone's language (de); the play control and the
         // sections lie further down (WissenContentTest)
         phone.assertShown(text(R.string.wissen_rubrik_grundlagen))
-        phone.assertShown("The Earth from above. The Moon is on the right.")
+        phone.assertShown("Blick von oben auf die Erde. Rechts steht der Mond.")
         // further down: the play control, the article's diagram and its numbered sections
         phone.scrollTo(text(R.string.wissen_animation_starten))
         phone.scrollTo(text(R.string.wissen_grundlagen_g1_alttext))
@@ -76,7 +76,7 @@ class WissenStartTest {
         assertFalse(text(R.string.wissen_tidenwelle_frage) in phone.texts())
         phone.tap(text(R.string.wissen_hoehen_frage))
         // the steps one by one, marked terms as their text; the video box's description reads them without markup
-        phone.assertShown("We place a mark for each high\u00a0water and each low\u00a0water.")
+        phone.assertShown("Für jedes Hochwasser und jedes Niedrigwasser setzen wir eine Marke.")
         assertFalse(phone.texts().any { "{hw|" in it })
         // no play control on the way down to the coast diagram and the first section
         val seen = phone.scrollTo("1. " + text(R.string.wissen_hoehen_abschnitt1_ueberschrift))

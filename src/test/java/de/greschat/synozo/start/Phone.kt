@@ -7,15 +7,18 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.Locale
 
 /** The host's part for the start and the app's tests: a phone screen showing an activity, and a finger. */
 class Phone(val activity: ComponentActivity) {
@@ -25,6 +28,8 @@ class Phone(val activity: ComponentActivity) {
         // the screen of an earlier activity is closed, so its effects stop (as when Android destroys it)
         if (shown !== activity) shown?.scene?.close()
         shown = activity
+        // the phone speaks German, the app's only language (the desktop library's texts follow the JVM's locale)
+        Locale.setDefault(Locale.GERMANY)
     }
 
     private var frameTime = 0L
@@ -33,9 +38,50 @@ class Phone(val activity: ComponentActivity) {
     /** The texts, field contents and content descriptions on the screen, top layer last. */
     fun texts(): List<String> = nodes().flatMap(::labels)
 
-    /** Presses and releases at the centre of the visible [text] (shown twice: the one drawn last), then lets the screen settle. */
+    /**
+     * Presses and releases at the centre of the visible [text] (shown twice: the one drawn last), then lets the screen settle.
+     * A text off the screen is first scrolled into view, as a finger would.
+     */
     fun tap(text: String) {
-        val centre = find(text).boundsInWindow.center
+        reveal(text)
+        tap(find(text).boundsInWindow.center)
+    }
+
+    /** Types [value] into the field whose label, placeholder or current text is [label], as the keyboard would. */
+    fun type(label: String, value: String) {
+        fun field(): SemanticsNode? = all().lastOrNull { SemanticsActions.SetText in it.config && label in tree(it).flatMap(::labels) }
+        reveal(label)
+        val node = field() ?: throw AssertionError("no field \"$label\" on the screen: ${texts()}")
+        tap(node.boundsInWindow.center)
+        val typed = field() ?: node
+        typed.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        settle()
+    }
+
+    /**
+     * Scrolls the nearest scrollable area that holds [text] until the text is in view; where the text is not laid out yet
+     * (a lazy list), scrolls the areas on the screen on by a page until it is.
+     */
+    private fun reveal(text: String) {
+        repeat(50) {
+            if (nodes().any { text in labels(it) }) return
+            val node = all().lastOrNull { text in labels(it) }
+            if (node != null) {
+                val centre = node.positionInWindow + androidx.compose.ui.geometry.Offset(node.size.width / 2f, node.size.height / 2f)
+                val area = generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
+                    ?: throw AssertionError("\"$text\" is off the screen, in no scrollable area")
+                val view = area.boundsInWindow
+                area.config[SemanticsActions.ScrollBy].action!!(centre.x - view.center.x, centre.y - view.center.y)
+            } else {
+                val areas = nodes().filter { SemanticsActions.ScrollBy in it.config }
+                if (areas.none { it.config[SemanticsActions.ScrollBy].action!!(0f, it.boundsInWindow.height) })
+                    throw AssertionError("\"$text\" is not on the screen: ${texts()}")
+            }
+            settle()
+        }
+    }
+
+    private fun tap(centre: androidx.compose.ui.geometry.Offset) {
         scene().sendPointerEvent(PointerEventType.Press, centre, type = PointerType.Touch)
         scene().sendPointerEvent(PointerEventType.Release, centre, type = PointerType.Touch)
         settle()
@@ -75,10 +121,13 @@ class Phone(val activity: ComponentActivity) {
 
     private fun nodes(): List<SemanticsNode> {
         val screen = Rect(0f, 0f, frame.width.toFloat(), frame.height.toFloat())
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        return scene().semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
-            .filter { !it.boundsInWindow.isEmpty && it.boundsInWindow.overlaps(screen) }
+        return all().filter { !it.boundsInWindow.isEmpty && it.boundsInWindow.overlaps(screen) }
     }
+
+    /** Every node of the screen's semantics, on the screen or not. */
+    private fun all(): List<SemanticsNode> = scene().semanticsOwners.flatMap { tree(it.unmergedRootSemanticsNode) }
+
+    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::tree)
 
     private fun labels(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -86,8 +135,8 @@ class Phone(val activity: ComponentActivity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
     companion object {
-        /** A phone screen: 411 x 891 dp at 420 dpi (density 2.625). */
-        const val SCREEN = "w411dp-h891dp-420dpi"
+        /** A phone screen set to German: 411 x 891 dp at 420 dpi (density 2.625). */
+        const val SCREEN = "de-w411dp-h891dp-420dpi"
 
         /** Starts the activity as Android would, on a phone screen, and waits for its first screen. */
         @JvmStatic

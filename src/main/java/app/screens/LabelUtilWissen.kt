@@ -439,7 +439,10 @@ fun parseMarkup(raw: String): List<MarkupPart> {
     return parts
 }
 
-/** The label of the play control: stop while playing, resume after a pause by the user, else start. */
+/**
+ * The play control's word (its art is missing): a short word that fits the button, stop while playing, resume after a
+ * pause by the user, else start; the full label is its description.
+ */
 @Composable
 fun ControlContent(playing: Boolean, pausedByUser: Boolean) {
     val labelId = if (playing) {
@@ -449,7 +452,16 @@ fun ControlContent(playing: Boolean, pausedByUser: Boolean) {
     } else {
         R.string.wissen_animation_starten
     }
-    Text(stringResource(labelId), color = MaterialTheme.colorScheme.onPrimary)
+    val wordId = if (playing) {
+        R.string.wissen_animation_anhalten_kurz
+    } else if (pausedByUser) {
+        R.string.wissen_animation_fortsetzen_kurz
+    } else {
+        R.string.wissen_animation_starten_kurz
+    }
+    val label = stringResource(labelId)
+    Text(stringResource(wordId), Modifier.semantics { contentDescription = label }, color = MaterialTheme.colorScheme.onPrimary,
+        style = MaterialTheme.typography.labelMedium, maxLines = 1)
 }
 
 /**

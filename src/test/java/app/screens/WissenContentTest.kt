@@ -69,7 +69,7 @@ class WissenContentTest {
         // section 2 ends with the second graphic (ComposableDispatcher 3: showFloodLevels under its alt text), no divider
         onNode(hasContentDescription(text(R.string.wissen_grundlagen_g2_alttext))).performScrollTo().assertExists()
         // animations on: the play control, and the steps in the device language (en) as the video's description
-        onNodeWithText(text(R.string.wissen_animation_starten)).assertExists()
+        onNodeWithContentDescription(text(R.string.wissen_animation_starten)).assertExists()
         onNode(hasText("The Earth from above. The Moon is on the right.\n", substring = true)).assertExists()
         // related articles and the way back to the place
         onNodeWithText(text(R.string.wissen_springtide_artikelueberschrift)).assertExists()

@@ -1,5 +1,6 @@
 package app.screens
 
+import android.media.MediaPlayer
 import android.provider.Settings
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -7,12 +8,14 @@ import androidx.compose.ui.input.pointer.PointerType
 import de.greschat.synozo.R
 import de.greschat.synozo.start.Phone
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The WISSEN area as a user reaches it from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +67,25 @@ class WissenStartTest {
 
         phone.tap(text(R.string.wissen_zurueck_vorlesebeschriftung))
         phone.assertShown(text(R.string.wissen_uebersicht_untertitel))
+    }
+
+    @Test
+    fun theAnimationPlaysInTheVideoBoxAndPauses() {
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        val phone = Phone.start()
+        phone.tap(text(R.string.nav_wissen))
+        phone.tap(text(R.string.wissen_grundlagen_frage))
+        // the video box, described by its steps, shows the poster until the video draws its first frame
+        val box = phone.texts().first { it.startsWith("Blick von oben auf die Erde.") && '\n' in it }
+        val poster = phone.colourAt(box)
+        phone.tap(text(R.string.wissen_animation_starten))
+        phone.assertShown(text(R.string.wissen_animation_anhalten))
+        assertTrue(players.single().isPlaying)
+        assertNotEquals(poster, phone.colourAt(box))
+        phone.tap(text(R.string.wissen_animation_anhalten))
+        phone.assertShown(text(R.string.wissen_animation_fortsetzen))
+        assertFalse(players.single().isPlaying)
     }
 
     @Test

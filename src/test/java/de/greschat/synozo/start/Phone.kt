@@ -1,6 +1,7 @@
 package de.greschat.synozo.start
 
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
@@ -17,7 +18,10 @@ import org.jetbrains.skia.Image
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.time.Duration
 import java.util.Locale
 
 /** The host's part for the start and the app's tests: a phone screen showing an activity, and a finger. */
@@ -30,6 +34,22 @@ class Phone(val activity: ComponentActivity) {
         shown = activity
         // the phone speaks German, the app's only language (the desktop library's texts follow the JVM's locale)
         Locale.setDefault(Locale.GERMANY)
+        knowVideos()
+    }
+
+    /**
+     * The device's media framework knows the app's videos (res/raw): Robolectric's MediaPlayer is told each one's
+     * length (the placeholders run 2 s) and that its first frame is drawn as soon as it plays.
+     */
+    private fun knowVideos() {
+        // a video is named by its place in the resources apk (Robolectric names a file descriptor by its object)
+        DataSource.setFileDescriptorTransform { _, offset -> "res@$offset" }
+        for (field in de.greschat.synozo.R.raw::class.java.fields) {
+            activity.resources.openRawResourceFd(field.getInt(null)).use {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.fileDescriptor, it.startOffset, it.length),
+                    ShadowMediaPlayer.MediaInfo(2000, 0).apply { scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0) })
+            }
+        }
     }
 
     private var frameTime = 0L
@@ -87,6 +107,13 @@ class Phone(val activity: ComponentActivity) {
         settle()
     }
 
+    /** The colour (ARGB) drawn at the centre of [text] (a text, description or field), scrolled into view first. */
+    fun colourAt(text: String): Int {
+        reveal(text)
+        val centre = find(text).boundsInWindow.center
+        return org.jetbrains.skia.Bitmap.makeFromImage(frame).use { it.getColor(centre.x.toInt(), centre.y.toInt()) }
+    }
+
     fun assertShown(text: String) {
         find(text)
     }
@@ -95,7 +122,7 @@ class Phone(val activity: ComponentActivity) {
         file.writeBytes(frame.encodeToData(EncodedImageFormat.PNG)!!.bytes)
     }
 
-    /** Runs the main looper and renders frames (16 ms apart) until nothing changes for 200 ms. */
+    /** Runs the main looper and renders frames (16 ms apart, the device's clock going on with them) until nothing changes for 200 ms. */
     fun settle() {
         var frames = 0
         var quiet = 0
@@ -103,8 +130,11 @@ class Phone(val activity: ComponentActivity) {
             shadowOf(Looper.getMainLooper()).idle()
             Snapshot.sendApplyNotifications()
             if (frames == 0 || scene().hasInvalidations()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
                 frameTime += 16_000_000
-                frame = scene().render(frameTime)
+                val next = scene().render(frameTime)
+                if (::frame.isInitialized) frame.close() // its pixels live outside the heap: freed at once
+                frame = next
                 frames++
                 quiet = 0
             } else {

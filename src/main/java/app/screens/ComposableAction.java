@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on kind to one of five composable bodies. value holds the object that body needs, and
- * level holds its integer argument. Kinds 0, 3 and the default (not joined yet) wait in
- * ComposableActionPending.java; an unknown kind throws.
+ * level holds its integer argument. Kind 3 and the default (library code: lazy list and lazy grid item
+ * content) are in ComposableActionLibrary.java; an unknown kind throws.
  */
 public final class ComposableAction implements Function2 {
     public final int kind;
@@ -27,6 +27,12 @@ public final class ComposableAction implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                LocationScreens.showGauge((Double) this.value, composer, s0.q_2.J(1), this.level);
+                break;
+            }
             case 1: {
                 // moved back from ComposableActionPending (karte): the icon of a map control button
                 ColorScheme colors = (ColorScheme) this.value;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * One class serves two composables: variant 0 calls showDeleteButton (in ContentLambdaPending), and every other value calls
- * actionButton.
+ * One class serves two composables: variant 0 calls showDeleteButton, and every other value calls
+ * OrteHeader.
  */
 public final class ContentLambda implements Function2 {
 	public final int variant;
@@ -28,6 +28,12 @@ public final class ContentLambda implements Function2 {
 		int n;
 
 		switch (this.variant) {
+			case 0:
+				// Sets the lowest bit of the stored flags before passing them on. The incoming
+				// changed argument is not used.
+				n = s0.q_2.J(this.changedFlags | 1);
+				LocationScreens.showDeleteButton(this.content, composer, n);
+				break;
 			default:
 				n = s0.q_2.J(this.changedFlags | 1);
 				MapComposables.OrteHeader(this.content, composer, n);

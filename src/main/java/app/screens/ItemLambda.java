@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 /**
- * Kinds 0 and 1 make the same StationItem call. Kind 2 (in ItemLambdaPending) reuses the same fields for other types:
+ * Kinds 0 and 1 make the same StationItem call. Kind 2 (library code, in ItemLambdaLibrary.java) reuses the same fields for other types:
  * subject holds the p0.n4_2 state, label the style, caption and action the two s.k_2 values, and
  * extraContent a Function3.
  */

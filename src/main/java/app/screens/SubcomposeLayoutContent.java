@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 is a measure policy for the header and place row; kind 1 (in SubcomposeLayoutContentPending) recomposes fieldLayout. Field
+ * Kind 0 is a measure policy for the header and place row; kind 1 (library code, in SubcomposeLayoutContentLibrary.java) recomposes fieldLayout. Field
  * names do not match what each kind stores, so go by the casts.
  */
 public final class SubcomposeLayoutContent implements Function2 {
@@ -56,7 +56,7 @@ public final class SubcomposeLayoutContent implements Function2 {
                 return scope.layout(width, 0, MapsKt.emptyMap(), placementAction);
             }
         }
-        // kind 1 waits in SubcomposeLayoutContentPending
+        // kind 1 (library code) is in SubcomposeLayoutContentLibrary.java
         throw new IllegalStateException("SubcomposeLayoutContent kind " + this.kind);
     }
 

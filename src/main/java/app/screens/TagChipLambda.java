@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind is fixed by the constructor used: 0, 1 or 2 (1 and 2 in TagChipLambdaPending). Kinds 1 and 2 store arguments in fields whose
+ * Kind is fixed by the constructor used: 0, 1 or 2 (1 and 2, library code, in TagChipLambdaLibrary.java). Kinds 1 and 2 store arguments in fields whose
  * names do not match them.
  */
 public final class TagChipLambda implements Function2 {

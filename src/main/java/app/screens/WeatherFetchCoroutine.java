@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
 /**
- * One class serves four coroutine bodies, chosen by branch (2 and 3 in WeatherFetchCoroutinePending). The fields change type per branch.
+ * One class serves four coroutine bodies, chosen by branch (2 and 3, library code, in WeatherFetchCoroutineLibrary.java). The fields change type per branch.
  * result is not final because the default branch fills it from the value passed to o.
  */
 public final class WeatherFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -71,7 +71,7 @@ public final class WeatherFetchCoroutine extends SuspendLambda implements Functi
                return unit;
             }
       }
-      // branches 2 and 3 wait in WeatherFetchCoroutinePending
+      // branches 2 and 3 (library code) are in WeatherFetchCoroutineLibrary.java
       throw new IllegalStateException("WeatherFetchCoroutine branch " + branch);
    }
 

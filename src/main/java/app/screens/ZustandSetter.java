@@ -33,7 +33,8 @@ public final class ZustandSetter implements Function0 {
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             default:
-                // Modes 1 to 14, 16 and 18 and above wait in ZustandSetterPending.java.
+                // Modes 1 to 14 wait in ZustandSetterPending.java; 16 and 18 and above are library code
+                // (ZustandSetterLibrary.java).
                 throw new IllegalStateException("ZustandSetter mode " + this.modus);
         }
     }

@@ -2,8 +2,8 @@ package app.screens;
 
 // NOT BUILT (build-excludes.txt). Modes of ZustandSetter moved here verbatim (only the class name changed) so
 // ZustandSetter (modes 0, 15, 17; mode 0 = the sources card's expand toggle, SourcesSectionLambda) could come
-// into the build: 1-14 set a ScreenPage (missing; probably HeuteParts' OrtScreenState), 16 and 18-20 and the
-// default are library values (e2.u_2, w.g_2, x.g_2, y.y_2). Move a mode back when its types are in the build.
+// into the build: 1-14 set a ScreenPage (missing; probably HeuteParts' OrtScreenState). Move a mode back when its
+// types are in the build. 16, 18-20 and the default are library code (ZustandSetterLibrary.java).
 
 import kotlin.Unit;
 import s0.MutableState;
@@ -74,26 +74,6 @@ public final class ZustandSetterPending implements Function0 {
             case 14:
                 this.state.setValue(ScreenPage.UEBERSICHT);
                 return Unit.INSTANCE;
-            case 16:
-                // Mode 16 returns a non-null value or throws. Mode 18 returns the value even when
-                // it is null.
-                e2.u_2 value = (e2.u_2) this.state.getValue();
-                if (value != null) {
-                    return value;
-                }
-                t.b_2.d("Required value was null.");
-                throw new j4.c_2();
-            case 18:
-                return (e2.u_2) this.state.getValue();
-            case 19:
-                // Modes 19 and 20 wrap the stored function in a new object on every call.
-                return new w.g_2((Function1) this.state.getValue());
-            case 20:
-                return new x.g_2((Function1) this.state.getValue());
-            default:
-                // Any mode above 20, or a negative one, invokes the stored Function0 and returns
-                // its result.
-                return (y.y_2) ((Function0) this.state.getValue()).invoke();
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.screens;
 
-// NOT BUILT (build-excludes.txt). Branches 2 (date text of a material3 date field: q0.* = DatePicker internals) and
-// 3 (text field: z.g_2, g2.f1_2, a2.d_2, a1.b_2) of WeatherFetchCoroutine and the branch-3 constructor, moved here
-// verbatim (only the class name changed) so WeatherFetchCoroutine (branches 0 and 1 = the overview map's effects in
-// MapComposables.MapCanvas) could come into the build. Pieces in the order h (invoke), o (create), q (invokeSuspend).
+// Library code that R8 merged into WeatherFetchCoroutine: left out of the build. Branches 2 (date text of a
+// material3 date field: q0.* = DatePicker internals) and 3 (text field coroutines: z.g_2, g2.f1_2, a2.d_2, a1.b_2)
+// of WeatherFetchCoroutine and the branch-3 constructor, moved here verbatim from WeatherFetchCoroutine (only the
+// class name changed). Pieces in the order h (invoke), o (create), q (invokeSuspend). No project code builds them.
 
 import map.MapProjection;
 import map.MapSize;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class WeatherFetchCoroutinePending {
+public final class WeatherFetchCoroutineLibrary {
    public final int branch;
    public Object result;
    public final Object source;
@@ -121,7 +121,7 @@ public final class WeatherFetchCoroutinePending {
    /**
     * This constructor is for branch 3. result stays null until o sets it.
     */
-   public WeatherFetchCoroutinePending(z.g_2 source, g2.f1_2 formatter, a2.d_2 locale, a1.b_2 state, Continuation continuation) {
+   public WeatherFetchCoroutineLibrary(z.g_2 source, g2.f1_2 formatter, a2.d_2 locale, a1.b_2 state, Continuation continuation) {
       super(2, continuation);
       this.branch = 3;
       this.source = source;

@@ -1,8 +1,8 @@
 package app.screens;
 
-// NOT BUILT (build-excludes.txt). Kinds 1 and 2 of TagChipLambda (restarts of library composables: p0.e_2.c icon
-// button, p0.k7.b) and their constructors, moved here verbatim (only the class name changed) so kind 0 (the place
-// row measured by SubcomposeLayoutContent for MapComposables.OrtDetailPanel) could come into the build.
+// Library code that R8 merged into TagChipLambda: left out of the build. Kinds 1 and 2 of TagChipLambda
+// (restarts of material3 composables: p0.e_2.c, an icon button with colours, and p0.k7.b TooltipBox) and their
+// constructors, moved here verbatim from TagChipLambda (only the class name changed). No project code builds them.
 
 import kotlin.jvm.internal.Intrinsics;
 import app.tides2.StationDisplay;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TagChipLambdaPending {
+public final class TagChipLambdaLibrary {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,7 +55,7 @@ public final class TagChipLambdaPending {
     /**
      * Always kind 2; the last int is not stored.
      */
-    public TagChipLambdaPending(h3.a0_2 restText, a1.k_2 trailing, p0.o7 leading, g1.p_2 modifier, boolean enabled, a1.k_2 textFarben, int i) {
+    public TagChipLambdaLibrary(h3.a0_2 restText, a1.k_2 trailing, p0.o7 leading, g1.p_2 modifier, boolean enabled, a1.k_2 textFarben, int i) {
         this.kind = 2;
         this.first = restText;
         this.second = trailing;
@@ -68,7 +68,7 @@ public final class TagChipLambdaPending {
     /**
      * Always kind 1; the last int is not stored.
      */
-    public TagChipLambdaPending(Function0 onClick, g1.p_2 modifier, boolean aktiv, n1.n0_2 saeule, p0.v2_2 dimens, a1.k_2 weiteres, int i) {
+    public TagChipLambdaLibrary(Function0 onClick, g1.p_2 modifier, boolean aktiv, n1.n0_2 saeule, p0.v2_2 dimens, a1.k_2 weiteres, int i) {
         this.kind = 1;
         this.first = onClick;
         this.second = modifier;

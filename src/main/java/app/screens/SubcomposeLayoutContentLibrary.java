@@ -1,8 +1,9 @@
 package app.screens;
 
-// NOT BUILT (build-excludes.txt). Kind 1 of SubcomposeLayoutContent (restart of a library text field layout,
-// MaterialComposables.fieldLayout) and its constructor, moved here verbatim (only the class name changed) so kind 0
-// (the measure policy of MapComposables.OrtDetailPanel) could come into the build.
+// Library code that R8 merged into SubcomposeLayoutContent: left out of the build. Kind 1 of
+// SubcomposeLayoutContent (restart of a library text field layout, under the invented name
+// MaterialComposables.fieldLayout) and its constructor, moved here verbatim from SubcomposeLayoutContent (only the
+// class name changed). No project code builds it.
 
 import collections.EmptyMap;
 import collections.ListFunctions;
@@ -25,7 +26,7 @@ import ui.Modifier3;
 import unit.ConstraintsBuilder;
 import unit.LayoutConstraints;
 
-public final class SubcomposeLayoutContentPending {
+public final class SubcomposeLayoutContentLibrary {
     public final int kind;
     public final Object $title;
     public final Object $subtitle;
@@ -36,7 +37,7 @@ public final class SubcomposeLayoutContentPending {
     public final boolean $kotlinString;
     public final Object $detail;
 
-    public SubcomposeLayoutContentPending(FieldValue fieldValue, Modifier3 modifier3, FieldColors fieldColors, FieldStyle fieldStyle, Function2 function2, Function2 function22, boolean z, FocusHandle focusHandle, int i) {
+    public SubcomposeLayoutContentLibrary(FieldValue fieldValue, Modifier3 modifier3, FieldColors fieldColors, FieldStyle fieldStyle, Function2 function2, Function2 function22, boolean z, FocusHandle focusHandle, int i) {
         this.kind = 1;
         this.$title = fieldValue;
         this.$subtitle = modifier3;

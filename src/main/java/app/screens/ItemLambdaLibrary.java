@@ -1,8 +1,8 @@
 package app.screens;
 
-// NOT BUILT (build-excludes.txt). Kind 2 of ItemLambda (restart of a library composable: material3 p0.m6_2.b with
-// p0.n4_2 state, p0.o5_2 style, s.k_2 sources) and its constructor, moved here verbatim (only the class name changed)
-// so ItemLambda (kinds 0/1 = restart of MapComposables.OrtDetailPanel) could come into the build.
+// Library code that R8 merged into ItemLambda: left out of the build. Kind 2 of ItemLambda (restart of
+// material3 RangeSlider, p0.m6_2.b, with p0.n4_2 RangeSliderState, p0.o5_2 SliderColors, s.k_2 interaction sources)
+// and its constructor, moved here verbatim from ItemLambda (only the class name changed). No project code builds it.
 
 import app.tides2.StationDisplay;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
-public final class ItemLambdaPending {
+public final class ItemLambdaLibrary {
     public final int kind;
     public final Object subject;
     public final Object label;
@@ -49,7 +49,7 @@ public final class ItemLambdaPending {
      * Always kind 2. The slot arguments are stored in the m5.e_2 fields and cast back in the
      * default branch.
      */
-    public ItemLambdaPending(p0.n4_2 state, Modifier modifier, boolean enabled, p0.o5_2 style, s.k_2 caption, s.k_2 action, ComposableLambda leadingContent, ComposableLambda trailingContent, Function3 extraContent, int changed) {
+    public ItemLambdaLibrary(p0.n4_2 state, Modifier modifier, boolean enabled, p0.o5_2 style, s.k_2 caption, s.k_2 action, ComposableLambda leadingContent, ComposableLambda trailingContent, Function3 extraContent, int changed) {
         this.kind = 2;
         this.subject = state;
         this.modifier = modifier;

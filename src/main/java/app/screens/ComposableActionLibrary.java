@@ -1,27 +1,18 @@
 package app.screens;
 
-// NOT BUILT (build-excludes.txt). Cases of the R8 lambda group ComposableAction that are not joined yet,
-// moved here verbatim (only the class name changed) so ComposableAction (kind 2 = restart of
-// WeatherComposables.showWeatherBlock) could come into the build. Move a case back into
-// ComposableAction.java when its target compiles: 0 = LocationScreens.showGauge (restart)
-// (1 = map control button icon is back in ComposableAction); 3 and default are library
-// content (foundation lazy list / lazy grid item content).
+// Library code that R8 merged into ComposableAction: left out of the build. Kind 3 (foundation lazy list item
+// content: w.h_2 item provider) and the default (foundation lazy grid item content: x.h_2 item provider), moved
+// here verbatim from ComposableAction (only the class name changed). No project code builds them.
 
-import app.tides2.StationDisplay;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Dispatches on kind to one of five composable bodies. value holds the object that body needs, and
- * level holds its integer argument.
- */
-public final class ComposableActionPending implements Function2 {
+public final class ComposableActionLibrary implements Function2 {
     public final int kind;
     public final Object value;
     public final int level;
 
-    public ComposableActionPending(int kind, int level, Object object) {
+    public ComposableActionLibrary(int kind, int level, Object object) {
         this.kind = level;
         this.value = object;
         this.level = kind;
@@ -30,12 +21,6 @@ public final class ComposableActionPending implements Function2 {
     @Override
     public final Object h(Object object, Object object2) {
         switch (this.kind) {
-            case 0: {
-                s0.p_2 composer = (s0.p_2) object;
-                ((Number) object2).intValue();
-                LocationScreens.showGauge((Double) this.value, composer, s0.q_2.J(1), this.level);
-                break;
-            }
             case 3: {
                 w.h_2 stationIndex = (w.h_2) this.value;
                 s0.p_2 composer4 = (s0.p_2) object;
@@ -71,14 +56,5 @@ public final class ComposableActionPending implements Function2 {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Builds the kind-0 action that shows the given gauge value.
-     */
-    public ComposableActionPending(Double gauge, int mask, int level) {
-        this.kind = 0;
-        this.value = gauge;
-        this.level = level;
     }
 }

@@ -1,10 +1,9 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -13,7 +12,7 @@ import java.util.List;
  * $layoutMode are the two floats in constructor order.
  */
 public final class ChartContentAction implements Function2 {
-    public final Modifier3 $modifier;
+    public final Modifier $modifier;
     public final List $tides;
     public final int $tileCount;
     public final List $times;
@@ -21,7 +20,7 @@ public final class ChartContentAction implements Function2 {
     public final float $layoutMode;
     public final List $widgetUI;
 
-    public ChartContentAction(List list, List list2, List list3, float f, float f2, Modifier3 modifier3, int i) {
+    public ChartContentAction(List list, List list2, List list3, float f, float f2, Modifier modifier3, int i) {
         this.$tides = list;
         this.$times = list2;
         this.$widgetUI = list3;
@@ -34,7 +33,7 @@ public final class ChartContentAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$tileCount;
-        LocationScreens.BulletList(this.$tides, this.$times, this.$widgetUI, this.$tiling, this.$layoutMode, this.$modifier, (Composer) obj, ComposeUpdater.updateChangedFlags(i | 1));
+        LocationScreens.BulletList(this.$tides, this.$times, this.$widgetUI, this.$tiling, this.$layoutMode, this.$modifier, (Composer) obj, s0.q_2.J(i | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,12 +19,12 @@ public final class ContentLambda6 implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed bits are always J(1), whatever value obj2 holds.
         int changed = s0.q_2.J(1);
-        SharedComposables.showHinweis(this.first, this.second, composer, changed, this.third);
+        LabelUtil.showHinweis(this.first, this.second, composer, changed, this.third);
         return Unit.INSTANCE;
     }
 }

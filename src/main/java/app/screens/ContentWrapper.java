@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,8 +23,8 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2)composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // The field named elevation, ORed with 1 and passed through J, becomes the changed
         // argument; onClick goes last, after the composer.

@@ -29,9 +29,12 @@ public final class DispatchContent implements Function2 {
             case 0:
                 Dimens.DrawBackground(modifier, composer, s0.q_2.J(1));
                 return Unit.INSTANCE;
-            // Variants 1 to 4 and the default (PlainBlock, InfoBanner, StatusBanner.drawBanner,
-            // HintBanner, NoticeBanner) have no caller in the project; their lines are in
-            // DispatchContentPending.java until their targets exist.
+            case 3:
+                StatusBanner.drawBanner(modifier, composer, s0.q_2.J(7));
+                return Unit.INSTANCE;
+            // Variants 1, 2, 4 and the default (PlainBlock, InfoBanner, HintBanner, NoticeBanner)
+            // have no caller in the project; their lines are in DispatchContentPending.java until
+            // their targets exist.
             default:
                 throw new IllegalStateException("DispatchContent variant " + variant);
         }

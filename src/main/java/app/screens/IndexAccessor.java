@@ -16,7 +16,7 @@ public final class IndexAccessor implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 int iIntValue = ((Number) obj).intValue();

@@ -2,7 +2,8 @@ package app.screens;
 
 import app.tides2.StationDisplay;
 import kotlin.Unit;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SegmentedButtonDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +11,13 @@ public final class InhaltLambda implements Function2 {
     public final int modus;
     public final Object inhalt;
     public final boolean kompakt;
-    public final m5.e_2 ziel;
+    public final kotlin.Function ziel;
 
     /**
      * The fourth int is not stored. In mode 0, inhalt and ziel must be a StationDisplay and a
-     * Function0. In any other mode they must be a p0.c5_2 and a Function2.
+     * Function0. In any other mode they must be a SegmentedButtonDefaults and a Function2.
      */
-    public InhaltLambda(Object inhalt, boolean kompakt, m5.e_2 ziel, int i, int modus) {
+    public InhaltLambda(Object inhalt, boolean kompakt, kotlin.Function ziel, int i, int modus) {
         this.modus = modus;
         this.inhalt = inhalt;
         this.kompakt = kompakt;
@@ -35,8 +36,8 @@ public final class InhaltLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = s0.q_2.J(3073);
-                p0.c5_2 contentHost = (p0.c5_2) this.inhalt;
-                contentHost.b(this.kompakt, (Function2) this.ziel, composer2, iUpdateChangedFlags);
+                SegmentedButtonDefaults contentHost = (SegmentedButtonDefaults) this.inhalt;
+                p0.c5_2.b(contentHost, this.kompakt, (Function2) this.ziel, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

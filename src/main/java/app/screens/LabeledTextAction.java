@@ -1,10 +1,9 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import ui.Modifier3;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -17,13 +16,13 @@ public final class LabeledTextAction implements Function2 {
     public final List $points;
     public final String $label;
     public final String $hint;
-    public final Modifier3 $style;
+    public final Modifier $style;
     public final String $tag;
 
     /**
      * The last int is not stored; the changed flags are always rebuilt from 1.
      */
-    public LabeledTextAction(int i, int i2, List list, String str, String str2, Modifier3 modifier3, String str3, int i3) {
+    public LabeledTextAction(int i, int i2, List list, String str, String str2, Modifier modifier3, String str3, int i3) {
         this.$endX = i;
         this.$endY = i2;
         this.$points = list;
@@ -35,7 +34,7 @@ public final class LabeledTextAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationScreens.StepCard(this.$endX, this.$endY, this.$points, this.$label, this.$hint, this.$style, this.$tag, (Composer) obj, ComposeUpdater.updateChangedFlags(1));
+        LabelUtil.StepCard(this.$endX, this.$endY, this.$points, this.$label, this.$hint, this.$style, this.$tag, (Composer) obj, s0.q_2.J(1), 0);
         return Unit.INSTANCE;
     }
 }

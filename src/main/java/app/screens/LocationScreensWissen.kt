@@ -319,6 +319,7 @@ fun ColumnScope.katalogEintragInhalt(grosseSchrift: Boolean, artikel: WissenArti
 
 /** Legt die Beschriftungen an anteilige Positionen einer Fläche mit festem Seitenverhältnis. */
 @Composable
+@JvmName("BulletList")
 fun BulletList(
     labels: List<String>,
     xPositions: List<Float>,
@@ -409,6 +410,7 @@ fun BulletList(
 
 // wissen4: moved from LocationScreens.11Pending.kt (the photo carousel behind the station header, job 16).
 @Composable
+@JvmName("showColorGradient")
 fun showColorGradient(farbe: Color, modifier: Modifier, folge: a1.s_2, umbruch: Boolean) {
     Box(modifier = modifier) {
         // Drawn first so the gradient box below paints over the photos; the solid colour covers

@@ -41,10 +41,10 @@ public final class NavigationAction implements Function0 {
             case 6:
                 this.navigate.invoke(EinstellungenSeite.FEEDBACK);
                 return unit;
-            // Variants 7 and above are in NavigationActionPending.java (not built yet: p0.q2_2 is a material3
-            // class not mapped yet); until they move back they throw.
+            // Variants 7 and above (library code: material3 DatePicker's display-mode toggles) are in
+            // NavigationActionLibrary.java; no project code builds them.
             default:
-                throw new IllegalStateException("NavigationAction variant " + this.variant + " is not in the build yet");
+                throw new IllegalStateException("NavigationAction variant " + this.variant);
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.screens;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /** Applies the stored text to a semantics receiver; the kind selects the variant. */
 public final class SemanticsSetter implements Function1 {
@@ -21,7 +23,6 @@ public final class SemanticsSetter implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        // Kinds 5, 9 and 26 (no caller in the project) are in SemanticsSetterPending.java.
         // Kinds 5, 9, 19, 24 and 26 differ. Every other kind, including any value outside 0..28,
         // calls set with the text as is; among them only the string passed to Intrinsics.f varies.
         switch (kind) {
@@ -57,10 +58,14 @@ public final class SemanticsSetter implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(receiver, this.text);
                 return Unit.INSTANCE;
             }
-            case 5:
-            case 9:
-            case 26:
-                throw new IllegalStateException("SemanticsSetter kind " + kind);
+            case 5: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                KProperty[] properties = o2.x_2.a_3;
+                // Kind 5 writes the text straight to SemanticsProperties.Error instead of going through set.
+                receiver.set(SemanticsProperties.INSTANCE.getError(), this.text);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -77,6 +82,13 @@ public final class SemanticsSetter implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(receiver, this.text);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                // Kind 9 uses setStateDescription rather than set.
+                SemanticsPropertiesKt.setStateDescription(receiver, this.text);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -176,6 +188,14 @@ public final class SemanticsSetter implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(receiver, this.text);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)input;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                SemanticsPropertiesKt.setContentDescription(receiver, this.text);
+                // Kind 26 also sets liveRegion 0 (Polite), after the text.
+                o2.x_2.d(receiver, 0);
                 return Unit.INSTANCE;
             }
             case 27: {

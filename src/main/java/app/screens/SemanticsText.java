@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,15 +24,15 @@ public final class SemanticsText implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        o2.z_2 semantics = (o2.z_2) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                o2.x_2.c(semantics, this.$text);
-                o2.x_2.i(semantics, this.$hint);
+                SemanticsPropertiesKt.setContentDescription(semantics, this.$text);
+                SemanticsPropertiesKt.setStateDescription(semantics, this.$hint);
                 break;
             default:
-                o2.x_2.c(semantics, this.$text + ", " + this.$hint);
+                SemanticsPropertiesKt.setContentDescription(semantics, this.$text + ", " + this.$hint);
                 break;
         }
         return Unit.INSTANCE;

@@ -174,7 +174,7 @@ public abstract class StatusBanner {
         // nothing is registered.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartAction(modifier, changed, 3));
+            scope.updateScope(new DispatchContent(modifier, changed, 3));
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class TextInputAction implements Function2 {
@@ -31,11 +30,11 @@ public final class TextInputAction implements Function2 {
             case 0:
                 // Kind 0 ORs $startX into the changed flags; kind 1 uses a fixed 7 and passes
                 // $startX as the trailing argument.
-                int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.$startX | 1);
+                int iUpdateChangedFlags = s0.q_2.J(this.$startX | 1);
                 LocationScreens.showInfoLink(str, str2, composer, iUpdateChangedFlags);
                 break;
             default:
-                LocationScreens.wissenAnimation(str, str2, composer, ComposeUpdater.updateChangedFlags(7), this.$startX);
+                LabelUtil.wissenAnimation(str, str2, composer, s0.q_2.J(7), this.$startX);
                 break;
         }
         return Unit.INSTANCE;

@@ -41,6 +41,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -76,8 +78,8 @@ public final class TideContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         // Any kind other than 0, 1 and 2 reaches the default branch. That branch expects data as
-        // d3.c_2, actions as a List of r2.g_2, extra as r2.o0_2, theme as an Integer or null, and
-        // label as r2.m0_2.
+        // Density, actions as a List of AnnotatedString, extra as TextStyle, theme as an Integer or null,
+        // and label as TextMeasurer.
         int i3 = kind;
         Unit unit = Unit.INSTANCE;
         int i4 = 0;
@@ -444,9 +446,71 @@ public final class TideContent implements Function3 {
                 }
                 return unit;
             }
-            default:
-                // The default kind waits in TideContentPending.java.
-                throw new IllegalStateException("TideContent kind " + i3);
+            default: {
+                Composer composerImpl6 = (Composer) composerArg;
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
+                int flags = ((Integer) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                // When bits 4 and 2 are both clear, one of them is filled in from the scope check:
+                // 4 if it reports a change, 2 otherwise.
+                if ((flags & 6) == 0) {
+                    flags |= composerImpl6.changed(boxWithConstraintsScope) ? 4 : 2;
+                }
+                // The second argument is false only when bit 16 is set and bits 1 and 2 are clear;
+                // bit 4 is ignored. So 18 and 22 give false, while 16 and 19 give true.
+                if (!composerImpl6.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    composerImpl6.skipToGroupEnd();
+                } else {
+                    Density density = (Density) dataValue;
+                    List options = (List) actionsValue;
+                    TextStyle textStyle = (TextStyle) extraValue;
+                    Number selectedIndex = (Integer) themeValue;
+                    TextMeasurer textMeasurer = (TextMeasurer) labelValue;
+                    int roundToPx = d3.c_2.T(density, u.s_2.a(boxWithConstraintsScope));
+                    float dpScale = density.getDensity();
+                    float fontScale = density.getFontScale();
+                    boolean changed4 = composerImpl6.changed(options) | composerImpl6.changed(textStyle);
+                    // The cached height is recomputed when the options, style, dp scale, font
+                    // scale or width in pixels change. A change to textMeasurer alone keeps the
+                    // old value.
+                    boolean changed5 = composerImpl6.changed(dpScale) | changed4 | composerImpl6.changed(fontScale) | composerImpl6.changed(roundToPx);
+                    Object nextSlot6 = composerImpl6.rememberedValue();
+                    if (changed5 || nextSlot6 == composerEmptyKey) {
+                        // height of the tallest option at the available width
+                        Iterator it3 = options.iterator();
+                        Integer tallest;
+                        if (!it3.hasNext()) {
+                            tallest = null;
+                        } else {
+                            // Each option is measured at the current width in pixels. Only the low
+                            // 32 bits of the result's size are kept as its height, and the
+                            // largest height wins. With no options the cached value falls back to
+                            // 0.
+                            tallest = (int) (r2.k0_2.c(r2.m0_2.b(textMeasurer, (AnnotatedString) it3.next(), textStyle, false, d3.b_2.b(roundToPx, 0, 13), null, null, null, 1980)) & 0xffffffffL);
+                            while (it3.hasNext()) {
+                                Integer height = (int) (r2.k0_2.c(r2.m0_2.b(textMeasurer, (AnnotatedString) it3.next(), textStyle, false, d3.b_2.b(roundToPx, 0, 13), null, null, null, 1980)) & 0xffffffffL);
+                                if (tallest.compareTo(height) < 0) {
+                                    tallest = height;
+                                }
+                            }
+                        }
+                        nextSlot6 = tallest != null ? tallest.intValue() : i4;
+                        composerImpl6.updateRememberedValue(nextSlot6);
+                    }
+                    int intValue3 = ((Number) nextSlot6).intValue();
+                    AnnotatedString text;
+                    // A null selectedIndex shows an empty text. An index outside the options list
+                    // throws from List.get rather than falling back.
+                    if (selectedIndex == null || (text = (AnnotatedString) options.get(selectedIndex.intValue())) == null) {
+                        text = new AnnotatedString("", CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    }
+                    long containerColor = p0.a0_2.q((ColorScheme) composerImpl6.consume(p0.b0_2.a));
+                    // The text gets the tallest option's height, so changing the selection does
+                    // not change its height.
+                    p0.d7.c(text, u.z1_2.c(u.z1_2.a, d3.c_2.w0(density, intValue3)), containerColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl6, 0, 262136);
+                }
+                return unit;
+            }
         }
     }
 

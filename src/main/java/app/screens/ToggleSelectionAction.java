@@ -2,8 +2,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.List;
@@ -35,10 +34,10 @@ public final class ToggleSelectionAction implements Function2 {
         // Both kinds make the same call, so kind has no effect on behaviour.
         switch (i) {
             case 0:
-                LocationScreens.showReferenceList(list, this.$selectedValue, this.$onToggle, composer, ComposeUpdater.updateChangedFlags(1));
+                LabelUtil.showReferenceList(list, this.$selectedValue, this.$onToggle, composer, s0.q_2.J(1));
                 return Unit.INSTANCE;
             default:
-                LocationScreens.showReferenceList(list, this.$selectedValue, this.$onToggle, composer, ComposeUpdater.updateChangedFlags(1));
+                LabelUtil.showReferenceList(list, this.$selectedValue, this.$onToggle, composer, s0.q_2.J(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import app.tides2.MonthCurveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each call forwards the stored curve data and size to showTidesList.
+ * Each call forwards the stored curve data and size to MonthCurveMiniChart.
  */
 public final class WrappedContentLambda implements Function2 {
     public final MonthCurveData curveData;
@@ -19,11 +20,11 @@ public final class WrappedContentLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
-        s0.p_2 composer = (s0.p_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Bit 1 is always set on the stored flags before they go through J.
         int flags = s0.q_2.J(this.changedFlags | 1);
-        LocationScreens.showTidesList(this.curveData, this.size, composer, flags);
+        LocationScreens.MonthCurveMiniChart(this.curveData, this.size, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
-// Not built (on build-excludes.txt): the variants of app.screens.NavigationAction that do not compile yet (p0.q2_2),
-// moved verbatim from NavigationAction.java. They go back into its switch when p0.q2_2 is mapped.
+// Library code that R8 merged into NavigationAction: left out of the build. Variants 7 and above hand a
+// p0.q2_2 (material3 DisplayMode: new p0.q2_2(1) = Input, (0) = Picker) to the stored Function1: the
+// display-mode toggle lambdas of material3's DatePicker. Moved verbatim from NavigationAction.java (only
+// the class name changed). No project code builds them.
 package app.screens;
 
 import kotlin.jvm.functions.Function1;
 
-abstract class NavigationActionPending {
+abstract class NavigationActionLibrary {
     static Object variants(int variant, Function1 navigate, Object unit) {
         switch (variant) {
             // Variants 7 and above pass a new p0.q2_2 (1 for variant 7, 0 for the rest) instead of

@@ -1,5 +1,5 @@
-// Hand-on facade for n1.i_2 = androidx.compose.ui.graphics.Path: setFillType takes the inline class
-// PathFillType (JVM name setFillType-oQ8Xj4U), so Java hands the int value here.
+// Hand-on facade for n1.i_2 = androidx.compose.ui.graphics.Path: setFillType and op take the inline classes
+// PathFillType and PathOperation (JVM names setFillType-oQ8Xj4U, op-N5in7k0), so Java hands the int value here.
 
 package n1
 
@@ -18,4 +18,14 @@ object i_2 {
     fun a(path: Path, other: Path) {
         path.addPath(other)
     }
+
+    /** path.op(path1, path2, PathOperation) (op-N5in7k0; 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference) */
+    @JvmStatic
+    fun i(path: Path, path1: Path, path2: Path, operation: Int): Boolean = path.op(path1, path2, when (operation) {
+        0 -> androidx.compose.ui.graphics.PathOperation.Difference
+        1 -> androidx.compose.ui.graphics.PathOperation.Intersect
+        2 -> androidx.compose.ui.graphics.PathOperation.Union
+        3 -> androidx.compose.ui.graphics.PathOperation.Xor
+        else -> androidx.compose.ui.graphics.PathOperation.ReverseDifference
+    })
 }

@@ -105,4 +105,31 @@ object d_2 {
     @JvmStatic
     fun stroke(width: Float, miter: Float, cap: Int, join: Int, default: Int): androidx.compose.ui.graphics.drawscope.Stroke =
         androidx.compose.ui.graphics.drawscope.Stroke(width = width, cap = androidx.compose.ui.graphics.StrokeCap.Round.takeIf { cap == 1 } ?: androidx.compose.ui.graphics.StrokeCap.Butt)
+
+    /** drawCircle(brush, radius, center, style) (drawCircle-V9BoPsw; alpha, colorFilter and blendMode dropped: at their defaults) */
+    @JvmStatic
+    fun t(scope: DrawScope, brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Long, style: DrawStyle) {
+        scope.drawCircle(brush, radius, androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())), style = style)
+    }
+
+    private val DRAW_ARC = jvmStatic(SCOPE, "drawArc-yD3GUKo\$default")
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style) with its $default mask; alpha, colorFilter, blendMode dropped */
+    @JvmStatic
+    fun b0(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
+           style: DrawStyle?, default: Int) {
+        DRAW_ARC.invoke(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, 0f, style, null, 0, default, null)
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius = packed CornerRadius, style) (drawRoundRect-u-Aw5IA; alpha, colorFilter and blendMode dropped: at their defaults) */
+    @JvmStatic
+    fun h(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle) {
+        scope.drawRoundRect(
+            androidx.compose.ui.graphics.Color(color.toULong()),
+            androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+            androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+            style = style,
+        )
+    }
 }

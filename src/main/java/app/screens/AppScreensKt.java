@@ -892,14 +892,6 @@ public abstract class AppScreensKt {
     public static final ComposableLambda lambda2112733215 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2112733215, false, new app.dispatch.ScreenContent(15));
     public static final ComposableLambda lambda104675631 = new androidx.compose.runtime.internal.ComposableLambdaImpl(104675631, false, new app.dispatch.LegalContent(20, (byte) 0));
 
-    // nav: the icon of a bottom-bar area (ComposeLambda case 4: "welle", "kalender", "wissen", "mehr"). The art
-    // is missing, so one solid shape in the given colour stands for every name (c0.f kind 2 fills the canvas).
-    public static final void TabLabel(String name, Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        if ((defaults & 2) != 0) {
-            modifier = Modifier.Companion;
-        }
-        o.o_2.b(u.z1_2.k(modifier, 24), new c0.f(2, color), composer, 0);
-    }
     // heute: the date picker dialog's confirm button label (app.dispatch.ScreenContent 7); key not known, 7 stands for it.
     public static final ComposableLambda composableLambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(7, false, new app.dispatch.ScreenContent(7));
 

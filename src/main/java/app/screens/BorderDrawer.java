@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,14 +29,14 @@ public final class BorderDrawer implements Function1 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0: {
                 // line along the top edge; offsets pack x in the high and y in the low 32 bits
-                p1.d_2 drawScope = (p1.d_2) scope;
+                DrawScope drawScope = (DrawScope) scope;
                 long startX = Float.floatToRawIntBits(0.0F);
                 long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
-                long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
+                long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (p1.d_2.d(drawScope) >> 32)));
                 long end = Float.floatToRawIntBits(0.0F) & 0xffffffffL | endX << 32;
                 // Mode 0 passes strokeWidth unchanged and draws at y = 0.
                 p1.d_2.o(drawScope, this.color, start, end, this.strokeWidth, 496);
@@ -43,16 +44,16 @@ public final class BorderDrawer implements Function1 {
             }
             default: {
                 // line inset by half the stroke width so it is drawn fully inside the bounds
-                p1.d_2 drawScope = (p1.d_2) scope;
+                DrawScope drawScope = (DrawScope) scope;
                 float width = this.strokeWidth;
                 // Mode 1 converts strokeWidth with C first; a converted width of 4 puts the line
                 // at y = 2.
-                float strokePx = drawScope.C(width);
-                float startPx = drawScope.C(width);
+                float strokePx = p1.d_2.C(drawScope, width);
+                float startPx = p1.d_2.C(drawScope, width);
                 float two = 2;
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(startPx / two) & 0xffffffffL;
-                float sizeWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                float endY = drawScope.C(width) / two;
+                float sizeWidth = Float.intBitsToFloat((int) (p1.d_2.d(drawScope) >> 32));
+                float endY = p1.d_2.C(drawScope, width) / two;
                 long endX = Float.floatToRawIntBits(sizeWidth);
                 long end = Float.floatToRawIntBits(endY) & 0xffffffffL | endX << 32;
                 p1.d_2.o(drawScope, this.color, start, end, strokePx, 496);

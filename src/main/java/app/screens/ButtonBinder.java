@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Same layout as ContentBinder. variant comes from the constructor, and the Object fields hold a
- * String in variant 0 and a modifier and p0.v6 in variant 1.
+ * String in variant 0 and a modifier and SwitchColors in variant 1.
  */
 public final class ButtonBinder implements Function2 {
     public final int variant;
     public final boolean $selected;
-    public final m5.e_2 $icon;
+    public final kotlin.Function $icon;
     public final Object $layout;
     public final Object $color;
     public final boolean $value;
@@ -32,27 +35,27 @@ public final class ButtonBinder implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
                     Function0 onClick = (Function0) this.$icon;
                     String title = (String) this.$layout;
                     String text = (String) this.$color;
-                    s0.p_2 composer = (s0.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // The low bit of $iconPadding is forced to 1. $colors is passed through
                     // unchanged as the last argument.
                     int changedFlags = s0.q_2.J(this.$iconPadding | 1);
-                    ScreenComposables.showKennwerteRow(this.$selected, onClick, title, text, this.$value, composer,
+                    LocationScreens.showKennwerteRow(this.$selected, onClick, title, text, this.$value, composer,
                             changedFlags, this.$colors);
                     break;
                 }
             default:
                 {
                     Function1 onChange = (Function1) this.$icon;
-                    g1.p_2 modifier = (g1.p_2) this.$layout;
-                    p0.v6 colors = (p0.v6) this.$color;
-                    s0.p_2 composer = (s0.p_2) obj;
+                    Modifier modifier = (Modifier) this.$layout;
+                    SwitchColors colors = (SwitchColors) this.$color;
+                    Composer composer = (Composer) obj;
                     int changedFlags = s0.q_2.J(this.$iconPadding | 1);
                     p0.x6_2.a(this.$selected, onChange, modifier, this.$value, colors, composer, changedFlags,
                             this.$colors);
@@ -65,7 +68,7 @@ public final class ButtonBinder implements Function2 {
     /**
      * variant 1 constructor. The icon slot holds a Function1 change handler instead of a Function0.
      */
-    public ButtonBinder(boolean selected, Function1 icon, g1.p_2 layout, boolean value, p0.v6 color, int iconPadding,
+    public ButtonBinder(boolean selected, Function1 icon, Modifier layout, boolean value, SwitchColors color, int iconPadding,
             int colors) {
         this.variant = 1;
         this.$selected = selected;

@@ -1,12 +1,12 @@
 package app.screens;
 
-import app.drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Style 2 draws a diagonal line; any other style draws a horizontal line
+ * Style 2 draws a rectangle outline inset by 3 dp; any other style draws a horizontal line
  * through the centre, and style 0 adds a vertical one.
  */
 public final class CanvasArrowDrawer implements Function1 {
@@ -19,42 +19,42 @@ public final class CanvasArrowDrawer implements Function1 {
     }
 
     @Override
-    public final Object i(Object scope) {
-        p1.d_2 canvas = (p1.d_2) scope;
+    public final Object invoke(Object scope) {
+        DrawScope canvas = (DrawScope) scope;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float size = canvas.C(2);
+        float size = p1.d_2.C(canvas, 2);
         int kind = arrowStyle;
         long shade = color;
         if (kind == 2) {
-            float startX = canvas.C(3);
-            float startY = canvas.C(3);
+            float startX = p1.d_2.C(canvas, 3);
+            float startY = p1.d_2.C(canvas, 3);
             // x goes in the high 32 bits and y in the low 32. The mask keeps a negative y's sign
             // extension out of x. For example, x=1.0f and y=2.0f pack to 0x3F80000040000000.
             long start = (long)Float.floatToRawIntBits(startY) & 4294967295L | (long)Float.floatToRawIntBits(startX) << 32;
-            canvas.d();
-            // The end point is d()'s x and y halves, each reduced by C(6); the start sits at C(3)
-            // on both axes.
-            float endX = Float.intBitsToFloat((int)(canvas.d() >> 32)) - canvas.C(6);
-            float endY = Float.intBitsToFloat((int)(canvas.d() & 4294967295L)) - canvas.C(6);
+            p1.d_2.d(canvas);
+            // The size is the canvas size's x and y halves, each reduced by C(6); the top left sits at
+            // C(3) on both axes.
+            float endX = Float.intBitsToFloat((int)(p1.d_2.d(canvas) >> 32)) - p1.d_2.C(canvas, 6);
+            float endY = Float.intBitsToFloat((int)(p1.d_2.d(canvas) & 4294967295L)) - p1.d_2.C(canvas, 6);
             long end = (long)Float.floatToRawIntBits(endX) << 32 | (long)Float.floatToRawIntBits(endY) & 4294967295L;
-            p1.d_2.W(canvas, shade, start, end, new StrokeStyle(size, 0.0F, 0, 0, 30), 104);
+            p1.d_2.drawRect(canvas, shade, start, end, p1.d_2.stroke(size, 0.0F, 0, 0, 30), 104);
         } else {
-            float leftX = canvas.C(3);
+            float leftX = p1.d_2.C(canvas, 3);
             // Both ends take y from X()'s low half, so this line stays horizontal.
-            float centerY = Float.intBitsToFloat((int)(canvas.X() & 4294967295L));
+            float centerY = Float.intBitsToFloat((int)(p1.d_2.X(canvas) & 4294967295L));
             long left = (long)Float.floatToRawIntBits(leftX) << 32 | (long)Float.floatToRawIntBits(centerY) & 4294967295L;
-            float rightX = Float.intBitsToFloat((int)(canvas.d() >> 32)) - canvas.C(3);
-            float rightY = Float.intBitsToFloat((int)(canvas.X() & 4294967295L));
+            float rightX = Float.intBitsToFloat((int)(p1.d_2.d(canvas) >> 32)) - p1.d_2.C(canvas, 3);
+            float rightY = Float.intBitsToFloat((int)(p1.d_2.X(canvas) & 4294967295L));
             long right = (long)Float.floatToRawIntBits(rightX) << 32 | (long)Float.floatToRawIntBits(rightY) & 4294967295L;
             p1.d_2.o(canvas, shade, left, right, size, 496);
             // Only style 0 adds the vertical line; other styles except 2 draw just the horizontal
             // one.
             if (kind == 0) {
-                float tailX = Float.intBitsToFloat((int)(canvas.X() >> 32));
-                float tailStartY = canvas.C(3);
+                float tailX = Float.intBitsToFloat((int)(p1.d_2.X(canvas) >> 32));
+                float tailStartY = p1.d_2.C(canvas, 3);
                 long tailStart = (long)Float.floatToRawIntBits(tailX) << 32 | (long)Float.floatToRawIntBits(tailStartY) & 4294967295L;
-                float tailEndX = Float.intBitsToFloat((int)(canvas.X() >> 32));
-                float tailEndY = Float.intBitsToFloat((int)(canvas.d() & 4294967295L)) - canvas.C(3);
+                float tailEndX = Float.intBitsToFloat((int)(p1.d_2.X(canvas) >> 32));
+                float tailEndY = Float.intBitsToFloat((int)(p1.d_2.d(canvas) & 4294967295L)) - p1.d_2.C(canvas, 3);
                 long tailEnd = (long)Float.floatToRawIntBits(tailEndX) << 32 | (long)Float.floatToRawIntBits(tailEndY) & 4294967295L;
                 p1.d_2.o(canvas, shade, tailStart, tailEnd, size, 496);
             }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.RangeSliderState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +21,9 @@ public final class CompassArrow implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        p0.n4_2 scope = (p0.n4_2) obj;
+        RangeSliderState scope = (RangeSliderState) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Variant 0 negates offset and every other variant uses it as is. The gauge value is

@@ -1,5 +1,10 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +23,12 @@ public final class ComposableAdapter implements Function2 {
     public final Object $primaryActionLabel;
     public final Object $secondaryCaption;
     public final Function0 $secondaryAction;
-    public final m5.e_2 $secondaryActionLabel;
+    public final kotlin.Function $secondaryActionLabel;
     public final Object $secondarySubtitle;
     public final Object $secondaryTitle;
 
     /**
-     * The second Function0 is kept in the m5.e_2 field and cast back to Function0 in invoke.
+     * The second Function0 is kept in the kotlin.Function field and cast back to Function0 in invoke.
      */
     public ComposableAdapter(String str, String str2, Function0 secondaryAction, String str3, String str4, Function0 secondaryActionLabel, boolean z, int i, int i2) {
         this.kind = 0;
@@ -38,7 +43,7 @@ public final class ComposableAdapter implements Function2 {
         this.$defaultsChanged = i2;
     }
 
-    public ComposableAdapter(Function0 onClick, g1.p_2 modifier, boolean z, n1.n0_2 shape, p0.f colors, u.l1_2 padding, Function3 content, int i, int i2) {
+    public ComposableAdapter(Function0 onClick, Modifier modifier, boolean z, Shape shape, ButtonColors colors, PaddingValues padding, Function3 content, int i, int i2) {
         this.kind = 1;
         this.$secondaryAction = onClick;
         this.$primaryActionLabel = modifier;
@@ -64,7 +69,7 @@ public final class ComposableAdapter implements Function2 {
                 String str3 = (String) this.$secondarySubtitle;
                 String str4 = (String) this.$secondaryTitle;
                 Function0 secondaryActionLabel = (Function0) this.$secondaryActionLabel;
-                s0.p_2 composer = (s0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // $changed is passed on with its lowest bit set.
                 int changed = s0.q_2.J(this.$changed | 1);
@@ -72,12 +77,12 @@ public final class ComposableAdapter implements Function2 {
                 break;
             }
             default: {
-                g1.p_2 modifier = (g1.p_2) this.$primaryActionLabel;
-                n1.n0_2 shape = (n1.n0_2) this.$secondaryCaption;
-                p0.f colors = (p0.f) this.$secondarySubtitle;
-                u.l1_2 padding = (u.l1_2) this.$secondaryTitle;
+                Modifier modifier = (Modifier) this.$primaryActionLabel;
+                Shape shape = (Shape) this.$secondaryCaption;
+                ButtonColors colors = (ButtonColors) this.$secondarySubtitle;
+                PaddingValues padding = (PaddingValues) this.$secondaryTitle;
                 Function3 content = (Function3) this.$secondaryActionLabel;
-                s0.p_2 composer2 = (s0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = s0.q_2.J(this.$changed | 1);
                 p0.e_2.h(this.$secondaryAction, modifier, this.$buttonVisible2, shape, colors, padding, content, composer2, changed2, this.$defaultsChanged);

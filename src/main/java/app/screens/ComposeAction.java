@@ -1,8 +1,13 @@
 package app.screens;
 
-import m5.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import s0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +26,7 @@ public final class ComposeAction implements Function2 {
     /**
      * Always kind 3, so invoke takes the default branch.
      */
-    public ComposeAction(Object value, int flags, y.i0_2 extra, a1.k_2 block, int mode) {
+    public ComposeAction(Object value, int flags, LazyLayoutPinnedItemList extra, ComposableLambda block, int mode) {
         this.kind = 3;
         this.value = value;
         this.flags = flags;
@@ -41,7 +46,7 @@ public final class ComposeAction implements Function2 {
                 int intValue = ((Integer) flags).intValue();
                 // The incoming int is not used; the stored flags, with bit 0 set, are passed on
                 // instead.
-                int changed = s0.q_2.updateChangedFlags(this.flags | 1);
+                int changed = s0.q_2.J(this.flags | 1);
                 LocationScreens.TitleHeader(titel, untertitel, zurueck, composer2, changed, this.mode);
                 break;
             }
@@ -53,29 +58,29 @@ public final class ComposeAction implements Function2 {
                 int intValue = ((Integer) flags).intValue();
                 // Here flags and mode carry call arguments, so only the constant 1 is passed as
                 // changed flags.
-                int changed = s0.q_2.updateChangedFlags(1);
-                LocationScreens.showReminderSettings(bshnrString, this.flags, this.mode, onDelete, onDone, composer3, changed);
+                int changed = s0.q_2.J(1);
+                LocationScreens.ReminderSettings(bshnrString, this.flags, this.mode, onDelete, onDone, composer3, changed);
                 break;
             }
             case 2: {
-                g1.p_2 modifier = (g1.p_2) this.value;
-                g1.d_2 painter = (g1.d_2) this.extra;
-                a1.k_2 content = (a1.k_2) this.block;
+                Modifier modifier = (Modifier) this.value;
+                Alignment painter = (Alignment) this.extra;
+                ComposableLambda content = (ComposableLambda) this.block;
                 Composer composer4 = (Composer) composer;
                 int intValue = ((Integer) flags).intValue();
-                int changed = s0.q_2.updateChangedFlags(this.flags | 1);
+                int changed = s0.q_2.J(this.flags | 1);
                 u.c_2.a(modifier, painter, content, composer4, changed, this.mode);
                 break;
             }
             default: {
                 // In this branch mode holds the changed flags and flags is passed as an argument,
                 // the reverse of kinds 0 and 2.
-                y.i0_2 bottomPadding = (y.i0_2) this.extra;
-                a1.k_2 content = (a1.k_2) this.block;
+                LazyLayoutPinnedItemList bottomPadding = (LazyLayoutPinnedItemList) this.extra;
+                Function2 content = (Function2) this.block;
                 Composer composer4 = (Composer) composer;
                 int intValue = ((Integer) flags).intValue();
-                int changed = s0.q_2.updateChangedFlags(this.mode | 1);
-                y.m_2.b(this.value, this.flags, bottomPadding, content, composer4, changed);
+                int changed = s0.q_2.J(this.mode | 1);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.value, this.flags, bottomPadding, content, composer4, changed);
                 break;
             }
         }

@@ -1,5 +1,10 @@
 package app.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import app.tides2.CalendarData;
 import app.tides2.Hits;
 import de.greschat.synozo.R;
@@ -32,13 +37,13 @@ public final class ContentLambda2 implements Function3 {
                 {
                     CalendarData kalender = (CalendarData) this.target;
                     u.v_2 karte = (u.v_2) obj;
-                    s0.p_2 composer = (s0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(karte, "$this$Karte");
                     // The body runs only when U returns true; otherwise X is called instead. The
                     // second argument is false only when bit 4 is set and bit 0 is clear: changed
                     // 16 gives false, while 17 or 0 gives true.
-                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean enabled = this.flag;
                         int groupKey;
                         int messageRes;
@@ -58,7 +63,7 @@ public final class ContentLambda2 implements Function3 {
                         p0.d7.b(b.b_2.o(composer, groupKey, messageRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -66,38 +71,38 @@ public final class ContentLambda2 implements Function3 {
                 {
                     WissenArtikel artikel = (WissenArtikel) this.target;
                     u.v_2 karte = (u.v_2) obj;
-                    s0.p_2 composer = (s0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     g1.g_2 verticalAlignment = g1.c_2.n;
                     Intrinsics.checkNotNullParameter(karte, "$this$Karte");
-                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        g1.m_2 modifier = g1.m_2.a;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        g1.m_2 modifier = Modifier.Companion;
                         // flag picks one of two layouts. True: a row of icon, weighted spacer and
                         // arrow, with summary and title stacked below it. False: a row of icon, a
                         // weighted column holding title and summary, and arrow.
                         if (this.flag) {
-                            composer.c0(704181175);
+                            composer.startReplaceGroup(704181175);
                             u.c0_2 fillWidth = u.z1_2.a;
                             float spacing = 12;
                             u.v1_2 rowPolicy = u.u1_2.a(u.i_2.g(spacing), verticalAlignment, composer, 54);
-                            int hashCode = Long.hashCode(composer.T);
-                            s0.k1_2 localMap = composer.m();
-                            g1.p_2 rowModifier = g1.a_2.c(fillWidth, composer);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = g1.a_2.c(fillWidth, composer);
                             g2.h_2.a.getClass();
-                            g2.f nodeFactory = g2.g_2.b;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // Each f0 is matched by a later q(true), and the c0 group by the final
                             // q(false). Adding or removing a node must keep these counts matched.
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            s0.q_2.G(rowPolicy, composer, g2.g_2.f_2);
-                            s0.q_2.G(localMap, composer, g2.g_2.e);
-                            s0.q_2.x(composer, hashCode, g2.g_2.g);
-                            s0.q_2.C(composer, g2.g_2.h);
-                            s0.q_2.G(rowModifier, composer, g2.g_2.d);
+                            s0.q_2.G(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            s0.q_2.G(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            s0.q_2.G(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                             LocationScreens.articleIcon(artikel, composer, 0);
                             // The weight is the constant 1.0F, so this check never fires. It
                             // matters only if the literal is changed to zero or below.
@@ -108,38 +113,38 @@ public final class ContentLambda2 implements Function3 {
                             LocationScreens.namedIcon("rechts", u.z1_2.k(modifier, 20), 0L, composer, 54, 4);
                             // Closes the row, so the spacers, summary and title after this line
                             // are outside it.
-                            composer.q(true);
+                            composer.endNode();
                             u.c_2.h(u.z1_2.c(modifier, spacing), composer);
                             LocationScreens.articleSummary(n5.w_2.b0(WissenTexts.textsFor(artikel).summary, composer), composer, 0);
                             u.c_2.h(u.z1_2.c(modifier, spacing), composer);
                             // Here the title comes after the summary and gets false; the column
                             // layout puts it first and passes true.
                             LocationScreens.articleTitle(artikel, false, composer, 0, 2);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(704728232);
+                            composer.startReplaceGroup(704728232);
                             u.v1_2 rowPolicy = u.u1_2.a(u.i_2.g(12), verticalAlignment, composer, 54);
-                            int hashCode = Long.hashCode(composer.T);
-                            s0.k1_2 localMap = composer.m();
-                            g1.p_2 rowModifier = g1.a_2.c(modifier, composer);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = g1.a_2.c(modifier, composer);
                             g2.h_2.a.getClass();
-                            g2.f nodeFactory = g2.g_2.b;
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            g2.e_2 setMeasurePolicy = g2.g_2.f_2;
+                            g2.e_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             s0.q_2.G(rowPolicy, composer, setMeasurePolicy);
-                            g2.e_2 setLocalMap = g2.g_2.e;
+                            g2.e_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             s0.q_2.G(localMap, composer, setLocalMap);
                             Integer compoundHash = hashCode;
-                            g2.e_2 setHash = g2.g_2.g;
+                            g2.e_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             s0.q_2.x(composer, compoundHash, setHash);
-                            g2.d_2 initNode = g2.g_2.h;
+                            g2.d_2 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             s0.q_2.C(composer, initNode);
-                            g2.e_2 setModifier = g2.g_2.d;
+                            g2.e_2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             s0.q_2.G(rowModifier, composer, setModifier);
                             LocationScreens.articleIcon(artikel, composer, 0);
                             if (!(1.0F > 0.0)) {
@@ -149,14 +154,14 @@ public final class ContentLambda2 implements Function3 {
                             // The column uses 8 between title and summary, while the surrounding
                             // row uses 12.
                             u.u_2 columnPolicy = u.t_2.a(u.i_2.g(8), g1.c_2.p, composer, 6);
-                            int columnHash = Long.hashCode(composer.T);
-                            s0.k1_2 columnLocalMap = composer.m();
-                            g1.p_2 columnModifier = g1.a_2.c(weight, composer);
-                            composer.f0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = g1.a_2.c(weight, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             s0.q_2.G(columnPolicy, composer, setMeasurePolicy);
                             s0.q_2.G(columnLocalMap, composer, setLocalMap);
@@ -166,45 +171,45 @@ public final class ContentLambda2 implements Function3 {
                             s0.q_2.G(columnModifier, composer, setModifier);
                             LocationScreens.articleTitle(artikel, true, composer, 48, 0);
                             LocationScreens.articleSummary(n5.w_2.b0(WissenTexts.textsFor(artikel).summary, composer), composer, 0);
-                            composer.q(true);
+                            composer.endNode();
                             // The arrow is 16 in this layout and 20 in the flag layout.
                             LocationScreens.namedIcon("rechts", u.z1_2.k(modifier, 16), 0L, composer, 54, 4);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Function0 onClick = (Function0) this.target;
-                    g1.p_2 modifier = (g1.p_2) obj;
-                    s0.p_2 composer = (s0.p_2) obj2;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    composer.c0(-196777734);
-                    long color = ((n0.y1_2) composer.k(n0.z1_2.a)).a;
+                    composer.startReplaceGroup(-196777734);
+                    long color = ((n0.y1_2) composer.consume(n0.z1_2.a)).a;
                     // Non-short-circuit | makes f, g and h all run on every call. With || a later
                     // check would be skipped once an earlier one is true.
-                    boolean changed = composer.f(color) | composer.g(onClick);
+                    boolean changed = composer.changed(color) | composer.changed(onClick);
                     boolean enabled = this.flag;
-                    boolean invalid = changed | composer.h(enabled);
-                    Object cached = composer.R();
+                    boolean invalid = changed | composer.changed(enabled);
+                    Object cached = composer.rememberedValue();
                     // The cached n0.g_2 is rebuilt when color, onClick or enabled is reported
-                    // changed, or when the slot holds the s0.l_2.a marker. Otherwise the stored
+                    // changed, or when the slot holds the Composer.Companion.getEmpty() marker. Otherwise the stored
                     // instance is reused.
-                    if (invalid || cached == s0.l_2.a) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new n0.g_2(color, onClick, enabled);
-                        composer.m0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    g1.p_2 result = k1.g_2.e(modifier, (Function1) cached);
-                    composer.q(false);
+                    Modifier result = k1.g_2.e(modifier, (Function1) cached);
+                    composer.endReplaceGroup();
                     return result;
                 }
             default:
                 {
-                    s0.s2_2 state = (s0.s2_2) this.target;
+                    State state = (State) this.target;
                     e2.t0_2 layoutScope = (e2.t0_2) obj;
                     // Measures obj2 with the constraints carried in obj3's field a.
                     e2.h1_2 placeable = ((e2.q0_2) obj2).f(((d3.a_2) obj3).a);

@@ -1,8 +1,8 @@
 package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.ScrollState;
-import s0.MutableState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -19,7 +19,7 @@ public final class DayModifierFunction extends FunctionReferenceImpl implements 
     public DayModifierFunction(MutableState dayState, ScrollState scrollState, MutableState pageState) {
         // The name and JVM signature describe tagesModifier with three bound states and a trailing
         // String, which is the one argument left for invoke.
-        super(1, a6.j_2.class, "tagesModifier", "MonatsAnsicht$tagesModifier(Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/ScrollState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)Landroidx/compose/ui/Modifier;", 0);
+        super(1, Intrinsics.Kotlin.class, "tagesModifier", "MonatsAnsicht$tagesModifier(Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/ScrollState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)Landroidx/compose/ui/Modifier;", 0);
         this.dayState = dayState;
         this.scrollState = scrollState;
         this.pageState = pageState;
@@ -31,6 +31,6 @@ public final class DayModifierFunction extends FunctionReferenceImpl implements 
         Intrinsics.checkNotNullParameter(p0, "p0");
         ScrollState scrollLayer = this.scrollState;
         MutableState pageStateLocal = this.pageState;
-        return LocationScreens.conditionalModifier(dayState, scrollLayer, pageStateLocal, p0);
+        return LocationScreens.tagesModifier(dayState, scrollLayer, pageStateLocal, p0);
     }
 }

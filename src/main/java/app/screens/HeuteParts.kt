@@ -121,11 +121,6 @@ fun NoDateRangeHint() {
     Text(stringResource(R.string.synozo_paket_ohne_zeitraum))
 }
 
-/** The drawer of a named symbol ([art]) in [farbe]; the art is missing, so one solid circle stands for it. */
-class MonthDays(val art: String, val farbe: Color) : (DrawScope) -> Unit {
-    override fun invoke(scope: DrawScope) = scope.drawCircle(farbe)
-}
-
 /** Epoch seconds of a peak's legal time (yyyy-MM-dd HH:mm:ssXXX). */
 fun epochSecondsOf(peak: PeakDisplay): Long = TimeUtils.parseEpochMillis(peak.legalTime) / 1000
 
@@ -166,7 +161,7 @@ fun DrawScope.curveX(faktor: Float, t: Float): Float =
 fun showArt(art: String, modifier: Modifier = Modifier, farbe: Color = LocalContentColor.current) {
     val ziel = modifier.size(28.dp)
     // Keyed on art and farbe, so the drawer is rebuilt only when one of them changes.
-    val zeichner = remember(art, farbe) { MonthDays(art, farbe) }
+    val zeichner = remember(art, farbe) { IconPainter(art, farbe.value.toLong(), 0) as (DrawScope) -> Unit }
     Canvas(ziel, zeichner)
 }
 

@@ -1,7 +1,11 @@
 package app.screens;
 
-import android.graphics.Path;
-import android.graphics.RectF;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.List;
 import kotlin.Pair;
@@ -36,17 +40,17 @@ public final class IconPainter implements Function1 {
      * Draws the icon named by name in the colour tint, using the set chosen by kind.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches start the same way: they take the scope, check it and derive unit from it.
         // They always return Unit.INSTANCE, whatever the name.
         switch (this.kind) {
             case 0: {
-                p1.d_2 scope = (p1.d_2) obj;
+                DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // One grid cell in pixels, by which every grid coordinate is multiplied. If
-                // m1.e_2.b gives 48, unit is 2 and grid point 12 lands at 24.
-                float unit = m1.e_2.b(scope.d()) / 24.0f;
-                n1.i_2 path = n1.k_2.a();
+                // the canvas's smaller side is 48, unit is 2 and grid point 12 lands at 24.
+                float unit = m1.e_2.b(p1.d_2.d(scope)) / 24.0f;
+                Path path = SkiaBackedPath_skikoKt.Path();
                 String icon = this.name;
                 drawn:
                 {
@@ -86,36 +90,29 @@ public final class IconPainter implements Function1 {
                                 if (!icon.equals("ort_gefuellt")) {
                                     break;
                                 }
-                                path.h(12 * unit, 23 * unit);
-                                path.e(8 * unit, 17 * unit, 3 * unit, 12 * unit, 3 * unit, 9 * unit);
+                                path.moveTo(12 * unit, 23 * unit);
+                                path.cubicTo(8 * unit, 17 * unit, 3 * unit, 12 * unit, 3 * unit, 9 * unit);
                                 // The control points at y -2 lie above the grid, but the curve
                                 // peaks lower. At t 0.5 its y is 0.125*9 + 0.375*(-2) + 0.375*(-2)
                                 // + 0.125*9 = 0.75, so the pin head stays on the canvas.
-                                path.e(3 * unit, -2 * unit, 21 * unit, -2 * unit, 21 * unit, 9 * unit);
-                                path.e(21 * unit, 12 * unit, 16 * unit, 17 * unit, 12 * unit, 23 * unit);
-                                path.d();
+                                path.cubicTo(3 * unit, -2 * unit, 21 * unit, -2 * unit, 21 * unit, 9 * unit);
+                                path.cubicTo(21 * unit, 12 * unit, 16 * unit, 17 * unit, 12 * unit, 23 * unit);
+                                path.close();
                                 // the hole in the pin is cut out of the filled shape
-                                n1.i_2 hole = n1.k_2.a();
+                                Path hole = SkiaBackedPath_skikoKt.Path();
                                 float bottom = 13 * unit;
                                 float top = 5 * unit;
-                                n1.h0_2 direction = n1.h0_2.CounterClockwise;
-                                if (hole.b == null) {
-                                    hole.b = new RectF();
-                                }
-                                RectF rectF = hole.b;
-                                Intrinsics.checkNotNull(rectF);
+                                Path.Direction direction = Path.Direction.CounterClockwise;
                                 // The hole spans 8 to 16 across and 5 to 13 down. That is an
                                 // 8-unit oval centred on (12, 9), the same centre as the ring in
-                                // the outlined "ort" icon.
-                                rectF.set(8 * unit, top, 16 * unit, bottom);
-                                Path ovalPath = hole.a;
-                                RectF rectF2 = hole.b;
-                                Intrinsics.checkNotNull(rectF2);
-                                ovalPath.addOval(rectF2, n1.k_2.b(direction));
-                                n1.i_2 combined = n1.k_2.a();
+                                // the outlined "ort" icon. (R8 inlined Android's AndroidPath.addOval
+                                // here, with its RectF and android.graphics.Path; the desktop Path
+                                // takes the call itself.)
+                                hole.addOval(new Rect(8 * unit, top, 16 * unit, bottom), direction);
+                                Path combined = SkiaBackedPath_skikoKt.Path();
                                 // Combining must succeed for the filled pin to be drawn at all. A
                                 // false result throws instead of drawing the pin without its hole.
-                                if (combined.i(path, hole, 0)) {
+                                if (n1.i_2.i(combined, path, hole, 0)) {
                                     p1.d_2.x0(scope, combined, this.tint, null, 60);
                                     break drawn;
                                 } else {
@@ -145,11 +142,11 @@ public final class IconPainter implements Function1 {
                                 IconDrawing.drawLine(scope, this.tint, unit, 15.0f, 3.0f, 15.0f, 6.0f);
                                 // The bin body is never closed, so it stays open at the top. The
                                 // lid line drawn above at y 6 covers that edge.
-                                path.h(6 * unit, 6 * unit);
-                                path.g(7 * unit, 22 * unit);
-                                path.g(17 * unit, 22 * unit);
-                                path.g(18 * unit, 6 * unit);
-                                p1.d_2.x0(scope, path, this.tint, new p1.h_2(unit * 1.8f, 0.0f, 0, 0, 30), 52);
+                                path.moveTo(6 * unit, 6 * unit);
+                                path.lineTo(7 * unit, 22 * unit);
+                                path.lineTo(17 * unit, 22 * unit);
+                                path.lineTo(18 * unit, 6 * unit);
+                                p1.d_2.x0(scope, path, this.tint, p1.d_2.stroke(unit * 1.8f, 0.0f, 0, 0, 30), 52);
                                 IconDrawing.drawLine(scope, this.tint, unit, 10.0f, 10.0f, 10.0f, 18.0f);
                                 IconDrawing.drawLine(scope, this.tint, unit, 14.0f, 10.0f, 14.0f, 18.0f);
                                 break drawn;
@@ -158,17 +155,17 @@ public final class IconPainter implements Function1 {
                                 if (!icon.equals("wissen")) {
                                     break;
                                 }
-                                path.h(12 * unit, 5 * unit);
+                                path.moveTo(12 * unit, 5 * unit);
                                 // The book outline starts and ends at the top of the spine, (12,
                                 // 5). Both lower page edges meet at (12, 21), where the spine line
                                 // drawn after it ends.
-                                path.j(6 * unit, 1 * unit, 2 * unit, 4 * unit);
-                                path.g(2 * unit, 20 * unit);
-                                path.j(7 * unit, 17 * unit, 12 * unit, 21 * unit);
-                                path.j(17 * unit, 17 * unit, 22 * unit, 20 * unit);
-                                path.g(22 * unit, 4 * unit);
-                                path.j(17 * unit, 1 * unit, 12 * unit, 5 * unit);
-                                p1.d_2.x0(scope, path, this.tint, new p1.h_2(unit * 1.8f, 0.0f, 0, 0, 30), 52);
+                                path.quadraticTo(6 * unit, 1 * unit, 2 * unit, 4 * unit);
+                                path.lineTo(2 * unit, 20 * unit);
+                                path.quadraticTo(7 * unit, 17 * unit, 12 * unit, 21 * unit);
+                                path.quadraticTo(17 * unit, 17 * unit, 22 * unit, 20 * unit);
+                                path.lineTo(22 * unit, 4 * unit);
+                                path.quadraticTo(17 * unit, 1 * unit, 12 * unit, 5 * unit);
+                                p1.d_2.x0(scope, path, this.tint, p1.d_2.stroke(unit * 1.8f, 0.0f, 0, 0, 30), 52);
                                 IconDrawing.drawLine(scope, this.tint, unit, 12.0f, 5.0f, 12.0f, 21.0f);
                                 break drawn;
                             }
@@ -190,18 +187,18 @@ public final class IconPainter implements Function1 {
                                 if (!icon.equals("ort")) {
                                     break;
                                 }
-                                path.h(12 * unit, 22 * unit);
+                                path.moveTo(12 * unit, 22 * unit);
                                 // The outline starts and ends at the tip (12, 22) and passes
                                 // through (12, 2) at the top. Its control points at x 0 and 24
                                 // touch the grid edges.
-                                path.e(0.0f, 10 * unit, 4 * unit, 2 * unit, 12 * unit, 2 * unit);
-                                path.e(20 * unit, 2 * unit, 24 * unit, 10 * unit, 12 * unit, 22 * unit);
+                                path.cubicTo(0.0f, 10 * unit, 4 * unit, 2 * unit, 12 * unit, 2 * unit);
+                                path.cubicTo(20 * unit, 2 * unit, 24 * unit, 10 * unit, 12 * unit, 22 * unit);
                                 float strokeWidth = unit * 1.8f;
-                                p1.d_2.x0(scope, path, this.tint, new p1.h_2(strokeWidth, 0.0f, 0, 0, 30), 52);
+                                p1.d_2.x0(scope, path, this.tint, p1.d_2.stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
                                 // offsets pack x into the high 32 bits and y into the low 32 bits
                                 p1.d_2.F(scope, this.tint, 2.5f * unit,
                                         ((long) Float.floatToRawIntBits(12 * unit) << 32) | (Float.floatToRawIntBits(9 * unit) & 4294967295L),
-                                        new p1.h_2(strokeWidth, 0.0f, 0, 0, 30), 104);
+                                        p1.d_2.stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
                                 break drawn;
                             }
                             case 3404220:
@@ -229,7 +226,7 @@ public final class IconPainter implements Function1 {
                                 // the ring's edge.
                                 p1.d_2.F(scope, this.tint, 7 * unit,
                                         ((long) Float.floatToRawIntBits(center) << 32) | (Float.floatToRawIntBits(center) & 4294967295L),
-                                        new p1.h_2(unit * 1.8f, 0.0f, 0, 0, 30), 104);
+                                        p1.d_2.stroke(unit * 1.8f, 0.0f, 0, 0, 30), 104);
                                 p1.d_2.F(scope, this.tint, 2 * unit,
                                         ((long) Float.floatToRawIntBits(center) << 32) | (Float.floatToRawIntBits(center) & 4294967295L),
                                         null, 120);
@@ -257,12 +254,12 @@ public final class IconPainter implements Function1 {
                                 if (!icon.equals("naehe")) {
                                     break;
                                 }
-                                path.h(2 * unit, 10 * unit);
-                                path.g(22 * unit, 2 * unit);
-                                path.g(14 * unit, 22 * unit);
-                                path.g(11 * unit, 13 * unit);
-                                path.d();
-                                p1.d_2.x0(scope, path, this.tint, new p1.h_2(unit * 1.8f, 0.0f, 0, 0, 30), 52);
+                                path.moveTo(2 * unit, 10 * unit);
+                                path.lineTo(22 * unit, 2 * unit);
+                                path.lineTo(14 * unit, 22 * unit);
+                                path.lineTo(11 * unit, 13 * unit);
+                                path.close();
+                                p1.d_2.x0(scope, path, this.tint, p1.d_2.stroke(unit * 1.8f, 0.0f, 0, 0, 30), 52);
                                 // This line runs from the inner corner (11, 13) to the tip (22,
                                 // 2). It splits the closed arrow into its two faces.
                                 IconDrawing.drawLine(scope, this.tint, unit, 11.0f, 13.0f, 22.0f, 2.0f);
@@ -278,7 +275,7 @@ public final class IconPainter implements Function1 {
                                 // from the centre, so it begins right at the rim.
                                 p1.d_2.F(scope, this.tint, 7 * unit,
                                         ((long) Float.floatToRawIntBits(center) << 32) | (Float.floatToRawIntBits(center) & 4294967295L),
-                                        new p1.h_2(unit * 1.8f, 0.0f, 0, 0, 30), 104);
+                                        p1.d_2.stroke(unit * 1.8f, 0.0f, 0, 0, 30), 104);
                                 IconDrawing.drawLine(scope, this.tint, unit, 15.0f, 15.0f, 22.0f, 22.0f);
                                 break drawn;
                             }
@@ -293,11 +290,11 @@ public final class IconPainter implements Function1 {
                                 if (!icon.equals("welle")) {
                                     break;
                                 }
-                                path.h(2 * unit, 17 * unit);
-                                path.e(9 * unit, 18 * unit, 6 * unit, 6 * unit, 14 * unit, 6 * unit);
-                                path.e(20 * unit, 6 * unit, 22 * unit, 13 * unit, 17 * unit, 12 * unit);
-                                path.e(14 * unit, 11 * unit, 16 * unit, 17 * unit, 22 * unit, 17 * unit);
-                                p1.d_2.x0(scope, path, this.tint, new p1.h_2(unit * 1.8f, 0.0f, 1, 0, 26), 52);
+                                path.moveTo(2 * unit, 17 * unit);
+                                path.cubicTo(9 * unit, 18 * unit, 6 * unit, 6 * unit, 14 * unit, 6 * unit);
+                                path.cubicTo(20 * unit, 6 * unit, 22 * unit, 13 * unit, 17 * unit, 12 * unit);
+                                path.cubicTo(14 * unit, 11 * unit, 16 * unit, 17 * unit, 22 * unit, 17 * unit);
+                                p1.d_2.x0(scope, path, this.tint, p1.d_2.stroke(unit * 1.8f, 0.0f, 1, 0, 26), 52);
                                 IconDrawing.drawLine(scope, this.tint, unit, 2.0f, 21.0f, 22.0f, 21.0f);
                                 break drawn;
                             }
@@ -305,17 +302,17 @@ public final class IconPainter implements Function1 {
                                 if (!icon.equals("nipptide")) {
                                     break;
                                 }
-                                for (Number number : (List<Number>) n5.k_2.T(new Float[]{8.0f, 16.0f})) {
+                                for (Number number : (List<? extends Number>) ArraysKt.asList(new Float[]{8.0f, 16.0f})) {
                                     float floatValue = number.floatValue();
-                                    n1.i_2 wave = n1.k_2.a();
-                                    wave.h(2 * unit, floatValue * unit);
+                                    Path wave = SkiaBackedPath_skikoKt.Path();
+                                    wave.moveTo(2 * unit, floatValue * unit);
                                     // The control points sit 10 units above and below the
                                     // baseline, giving one S-shaped swell per line. For the wave
                                     // at 8 they fall at y -2 and 18, and the wave at 16 repeats
                                     // the shape 8 units lower.
-                                    wave.e(8 * unit, (floatValue - 10.0f) * unit, 16 * unit, (floatValue + 10.0f) * unit, 22 * unit,
+                                    wave.cubicTo(8 * unit, (floatValue - 10.0f) * unit, 16 * unit, (floatValue + 10.0f) * unit, 22 * unit,
                                             floatValue * unit);
-                                    p1.d_2.x0(scope, wave, this.tint, new p1.h_2(unit * 1.8f, 0.0f, 1, 0, 26), 52);
+                                    p1.d_2.x0(scope, wave, this.tint, p1.d_2.stroke(unit * 1.8f, 0.0f, 1, 0, 26), 52);
                                 }
                                 break drawn;
                             case 879256242:
@@ -324,19 +321,19 @@ public final class IconPainter implements Function1 {
                                 }
                                 // The frame starts at (3, 5). The divider below runs from x 3 to
                                 // 21, the frame's 3 plus its 18.
-                                scope.h(this.tint,
+                                p1.d_2.h(scope, this.tint,
                                         ((long) Float.floatToRawIntBits(3 * unit) << 32) | (Float.floatToRawIntBits(5 * unit) & 4294967295L),
                                         ((long) Float.floatToRawIntBits(18 * unit) << 32) | (Float.floatToRawIntBits(17 * unit) & 4294967295L),
                                         ((long) Float.floatToRawIntBits(2 * unit) << 32) | (Float.floatToRawIntBits(2 * unit) & 4294967295L),
-                                        new p1.h_2(unit * 1.8f, 0.0f, 0, 0, 30));
+                                        p1.d_2.stroke(unit * 1.8f, 0.0f, 0, 0, 30));
                                 IconDrawing.drawLine(scope, this.tint, unit, 3.0f, 10.0f, 21.0f, 10.0f);
                                 IconDrawing.drawLine(scope, this.tint, unit, 8.0f, 2.0f, 8.0f, 7.0f);
                                 IconDrawing.drawLine(scope, this.tint, unit, 16.0f, 2.0f, 16.0f, 7.0f);
                                 // Six day dots are drawn: columns at x 7, 12 and 17 times rows at
                                 // y 14 and 18, each of size 0.9 units.
-                                for (Number column : (List<Number>) n5.k_2.T(new Integer[]{7, 12, 17})) {
+                                for (Number column : (List<? extends Number>) ArraysKt.asList(new Integer[]{7, 12, 17})) {
                                     int x = column.intValue();
-                                    for (Number row : (List<Number>) n5.k_2.T(new Integer[]{14, 18})) {
+                                    for (Number row : (List<? extends Number>) ArraysKt.asList(new Integer[]{14, 18})) {
                                         int y = row.intValue();
                                         p1.d_2.F(scope, this.tint, 0.9f * unit,
                                                 ((long) Float.floatToRawIntBits(x * unit) << 32) | (Float.floatToRawIntBits(y * unit) & 4294967295L),
@@ -359,9 +356,9 @@ public final class IconPainter implements Function1 {
                                 IconDrawing.drawLine(scope, this.tint, unit, 12.0f, 3.0f, 12.0f, 14.0f);
                                 IconDrawing.drawLine(scope, this.tint, unit, 8.0f, 10.0f, 12.0f, 14.0f);
                                 IconDrawing.drawLine(scope, this.tint, unit, 16.0f, 10.0f, 12.0f, 14.0f);
-                                path.h(3 * unit, 18 * unit);
-                                path.j(12 * unit, 25 * unit, 21 * unit, 18 * unit);
-                                p1.d_2.x0(scope, path, this.tint, new p1.h_2(unit * 1.8f, 0.0f, 1, 0, 26), 52);
+                                path.moveTo(3 * unit, 18 * unit);
+                                path.quadraticTo(12 * unit, 25 * unit, 21 * unit, 18 * unit);
+                                p1.d_2.x0(scope, path, this.tint, p1.d_2.stroke(unit * 1.8f, 0.0f, 1, 0, 26), 52);
                                 break drawn;
                             case 1986492402:
                                 if (!icon.equals("mittelwerte")) {
@@ -369,26 +366,26 @@ public final class IconPainter implements Function1 {
                                 }
                                 // Each pair is (left, top) in grid units. The bars are read in
                                 // this order, left to right.
-                                for (Pair bar : (List<Pair>) n5.k_2.T(new Pair[]{
+                                for (Pair bar : (List<Pair>) ArraysKt.asList(new Pair[]{
                                         new Pair(Float.valueOf(3.0f), Float.valueOf(12.0f)),
                                         new Pair(Float.valueOf(10.0f), Float.valueOf(3.0f)),
                                         new Pair(Float.valueOf(17.0f), Float.valueOf(15.0f))})) {
-                                    float left = ((Number) bar.d).floatValue();
-                                    float top = ((Number) bar.e).floatValue();
+                                    float left = ((Number) bar.getFirst()).floatValue();
+                                    float top = ((Number) bar.getSecond()).floatValue();
                                     // The second packed pair is 4 wide and 22 minus the top tall,
                                     // so every bar ends at y 22. For example, top 3 gives 19, and
                                     // 3 + 19 = 22.
-                                    p1.d_2.W(scope, this.tint,
+                                    p1.d_2.drawRect(scope, this.tint,
                                             ((long) Float.floatToRawIntBits(left * unit) << 32) | (Float.floatToRawIntBits(top * unit) & 4294967295L),
                                             ((long) Float.floatToRawIntBits(4 * unit) << 32) | (Float.floatToRawIntBits((22 - top) * unit) & 4294967295L),
-                                            new p1.h_2(unit * 1.5f, 0.0f, 0, 0, 30), 104);
+                                            p1.d_2.stroke(unit * 1.5f, 0.0f, 0, 0, 30), 104);
                                 }
                                 break drawn;
                             default:
                                 break;
                         }
                         // unknown names are drawn as three dots
-                        for (Number number : (List<Number>) n5.k_2.T(new Integer[]{4, 12, 20})) {
+                        for (Number number : (List<? extends Number>) ArraysKt.asList(new Integer[]{4, 12, 20})) {
                             // The dots sit at x 4, 12 and 20 on the centre line y 12. At a unit of
                             // 2 that is 8, 24 and 40 pixels across.
                             p1.d_2.F(scope, this.tint, 2 * unit,
@@ -398,31 +395,31 @@ public final class IconPainter implements Function1 {
                         break drawn;
                     }
                     // bookmark: filled when "gemerkt", outlined when "merken"
-                    path.h(5 * unit, 3 * unit);
-                    path.g(19 * unit, 3 * unit);
-                    path.g(19 * unit, 22 * unit);
-                    path.g(12 * unit, 17 * unit);
-                    path.g(5 * unit, 22 * unit);
-                    path.d();
+                    path.moveTo(5 * unit, 3 * unit);
+                    path.lineTo(19 * unit, 3 * unit);
+                    path.lineTo(19 * unit, 22 * unit);
+                    path.lineTo(12 * unit, 17 * unit);
+                    path.lineTo(5 * unit, 22 * unit);
+                    path.close();
                     // Only "merken" and "gemerkt" reach this code, so any name here other than
                     // "gemerkt" gets the outline.
                     boolean filled = icon.equals("gemerkt");
                     // The filled drawing passes no stroke style and 60, the same pairing the
                     // filled pin uses. The outline passes a stroke and 52, like the other stroked
                     // paths.
-                    p1.h_2 style = filled ? null : new p1.h_2(unit * 1.8f, 0.0f, 0, 0, 30);
+                    Stroke style = filled ? null : p1.d_2.stroke(unit * 1.8f, 0.0f, 0, 0, 30);
                     p1.d_2.x0(scope, path, this.tint, style, filled ? 60 : 52);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p1.d_2 scope = (p1.d_2) obj;
+                DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                float unit = m1.e_2.b(scope.d()) / 24.0f;
+                float unit = m1.e_2.b(p1.d_2.d(scope)) / 24.0f;
                 // Every shape in this branch shares this one stroke, 1.8 units wide, which is 3.6
                 // pixels at a unit of 2. The first branch builds a new stroke for each shape
                 // instead.
-                p1.h_2 stroke = new p1.h_2(unit * 1.8f, 0.0f, 1, 1, 18);
+                Stroke stroke = p1.d_2.stroke(unit * 1.8f, 0.0f, 1, 1, 18);
                 String icon = this.name;
                 long color = this.tint;
                 // Unlike the first branch, an unknown name here draws nothing, because there is no
@@ -430,28 +427,28 @@ public final class IconPainter implements Function1 {
                 switch (icon.hashCode()) {
                     case -1138926666:
                         if (icon.equals("kaffee")) {
-                            n1.i_2 cup = n1.k_2.a();
-                            cup.h(4 * unit, 10 * unit);
-                            cup.g(18 * unit, 10 * unit);
-                            cup.g(18 * unit, 15 * unit);
-                            cup.e(18 * unit, 23 * unit, 4 * unit, 23 * unit, 4 * unit, 15 * unit);
-                            cup.d();
+                            Path cup = SkiaBackedPath_skikoKt.Path();
+                            cup.moveTo(4 * unit, 10 * unit);
+                            cup.lineTo(18 * unit, 10 * unit);
+                            cup.lineTo(18 * unit, 15 * unit);
+                            cup.cubicTo(18 * unit, 23 * unit, 4 * unit, 23 * unit, 4 * unit, 15 * unit);
+                            cup.close();
                             p1.d_2.x0(scope, cup, color, stroke, 52);
-                            n1.i_2 handle = n1.k_2.a();
-                            handle.h(18 * unit, 10 * unit);
+                            Path handle = SkiaBackedPath_skikoKt.Path();
+                            handle.moveTo(18 * unit, 10 * unit);
                             // The control points at x 25 lie past the grid, but the handle's
                             // widest point stays inside. At t 0.5 its x is 0.125*18 + 0.75*25 +
                             // 0.125*18 = 23.25, which is under 24.
-                            handle.e(25 * unit, 8 * unit, 25 * unit, 17 * unit, 18 * unit, 16 * unit);
+                            handle.cubicTo(25 * unit, 8 * unit, 25 * unit, 17 * unit, 18 * unit, 16 * unit);
                             p1.d_2.x0(scope, handle, color, stroke, 52);
                             IconDrawing.drawRoundedLine(scope, color, unit, 3.0f, 23.0f, 19.0f, 23.0f);
-                            for (Number number : (List<Number>) n5.k_2.T(new Float[]{8.0f, 13.0f})) {
+                            for (Number number : (List<? extends Number>) ArraysKt.asList(new Float[]{8.0f, 13.0f})) {
                                 float x = number.floatValue();
-                                n1.i_2 steam = n1.k_2.a();
-                                steam.h(x * unit, 7 * unit);
+                                Path steam = SkiaBackedPath_skikoKt.Path();
+                                steam.moveTo(x * unit, 7 * unit);
                                 // Each steam wisp rises from y 7 to y 1, bending 3 units right and
                                 // then left of its x. The wisps sit at x 8 and 13.
-                                steam.e((x + 3.0f) * unit, 5 * unit, (x - 3.0f) * unit, 4 * unit, x * unit, 1 * unit);
+                                steam.cubicTo((x + 3.0f) * unit, 5 * unit, (x - 3.0f) * unit, 4 * unit, x * unit, 1 * unit);
                                 p1.d_2.x0(scope, steam, color, stroke, 52);
                             }
                             break;
@@ -459,7 +456,7 @@ public final class IconPainter implements Function1 {
                         break;
                     case -934792955:
                         if (icon.equals("regler")) {
-                            for (Pair slider : (List<Pair>) n5.k_2.T(new Pair[]{
+                            for (Pair slider : (List<Pair>) ArraysKt.asList(new Pair[]{
                                     new Pair(Float.valueOf(5.0f), Float.valueOf(15.0f)),
                                     new Pair(Float.valueOf(12.0f), Float.valueOf(7.0f)),
                                     new Pair(Float.valueOf(19.0f), Float.valueOf(13.0f))})) {
@@ -467,8 +464,8 @@ public final class IconPainter implements Function1 {
                                 // side of the knob, matching the knob size of 2 units, so no line
                                 // crosses it. For example, row 5 with its knob at 15 draws from 2
                                 // to 13 and from 17 to 22.
-                                float y = ((Number) slider.d).floatValue();
-                                float knobX = ((Number) slider.e).floatValue();
+                                float y = ((Number) slider.getFirst()).floatValue();
+                                float knobX = ((Number) slider.getSecond()).floatValue();
                                 IconDrawing.drawRoundedLine(scope, color, unit, 2.0f, y, knobX - 2.0f, y);
                                 IconDrawing.drawRoundedLine(scope, color, unit, knobX + 2.0f, y, 22.0f, y);
                                 p1.d_2.F(scope, color, unit * 2.0f,
@@ -508,10 +505,10 @@ public final class IconPainter implements Function1 {
                         break;
                     case 404340507:
                         if (icon.equals("versionshinweise")) {
-                            scope.h(color, ((long) Float.floatToRawIntBits(3 * unit) << 32) | (Float.floatToRawIntBits(3 * unit) & 4294967295L),
+                            p1.d_2.h(scope, color, ((long) Float.floatToRawIntBits(3 * unit) << 32) | (Float.floatToRawIntBits(3 * unit) & 4294967295L),
                                     ((long) Float.floatToRawIntBits(18 * unit) << 32) | (Float.floatToRawIntBits(18 * unit) & 4294967295L),
                                     ((long) Float.floatToRawIntBits(2 * unit) << 32) | (Float.floatToRawIntBits(2 * unit) & 4294967295L), stroke);
-                            scope.h(color, ((long) Float.floatToRawIntBits(6 * unit) << 32) | (Float.floatToRawIntBits(7 * unit) & 4294967295L),
+                            p1.d_2.h(scope, color, ((long) Float.floatToRawIntBits(6 * unit) << 32) | (Float.floatToRawIntBits(7 * unit) & 4294967295L),
                                     ((long) Float.floatToRawIntBits(4 * unit) << 32) | (Float.floatToRawIntBits(4 * unit) & 4294967295L),
                                     ((long) Float.floatToRawIntBits(unit) << 32) | (Float.floatToRawIntBits(unit) & 4294967295L), stroke);
                             IconDrawing.drawRoundedLine(scope, color, unit, 13.0f, 8.0f, 18.0f, 8.0f);
@@ -522,10 +519,10 @@ public final class IconPainter implements Function1 {
                         break;
                     case 1090754067:
                         if (icon.equals("dokument")) {
-                            scope.h(color, ((long) Float.floatToRawIntBits(4 * unit) << 32) | (Float.floatToRawIntBits(2 * unit) & 4294967295L),
+                            p1.d_2.h(scope, color, ((long) Float.floatToRawIntBits(4 * unit) << 32) | (Float.floatToRawIntBits(2 * unit) & 4294967295L),
                                     ((long) Float.floatToRawIntBits(16 * unit) << 32) | (Float.floatToRawIntBits(21 * unit) & 4294967295L),
                                     ((long) Float.floatToRawIntBits(2 * unit) << 32) | (Float.floatToRawIntBits(2 * unit) & 4294967295L), stroke);
-                            for (Number number : (List<Number>) n5.k_2.T(new Float[]{7.0f, 12.0f, 17.0f})) {
+                            for (Number number : (List<? extends Number>) ArraysKt.asList(new Float[]{7.0f, 12.0f, 17.0f})) {
                                 float y = number.floatValue();
                                 IconDrawing.drawRoundedLine(scope, color, unit, 8.0f, y, 16.0f, y);
                             }
@@ -534,7 +531,7 @@ public final class IconPainter implements Function1 {
                         break;
                     case 1270758305:
                         if (icon.equals("gezeitenwidget")) {
-                            scope.h(color, ((long) Float.floatToRawIntBits(2 * unit) << 32) | (Float.floatToRawIntBits(4 * unit) & 4294967295L),
+                            p1.d_2.h(scope, color, ((long) Float.floatToRawIntBits(2 * unit) << 32) | (Float.floatToRawIntBits(4 * unit) & 4294967295L),
                                     ((long) Float.floatToRawIntBits(20 * unit) << 32) | (Float.floatToRawIntBits(16 * unit) & 4294967295L),
                                     ((long) Float.floatToRawIntBits(3 * unit) << 32) | (Float.floatToRawIntBits(3 * unit) & 4294967295L), stroke);
                             IconDrawing.drawRoundedLine(scope, color, unit, 6.0f, 8.0f, 11.0f, 8.0f);

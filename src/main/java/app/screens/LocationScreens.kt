@@ -87,14 +87,14 @@ fun SettingsScreen(
 /** Zeigt "ort" als Grafik, jedes andere Symbol wird in der Primärfarbe gezeichnet. */
 @Composable
 fun LocationSection(name: String, modifier: Modifier) {
-    // Only "ort" comes from a drawable; every other name goes to drawSymbol.
+    // Only "ort" comes from a drawable; every other name goes to IconPainter's second icon set.
     if (name == "ort") {
         showArt("ort", modifier)
         return
     }
     val color = MaterialTheme.colorScheme.primary
     Canvas(modifier) {
-        MonthDays(name, color)(this)
+        IconPainter(name, color.value.toLong(), 1).invoke(this)
     }
 }
 

@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import app.stand.viewmodel.TideConfig;
 import app.tides2.StationDisplay;
 import java.util.List;
@@ -11,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of two different calls in Object-typed fields. Kinds 0 and 1 render
- * OrtSelectionScreen with identical arguments. Kind 2 renders p0.l0_2.b and casts the same fields
- * to that call's parameter types.
+ * OrtSelectionScreen with identical arguments. Kind 2 (library code, in TideListLambdaLibrary.java)
+ * renders p0.l0_2.b and casts the same fields to that call's parameter types.
  */
 public final class TideListLambda implements Function2 {
     public final int kind;
-    public final g1.p_2 modifier;
+    public final Modifier modifier;
     public final Object items;
     public final Function1 firstSheet;
     public final Object tideState;
-    public final m5.e_2 firstFilter;
-    public final m5.e_2 secondFilter;
+    public final kotlin.Function firstFilter;
+    public final kotlin.Function secondFilter;
     public final Object thirdFilter;
     public final Object selectedState;
     public final Object callback;
@@ -34,7 +37,7 @@ public final class TideListLambda implements Function2 {
      * Kind comes from the caller. Passing 2 here would make invoke cast the List in items to Long
      * and throw ClassCastException, because kind 2 belongs to the second constructor.
      */
-    public TideListLambda(List items, StationDisplay tideState, Function1 firstSheet, TideConfig selectedState, Function1 firstFilter, Function1 secondFilter, Function1 thirdFilter, Function0 callback, g1.p_2 modifier, String label, Function2 onAction, int firstFlag, int secondFlag, int kind) {
+    public TideListLambda(List items, StationDisplay tideState, Function1 firstSheet, TideConfig selectedState, Function1 firstFilter, Function1 secondFilter, Function1 thirdFilter, Function0 callback, Modifier modifier, String label, Function2 onAction, int firstFlag, int secondFlag, int kind) {
         this.kind = kind;
         this.items = items;
         this.tideState = tideState;
@@ -59,55 +62,31 @@ public final class TideListLambda implements Function2 {
         Object callback = this.callback;
         int secondFlag = this.secondFlag;
         Object thirdFilter = this.thirdFilter;
-        m5.e_2 secondFilter = this.secondFilter;
-        m5.e_2 firstFilter = this.firstFilter;
+        kotlin.Function secondFilter = this.secondFilter;
+        kotlin.Function firstFilter = this.firstFilter;
         Object selectedState = this.selectedState;
         Object tideState = this.tideState;
         Object items = this.items;
         int firstFlag = this.firstFlag;
-        g1.p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function1 firstSheet = this.firstSheet;
         switch (kind) {
             case 0:
-                s0.p_2 composer = (s0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 // firstFlag | 1 forces bit 0 on before J, so 6 becomes 7. secondFlag is passed
                 // unchanged.
                 LocationPickerKt.OrtSelectionScreen((List) items, (StationDisplay) tideState, firstSheet, (TideConfig) selectedState, (Function1) firstFilter, (Function1) secondFilter, (Function1) thirdFilter, (Function0) callback, modifier, (String) label, (Function2) onAction, composer, s0.q_2.J(firstFlag | 1), secondFlag);
                 return Unit.INSTANCE;
             case 1:
-                s0.p_2 composer2 = (s0.p_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 LocationPickerKt.OrtSelectionScreen((List) items, (StationDisplay) tideState, firstSheet, (TideConfig) selectedState, (Function1) firstFilter, (Function1) secondFilter, (Function1) thirdFilter, (Function0) callback, modifier, (String) label, (Function2) onAction, composer2, s0.q_2.J(firstFlag | 1), secondFlag);
                 return Unit.INSTANCE;
             default:
-                s0.p_2 composer3 = (s0.p_2) composerObj;
-                ((Integer) changed).intValue();
-                int updatedFlags = s0.q_2.J(firstFlag | 1);
-                // In this branch secondFlag also goes through J, but without the | 1.
-                p0.l0_2.b(modifier, (Long) items, firstSheet, (q0.i_2) tideState, (a1.k_2) firstFilter, (a1.k_2) secondFilter, (p0.m0_2) thirdFilter, (q0.o_2) selectedState, (Locale) callback, (p0.n0_2) label, (l1.u_2) onAction, composer3, updatedFlags, s0.q_2.J(secondFlag));
-                return Unit.INSTANCE;
+                // Kind 2 (library code: the restart of material3's date input text field, p0.l0_2.b)
+                // and its constructor are in TideListLambdaLibrary.java; no project code builds it.
+                throw new IllegalStateException("TideListLambda kind " + kind);
         }
-    }
-
-    /**
-     * This constructor always sets kind 2. In this shape items holds a Long and callback holds a
-     * Locale.
-     */
-    public TideListLambda(g1.p_2 modifier, Long items, Function1 firstSheet, q0.i_2 tideState, a1.k_2 firstFilter, a1.k_2 secondFilter, p0.m0_2 thirdFilter, q0.o_2 selectedState, Locale callback, p0.n0_2 label, l1.u_2 onAction, int firstFlag, int secondFlag) {
-        this.kind = 2;
-        this.modifier = modifier;
-        this.items = items;
-        this.firstSheet = firstSheet;
-        this.tideState = tideState;
-        this.firstFilter = firstFilter;
-        this.secondFilter = secondFilter;
-        this.thirdFilter = thirdFilter;
-        this.selectedState = selectedState;
-        this.callback = callback;
-        this.label = label;
-        this.onAction = onAction;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
     }
 }

@@ -1,7 +1,7 @@
 package app.tides2;
 
 import app.theme.Typography;
-import app.screens.AppScreensKt;
+import app.screens.LocationScreens;
 import app.screens.AppState;
 import app.screens.TagSource;
 import androidx.compose.runtime.MutableState;
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function2 {
                             color = p0.a0_2.q((ColorScheme) composer.consume(p0.b0_2.a));
                         }
                         composer.endReplaceGroup();
-                        AppScreensKt.TabLabel(label, null, color, composer, 0, 2);
+                        LocationScreens.showArt(label, null, color, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -28,7 +28,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer)changedArg).intValue();
         // The field named elevation, ORed with 1 and passed through J, becomes the changed
         // argument; onClick goes last, after the composer.
-        LabelUtil.showContentBlock(this.position, this.action, this.backgroundColor, this.contentColor, composer, s0.q_2.J(this.elevation | 1), this.onClick);
+        LocationScreens.showLabelPair(this.position, this.action, this.backgroundColor, this.contentColor, composer, s0.q_2.J(this.elevation | 1), this.onClick);
         return Unit.INSTANCE;
     }
 }

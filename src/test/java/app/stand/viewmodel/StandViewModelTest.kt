@@ -22,10 +22,11 @@ import util.parseSaved
 class StandViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val repository = TideRepository(context)
-    private var navigations = 0
+    // counted on the view model's threads, after the state it follows
+    private val navigations = java.util.concurrent.atomic.AtomicInteger()
 
     private fun viewModel(ctx: Context = context) =
-        StandViewModel(repository, StandPreferences(ctx), CalendarPrefs(ctx), { navigations++ })
+        StandViewModel(repository, StandPreferences(ctx), CalendarPrefs(ctx), { navigations.incrementAndGet() })
 
     private fun StandViewModel.awaitLoaded(check: (LoadedState) -> Boolean = { true }): LoadedState = runBlocking {
         withTimeout(10_000) { config.first { it is LoadedState && check(it) } as LoadedState }
@@ -46,7 +47,7 @@ class StandViewModelTest {
         val second = viewModel()
         // Selecting a favourite as start place does not list it twice.
         assertEquals(FavoriteStand(listOf("505", "907"), "907"), second.awaitLoaded().favorites)
-        assertEquals(2, navigations)
+        assertEquals(2, runBlocking { withTimeout(10_000) { while (navigations.get() < 2) kotlinx.coroutines.delay(10) }; navigations.get() })
         // The widget reads the start place from the same pref.
         val saved = context.getSharedPreferences("favoriten", Context.MODE_PRIVATE).getString("stand", "")!!
         assertEquals("907", parseSaved(saved).startPlace)
@@ -59,7 +60,7 @@ class StandViewModelTest {
         vm.favoritAufnehmen("505")
         val state = vm.awaitLoaded { it.unsaved }
         assertEquals(FavoriteStand.EMPTY, state.favorites)
-        assertEquals(0, navigations)
+        assertEquals(0, navigations.get())
     }
 
     @Test

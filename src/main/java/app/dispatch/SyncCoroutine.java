@@ -1,40 +1,29 @@
 package app.dispatch;
 
-import app.delegate.InputScope;
-import collections.StringResources;
-import concurrent.CoroutineBuilders;
-import concurrent.CoroutineScope;
-import concurrent.StartMode;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import tides.DateLabels;
 import tides.DateUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
-import selection.SelectionState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.format.DateTimeFormatter;
 
 /**
- * Suspend lambda with two kinds. Kind 0 launches two child jobs for an input scope. Kind 1 clamps
- * a date string between a lower and an upper bound and reports any change through callback.
+ * Suspend lambda with two kinds. Kind 1 clamps a date string between a lower and an upper bound and
+ * reports any change through callback. (Kind 0, library code R8 merged in (it launches the two jobs of a
+ * text-selection gesture), is in SyncCoroutineLibrary, left out.)
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object callback;
     public Object value;
-
-    public SyncCoroutine(InputScope inputScope, GestureDelegate delegate, SelectionState selection, Continuation continuation) {
-        super(2, continuation);
-        this.kind = 0;
-        this.first = inputScope;
-        this.second = delegate;
-        this.callback = selection;
-    }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
@@ -43,16 +32,10 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
-                {
-                    // Both kinds run the same way: a fresh copy is made through create and run
-                    // once.
-                    SyncCoroutine coroutine = (SyncCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
-                    coroutine.invokeSuspend(unit);
-                    return unit;
-                }
+                throw new IllegalStateException("SyncCoroutine kind 0 is library code (SyncCoroutineLibrary)");
             default:
                 {
+                    // A fresh copy is made through create and run once.
                     SyncCoroutine coroutine = (SyncCoroutine) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
@@ -65,13 +48,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                {
-                    SyncCoroutine coroutine = new SyncCoroutine((InputScope) this.first, (GestureDelegate) this.second, (SelectionState) this.callback, continuation);
-                    // Kind 0 keeps the coroutine scope in value, and invokeSuspend launches into
-                    // it.
-                    coroutine.value = value;
-                    return coroutine;
-                }
+                throw new IllegalStateException("SyncCoroutine kind 0 is library code (SyncCoroutineLibrary)");
             default:
                 // Kind 1 ignores the value argument and carries over its own current date.
                 return new SyncCoroutine((String) this.value, (String) this.first, (String) this.second, (Function1) this.callback, continuation);
@@ -87,30 +64,19 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    StringResources.rethrowFailure(result);
-                    CoroutineScope scope = (CoroutineScope) this.value;
-                    StartMode start = StartMode.DEFAULT;
-                    InputScope input;
-                    // Both jobs go into the same scope, so they run side by side and are cancelled
-                    // with it. This body returns without waiting for either.
-                    CoroutineBuilders.launchJob(scope, null, new RefreshLauncher(input = (InputScope) first, (GestureDelegate) second, null, 0), 1);
-                    CoroutineBuilders.launchJob(scope, null, new androidx.lifecycle.c0_2(input, (SelectionState) callback, null, 1), 1);
-                    return unit;
-                }
+                throw new IllegalStateException("SyncCoroutine kind 0 is library code (SyncCoroutineLibrary)");
             default:
                 {
                     String clamped = (String) second;
                     String lower = (String) first;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    StringResources.rethrowFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String current = (String) this.value;
                     String date;
                     // With no current date, today's month key is used instead.
                     if (current == null) {
-                        DateTimeFormatter isoFormatter = DateLabels.isoDate;
-                        date = DateLabels.monthKey(DateUtils.today());
+                        DateTimeFormatter isoFormatter = DateLabels.DATE_FORMAT;
+                        date = DateLabels.monthOf(DateUtils.today());
                     } else {
                         date = current;
                     }

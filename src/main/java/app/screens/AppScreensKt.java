@@ -1170,7 +1170,7 @@ public abstract class AppScreensKt {
             boolean comparisonCallbackChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(screenState);
             Object comparisonSetterSlot = composer.rememberedValue();
             if (comparisonCallbackChanged || comparisonSetterSlot == empty) {
-                comparisonSetterSlot = new z_2(onVergleichAktivierenSetzen, screenState, 0);
+                comparisonSetterSlot = new FlagUpdateListener(onVergleichAktivierenSetzen, screenState, 0);
                 composer.updateRememberedValue(comparisonSetterSlot);
             }
             Function1 setComparison = (Function1) comparisonSetterSlot;

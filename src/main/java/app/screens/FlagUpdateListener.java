@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.tides2.StationDisplay;
 
@@ -31,7 +31,7 @@ public final class FlagUpdateListener implements Function1 {
                 if (!zBooleanValue) {
                     MutableState mutableState = this.$flag$inlined;
                     AppState appState = (AppState) mutableState.getValue();
-                    mutableState.setValue(AppState.copy$default(appState, null, null, null, null, null, null, null, 111));
+                    mutableState.setValue(AppState.copy(appState, null, null, null, null, null, null, null, 111));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -44,12 +44,12 @@ public final class FlagUpdateListener implements Function1 {
                 StationDisplay stationDisplay2 = (StationDisplay) obj;
                 this.$delegate.invoke(stationDisplay2);
                 // Kind 2 and any other kind behave the same and switch the view to UEBERSICHT.
-                this.$flag$inlined.setValue(MainView.UEBERSICHT);
+                this.$flag$inlined.setValue(OrtScreenState.UEBERSICHT);
                 return Unit.INSTANCE;
             default:
                 StationDisplay stationDisplay3 = (StationDisplay) obj;
                 this.$delegate.invoke(stationDisplay3);
-                this.$flag$inlined.setValue(MainView.UEBERSICHT);
+                this.$flag$inlined.setValue(OrtScreenState.UEBERSICHT);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,8 @@ package app.screens;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.foreground.ForegroundTracker;
 import kotlin.jvm.functions.Function0;
 
@@ -25,9 +27,9 @@ public final class LifecycleHook implements LifecycleEventObserver {
             case 0:
                 // Kind 0 needs a target castable here, or every event throws ClassCastException.
                 // getValue is read at each ON_STOP, so the value current at stop time runs.
-                s0.s2_2 callbackState = (s0.u0_2) this.target;
+                State callbackState = (MutableState) this.target;
                 if (event == Lifecycle.Event.ON_STOP) {
-                    ((Function0) callbackState.getValue()).a();
+                    ((Function0) callbackState.getValue()).invoke();
                 }
                 return;
             default:

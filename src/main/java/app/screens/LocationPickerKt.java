@@ -336,7 +336,7 @@ public abstract class LocationPickerKt {
             boolean beobachterGeaendert = composer.changed(aktuellerStopp) | composer.changedInstance(lifecycle);
             Object beobachterSlot = composer.rememberedValue();
             if (beobachterGeaendert || beobachterSlot == empty) {
-                beobachterSlot = new c0.p_2(10, lifecycle, aktuellerStopp);
+                beobachterSlot = new app.dispatch.DispatchLambda(10, lifecycle, aktuellerStopp);
                 composer.updateRememberedValue(beobachterSlot);
             }
             s0.q_2.d(lifecycle, (Function1) beobachterSlot, composer);

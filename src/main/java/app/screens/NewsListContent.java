@@ -29,7 +29,7 @@ public final class NewsListContent implements Function1 {
     public final List $items;
 
     /**
-     * Every argument is stored as is and handed, in the same order, to NewsItemContent for each
+     * Every argument is stored as is and handed, in the same order, to TagListItem for each
      * row.
      */
     public NewsListContent(List list, FavoriteStand favoriteStand, MutableState mutableState, Scope scope, DelayedLocationFetcher delayedLocationFetcher, SoftwareKeyboardController controller, FocusManager manager, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
@@ -58,7 +58,7 @@ public final class NewsListContent implements Function1 {
         }
         // The key lambda, the indexer and the row content all read the same list, so each index
         // maps to one entry in every role.
-        lazyListScope.items(list.size(), new ItemKeyLambda(3, new ComposableDispatcher(6), list), new ListIndexer(1, list), new ComposableLambdaImpl(802480018, true, new NewsItemContent(list, this.$viewModel, this.$onZurück$delegate, this.$locationPermission, this.$onClick, this.$viewModel$delegate, this.$viewModel$delegate$1, this.$onTideClick$delegate, this.$loadState$delegate, this.$onSortieren$delegate, this.$onEntfernen$delegate)));
+        lazyListScope.items(list.size(), new ItemKeyLambda(3, new ComposableDispatcher(6), list), new ListIndexer(1, list), new ComposableLambdaImpl(802480018, true, new TagListItem(list, this.$viewModel, this.$onZurück$delegate, this.$locationPermission, this.$onClick, this.$viewModel$delegate, this.$viewModel$delegate$1, this.$onTideClick$delegate, this.$loadState$delegate, this.$onSortieren$delegate, this.$onEntfernen$delegate)));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.screens;
 
-import app.dates.DateRange;
+import s4.Datumsbereich;
 import app.tides2.StationDisplay;
 import kotlin.Unit;
-import s0.p_2;
+import androidx.compose.runtime.Composer;
 import s0.q_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class PointerAction implements Function2 {
     public final int mode;
     public final StationDisplay source;
     public final String tag;
-    public final DateRange config;
+    public final Datumsbereich config;
     public final Function1 target;
     public final String label;
 
@@ -25,7 +25,7 @@ public final class PointerAction implements Function2 {
     /**
      * Always sets mode 0, the only mode that reads the caller's flags.
      */
-    public PointerAction(StationDisplay source, String tag, DateRange config, Function1 target, String label) {
+    public PointerAction(StationDisplay source, String tag, Datumsbereich config, Function1 target, String label) {
         this.mode = 0;
         this.source = source;
         this.tag = tag;
@@ -39,7 +39,7 @@ public final class PointerAction implements Function2 {
     /**
      * The sixth argument is ignored. Any mode other than 0 discards the caller's flags.
      */
-    public PointerAction(StationDisplay source, String tag, DateRange config, Function1 target, String label, int unused, int mode) {
+    public PointerAction(StationDisplay source, String tag, Datumsbereich config, Function1 target, String label, int unused, int mode) {
         this.mode = mode;
         this.source = source;
         this.tag = tag;
@@ -49,33 +49,33 @@ public final class PointerAction implements Function2 {
     }
 
     @Override
-    public final Object h(Object input, Object changed) {
-        p_2 composer;
+    public final Object invoke(Object input, Object changed) {
+        Composer composer;
         int changedFlags;
         switch (this.mode) {
             case 0: {
-                p_2 activeComposer = (p_2)input;
+                Composer activeComposer = (Composer)input;
                 int flags = (int)(((Integer)changed));
-                // showLoadedContent runs only when U accepts bit 0 and the test that the low two
-                // bits differ from 2. Otherwise X is called instead.
-                if(activeComposer.U(flags & 1, (flags & 3) != 2)) {
+                // showLoadedContent runs only when shouldExecute accepts bit 0 and the test that the
+                // low two bits differ from 2. Otherwise the group is skipped.
+                if(activeComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LocationScreens.showLoadedContent(this.source, this.tag, this.config, this.target, this.label, activeComposer, 0);
                 }
                 else {
-                    activeComposer.X();
+                    activeComposer.skipToGroupEnd();
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
-                composer = (p_2)input;
+                composer = (Composer)input;
                 ((Integer)changed).getClass();
                 changedFlags = q_2.J(1);
                 LocationScreens.showLoadedContent(this.source, this.tag, this.config, this.target, this.label, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                composer = (p_2)input;
+                composer = (Composer)input;
                 ((Integer)changed).getClass();
                 changedFlags = q_2.J(1);
                 LocationScreens.showLoadedContent(this.source, this.tag, this.config, this.target, this.label, composer, changedFlags);

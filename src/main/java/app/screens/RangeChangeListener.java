@@ -1,12 +1,15 @@
 package app.screens;
 
-import animation.AnimationFrame;
-import animation.Converters;
-import animation.ValueConverter;
-import collections.CommonFunctions;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ranges.ValueRange;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 public final class RangeChangeListener implements Function1 {
@@ -24,23 +27,23 @@ public final class RangeChangeListener implements Function1 {
         switch (i) {
             case 0:
                 // Rounds both ends of the range to steps of 15, limited to 0..240
-                ValueRange range = (ValueRange) obj;
-                float f = range.start;
+                ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) obj;
+                float f = range.getStart();
                 int i2 = 15;
-                int startOffset = CommonFunctions.coerceIn(-CommonFunctions.roundToInt(f / 15) * i2, 0, 240);
-                int endOffset = CommonFunctions.coerceIn(CommonFunctions.roundToInt(range.end / i2) * i2, 0, 240);
+                int startOffset = RangesKt.coerceIn(-MathKt.roundToInt(f / 15) * i2, 0, 240);
+                int endOffset = RangesKt.coerceIn(MathKt.roundToInt(range.getEndInclusive() / i2) * i2, 0, 240);
                 // The listener is skipped when both offsets are 0.
                 if (startOffset + endOffset > 0) {
                     this.$listener.invoke(Integer.valueOf(startOffset), Integer.valueOf(endOffset));
                 }
                 break;
             default:
-                ValueConverter converter = Converters.DEFAULT;
-                AnimationFrame frame = (AnimationFrame) obj;
-                Object value = frame.valueState.getValue();
+                TwoWayConverter<Float, AnimationVector1D> converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                AnimationScope<Float, AnimationVector1D> frame = (AnimationScope<Float, AnimationVector1D>) obj;
+                Object value = frame.getValue();
                 // The velocity is converted back from its vector form before being reported along
                 // with the current value.
-                Object velocity = converter.fromVector.invoke(frame.velocity);
+                Object velocity = converter.getConvertFromVector().invoke(frame.getVelocityVector());
                 this.$listener.invoke(value, velocity);
                 break;
         }

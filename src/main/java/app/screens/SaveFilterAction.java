@@ -1,18 +1,16 @@
 package app.screens;
 
-import app.delegate.d_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import a6.j_2;
-import app.stand.viewmodel.GeraeteEinstellungsspeicher;
-import g2.LayoutCoordinates;
+import kotlin.jvm.internal.Intrinsics;
+import app.stand.viewmodel.CalendarPrefs;
 import kotlin.Unit;
-import s0.MutableState;
-import z.BringIntoViewResponderNode;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each constructor fixes mode, and a() casts the three fields back to that constructor's parameter
- * types. Setting the fields any other way would make those casts throw.
+ * Each constructor fixes mode, and invoke() casts the three fields back to that constructor's parameter
+ * types. Setting the fields any other way would make those casts throw. (Mode 1, a library function
+ * reference R8 merged in (BringIntoViewResponderNode's localRect), is in SaveFilterActionLibrary, left out.)
  */
 public final class SaveFilterAction extends FunctionReferenceImpl implements Function0 {
 
@@ -25,34 +23,24 @@ public final class SaveFilterAction extends FunctionReferenceImpl implements Fun
         public final Object filterState;
         public final Object otherState;
 
-        public SaveFilterAction(GeraeteEinstellungsspeicher store, MutableState filterState, MutableState otherState) {
-            super(0, j_2.class, "speichereFilter", "MonatsAnsicht$speichereFilter(Lde/example/synozo/data/GeraeteEinstellungsspeicher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        public SaveFilterAction(CalendarPrefs store, MutableState filterState, MutableState otherState) {
+            super(0, Intrinsics.Kotlin.class, "speichereFilter", "MonatsAnsicht$speichereFilter(Lde/example/synozo/data/GeraeteEinstellungsspeicher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
             this.mode = 0;
             this.store = store;
             this.filterState = filterState;
             this.otherState = otherState;
         }
 
-        public SaveFilterAction(BringIntoViewResponderNode store, LayoutCoordinates filterState, d_2 otherState) {
-            super(0, j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
-            this.mode = 1;
-            this.store = store;
-            this.filterState = filterState;
-            this.otherState = otherState;
-        }
-
         @Override
-        public final Object a() {
+        public final Object invoke() {
 
             switch (mode) {
                 case 0 : {
-                    LocationScreens.speichereFilter((GeraeteEinstellungsspeicher) this.store, (MutableState) this.filterState, (MutableState) this.otherState);
+                    LocationScreens.saveFloodLevels((CalendarPrefs) this.store, (MutableState) this.filterState, (MutableState) this.otherState);
                     return Unit.INSTANCE;
                 }
-                // Mode 1 returns the result of P0, while mode 0 always returns Unit.INSTANCE.
-                default : {
-                    return BringIntoViewResponderNode.P0((BringIntoViewResponderNode) this.store, (LayoutCoordinates) this.filterState, (d_2) this.otherState);
-                }
+                default :
+                    throw new IllegalStateException("SaveFilterAction mode " + mode);
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.stand.viewmodel.CatalogPlaces;
+import app.stand.viewmodel.TideConfig;
+import app.tides2.StationDisplay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,28 +15,28 @@ import kotlin.jvm.functions.Function2;
  * supplied. The constructor's flags argument is not stored.
  */
 public final class ScreenBlockLambda implements Function2 {
-    public final r4.w_2 location;
-    public final d5.c0_2 entry;
+    public final CatalogPlaces location;
+    public final StationDisplay entry;
     public final Function1 onEntryChange;
     public final boolean enabled;
-    public final d5.c0_2 otherEntry;
+    public final StationDisplay otherEntry;
     public final Function1 onOtherEntryChange;
     public final Function0 onDismiss;
     public final String text;
     public final Function1 onTextChange;
     public final Function1 onSelect;
-    public final r4.l_2 details;
+    public final TideConfig details;
     public final Function1 onDetailsChange;
     public final Function1 onConfirm;
     public final Function1 onDelete;
     public final Function0 onRefresh;
     public final Function0 onBack;
-    public final g1.p_2 modifier;
+    public final Modifier modifier;
 
-    public ScreenBlockLambda(r4.w_2 location, d5.c0_2 entry, Function1 onEntryChange, boolean enabled,
-            d5.c0_2 otherEntry, Function1 onOtherEntryChange, Function0 onDismiss, String text,
-            Function1 onTextChange, Function1 onSelect, r4.l_2 details, Function1 onDetailsChange,
-            Function1 onConfirm, Function1 onDelete, Function0 onRefresh, Function0 onBack, g1.p_2 modifier,
+    public ScreenBlockLambda(CatalogPlaces location, StationDisplay entry, Function1 onEntryChange, boolean enabled,
+            StationDisplay otherEntry, Function1 onOtherEntryChange, Function0 onDismiss, String text,
+            Function1 onTextChange, Function1 onSelect, TideConfig details, Function1 onDetailsChange,
+            Function1 onConfirm, Function1 onDelete, Function0 onRefresh, Function0 onBack, Modifier modifier,
             int flags) {
         this.location = location;
         this.entry = entry;
@@ -54,14 +59,15 @@ public final class ScreenBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        s0.p_2 composer = (s0.p_2) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         int changed = s0.q_2.J(1);
         // The argument order must match showOrtScreen exactly. Several neighbours share a type
-        // (Function1, d5.c0_2, Function0), so a swap would still compile.
-        Screens.showOrtScreen(location, entry, onEntryChange, enabled, otherEntry, onOtherEntryChange, onDismiss,
+        // (Function1, StationDisplay, Function0), so a swap would still compile. The second
+        // changed word (parameters 11 to 17) and the $default mask are 0: the modifier is always passed.
+        LocationScreens.showOrtScreen(location, entry, onEntryChange, enabled, otherEntry, onOtherEntryChange, onDismiss,
                 text, onTextChange, onSelect, details, onDetailsChange, onConfirm, onDelete, onRefresh, onBack,
-                modifier, composer, changed);
+                modifier, composer, changed, 0, 0);
         return Unit.INSTANCE;
     }
 }

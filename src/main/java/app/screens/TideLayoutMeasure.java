@@ -95,7 +95,7 @@ public final class TideLayoutMeasure extends e2.r0_2 {
                 maxHeight = itemHeight;
             }
         }
-        c0.p_2 placement = new c0.p_2(12, arrayList, positionList);
+        app.dispatch.DispatchLambda placement = new app.dispatch.DispatchLambda(12, arrayList, positionList);
         return scope.layout(width, maxHeight, MapsKt.emptyMap(), (kotlin.jvm.functions.Function1) placement);
     }
 }

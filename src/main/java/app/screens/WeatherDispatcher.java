@@ -1,15 +1,16 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.dispatch.StateAction;
 import app.tides2.CalendarData;
 import app.tides2.StationDisplay;
-import app.tides2.TideDayRow;
-import app.stand.viewmodel.AstroCalculator;
+import app.tides2.TideDay;
+import astro.MoonPhases;
 import tides.SunDay;
 
 import java.time.ZoneId;
-import java.util.List;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class WeatherDispatcher implements Function2 {
      * This constructor always selects branch 2, which the default case handles. Its parameter
      * types are exactly the casts made there.
      */
-    public WeatherDispatcher(StationDisplay context, String input, Function1 state, Function1 options, s0.u0_2 theme, g1.p_2 zone) {
+    public WeatherDispatcher(StationDisplay context, String input, Function1 state, Function1 options, MutableState theme, Modifier zone) {
         this.branch = 2;
         this.context = context;
         this.input = input;
@@ -45,31 +46,22 @@ public final class WeatherDispatcher implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        // Branches 0 and 1 break to the shared return at the end. The default branch returns by
-        // itself.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Branch 1 breaks to the shared return at the end. The default branch returns by itself.
         switch (branch) {
             case 0:
-                {
-                    List context = (List) this.context;
-                    CalendarData input = (CalendarData) this.input;
-                    Function1 state = (Function1) this.state;
-                    Map options = (Map) this.options;
-                    AstroCalculator theme = (AstroCalculator) this.theme;
-                    ZoneId zone = (ZoneId) this.zone;
-                    s0.p_2 composer = (s0.p_2) composerArg;
-                    LocationScreens.TideChart(context, input, state, options, theme, zone, composer, s0.q_2.J(1));
-                    break;
-                }
+                // Branch 0 (LocationScreens.TideChart, the month as a table) is in WeatherDispatcherPending:
+                // TideChart exists nowhere.
+                throw new IllegalStateException("WeatherDispatcher branch 0 is not in the build yet");
             case 1:
                 {
-                    TideDayRow context = (TideDayRow) this.context;
+                    TideDay context = (TideDay) this.context;
                     CalendarData input = (CalendarData) this.input;
-                    g1.p_2 state = (g1.p_2) this.state;
+                    Modifier state = (Modifier) this.state;
                     SunDay options = (SunDay) this.options;
-                    AstroCalculator theme = (AstroCalculator) this.theme;
+                    MoonPhases theme = (MoonPhases) this.theme;
                     ZoneId zone = (ZoneId) this.zone;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     LocationScreens.showTidesContent(context, input, state, options, theme, zone, composer, s0.q_2.J(1));
                     break;
                 }
@@ -79,24 +71,24 @@ public final class WeatherDispatcher implements Function2 {
                     String input = (String) this.input;
                     Function1 state = (Function1) this.state;
                     Function1 options = (Function1) this.options;
-                    s0.u0_2 theme = (s0.u0_2) this.theme;
-                    g1.p_2 zone = (g1.p_2) this.zone;
-                    s0.p_2 composer = (s0.p_2) composerArg;
+                    MutableState theme = (MutableState) this.theme;
+                    Modifier zone = (Modifier) this.zone;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // For changed = 2 the second argument is false, and for 3 it is true. Only the
                     // low two bits decide this, plus bit 0 as the first argument.
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        boolean themeChanged = composer.g(theme);
-                        Object remembered = composer.R();
-                        // A new StateAction is stored only when g(theme) is true or R() returned
-                        // s0.l_2.a. Otherwise the previously stored instance is passed on.
-                        if (themeChanged || remembered == s0.l_2.a) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        boolean themeChanged = composer.changed(theme);
+                        Object remembered = composer.rememberedValue();
+                        // A new StateAction is stored only when changed(theme) is true or the slot is
+                        // still empty. Otherwise the previously stored instance is passed on.
+                        if (themeChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateAction(theme, 24);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         LocationScreens.CalendarContent(context, input, state, options, (Function0) remembered, zone, composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,7 +100,7 @@ public final class WeatherDispatcher implements Function2 {
      * Here the branch comes from the caller and must be 0 or 1. Any other value reaches the
      * default case, whose casts expect the types of the other constructor.
      */
-    public WeatherDispatcher(Object context, CalendarData input, Object state, Object options, AstroCalculator theme, ZoneId zone, int flags, int branch) {
+    public WeatherDispatcher(Object context, CalendarData input, Object state, Object options, MoonPhases theme, ZoneId zone, int flags, int branch) {
         this.branch = branch;
         this.context = context;
         this.input = input;

@@ -3,17 +3,23 @@ package app.screens;
 import app.dispatch.ScreenLambda;
 import app.tides2.FavoriteStand;
 import app.tides2.Overview;
-import app.tides2.ResultItem;
+import app.tides2.TagUiState;
 import app.tides2.SearchResult;
 import app.tides2.StationDisplay;
 import app.stand.viewmodel.TideConfig;
-import model.TideConfigCustom;
-import model.TideConfigDefault;
+import app.stand.viewmodel.ErrorState;
+import app.stand.viewmodel.LoadedState;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WeatherListContent implements Function1 {
     public final TideConfig state;
-    public final ResultItem forecast;
+    public final TagUiState forecast;
     public final FavoriteStand dayDetails;
     public final StationDisplay location;
     public final boolean expanded;
@@ -33,7 +39,7 @@ public final class WeatherListContent implements Function1 {
 
     public final List items;
 
-    public WeatherListContent(TideConfig sunCalc, ResultItem errorMessage, FavoriteStand favoriteLocations, StationDisplay favorites, boolean isError, Function1 muonCalc, Function1 tideStates, Function1 sunTimes, Function1 onSearch, List savedStates) {
+    public WeatherListContent(TideConfig sunCalc, TagUiState errorMessage, FavoriteStand favoriteLocations, StationDisplay favorites, boolean isError, Function1 muonCalc, Function1 tideStates, Function1 sunTimes, Function1 onSearch, List savedStates) {
       this.state = sunCalc;
       this.forecast = errorMessage;
       this.dayDetails = favoriteLocations;
@@ -47,32 +53,32 @@ public final class WeatherListContent implements Function1 {
    }
 
    @Override
-   public final Object i(Object scopeArg) {
-      w.g_2 lazyColumn = (w.g_2) scopeArg;
+   public final Object invoke(Object scopeArg) {
+      LazyListScope lazyColumn = (LazyListScope) scopeArg;
       Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
       Function1 header = this.header;
       ListItemLambda itemLambda = new ListItemLambda(this.items, header, 0);
-      w.g_2.p(lazyColumn, new a1.k_2(itemLambda, true, -2130403836));
+      lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(-2130403836, true, itemLambda));
       TideConfig state = this.state;
-      // These two checks are independent. A custom config adds its row only when enabled is true.
-      if (state instanceof TideConfigDefault) {
-         w.g_2.p(lazyColumn, AppScreensKt.composableLambda$lambda$60);
+      // These two checks are independent. Loaded favourites add their row only when they could not be saved.
+      if (state instanceof ErrorState) {
+         lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$60);
       }
 
-      if (state instanceof TideConfigCustom && ((TideConfigCustom) state).enabled) {
-         w.g_2.p(lazyColumn, AppScreensKt.composableLambda$lambda$61);
+      if (state instanceof LoadedState && ((LoadedState) state).unsaved) {
+         lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$61);
       }
 
-      ResultItem forecast = this.forecast;
+      TagUiState forecast = this.forecast;
       // The forecast must be a SearchResult or an Overview. Anything else, null included, throws
       // after the earlier rows were already added.
       if (forecast instanceof SearchResult) {
          SearchResult search = (SearchResult) forecast;
          List treffer = search.treffer;
-         w.g_2.p(lazyColumn, new a1.k_2(new ScreenLambda(7, search), true, 1865202174));
+         lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1865202174, true, new ScreenLambda(7, search)));
          // An empty result list adds one replacement row instead of a block with zero items.
          if (treffer.isEmpty()) {
-            w.g_2.p(lazyColumn, AppScreensKt.composableLambda$lambda$63);
+            lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$63);
          } else {
             int size = treffer.size();
             ListIndexer indexer = new ListIndexer(0, treffer);
@@ -81,33 +87,33 @@ public final class WeatherListContent implements Function1 {
             PageItemContent content = new PageItemContent(treffer, this.location, this.dayDetails, this.expanded, header, this.footer, this.onDayClick, this.onHourClick, 0);
             // The count and the indexer come from the same list, so the number of rows and their
             // lookup stay in step.
-            lazyColumn.q(size, null, indexer, new a1.k_2(content, true, 802480018));
+            lazyColumn.items(size, null, indexer, (Function4) new ComposableLambdaImpl(802480018, true, content));
          }
       } else {
          if (!(forecast instanceof Overview)) {
-            throw new j4.c_2();
+            throw new NoWhenBranchMatchedException();
          }
 
          Overview overview = (Overview) forecast;
          ArrayList favoriten = overview.favoriten;
-         w.g_2.p(lazyColumn, AppScreensKt.composableLambda$lambda$65);
+         lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$65);
          if (favoriten.isEmpty()) {
-            w.g_2.p(lazyColumn, AppScreensKt.composableLambda$lambda$67);
+            lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$67);
          } else {
             int size = favoriten.size();
             IndexAccessor accessor = new IndexAccessor(0, favoriten);
             PageItemContent content = new PageItemContent(favoriten, this.location, overview, this.expanded, header, this.footer, this.onDayClick, this.onHourClick, 1);
-            lazyColumn.q(size, null, accessor, new a1.k_2(content, true, 802480018));
+            lazyColumn.items(size, null, accessor, (Function4) new ComposableLambdaImpl(802480018, true, content));
          }
 
          // Unlike favoriten, alleOrte has no separate empty row. An empty list adds a block with
          // zero items after this row.
-         w.g_2.p(lazyColumn, AppScreensKt.composableLambda$lambda$68);
+         lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$68);
          ArrayList alleOrte = overview.alleOrte;
          int size = alleOrte.size();
          IndexAccessor accessor = new IndexAccessor(1, alleOrte);
          PagerItemLambda content = new PagerItemLambda(alleOrte, this.location, this.expanded, header, this.footer, this.onDayClick, this.onHourClick);
-         lazyColumn.q(size, null, accessor, new a1.k_2(content, true, 802480018));
+         lazyColumn.items(size, null, accessor, (Function4) new ComposableLambdaImpl(802480018, true, content));
       }
 
       return Unit.INSTANCE;

@@ -2,24 +2,21 @@ package app.slider;
 
 import tide.model.BlockEntrySerializer;
 import tide.model.EreignishinweisSerializer;
-import app.model.ItemSerializer;
+import tide.model.ScreenContainerKt;
 import tide.model.KatalogortSerializer;
-import app.model.ListEntrySerializer;
-import app.model.SetEntrySerializer;
+import tide.model.PeakValueSerializer;
+import tide.model.DataSourceSerializer;
 import tide.model.SourceEventSerializer;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
- * classId selects the result. 0 to 6 give fixed defaults, 7 throws, 8 to 20 give wrapped
- * serializers, 21 gives a descriptor, and 22 and above give shared instances, with anything above
- * 26 giving z6.g_2.b.
+ * classId selects the result: 8 to 20 give the wrapped serializers of the tide data model's list and map
+ * fields (the lazy childSerializers of BlockEntry, Gezeitenblock, HwnwPrediction, Jahresdaten,
+ * PackageManifest and SourceEvent). (0 to 7 and 21 and above, library defaults and kotlinx.serialization
+ * descriptors R8 merged in, are in DefaultProviderLibrary, left out.)
  */
 public final class DefaultProvider implements Function0 {
     public final int classId;
@@ -29,31 +26,11 @@ public final class DefaultProvider implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object serializer;
-        // Only cases 8 to 20 leave the switch by break, so serializer is always assigned before
-        // the final return.
+        // Cases 8 to 20 leave the switch by break, so serializer is always assigned before the final
+        // return.
         switch (this.classId) {
-            case 0:
-                float f = DefaultTokens.VALUE;
-                return DefaultValue.INSTANCE;
-            case 1:
-                return new RippleSettings();
-            case 2:
-                return new DefaultState();
-            case 3:
-                return new d3.f(0);
-            case 4:
-                return r0.i0_2.a;
-            case 5:
-                return new WeatherState(null, null, null, null, null, 32767);
-            case 6:
-                float f2 = q.g0_2.a;
-                return Boolean.TRUE;
-            case 7:
-                // A provider built with classId 7 never yields a value.
-                s0.r_2.b("Unexpected call to default provider");
-                throw new j4.c_2();
             case 8:
                 serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
@@ -67,7 +44,7 @@ public final class DefaultProvider implements Function0 {
                 serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 break;
             case 12:
-                serializer = new ArrayListSerializer(ListEntrySerializer.INSTANCE);
+                serializer = new ArrayListSerializer(PeakValueSerializer.INSTANCE);
                 break;
             case 13:
                 serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -79,14 +56,15 @@ public final class DefaultProvider implements Function0 {
                 serializer = new ArrayListSerializer(BlockEntrySerializer.INSTANCE);
                 break;
             case 16:
-                // Cases 16 and 17 wrap with y6.d0_2; every other serializer case uses ArrayListSerializer.
-                serializer = new y6.d0_2(SetEntrySerializer.INSTANCE);
+                // Cases 16 and 17 wrap with LinkedHashMapSerializer (String keys; R8 dropped the constant key
+                // serializer); every other serializer case uses ArrayListSerializer.
+                serializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, DataSourceSerializer.INSTANCE);
                 break;
             case 17:
-                serializer = new y6.d0_2(StringSerializer.INSTANCE);
+                serializer = new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
                 break;
             case 18:
-                serializer = new ArrayListSerializer(ItemSerializer.INSTANCE);
+                serializer = new ArrayListSerializer(ScreenContainerKt.INSTANCE);
                 break;
             case 19:
                 serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -94,34 +72,8 @@ public final class DefaultProvider implements Function0 {
             case 20:
                 serializer = new ArrayListSerializer(EreignishinweisSerializer.INSTANCE);
                 break;
-            case 21:
-                // Descriptor for the "kotlin.Unit" object serializer.
-                w6.h_2 kind = w6.h_2.h;
-                // The descriptor has no type parameters, so an empty list is passed on.
-                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                if (i6.j_2.r0("kotlin.Unit")) {
-                    throw new IllegalArgumentException("Blank serial names are prohibited");
-                }
-                if (kind.equals(w6.h_2.e)) {
-                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                }
-                w6.a_2 builder = new w6.a_2("kotlin.Unit");
-                // elementCount is read right after the builder is created, with no elements added.
-                int elementCount = builder.b.size();
-                List typeParameterList = n5.k_2.o0(typeParameters);
-                return new w6.f("kotlin.Unit", kind, elementCount, typeParameterList, builder);
-            case 22:
-                return PluginExceptionsKt.b(new ArrayList<>(0));
-            case 23:
-                return z6.a0_2.b;
-            case 24:
-                return z6.t_2.b;
-            case 25:
-                return z6.q_2.b;
-            case 26:
-                return JsonObjectSerializer.b;
             default:
-                return z6.g_2.b;
+                throw new IllegalStateException("DefaultProvider " + this.classId + " is library code (DefaultProviderLibrary)");
         }
         return serializer;
     }

@@ -1,5 +1,6 @@
 package tide.model;
 
+import app.slider.DefaultProvider;
 import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -31,7 +32,7 @@ public final class BlockEntry {
      * Only knownGaps (9) and capabilities (10) need child serializers. Array index equals element
      * index, and entries are created lazily.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(9))};
     public static final BlockEntryCompanion Companion = new BlockEntryCompanion();
 
     public BlockEntry(int mask, String ortId, String series, String year, String file, String sha256, String from, String to, int count, String completeness, List knownGaps, List capabilities) {

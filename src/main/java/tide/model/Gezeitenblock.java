@@ -1,5 +1,6 @@
 package tide.model;
 
+import app.slider.DefaultProvider;
 import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -28,7 +29,7 @@ public final class Gezeitenblock {
    public final JsonObject ursprung;
    public static final GezeitenblockCompanion Companion = new GezeitenblockCompanion();
    // Lazily created serializers for the list elements 5 and 6
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SourceEventSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(11)), null, null};
 
    // seenFields is a bit mask of the elements present; the first seven are required, "bsh" and "ursprung" are optional
    public Gezeitenblock(int seenFields, int schema, String datenform, String ortId, String reihe, String jahr, List ereignisse, List hinweise, Jahresdaten bsh, JsonObject ursprung) {

@@ -1,5 +1,6 @@
 package tide.model;
 
+import app.slider.DefaultProvider;
 import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -18,7 +19,7 @@ public final class HwnwPrediction {
    public final List data;
    public static final HwnwPredictionCompanion Companion = new HwnwPredictionCompanion();
    // Lazily created serializer for the list element 1
-   public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PeakValueSerializer.INSTANCE))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(12))};
 
    // seenFields is a bit mask of the elements present; both are required
    public HwnwPrediction(int seenFields, String level, List data) {

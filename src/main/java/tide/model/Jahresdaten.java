@@ -1,5 +1,6 @@
 package tide.model;
 
+import app.slider.DefaultProvider;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class Jahresdaten {
      * Only slot 0, for notice, is filled, and the serializers read no other slot. PUBLICATION lets
      * several threads compute the value at once, but they all end up using the first one stored.
      */
-    public static final Lazy[] childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null };
+    public static final Lazy[] childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(13)), null, null, null, null, null, null, null, null, null, null, null, null, null, null };
 
     /**
      * Bit i of seen4 says element i was decoded, counting in descriptor order.

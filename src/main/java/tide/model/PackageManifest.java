@@ -1,5 +1,6 @@
 package tide.model;
 
+import app.slider.DefaultProvider;
 import java.util.List;
 import java.util.Map;
 
@@ -30,7 +31,7 @@ public final class PackageManifest {
      * Slot i belongs to element i. The first three elements need no entry, and the collection
      * serializers are created lazily on first access.
      */
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(KatalogortSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(BlockEntrySerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, DataSourceSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ScreenContainerKt.INSTANCE))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(16)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(18))};
     public static final PackageManifestCompanion Companion = new PackageManifestCompanion();
 
     /**

@@ -1,5 +1,6 @@
 package tide.model;
 
+import app.slider.DefaultProvider;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
@@ -28,11 +29,11 @@ public final class SourceEvent {
                 null,
                 null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+                new DefaultProvider(19)),
                 null,
                 null,
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                () -> new ArrayListSerializer(EreignishinweisSerializer.INSTANCE))
+                new DefaultProvider(20))
             };
 
     public final String id;

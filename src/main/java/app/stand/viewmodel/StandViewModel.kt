@@ -2,6 +2,7 @@ package app.stand.viewmodel
 
 import androidx.lifecycle.ViewModel
 
+import app.delegate.FlowStepLambda
 import app.prefs.StandPreferences
 import app.screens.ComparisonSwitchSaver
 import app.tides.TideRepository
@@ -72,7 +73,8 @@ class StandViewModel(
     init {
         // Three coroutines start in scope at construction, in this order.
         scope.launch { handleStandEvents(this@StandViewModel) }
-        scope.launch { loadStand(this@StandViewModel) }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = FlowStepLambda(this, null, 14) as suspend CoroutineScope.() -> Unit)
         scope.launch { compareState.value = settings.preferences.getBoolean("vergleich_aktiviert", false) }
     }
 

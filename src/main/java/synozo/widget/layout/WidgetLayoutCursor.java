@@ -5,15 +5,19 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import t0.l0_2;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * The widget's content width in pixels (start and end: the content height and the gap after a line); measures
+ * how tall a text gets in that width.
+ */
 public final class WidgetLayoutCursor {
     public Object source;
     public int width;
     public int start;
     public int end;
-    // Tells which constructor created this instance (0: context, 1: l0_2 source, 2: empty)
+    // Tells which constructor created this instance: 0, the context, here (the widget's text measure; kinds 1
+    // and 2, library classes R8 merged in, are in WidgetLayoutCursorLibrary, left out)
     public final int kind;
 
     public WidgetLayoutCursor(Context context, int widthPx, int leading, int trailing) {
@@ -47,42 +51,5 @@ public final class WidgetLayoutCursor {
         // to as many lines as it needs.
         view.measure(View.MeasureSpec.makeMeasureSpec(w, Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(0, 0));
         return view.getMeasuredHeight();
-    }
-
-    public final int size() {
-        return this.end - this.start;
-    }
-
-    /**
-     * Valid only for kind 1. Indexes relations.e starting at start.
-     */
-    public final int intAt(int i) {
-        return ((l0_2) this.source).e[this.start + i];
-    }
-
-    public final Object objectAt(int i) {
-        Object[] g = ((l0_2) this.source).g;
-        int n = this.end + i;
-        return g[n];
-    }
-
-    /**
-     * width, start and end stay 0, so size() returns 0 until they are set.
-     */
-    public WidgetLayoutCursor(l0_2 relations) {
-        this.kind = 1;
-        this.source = relations;
-    }
-
-    public WidgetLayoutCursor() {
-        this.kind = 2;
-    }
-
-    public String toString() {
-        int kind = this.kind;
-        if (kind != 2) {
-            return super.toString();
-        }
-        return "";
     }
 }

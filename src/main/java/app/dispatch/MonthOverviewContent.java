@@ -507,8 +507,9 @@ public final class MonthOverviewContent implements Function3 {
                 return unit;
             }
 
+            // Variant 0 and the chip branch are library code (foundation's text cursor and context-menu
+            // item, MonthOverviewContentLibrary.java); no project code builds them.
             default:
-                // Variant 0 and the chip branch wait in MonthOverviewContentPending.java.
                 throw new IllegalStateException("MonthOverviewContent variant " + currentVariant);
         }
     }

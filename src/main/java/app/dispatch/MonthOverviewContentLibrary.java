@@ -87,10 +87,12 @@ import app.util.Lists;
 import app.util.StringResources;
 import androidx.compose.runtime.Composer;
 
-// Variants of MonthOverviewContent moved here verbatim until they are joined: 0 (text cursor, a library
-// copy) and the chip branch with
-// its constructor. Each goes back into MonthOverviewContent.java's switch.
-final class MonthOverviewContentPending {
+// Not built (on build-excludes.txt). Library code R8 merged into MonthOverviewContent, moved verbatim from
+// MonthOverviewContent.java: variant 0 is foundation's text cursor modifier (CoreTextField's Modifier.cursor:
+// blink setting, window and field focus, collapsed selection, the cursor animation's LaunchedEffect and its
+// drawWithContent), the chip branch with its constructor is foundation's ContextMenuScope.item lambda
+// ("Label must not be blank", ContextMenuItem). No project code builds them.
+final class MonthOverviewContentLibrary {
     final Object variants(int currentVariant, Object first, Object second, Object third, Object fourth, Object p1, Object p2, Object p3) {
         switch (currentVariant) {
             case 0: {

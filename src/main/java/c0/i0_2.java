@@ -60,7 +60,7 @@ public final class i0_2 implements Function2 {
                         pickerShown.setValue(false);
                         return Unit.INSTANCE;
                     };
-                    p0.e_2.h(onClick, null, false, null, null, null, AppScreensKt.composableLambda7, composer, 805306368, 510);
+                    p0.e_2.h(onClick, null, false, null, null, null, AppScreensKt.lambdaMinus1245338752, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

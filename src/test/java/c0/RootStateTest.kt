@@ -1,6 +1,8 @@
 package c0
 
+import androidx.compose.runtime.saveable.SaverScope
 import app.actions.DispatchFunction
+import app.dispatch.LegalContent
 import app.screens.AppState
 import app.screens.TagSource
 import org.junit.Assert.assertEquals
@@ -11,7 +13,7 @@ class RootStateTest {
     @Test
     fun savedAppStateIsRestoredWithUnsetFieldsAsNull() {
         val zustand = AppState(TagSource.MONAT, "505", null, "2026-03", null, "505|2026-03-01", null)
-        val saved = q2_2(4, 0.toByte()).invoke(null, zustand)
+        val saved = LegalContent(4, 0.toByte()).invoke(SaverScope { true }, zustand)
         assertEquals(listOf("MONAT", "505", "", "2026-03", "", "505|2026-03-01", ""), saved)
         assertEquals(zustand, DispatchFunction(23).invoke(saved))
     }

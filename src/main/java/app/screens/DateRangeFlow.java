@@ -75,7 +75,7 @@ public final class DateRangeFlow implements Function3 {
                     // Strings compare lexicographically, so this button is enabled only while date
                     // sorts after firstDate. That matches calendar order only if all dates share
                     // one fixed-width format.
-                    p0.e_2.h((Function0) previousAction, null, date.compareTo(dateRange.start) > 0, null, null, null, AppScreensKt.composableLambda4, composer, 805306368, 506);
+                    p0.e_2.h((Function0) previousAction, null, date.compareTo(dateRange.start) > 0, null, null, null, AppScreensKt.lambdaMinus1785663865, composer, 805306368, 506);
                     boolean changedNext = composer.changed(date) | composer.changedInstance(dateRange) | composer.changed(onDateChange);
                     Object nextAction = composer.rememberedValue();
                     if (changedNext || nextAction == emptyValue) {
@@ -86,7 +86,7 @@ public final class DateRangeFlow implements Function3 {
                     }
                     // Enabled only while date sorts before lastDate, so at either end of the range
                     // exactly one of the two buttons is disabled.
-                    p0.e_2.h((Function0) nextAction, null, date.compareTo(dateRange.end) < 0, null, null, null, AppScreensKt.composableLambda5, composer, 805306368, 506);
+                    p0.e_2.h((Function0) nextAction, null, date.compareTo(dateRange.end) < 0, null, null, null, AppScreensKt.lambda1727152446, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -113,9 +114,13 @@ fun showPrivacyInfo(
         onZurueck,
         modifier,
     ) {
-        Text(
-            stringResource(R.string.info_datenschutz_kurz),
-            style = MaterialTheme.typography.bodyLarge,
-        )
+        PrivacyContent()
     }
+}
+
+/** The privacy page's content (ScreenContent case 16: contact, local data, location, weather, feedback, external
+ * services, analysis and rights, each a block of its own). */
+@Composable
+fun ColumnScope.PrivacyContent() {
+    AppScreensKt.lambda815252299.invoke(this, currentComposer, 0)
 }

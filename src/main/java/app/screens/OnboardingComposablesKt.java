@@ -121,7 +121,7 @@ public abstract class OnboardingComposablesKt {
     }
 
     /**
-     * A set bit 4 in i3 means content was not supplied, and composableLambda12 is used in its
+     * A set bit 4 in i3 means content was not supplied, and lambdaMinus1785849521 is used in its
      * place.
      */
     public static final void showThemedLabel(int i, int i2, Function2 function2, Composer $composer, int $changed, int i3) {
@@ -140,7 +140,7 @@ public abstract class OnboardingComposablesKt {
             content = function2;
         }
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            content = contentDefault != 0 ? AppScreensKt.composableLambda12 : content;
+            content = contentDefault != 0 ? AppScreensKt.lambdaMinus1785849521 : content;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(u.i_2.g(8), Alignment.Companion.getStart(), $composer, 6);
             int hashCodeHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionM = $composer.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public final class StationList implements Function1 {
         LazyColumn.items(size, itemContent, listIndexer, (Function4) new ComposableLambdaImpl(802480018, true, listItemContent));
         // composableLambda71 is added after all station items, and only when showHeader is true.
         if (showHeader) {
-            LazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda71);
+            LazyColumn.item(null, null, (Function3) AppScreensKt.lambdaMinus1581598091);
         }
         return Unit.INSTANCE;
     }

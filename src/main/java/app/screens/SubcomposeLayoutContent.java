@@ -43,7 +43,7 @@ public final class SubcomposeLayoutContent implements Function2 {
                 long childConstraints = ConstraintsKt.Constraints(0, d3.a_2.h(constraints), 0, Integer.MAX_VALUE);
                 // The slot ids "kopf" and "ort" must stay distinct and stable between passes; only
                 // the first measurable of each slot is measured.
-                Placeable header = d3.a_2.measure((Measurable) CollectionsKt.first(scope.subcompose("kopf", (Function2) AppScreensKt.headerContent)), childConstraints);
+                Placeable header = d3.a_2.measure((Measurable) CollectionsKt.first(scope.subcompose("kopf", (Function2) AppScreensKt.lambdaMinus890001607)), childConstraints);
                 TagChipLambda tagChipLambda = new TagChipLambda(stationDisplay, str, this.$kotlinString, function13, str2, function14);
                 Placeable place = d3.a_2.measure((Measurable) CollectionsKt.first(scope.subcompose("ort", (Function2) new ComposableLambdaImpl(351426801, true, tagChipLambda))), childConstraints);
                 // Both heights are reported on every measure pass, header first.

@@ -163,7 +163,7 @@ public final class TideContent implements Function3 {
                         nextSlot3 = new TaskRunner(8, (Function1) dataValue, (Datumsbereich) actionsValue);
                         composerImpl.updateRememberedValue(nextSlot3);
                     }
-                    p0.e_2.h((Function0) nextSlot3, null, false, null, null, null, AppScreensKt.composableLambda6, composerImpl, 805306368, 510);
+                    p0.e_2.h((Function0) nextSlot3, null, false, null, null, null, AppScreensKt.lambda1910384354, composerImpl, 805306368, 510);
                     Dimens.DrawBackground(null, composerImpl, 0);
                     DateTimeFormatter dateTimeFormatter = DateUtils.DATE_FORMAT;
                     Datumsbereich dateRange = (Datumsbereich) actionsValue;

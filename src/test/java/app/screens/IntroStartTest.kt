@@ -27,7 +27,7 @@ class IntroStartTest {
         scrollToEnd(phone)
         // the privacy step opens its page, and back returns to the intro
         phone.tap(text(R.string.info_datenschutz))
-        phone.assertShown(text(R.string.info_datenschutz_kurz))
+        phone.assertShown(text(R.string.datenschutz_kontakt_titel))
         phone.tap(text(R.string.allgemein_zurueck))
         phone.tap(text(R.string.einfuehrung_abschliessen))
         // confirmed: the intro is written as finished and the "what's new" dialog follows

@@ -53,7 +53,7 @@ class MehrStartTest {
             R.string.info_ueber to text(R.string.info_datenquelle_titel),
             R.string.info_feedback to text(R.string.feedback_hinweis),
             R.string.kaffeekasse_titel to text(R.string.kaffeekasse_text_1),
-            R.string.info_datenschutz to text(R.string.info_datenschutz_kurz),
+            R.string.info_datenschutz to text(R.string.datenschutz_kontakt_titel),
             R.string.info_impressum to text(R.string.info_betreiber),
         )
         for ((row, shown) in pages) {
@@ -70,6 +70,27 @@ class MehrStartTest {
         phone.assertShown(context.getString(R.string.neuigkeiten_titel, "1.2.0"))
         phone.tap(text(R.string.neuigkeiten_schliessen))
         assertFalse(context.getString(R.string.neuigkeiten_titel, "1.2.0") in phone.texts())
+    }
+
+    @Test
+    fun privacyPageShowsEachBlockAndOpensItsLinks() {
+        val phone = mehr()
+        phone.scrollTo(text(R.string.info_datenschutz))
+        phone.tap(text(R.string.info_datenschutz))
+        // the contact block with the date of the notes and the address to copy
+        phone.assertShown(text(R.string.datenschutz_stand))
+        phone.assertShown("contact@mail.example")
+        for (block in listOf(R.string.datenschutz_lokal_titel, R.string.datenschutz_standort_titel, R.string.datenschutz_wetter_titel,
+                R.string.datenschutz_feedback, R.string.datenschutz_extern_titel, R.string.datenschutz_analyse_titel, R.string.datenschutz_rechte)) {
+            phone.scrollTo(text(block))
+            phone.assertShown(text(block))
+        }
+        // the weather block links the weather service's terms
+        phone.scrollTo("Open Meteo")
+        phone.tap("Open Meteo")
+        val link = shadowOf(phone.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("https://open-meteo.com/en/terms", link.dataString)
     }
 
     @Test

@@ -4,6 +4,7 @@
 package n1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 
 object y_2 {
@@ -18,4 +19,8 @@ object y_2 {
     /** Color.Transparent (packed) */
     @JvmStatic
     fun o(): Long = Color.Transparent.value.toLong()
+
+    /** Color.compositeOver(background) */
+    @JvmStatic
+    fun k(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 }

@@ -15,6 +15,7 @@ import facade.jvmStatic
 
 object z1_2 {
     private val HEIGHT_IN = jvmStatic("androidx.compose.foundation.layout.SizeKt", "heightIn-VpY3zN4\$default")
+    private val SIZE_IN = jvmStatic("androidx.compose.foundation.layout.SizeKt", "sizeIn-qDBjuR0\$default")
 
     /** FillWholeMaxWidth = Modifier.fillMaxWidth() */
     @JvmField
@@ -43,6 +44,11 @@ object z1_2 {
     /** Modifier.heightIn(min, max) with its $default mask */
     @JvmStatic
     fun e(modifier: Modifier, min: Float, max: Float, default: Int): Modifier = HEIGHT_IN.invoke(modifier, min, max, default, null) as Modifier
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with its $default mask; R8 dropped maxHeight (always default) */
+    @JvmStatic
+    fun n(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, default: Int): Modifier =
+        SIZE_IN.invoke(modifier, minWidth, minHeight, maxWidth, 0.0f, default, null) as Modifier
 
     /** Modifier.fillMaxWidth() as a call (fillMaxWidth$default) */
     @JvmStatic

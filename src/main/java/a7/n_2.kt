@@ -5,7 +5,8 @@ import app.location.DelayedLocationFetcher
 import location.LocationCheckState
 
 /** R8 lambda group (kind = the lambda). Kind 16: location permission denied - drop the request, show the denial.
- *  Kind 17: the overview map closes its places list (selection closed, the rest kept). */
+ *  Kind 17: the overview map closes its places list (selection closed, the rest kept). Kind 19: a Wissen catalog
+ *  chip (ContentLambda case 13) hands its selection [second] to the callback [first]. */
 class n_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
@@ -14,6 +15,7 @@ class n_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
             (second as MutableState<Any?>).value = LocationCheckState.ABGELEHNT
         }
         17 -> (second as (Any?) -> Any?).invoke(app.screens.MapOverviewState.`copy$default`(first as app.screens.MapOverviewState, null, 0.0, false, null, false, 47))
+        19 -> (first as (Any?) -> Any?).invoke(second)
         else -> throw IllegalStateException("n_2 kind $kind")
     }
 }

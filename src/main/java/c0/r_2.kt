@@ -7,7 +7,8 @@ import de.greschat.synozo.R
 
 /**
  * R8 lambda group of composable lambdas (kind = the lambda). Kind 10: the store link of the rating notice [value]
- * (a RatingStoreError). Kind 11: the bottom-bar label of the area [value].
+ * (a RatingStoreError). Kind 11: the bottom-bar label of the area [value]. Kind 14: the label of the Wissen
+ * catalog's chip [value] (a WissenSelection, ContentLambda case 13): its rubric's name, or "all".
  */
 class r_2(@JvmField val kind: Int, @JvmField val value: Any?) : Function2<Any?, Any?, Any?> {
     @OptIn(InternalComposeApi::class)
@@ -28,6 +29,13 @@ class r_2(@JvmField val kind: Int, @JvmField val value: Any?) : Function2<Any?, 
                     TagSource.MEHR -> R.string.nav_mehr
                 }
                 p0.d7.b(n5.w_2.b0(label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            } else {
+                c.skipToGroupEnd()
+            }
+            14 -> if (c.shouldExecute((flags and 3) != 2, flags and 1)) {
+                val label = (value as app.screens.WissenSelection).rubrik?.labelRes ?: R.string.wissen_auswahl_alle
+                // the chip (a Surface) gives the label no padding of its own
+                p0.d7.b(n5.w_2.b0(label, c), u.c_2.z(androidx.compose.ui.Modifier, 16.0f, 14.0f, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140)
             } else {
                 c.skipToGroupEnd()
             }

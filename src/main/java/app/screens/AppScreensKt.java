@@ -867,6 +867,9 @@ public abstract class AppScreensKt {
     public static final ComposableLambda dataSourceContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-64255908, false, new app.dispatch.LegalContent(5, (byte) 0));
     // heute: the close button of the comparison card (KarteContentLambda case 2): PlaceScreenLambda slot 17; key not known, 17 stands for it.
     public static final ComposableLambda closeButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(17, false, new PlaceScreenLambda(17));
+    // picker: the button of the locating row (ContentLambda case 8): orte_abbrechen, PlaceScreenLambda slot 4 (slot 13
+    // shows the same label); key not known, 4 stands for it.
+    public static final ComposableLambda locatingButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(4, false, new PlaceScreenLambda(4));
 
     // The Mehr pages' contents (mehr, moved from AppScreensKtPending): c0.e_2 = app.dispatch.ScreenContent 12-15 (about
     // and imprint cards and pages), c0.q2_2 = app.dispatch.LegalContent 7-10 (their texts, the sources) and 20 (the

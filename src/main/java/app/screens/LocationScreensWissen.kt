@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
@@ -43,6 +42,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.layout.Layout
 import androidx.compose.runtime.currentComposer
+import app.ui.content.ContentLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -282,16 +282,10 @@ fun saveSourcesInfo(anzahl: Int) {
         color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
 }
 
-/** One filter chip per catalog selection. */
+/** One chip per catalog selection (ContentLambda case 13; its label is c0.r_2 kind 14). */
 @Composable
 fun FlowRowScope.wissenThemenZeile(thema: WissenSelection, onThema: (WissenSelection) -> Unit) {
-    for (eintrag in WissenSelection.entries) {
-        FilterChip(
-            selected = eintrag == thema,
-            onClick = { onThema(eintrag) },
-            label = { Text(stringResource(eintrag.rubrik?.labelRes ?: R.string.wissen_auswahl_alle)) },
-        )
-    }
+    ContentLambda(13, thema, onThema).invoke(this, currentComposer, 0)
 }
 
 /** Preview image, title and question of a catalog card; with large fonts the image stands above the texts. */

@@ -1,14 +1,12 @@
-// Not built (on build-excludes.txt): the kinds of app.dispatch.ScreenLambda that do not compile yet, moved
-// verbatim from ScreenLambda.java (with the one shared local and the constructor only they use) so that kind 5
-// (the Mehr menu's legal entries) can be in the build. They go back into ScreenLambda's switch as the classes
-// they use come in.
+// Not built (on build-excludes.txt). Library code R8 merged into ScreenLambda, moved verbatim from
+// ScreenLambda.java with the one shared local and the constructor only they use: kinds 0 and 1 are foundation's
+// Modifier.textFieldMinSize (TextFieldSize with its layout), 9 the setSelection semantics action of
+// CoreTextField, 11 and 12 the selection and text field magnifier modifiers, 13 a material3 slider's layout (its
+// alignment line), 15 a layout lambda that bounds the minimum height by a Dp source, 14 a selection drag observer, 10 a runtime
+// cancellation handler, 16 and the default kotlinx.coroutines' Mutex and Semaphore releases on cancellation.
+// No project code builds them.
 package app.dispatch;
 
-import app.places.PlaceInfo;
-import app.tides2.SearchResult;
-import app.screens.Dividers;
-import app.screens.DocumentClick;
-import app.screens.Elements;
 
 import app.dispatch.d1_2;
 import app.dispatch.e2_2;
@@ -48,7 +46,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 
-abstract class ScreenLambdaPending {
+abstract class ScreenLambdaLibrary {
     /**
      * owner is not stored. Only the mutex is captured, and the kind is fixed at 16.
      */
@@ -160,125 +158,6 @@ abstract class ScreenLambdaPending {
                             n5.w_2.l((int) (size >> 32), minWidth, d3.a_2.h(packedAgain)), 0,
                             n5.w_2.l((int) (size & 0xffffffffL), d3.a_2.i(packedAgain), d3.a_2.g(packedAgain)), 0, 10));
                     return scope.j0(placeable.d, placeable.e, emptyMap, new u2_2(placeable, 0));
-                }
-            case 3:
-                {
-                    String text = (String) capture;
-                    u.w1_2 row = (u.w1_2) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    Intrinsics.checkNotNullParameter(row, "$this$TextButton");
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
-                        d7.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    PlaceInfo info = (PlaceInfo) capture;
-                    u.v_2 column = (u.v_2) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    Intrinsics.checkNotNullParameter(column, "$this$Karte");
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
-                        // The loop emits one row per entry of info.lines; an empty list emits no
-                        // rows. f0 and q(true) are paired within each iteration, so both calls
-                        // must stay inside the loop.
-                        for (String line : (List<String>) info.lines) {
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.i_2.g(12), Alignment.Companion.getTop(), composer, 6);
-                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = g1.a_2.c(modifier, composer);
-                            ComposeUiNode.Companion.getClass();
-                            Function0 factory = ComposeUiNode.Companion.getConstructor();
-                            composer.startReusableNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(factory);
-                            } else {
-                                composer.useNode();
-                            }
-                            s0.q_2.G(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            s0.q_2.G(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
-                            Elements.Symbol("info", u.z1_2.k(modifier, 20), composer, 54);
-                            if (!(1.0F > 0.0)) {
-                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
-                            }
-                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            TextStyle textStyle = ((p7) composer.consume(q7.a)).k;
-                            d7.b(line, weight, p0.a0_2.s((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0,
-                                    0, textStyle, composer, 0, 0, 131064);
-                            composer.endNode();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    ArrayList lines = (ArrayList) capture;
-                    u.v_2 column = (u.v_2) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    Intrinsics.checkNotNullParameter(column, "$this$Karte");
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        // size is read once before the loop, so the list must not shrink while the
-                        // lines are emitted.
-                        int size = lines.size();
-                        while (index < size) {
-                            Object line = lines.get(index);
-                            index++;
-                            d7.b((String) line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((p7) composer.consume(q7.a)).l, composer, 0, 0, 131070);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    SearchResult result = (SearchResult) capture;
-                    w.c_2 item = (w.c_2) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
-                        // The plural form is chosen by total, and the arguments are matches then
-                        // total. For example, 3 of 40 passes "3" and "40" with count 40.
-                        String summary = n5.w_2.U(R.plurals.orte_treffer_von_gesamt, result.total,
-                                new Object[]{String.valueOf(result.matches.size()), String.valueOf(result.total)},
-                                composer);
-                        TextStyle textStyle = ((p7) composer.consume(q7.a)).l;
-                        d7.b(summary, null, p0.a0_2.s((ColorScheme) composer.consume(p0.b0_2.a)), 0L, null, 0L, null, 0L, 0, false, 0,
-                                0, textStyle, composer, 0, 0, 131066);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    a2.j_2 permissionState = (a2.j_2) capture;
-                    u.w1_2 row = (u.w1_2) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    Intrinsics.checkNotNullParameter(row, "$this$TextButton");
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
-                        // When permissionState.a is true, the button shows the app-settings label;
-                        // otherwise it shows the retry label.
-                        d7.b(n5.w_2.b0(permissionState.a ? R.string.orte_zu_den_app_einstellungen
-                                : R.string.ortswahl_erneut_versuchen, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, composer, 0, 0, 262142);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
                 }
             case 9:
                 {

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.tides2.Indicator
 import app.tides2.YearView
+import app.ui.content.ContentLambda
 import de.greschat.synozo.R
 import format.DateFormats
 import format.StringResolver
@@ -96,11 +97,10 @@ val NoteSpacing: Dp = 4.dp
 @Composable
 fun rememberStringResolver(): StringResolver = DateFormats.rememberStringResolver(currentComposer)
 
-/** Heading of the Kennwerte: the year and the place. */
+/** Heading of the Kennwerte: the place and the year beside its icon (ContentLambda case 5). */
 @Composable
 fun ShowYearPeaks(ortName: String, yearView: YearView) {
-    Text(stringResource(R.string.kennwerte_des_jahres, yearView.year), style = MaterialTheme.typography.titleMedium)
-    Text(ortName, style = MaterialTheme.typography.bodyMedium)
+    ContentLambda(5, ortName, yearView).invoke(null, currentComposer, 0)
 }
 
 /** One Kennwert: name and abbreviation, value, reference and its explanation to open. */

@@ -110,6 +110,19 @@ class HeuteStartTest {
     }
 
     @Test
+    fun theKennwertePageShowsTheYearsValues() {
+        val day = open("505", "2026-12-16")
+        day.scrollTo("Kennwerte")
+        day.tap("Kennwerte")
+        // the heading: the place and the year (ContentLambda case 5), then the BSH values of 2026
+        day.assertShown("Helgoland, Binnenhafen")
+        day.assertShown(RuntimeEnvironment.getApplication().getString(de.greschat.synozo.R.string.kennwerte_des_jahres, "2026"))
+        check(day.texts().any { "275 cm" in it }) { day.texts().toString() }
+        day.tap("Zurück")
+        day.assertShown("16.12.2026")
+    }
+
+    @Test
     fun theDatePickerDialogSetsTheDay() {
         val day = open("505", "2026-12-16")
         day.tap("16.12.2026")

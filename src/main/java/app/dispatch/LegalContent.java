@@ -60,8 +60,8 @@ public final class LegalContent implements Function2 {
             }
             case 3:
             {
-                // Only the composer is used here. arg2 is ignored, and the key comes from
-                // currentKey(1).
+                // Only the composer is used here. arg2 is ignored, and the changed flags are
+                // updateChangedFlags(1).
                 Composer composer = (Composer) arg1;
                 AppScreensKt.showAttributions(s0.q_2.J(1), composer);
                 return Unit.INSTANCE;

@@ -571,10 +571,11 @@ object SynozoWidgetRenderer {
 
                     // Größte Eintragszahl von 5 abwärts, die samt einer eventuellen Überlaufzeile passt.
                     val maxEntries = (5 downTo 1).firstOrNull { count ->
+                        // A single slot holds the first event alone, without the overflow row.
                         val neededHeight = if (eventRows <= count) {
                             eventRows * eventHeight
                         } else {
-                            (count - 1) * eventHeight + overflowHeight
+                            (count - 1) * eventHeight + if (count > 1) overflowHeight else eventHeight
                         }
                         usableHeight >= neededHeight
                     } ?: 0
@@ -871,11 +872,11 @@ object SynozoWidgetRenderer {
         val inPackageNotices = EventNoticeFilters.keepEventNotices(dayYears.flatMap { it.hinweise })
         val anySlotNotices = rows.any { it.hints.isNotEmpty() }
         // When rows exceed maxEntries, the first maxEntries − 1 are shown and then one
-        // OverflowRow. The list therefore never grows past maxEntries; with maxEntries 1, only the
-        // overflow row remains.
-        val slotRows: List<Row> = if (rows.size <= maxEntries) {
+        // OverflowRow. The list therefore never grows past maxEntries; with maxEntries 1, the
+        // first row is shown alone, so a single row still shows a time.
+        val slotRows: List<Row> = if (rows.size <= maxEntries || maxEntries == 1) {
             // " *" after the time marks a peak that has hints of its own.
-            rows.map { PeakValue("${it.clockTime}${if (it.hints.isNotEmpty()) " *" else ""}", it.formatPeak(strings)) }
+            rows.take(maxEntries).map { PeakValue("${it.clockTime}${if (it.hints.isNotEmpty()) " *" else ""}", it.formatPeak(strings)) }
         } else {
             // Die letzte Zeile verweist auf weitere Ereignisse in der App.
             val shown = rows.take(maxEntries - 1).map {

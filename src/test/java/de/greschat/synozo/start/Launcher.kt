@@ -5,26 +5,35 @@ import android.appwidget.AppWidgetProvider
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
+import android.util.Xml
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.xmlpull.v1.XmlPullParser
 import java.io.File
+import kotlin.math.roundToInt
 
 /** The host's part for widgets: places a widget on the home screen of the phone as a launcher would. */
 object Launcher {
     private var nextId = 1
 
     /**
-     * Binds a new widget of [provider] (declared in the manifest) at [widthDp] x [heightDp], sends it
-     * APPWIDGET_UPDATE and returns the view its RemoteViews make, laid out at that size.
+     * Binds a new widget of [provider] (declared in the manifest) at [widthDp] x [heightDp] (by default its
+     * declared size, where a launcher places it first), sends it APPWIDGET_UPDATE and returns the view its
+     * RemoteViews make, laid out at that size.
      */
     @JvmStatic
     @JvmOverloads
-    fun place(provider: Class<out AppWidgetProvider>, widthDp: Int = 360, heightDp: Int = 180): View {
+    fun place(
+        provider: Class<out AppWidgetProvider>,
+        widthDp: Int = declaredSize(provider)[0],
+        heightDp: Int = declaredSize(provider)[1],
+    ): View {
         RuntimeEnvironment.setQualifiers(Phone.SCREEN)
         val context = RuntimeEnvironment.getApplication()
         val manager = AppWidgetManager.getInstance(context)
@@ -55,6 +64,21 @@ object Launcher {
         )
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         return view
+    }
+
+    /** The size in dp that the provider info (the receiver's android.appwidget.provider meta-data) declares: minWidth, minHeight. */
+    @JvmStatic
+    fun declaredSize(provider: Class<out AppWidgetProvider>): IntArray {
+        RuntimeEnvironment.setQualifiers(Phone.SCREEN)
+        val context = RuntimeEnvironment.getApplication()
+        val receiver = context.packageManager.getReceiverInfo(ComponentName(context, provider), PackageManager.GET_META_DATA)
+        val parser = context.resources.getXml(receiver.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))
+        while (parser.next() != XmlPullParser.START_TAG) continue
+        val attributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), intArrayOf(android.R.attr.minWidth, android.R.attr.minHeight))
+        val density = context.resources.displayMetrics.density
+        val size = IntArray(2) { (attributes.getDimension(it, 0f) / density).roundToInt() }
+        attributes.recycle()
+        return size
     }
 
     @JvmStatic

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -76,6 +77,20 @@ class SynozoWidgetProviderTest {
         val times2 = Launcher.place(SynozoZeitenWidgetProvider::class.java, 360, 420)
         assertTrue(!times2.shows(R.id.widget_kurve))
         assertEquals(times, listOf(times2.text(R.id.widget_zeit_1), times2.text(R.id.widget_zeit_2)))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachKindShowsItsMainContentAtItsDeclaredSize() {
+        chooseStart("506")
+        val next = nextPeaks("506").first().legalTime.substring(11, 16)
+        fun View.showsNext(id: Int) = shows(id) && next in text(id)
+        // placed without a size: at the size its provider info declares (its minimum and default)
+        val both = Launcher.place(SynozoWidgetProvider::class.java)
+        assertTrue(both.shows(R.id.widget_kurve) && both.showsNext(R.id.widget_zeit_1))
+        assertTrue(Launcher.place(SynozoKurvenWidgetProvider::class.java).shows(R.id.widget_kurve))
+        val times = Launcher.place(SynozoZeitenWidgetProvider::class.java)
+        assertTrue(times.showsNext(R.id.widget_zeit_1) || times.showsNext(R.id.widget_naechstes))
     }
 
     @Test

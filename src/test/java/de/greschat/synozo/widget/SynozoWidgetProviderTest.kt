@@ -10,12 +10,14 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import app.stand.viewmodel.CalendarPrefs
 import app.tides.TideRepository
 import app.tides2.FavoriteStand
 import app.tides2.PeakDisplay
 import de.greschat.synozo.MainActivity
 import de.greschat.synozo.R
 import de.greschat.synozo.start.Launcher
+import de.greschat.synozo.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -82,7 +84,10 @@ class SynozoWidgetProviderTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun eachKindShowsItsMainContentAtItsDeclaredSize() {
-        chooseStart("506")
+        // a returning user chooses the start place in the app
+        CalendarPrefs(context).preferences.edit().putBoolean("einfuehrung_abgeschlossen", true)
+            .putInt("gelesene_version", 8).putLong("bewertung_spaeter_bis", Long.MAX_VALUE).commit()
+        Phone.start().apply { tap("Ort auswählen"); type("Ort suchen", "Cux"); tap("Cuxhaven, Steubenhöft"); tap("Als Startort") }
         val next = nextPeaks("506").first().legalTime.substring(11, 16)
         fun View.showsNext(id: Int) = shows(id) && next in text(id)
         // placed without a size: at the size its provider info declares (its minimum and default)

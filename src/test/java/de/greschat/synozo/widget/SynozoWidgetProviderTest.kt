@@ -10,12 +10,14 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import app.stand.viewmodel.CalendarPrefs
 import app.tides.TideRepository
 import app.tides2.FavoriteStand
 import app.tides2.PeakDisplay
 import de.greschat.synozo.MainActivity
 import de.greschat.synozo.R
 import de.greschat.synozo.start.Launcher
+import de.greschat.synozo.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Instant
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -76,6 +79,23 @@ class SynozoWidgetProviderTest {
         val times2 = Launcher.place(SynozoZeitenWidgetProvider::class.java, 360, 420)
         assertTrue(!times2.shows(R.id.widget_kurve))
         assertEquals(times, listOf(times2.text(R.id.widget_zeit_1), times2.text(R.id.widget_zeit_2)))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachKindShowsItsMainContentAtItsDeclaredSize() {
+        // a returning user chooses the start place in the app
+        CalendarPrefs(context).preferences.edit().putBoolean("einfuehrung_abgeschlossen", true)
+            .putInt("gelesene_version", 8).putLong("bewertung_spaeter_bis", Long.MAX_VALUE).commit()
+        Phone.start().apply { tap("Ort auswählen"); type("Ort suchen", "Cux"); tap("Cuxhaven, Steubenhöft"); tap("Als Startort") }
+        val next = nextPeaks("506").first().legalTime.substring(11, 16)
+        fun View.showsNext(id: Int) = shows(id) && next in text(id)
+        // placed without a size: at the size its provider info declares (its minimum and default)
+        val both = Launcher.place(SynozoWidgetProvider::class.java)
+        assertTrue(both.shows(R.id.widget_kurve) && both.showsNext(R.id.widget_zeit_1))
+        assertTrue(Launcher.place(SynozoKurvenWidgetProvider::class.java).shows(R.id.widget_kurve))
+        val times = Launcher.place(SynozoZeitenWidgetProvider::class.java)
+        assertTrue(times.showsNext(R.id.widget_zeit_1) || times.showsNext(R.id.widget_naechstes))
     }
 
     @Test

@@ -68,9 +68,7 @@ public final class ScreenStateContent implements Function2 {
                     break;
                 case 1:
                     composer.startReplaceGroup(154209000);
-                    // Note the order here: $isExpanded comes before $interactionCount, unlike
-                    // showMoreScreen.
-                    LocationScreens.showSettings(z2, this.$onSaveSettings, z, this.$onReady, function0, modifier, composer, 0);
+                    LocationScreens.showSettings(z, this.$onReady, z2, this.$onSaveSettings, function0, modifier, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:

@@ -119,6 +119,16 @@ class MehrStartTest {
     }
 
     @Test
+    fun eachSettingsRowSetsItsOwnPreference() {
+        val phone = mehr()
+        phone.tap(text(R.string.mehr_dunkelmodus))
+        // on the settings page: the dark-mode row
+        phone.tap(text(R.string.mehr_dunkelmodus))
+        assertTrue(prefs().getBoolean("dunkelmodus", false))
+        assertFalse(prefs().getBoolean("vergleich_aktiviert", false))
+    }
+
+    @Test
     fun feedbackRateAndChannelOpenTheirApps() {
         val phone = mehr()
         val shadow = shadowOf(phone.activity)

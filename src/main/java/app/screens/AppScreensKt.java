@@ -331,7 +331,7 @@ public abstract class AppScreensKt {
                 boolean stateChanged = composer.changed(expandedState);
                 Object onToggle = composer.rememberedValue();
                 if (stateChanged || onToggle == empty) {
-                    onToggle = new c0.t_2(expandedState, 10);
+                    onToggle = new app.dispatch.StateAction(expandedState, 10);
                     composer.updateRememberedValue(onToggle);
                 }
                 showEventNotices(groupsWithNotices, notices, texts, expanded, (Function0) onToggle, composer, 0);
@@ -832,7 +832,7 @@ public abstract class AppScreensKt {
                 DatePickerState pickerState = p0.h2_2.c(selectedMillis, displayedMonthMillis, yearRange, selectableDates, composer);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new c0.t_2(pickerShown, 6);
+                    onDismiss = new app.dispatch.StateAction(pickerShown, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
                 p0.v0_2.a((Function0) onDismiss,

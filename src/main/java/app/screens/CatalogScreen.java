@@ -384,7 +384,7 @@ public final class CatalogScreen implements Function3 {
                                             boolean actionStale = composer.changed(filterStateLocal);
                                             Object actionHandler = composer.rememberedValue();
                                             if (actionStale || actionHandler == composerEmptyKey) {
-                                                actionHandler = new c0.t_2(filterStateLocal, 12);
+                                                actionHandler = new app.dispatch.StateAction(filterStateLocal, 12);
                                                 composer.updateRememberedValue(actionHandler);
                                             }
                                             Function0 articleAction = (Function0) actionHandler;
@@ -446,7 +446,7 @@ public final class CatalogScreen implements Function3 {
                                     boolean firstActionStale = composer.changed(filterStateLocal);
                                     Object firstActionHandler = composer.rememberedValue();
                                     if (firstActionStale || firstActionHandler == composerEmptyKey) {
-                                        firstActionHandler = new c0.t_2(filterStateLocal, 13);
+                                        firstActionHandler = new app.dispatch.StateAction(filterStateLocal, 13);
                                         composer.updateRememberedValue(firstActionHandler);
                                     }
                                     Function0 firstAction = (Function0) firstActionHandler;
@@ -461,14 +461,14 @@ public final class CatalogScreen implements Function3 {
                                     boolean secondActionStale = composer.changed(filterStateLocal);
                                     Object secondActionHandler = composer.rememberedValue();
                                     if (secondActionStale || secondActionHandler == composerEmptyKey) {
-                                        secondActionHandler = new c0.t_2(filterStateLocal, 14);
+                                        secondActionHandler = new app.dispatch.StateAction(filterStateLocal, 14);
                                         composer.updateRememberedValue(secondActionHandler);
                                     }
                                     Function0 secondAction = (Function0) secondActionHandler;
                                     boolean thirdActionStale = composer.changed(filterStateLocal);
                                     Object thirdActionHandler = composer.rememberedValue();
                                     if (thirdActionStale || thirdActionHandler == composerEmptyKey) {
-                                        thirdActionHandler = new c0.t_2(filterStateLocal, 15);
+                                        thirdActionHandler = new app.dispatch.StateAction(filterStateLocal, 15);
                                         composer.updateRememberedValue(thirdActionHandler);
                                     }
                                     LocationScreens.HeuteContent(resultList, stationFirst, firstStationCallback, showSelectionLocal, stationSecond, secondStationCallback, firstAction, day, dayCallback, placeClick, tideConfig, itemClick, regionClick, favouriteClick, secondAction,

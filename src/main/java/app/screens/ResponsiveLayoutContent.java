@@ -247,7 +247,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                     boolean stateChanged = composer.changed(this.screenState);
                     Object dismiss = composer.rememberedValue();
                     if (stateChanged || dismiss == empty) {
-                        dismiss = new c0.t_2(this.screenState, 29);
+                        dismiss = new app.dispatch.StateAction(this.screenState, 29);
                         composer.updateRememberedValue(dismiss);
                     }
                     QuellenSectionKt.QuellenSection(null, (Function0) dismiss, composer, 0, 1);

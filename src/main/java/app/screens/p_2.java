@@ -29,7 +29,7 @@ public final class p_2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new c0.t_2(pickerShown, 6);
+                        onClick = new app.dispatch.StateAction(pickerShown, 6);
                         composer.updateRememberedValue(onClick);
                     }
                     p0.e_2.h((Function0) onClick, null, false, null, null, null, AppScreensKt.lambda648995134, composer, 805306368, 510);

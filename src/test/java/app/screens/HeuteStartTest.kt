@@ -160,6 +160,14 @@ class HeuteStartTest {
     }
 
     @Test
+    fun theMonthCardOpensMonat() {
+        val day = open("505", "2026-12-16")
+        day.scrollTo("Monatsübersicht")
+        day.tap("Monatsübersicht")
+        day.assertShown("Tabellenansicht")
+    }
+
+    @Test
     fun theKennwerteOfTheYearOpenFromTheSourcesCard() {
         val day = open("505", "2026-12-16")
         day.scrollTo("Kennwerte")

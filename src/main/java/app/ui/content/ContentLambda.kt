@@ -150,7 +150,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
             var toggle = c.rememberedValue()
             // The toggle callback is rebuilt only when w changes.
             if (changed || toggle === Composer.Empty) {
-                toggle = c0.t_2(w, 11)
+                toggle = app.dispatch.StateAction(w, 11)
                 c.updateRememberedValue(toggle)
             }
             AppScreensKt.showEventNotices(total, entries, details, bVar, toggle as Function0<Any?>, c, 0)
@@ -309,7 +309,7 @@ class ContentLambda(@JvmField val caseId: Int, @JvmField val capture1: Any?, @Jv
             val notesChanged = c.changed(w)
             var onNotes = c.rememberedValue()
             if (notesChanged || onNotes === empty) {
-                onNotes = c0.t_2(w, 18)
+                onNotes = app.dispatch.StateAction(w, 18)
                 c.updateRememberedValue(onNotes)
             }
             MENU_ENTRY.invoke(notesTitle, notesSubtitle, "versionshinweise", onNotes as Function0<Any?>, c, 384)

@@ -173,7 +173,9 @@ private fun OrtswahlKarte(c: OrtSelectionContent, zustand: MutableState<Ortswahl
                 { karte: Any? -> zustand.value = OrtswahlZustand.copy(zustand.value, false, "", false, karte as MapOverviewState, null, null, 55) },
                 c.aktuellerOrt?.bshnr, favoriten.toSet(),
                 { ort: Any? -> LocationPickerKt.updateSelectedOrt(c.swipeHandler, ort as StationDisplay, c.delayedFetcher, c.navController,
-                    c.focusManager, c.zustand, c.locationCheckState, c.vorschlaegeOffen, c.karteVorausladen, c.gewaehlteOrtId) },
+                    c.focusManager, c.zustand, c.locationCheckState, c.vorschlaegeOffen, c.karteVorausladen, c.gewaehlteOrtId)
+                    // the chosen place's panel takes the place of the map's selection, closed as its close button does
+                    zustand.value = OrtswahlZustand.copy(zustand.value, false, "", false, MapOverviewState.`copy$default`(zustand.value.karte, null, 0.0, false, null, false, 47), null, null, 55) },
                 c.handler, LayoutMode.SAEULE, Modifier.fillMaxSize(), false, zustand.value.umgebungskreis, { _: Any? -> }, {}, {}, true,
                 { id: Any? ->
                     if (favoriten.contains(id)) (c.onFavoritEntfernen as (Any?) -> Any?).invoke(id)

@@ -92,6 +92,17 @@ class KarteStartTest {
     }
 
     @Test
+    fun aPlaceChosenOnTheMapIsTakenWithOneTap() {
+        val phone = openMap()
+        tapAt(phone, markers(phone).minBy { it.y })
+        phone.tap("Ort auswählen")
+        phone.tap("Diesen Ort auswählen")
+        // back in MONAT on the chosen place
+        phone.assertShown("Tabellenansicht")
+        phone.assertShown(stations[0])
+    }
+
+    @Test
     fun zoomingOutClustersTheMarkersAndAClusterListsItsStations() {
         // a narrow phone: at the whole map's zoom Norderney and Delfzijl lie closer than a marker's reach
         val phone = openMap("w200dp-h891dp-420dpi")

@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -380,8 +381,8 @@ public abstract class LocationPickerKt {
                     composer.updateRememberedValue(quellenZurueck);
                     quellenZurueckSlot = quellenZurueck;
                 }
-                OrtswahlKomponentenKt.Unterseite(quellenTitel, (Function0) quellenZurueckSlot, modifier,
-                        OrtswahlLambdas.quellenInhalt, composer, dirty >> 18 & 0x380 | 0xc00);
+                LocationScreens.showTitledScreen(quellenTitel, (Function0) quellenZurueckSlot, modifier,
+                        (Function3) OrtswahlLambdas.quellenInhalt, composer, dirty >> 18 & 0x380 | 0xc00);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {

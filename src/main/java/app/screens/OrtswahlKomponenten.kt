@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,15 +47,6 @@ import app.tides2.StationDisplay
 import de.greschat.synozo.R
 import location.LocationCheckState
 
-/** A sub-page of the picker: header with back action, then [inhalt]. */
-@Composable
-fun Unterseite(titel: String, onZurueck: () -> Unit, modifier: Modifier, inhalt: @Composable () -> Unit) {
-    Column(modifier.fillMaxSize()) {
-        ScreenHeader(titel, onZurueck, null)
-        inhalt()
-    }
-}
-
 /** A small symbol; missing art, so one solid circle in [farbe] (0 = content colour). */
 @Composable
 fun Symbol(name: String, modifier: Modifier = Modifier, farbe: Long = 0L) {
@@ -64,9 +56,9 @@ fun Symbol(name: String, modifier: Modifier = Modifier, farbe: Long = 0L) {
 
 /** Content lambdas of the picker. */
 object OrtswahlLambdas {
-    /** The map sources page. */
+    /** The map sources page's content (an info page, [showTitledScreen]). */
     @JvmField
-    val quellenInhalt: @Composable () -> Unit = { MapSourceAttribution.showAttribution(0, androidx.compose.runtime.currentComposer) }
+    val quellenInhalt: @Composable ColumnScope.() -> Unit = { MapSourceAttribution.showAttribution(0, androidx.compose.runtime.currentComposer) }
 }
 
 /**

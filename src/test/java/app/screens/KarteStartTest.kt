@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -131,6 +132,18 @@ class KarteStartTest {
         phone.assertShown("Kartenquellen")
         phone.tap("Zurück")
         phone.assertShown("Übersichtskarte der Küste mit den Orten")
+    }
+
+    @Test
+    fun theSourcesPageScrollsToTheLastSourcesLicence() {
+        val phone = openMap()
+        phone.tap("Übersichtskarte")
+        phone.tap("Kadaster TOP250NL")
+        // its data set and licence below it
+        phone.tap("Datensatz")
+        assertEquals("https://service.pdok.nl/kadaster/brt-topnl/atom/downloads/top250nl_Compleet.gpkg", shadowOf(phone.activity).nextStartedActivity.dataString)
+        phone.tap("Lizenz CC BY 4.0")
+        assertEquals("https://creativecommons.org/licenses/by/4.0/", shadowOf(phone.activity).nextStartedActivity.dataString)
     }
 
     @Test

@@ -195,6 +195,8 @@ public final class CatalogScreen implements Function3 {
                 composer.startReplaceGroup(668118129);
                 // The box fills the width from u.z1_2.a and is padded by Dimens.PADDING_DEFAULT.
                 Modifier errorModifier = u.c_2.x(rowScope.align(arrangement, alignmentVertical).then(u.z1_2.a), Dimens.standardSpacing);
+                // the notice lies over the area's content, which the box emits after it
+                errorModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(errorModifier, 1f);
                 MeasurePolicy errorMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalCenter, false);
                 int errorHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap errorComposition = composer.getCurrentCompositionLocalMap();

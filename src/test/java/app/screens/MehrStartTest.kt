@@ -155,6 +155,15 @@ class MehrStartTest {
     }
 
     @Test
+    fun theStoreNoticeShowsOverTheMenuAndClosesWithATap() {
+        shadowOf(context).checkActivities(true) // no store app: nothing opens the store page
+        val phone = mehr()
+        phone.tap(text(R.string.mehr_bewerten_titel))
+        phone.tap(text(R.string.bewertung_hinweis_schliessen))
+        assertFalse(text(R.string.bewertung_store_fehler) in phone.texts())
+    }
+
+    @Test
     fun ratingPromptLaterIsRememberedAndRateOpensTheStoreLink() {
         prefs().edit().remove("bewertung_spaeter_bis").commit()
         val phone = Phone.start()

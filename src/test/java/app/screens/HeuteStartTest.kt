@@ -165,6 +165,8 @@ class HeuteStartTest {
         day.scrollTo("Monatsübersicht")
         day.tap("Monatsübersicht")
         day.assertShown("Tabellenansicht")
+        // on the month of the day shown
+        day.assertShown("Dezember 2026")
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.screens
 
 import android.content.Context
+import android.content.Intent
 import app.stand.viewmodel.CalendarPrefs
 import app.tides2.FavoriteStand
 import de.greschat.synozo.start.Phone
@@ -26,12 +27,27 @@ class MonatStartTest {
             .putString("stand", encodeSaved(FavoriteStand(listOf("505"), "505"))).commit()
     }
 
-    private fun monat(): Phone = Phone.start().apply { tap("Monat") }
+    /** Starts as the widget opens the app on Helgoland's day [tag], then goes to MONAT (the month of that day). */
+    private fun monat(tag: String = "2026-01-01"): Phone = Phone.start(intent = Intent(context, Phone.mainActivity())
+        .putExtra("com.example.synozo.widget.EXTRA_BSHNR", "505").putExtra("com.example.synozo.widget.EXTRA_TAG", tag)).apply { tap("Monat") }
+
+    @Test
+    fun monatOpensOnTheMonthOfTheHeuteDay() {
+        val phone = monat("2026-12-16")
+        phone.assertShown("Dezember 2026")
+        // a month stepped to is left for the Heute day's month when the tab is tapped again (StateAction kind 14)
+        phone.tap("▶")
+        phone.assertShown("Januar 2027")
+        phone.tap("Heute")
+        phone.assertShown("16.12.2026")
+        phone.tap("Monat")
+        phone.assertShown("Dezember 2026")
+    }
 
     @Test
     fun monthShowsEachDaysTidesAndStopsAtThePackageRange() {
         val phone = monat()
-        // the first month of the package, each day with its tides (505_2026.json) and sun times
+        // the first month of the package (the month of the day shown), each day with its tides (505_2026.json) and sun times
         for (text in listOf("Januar 2026", "Do, 01.01.", "NW 03:12 49", "HW 09:02 265", "HW 21:27 270")) phone.assertShown(text)
         phone.tap("◀")
         phone.assertShown("Januar 2026")

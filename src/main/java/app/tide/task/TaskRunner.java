@@ -75,6 +75,8 @@ public final class TaskRunner implements Function0 {
             case 10: {
                 TagSource action = (TagSource) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
+                // the Monat tab opens on the month of the Heute day (StateAction kind 14, as the month link)
+                if (action == TagSource.MONAT) return new app.dispatch.StateAction(mutableState2, 14).invoke();
                 mutableState2.setValue(((AppState) mutableState2.getValue()).withArea(action));
                 return unit;
             }

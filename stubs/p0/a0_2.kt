@@ -11,6 +11,10 @@ object a0_2 {
     @JvmStatic
     fun a(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 
+    /** secondaryContainer */
+    @JvmStatic
+    fun h(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
+
     /** onSecondaryContainer */
     @JvmStatic
     fun i(scheme: ColorScheme): Long = scheme.onSecondaryContainer.value.toLong()

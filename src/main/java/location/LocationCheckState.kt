@@ -1,4 +1,6 @@
 package location
 
-/** Progress of the "nearest place" location check in the picker. */
-enum class LocationCheckState { IDLE, LAEUFT, ABGELEHNT, KEIN_PROVIDER, KEIN_ERGEBNIS }
+import app.location.CenteringState
+
+/** Progress of the "nearest place" location check in the picker (IDLE is also the idle state of centring the map). */
+enum class LocationCheckState : CenteringState { IDLE, LAEUFT, ABGELEHNT, KEIN_PROVIDER, KEIN_ERGEBNIS }

@@ -7,6 +7,7 @@ import de.greschat.synozo.R;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import location.LocationSource;
@@ -23,7 +24,7 @@ public final class LocationFetcher {
     public long generation;
     public Pair ausstehend;
     public c.b_2 abbruch;
-    public Function1 onResult;
+    public Function1<LookupState, Unit> onResult;
 
     public LocationFetcher(LocationSource quelle) {
         MainHandler local = new MainHandler();

@@ -1,11 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.delegate.Scope;
 import app.location.DelayedLocationFetcher;
 import app.location.InfoMessage;
-import app.location.LocationStatus;
-import app.location.StatusIdle;
-import app.location.StatusLocating;
+import app.location.CenteringState;
+import app.location.LocationSearching;
+import location.LocationCheckState;
 import de.greschat.synozo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +19,9 @@ public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Scope scope;
     public final DelayedLocationFetcher fetcher;
-    public final s0.u0_2 state;
+    public final MutableState state;
 
-    public ActionRunnable(Scope scope, DelayedLocationFetcher delayedLocationFetcher, s0.u0_2 mutableState, int kind) {
+    public ActionRunnable(Scope scope, DelayedLocationFetcher delayedLocationFetcher, MutableState mutableState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.fetcher = delayedLocationFetcher;
@@ -29,22 +30,22 @@ public final class ActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        s0.u0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
-                ((Function0) this.scope.callback).invoke();
+                ((Function0) this.scope.onReset).invoke();
                 // Locating in progress is cancelled and set to idle. An InfoMessage with
                 // ortswahl_zentriert is cleared the same way. Any other status is left as it is.
-                if (!Intrinsics.areEqual((LocationStatus) mutableState.getValue(), StatusLocating.INSTANCE)) {
-                    LocationStatus status = (LocationStatus) mutableState.getValue();
+                if (!Intrinsics.areEqual((CenteringState) mutableState.getValue(), LocationSearching.INSTANCE)) {
+                    CenteringState status = (CenteringState) mutableState.getValue();
                     InfoMessage infoMessage = status instanceof InfoMessage ? (InfoMessage) status : null;
                     if (infoMessage != null && infoMessage.textResId == R.string.ortswahl_zentriert) {
-                        this.fetcher.cancel3();
-                        mutableState.setValue(StatusIdle.INSTANCE);
+                        this.fetcher.cancel();
+                        mutableState.setValue(LocationCheckState.IDLE);
                     }
                 } else {
-                    this.fetcher.cancel3();
-                    mutableState.setValue(StatusIdle.INSTANCE);
+                    this.fetcher.cancel();
+                    mutableState.setValue(LocationCheckState.IDLE);
                 }
                 break;
             case 1:

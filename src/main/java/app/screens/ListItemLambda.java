@@ -1,12 +1,10 @@
 package app.screens;
 
-import app.functions.Function1;
-import app.functions.Function3;
-import app.layout.BoxDefaults;
-import app.layout.ColumnScope;
-import app.lazy.LazyItemScope;
-import app.runtime.Composer;
-import app.tides.ComposableLambdas;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,14 +35,14 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask here is 17 (bits 0 and 4), not 3. A changed value of 16 passes false,
                 // while 17 or 0 passes true.
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    Dimens.ContentCard(BoxDefaults.FILL_WIDTH, null, null,
-                            ComposableLambdas.composableLambda(1453549685,
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    Dimens.ContentCard(u.z1_2.a, null, null,
+                            a1.q_2.c(1453549685,
                                     new ListItemLambda(items, onSelect, 1),
                                     composer2),
                             composer2, 3078, 6);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -54,10 +52,10 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                 int changed2 = (Integer) changed;
                 // A null card scope throws before anything is composed.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Karte");
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     LocationScreens.ShowNearbyPlaces(items, onSelect, composer2, 0);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,3 +1,6 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
 package app.screens
 
 import android.content.Intent
@@ -25,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -40,15 +44,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.data.Ort
-import app.geo.GeoPoint
-import app.location.LocationFailed
+import app.location.ErrorMessage
 import app.location.LocationFetcher
-import app.location.LocationFound
+import app.location.SearchHit
 import app.location.LocationIdle
 import app.location.LocationSearching
-import app.location.LocationState
-import app.text.rememberStringResolver
+import app.location.LookupState
+import app.tides2.StationDisplay
 import de.greschat.synozo.R
 import java.math.BigDecimal
 import java.util.Locale
@@ -57,17 +59,17 @@ import kotlin.math.cos
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ShowNearbyPlaces(
-    orte: List<Ort>,
-    onOrtGewaehlt: (Ort) -> Unit,
+    orte: List<StationDisplay>,
+    onOrtGewaehlt: (StationDisplay) -> Unit,
 ) {
     val context = LocalContext.current
-    val b = LocalLocationPermission.current
+    val b = LocalLocationServiceFactory.current
     // A new fetcher is created when the context or the permission provider changes. The effect
     // below cancels the previous one.
     val fetcher = remember(context, b) {
         LocationFetcher(b(context.applicationContext))
     }
-    val result = remember { mutableStateOf<LocationState>(LocationIdle) }
+    val result = remember { mutableStateOf<LookupState>(LocationIdle) }
     DisposableEffect(fetcher) {
         fetcher.onResult = { result.value = it }
         // This cancels on leaving, so no result callback fires after the composable is gone.
@@ -99,7 +101,7 @@ fun ShowNearbyPlaces(
             result.value = LocationIdle
         }
     }
-    val permission = rememberLocationPermission(false, requestPermission, onPermissionDenied)
+    val permission = LocationPermissionKt.rememberLocationPermission(false, requestPermission, onPermissionDenied, currentComposer)
     val onRequestPermission = permission.onRequestPermission
     val locationServicesDisabled = permission.locationServicesDisabled
     val stringResolver = rememberStringResolver()
@@ -122,8 +124,8 @@ fun ShowNearbyPlaces(
             showArt("rechts", Modifier.size(20.dp))
         }
         is LocationSearching -> FlowRow(
-            horizontalArrangement = Arrangement.spacedBy(Dimens.gap),
-            verticalArrangement = Arrangement.spacedBy(Dimens.gap),
+            horizontalArrangement = Arrangement.spacedBy(InfoCardSpacing),
+            verticalArrangement = Arrangement.spacedBy(InfoCardSpacing),
             itemVerticalAlignment = Alignment.CenterVertically,
         ) {
             CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
@@ -134,26 +136,26 @@ fun ShowNearbyPlaces(
                 Icon(Icons.Default.Close, contentDescription = null)
             }
         }
-        is LocationFound -> Column {
+        is SearchHit -> Column {
             val ort = state.ort
-            val region = ort.region
+            val region = ort.land
             val titel = if (region == null) ort.name else ort.name + " \u00b7 " + region
             Text(titel, style = MaterialTheme.typography.bodyMedium)
-            val km = state.distanceMeters / 1000.0
+            val km = state.distanzMeter / 1000.0
             // Distances under 100 m show the "under 0.1" text instead of rounding to 0.0. For
             // example, 80 m gives km 0.08 and the under text, while 1234 m gives "1.2" with the
             // local decimal sign.
             val entfernung = if (km < 0.1) {
-                stringResolver.getString(
+                stringResolver.getText(
                     R.string.orte_entfernung_unter,
                     BigDecimal("0.1").toPlainString()
-                        .replace(".", stringResolver.getString(R.string.format_dezimalzeichen)),
+                        .replace(".", stringResolver.getText(R.string.format_dezimalzeichen)),
                 )
             } else {
-                stringResolver.getString(
+                stringResolver.getText(
                     R.string.orte_entfernung_km,
                     String.format(Locale.ROOT, "%.1f", km)
-                        .replace(".", stringResolver.getString(R.string.format_dezimalzeichen)),
+                        .replace(".", stringResolver.getText(R.string.format_dezimalzeichen)),
                 )
             }
             Text(stringResource(R.string.orte_luftlinie, entfernung), style = MaterialTheme.typography.bodyMedium)
@@ -161,8 +163,8 @@ fun ShowNearbyPlaces(
             Text(stringResource(R.string.orte_naehe_hinweis), style = MaterialTheme.typography.bodyMedium)
             Button(onClick = { onOrtGewaehlt(state.ort) }, content = ScreenContents.useNearestPlace)
         }
-        is LocationFailed -> Column {
-            Text(stringResource(state.messageRes), style = MaterialTheme.typography.bodyMedium)
+        is ErrorMessage -> Column {
+            Text(stringResource(state.textResId), style = MaterialTheme.typography.bodyMedium)
             if (locationServicesDisabled) {
                 Button(
                     onClick = {
@@ -212,23 +214,23 @@ fun BackHeader(titel: String, untertitel: String, onZurueck: () -> Unit) {
 }
 
 // Splits text at markers of the form {key|text}; the marked text keeps any punctuation that directly follows it.
-fun splitMarkup(text: String): ArrayList<TextSegment> {
-    val teile = ArrayList<TextSegment>()
+fun splitMarkup(text: String): ArrayList<MarkupPart> {
+    val teile = ArrayList<MarkupPart>()
     var pos = 0
     // The key must be word characters and the marked text cannot contain '}'. Unmatched braces
     // stay plain text. For example, "Ebbe {a|Hafen}, dann" gives "Ebbe ", then marked "Hafen,",
     // then " dann".
     for (treffer in Regex("\\{\\w+\\|([^}]+)\\}([.,;:!?]*)").findAll(text)) {
         if (treffer.range.first > pos) {
-            teile.add(TextSegment(text.substring(pos, treffer.range.first), false))
+            teile.add(MarkupPart(text.substring(pos, treffer.range.first), false))
         }
-        teile.add(TextSegment("" + treffer.groupValues[1] + treffer.groupValues[2], true))
+        teile.add(MarkupPart("" + treffer.groupValues[1] + treffer.groupValues[2], true))
         // range.last is inclusive, hence the + 1.
         pos = treffer.range.last + 1
     }
     // Empty input returns an empty list.
     if (pos < text.length) {
-        teile.add(TextSegment(text.substring(pos), false))
+        teile.add(MarkupPart(text.substring(pos), false))
     }
     return teile
 }

@@ -1,3 +1,6 @@
+@file:JvmName("LocationScreens")
+@file:JvmMultifileClass
+
 package app.screens
 
 import androidx.compose.foundation.Canvas
@@ -49,12 +52,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.stand.viewmodel.DateUtils
+import app.stand.viewmodel.LoadedState
 import app.stand.viewmodel.TideConfig
 import app.tides2.FavoriteStand
-import app.places.FavoritesOverview
 import app.tides2.Overview
+import app.tides2.SearchResult
+import app.tides2.TagUiState
 import app.tides2.PlaceList
-import app.places.SearchOverview
 import app.tides2.StationDisplay
 import search.OrtSuche
 import format.DateFormats
@@ -69,7 +73,7 @@ import kotlin.math.roundToInt
  * untereinander statt nebeneinander.
  */
 @Composable
-private fun showPlaceActions(
+fun showPlaceActions(
     ausgewaehlt: StationDisplay?,
     istSchon: Boolean,
     istStart: Boolean,
@@ -84,7 +88,7 @@ private fun showPlaceActions(
     val saftig = LocalDensity.current.fontScale > 1.3f
     val ausgewaehltText = stringResource(R.string.orte_ausgewaehlt)
 
-    ScreenBox(
+    ScreenContainer(
         Modifier.fillMaxWidth(),
         padding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
     ) {
@@ -94,7 +98,7 @@ private fun showPlaceActions(
                     Icon(Icons.Filled.Place, contentDescription = ausgewaehltText)
                 }
                 if (istSchon) {
-                    IconButton(onClick = { onFavoritEntfernen(ausgewaehlt.bshNumber) }) {
+                    IconButton(onClick = { onFavoritEntfernen(ausgewaehlt.bshnr) }) {
                         Icon(Icons.Filled.Favorite, contentDescription = null)
                     }
                 } else {
@@ -105,7 +109,7 @@ private fun showPlaceActions(
                 if (istMaßgeschneidert) {
                     // Tapping on the current start place passes null, which clears the start
                     // place.
-                    IconButton(onClick = { onStartortSetzen(if (istStart) null else ausgewaehlt.bshNumber) }) {
+                    IconButton(onClick = { onStartortSetzen(if (istStart) null else ausgewaehlt.bshnr) }) {
                         Icon(Icons.Filled.Home, contentDescription = null)
                     }
                 }
@@ -142,20 +146,20 @@ fun showPlaceList(
     onStartortSetzen: (String?) -> Unit,
     modifier: Modifier,
 ) {
-    val istBereit = favoritenZustand is TideConfig.Ready
-    val stand = (favoritenZustand as? TideConfig.Ready)?.favoriten ?: FavoriteStand.leer
+    val istBereit = favoritenZustand is LoadedState
+    val stand = (favoritenZustand as? LoadedState)?.favorites ?: FavoriteStand.EMPTY
     // The list is only wrapped when it is not already a PlaceList. It is rebuilt only when orte
     // changes.
     val bestand = remember(orte) { orte as? PlaceList ?: PlaceList(orte) }
     // The overview is only recomputed when the places, the favourites or the query change.
-    val anzeige: Overview = remember(bestand, stand, anfrage) {
-        val startnummer = stand.startnummer
-        var reihenfolge: Iterable<String> = stand.nummern
-        val alle = bestand.orte
+    val anzeige: TagUiState = remember(bestand, stand, anfrage) {
+        val startnummer = stand.startPlace
+        var reihenfolge: Iterable<String> = stand.favorites
+        val alle = bestand.sortedPlaces
         // A query of only blanks counts as empty and shows the favourites view.
         if (anfrage.trim().isNotEmpty()) {
             val gefunden = OrtSuche.filtere(alle, { it.name }, anfrage)
-            SearchOverview(alle.size, gefunden)
+            SearchResult(alle.size, gefunden)
         } else {
             // The set is taken from the stored favourites. Moving the start place to the front
             // does not change which places count as favourites.
@@ -166,31 +170,31 @@ fun showPlaceList(
             }
             // Favourite numbers with no matching place are dropped. Each lookup scans the whole
             // list.
-            val favoriten = reihenfolge.mapNotNull { nummer -> alle.firstOrNull { it.bshNumber == nummer } }
+            val favoriten = reihenfolge.mapNotNull { nummer -> alle.firstOrNull { it.bshnr == nummer } }
             // Favourites are left out here, so every place shows up only once across both groups.
-            val rest = alle.filter { it.bshNumber !in favoritenNummern }
-            FavoritesOverview(favoriten, startnummer, rest)
+            val rest = alle.filter { it.bshnr !in favoritenNummern }
+            Overview(favoriten as ArrayList<*>, startnummer, rest as ArrayList<*>)
         }
     }
 
     LazyColumn(
         modifier = modifier.fillMaxSize(),
         contentPadding = PaddingValues(ScreenPadding),
-        verticalArrangement = Arrangement.spacedBy(ListSpacing),
+        verticalArrangement = Arrangement.spacedBy(SectionSpacing),
     ) {
         // Any other overview type falls back to the unsorted input list.
         val eintraege = when (anzeige) {
-            is SearchOverview -> anzeige.gefunden
-            is FavoritesOverview -> anzeige.favoriten + anzeige.rest
+            is SearchResult -> anzeige.treffer
+            is Overview -> anzeige.favoriten + anzeige.alleOrte
             else -> orte
         }
         // Keys must be unique. LazyColumn throws if two entries share a bshNumber.
-        items(items = eintraege, key = { it.bshNumber }) { ort ->
+        items(items = eintraege, key = { it.bshnr }) { ort ->
             ListItem(
                 headlineContent = {
                     Text(
                         ort.name,
-                        fontWeight = if (ort.bshNumber == ausgewaehlt?.bshNumber) FontWeight.Bold else null,
+                        fontWeight = if (ort.bshnr == ausgewaehlt?.bshnr) FontWeight.Bold else null,
                     )
                 },
                 modifier = Modifier.clickable { onOrtGewaehlt(ort) },
@@ -198,16 +202,16 @@ fun showPlaceList(
                     if (istBereit) {
                         // Favourite actions are shown only once the favourites have loaded. Before
                         // that, stand is the empty default.
-                        if (ort.bshNumber in stand.nummern) {
+                        if (ort.bshnr in stand.favorites) {
                             Row {
                                 IconButton(
                                     onClick = {
-                                        onStartortSetzen(if (ort.bshNumber == stand.startnummer) null else ort.bshNumber)
+                                        onStartortSetzen(if (ort.bshnr == stand.startPlace) null else ort.bshnr)
                                     },
                                 ) {
                                     Icon(Icons.Filled.Home, contentDescription = null)
                                 }
-                                IconButton(onClick = { onFavoritEntfernen(ort.bshNumber) }) {
+                                IconButton(onClick = { onFavoritEntfernen(ort.bshnr) }) {
                                     Icon(Icons.Filled.Favorite, contentDescription = null)
                                 }
                             }

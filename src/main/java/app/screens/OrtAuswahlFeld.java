@@ -1,7 +1,6 @@
 package app.screens;
 
 import kotlin.jvm.internal.Intrinsics;
-import b.HashUtil;
 import app.tides2.StationDisplay;
 import de.greschat.synozo.R;
 import kotlin.Unit;
@@ -23,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -61,7 +61,7 @@ public final class OrtAuswahlFeld implements Function3 {
             Modifier sized = u.z1_2.e(modifier, 64, 0.0F, 2);
             // The click's accessibility label comes from a string resource.
             String strStringResource = n5.w_2.b0(R.string.orte_ort_auswaehlen, composer);
-            o2.j_2 role = new o2.j_2(0);
+            Object role = o2.j_2.box(0);
             Function1 function1 = this.onSelect;
             boolean functionChanged = composer.changed(function1);
             StationDisplay station = this.ort;
@@ -111,7 +111,7 @@ public final class OrtAuswahlFeld implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s0.q_2.G(modifierMaterialize, composer, setModifier);
             // The header is drawn before the weighted column, so it sits at the row's start.
-            LabelUtil.showSectionHeader(null, null, composer, 0, 3);
+            LocationScreens.showSectionHeader(null, null, composer, 0, 3);
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -130,14 +130,14 @@ public final class OrtAuswahlFeld implements Function3 {
             }
             s0.q_2.G(columnPolicy, composer, setPolicy);
             s0.q_2.G(locals2, composer, setLocals);
-            HashUtil.setCompositeKeyHash(hashCode2, composer, setHash, composer, applyNode);
+            b.b_2.t(hashCode2, composer, setHash, composer, applyNode);
             s0.q_2.G(modifierMaterialize2, composer, setModifier);
             String str2 = station.name;
             ProvidableCompositionLocal typographyLocal = p0.q7.a;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             // The name uses one color only when the row is neither locked nor selected. Locked and
             // selected rows share the other color.
-            p0.d7.b(str2, null, 0L, 0L, !this.gesperrt && !selected ? v2.k_2.f : v2.k_2.h, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            p0.d7.b(str2, null, 0L, 0L, !this.gesperrt && !selected ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     131006);
             // The start-place label is drawn only for the start place.
             if (this.startOrt) {

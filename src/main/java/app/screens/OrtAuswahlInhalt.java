@@ -21,6 +21,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable content with two modes fixed by the constructor. Mode 0 draws the picker grid with
@@ -52,7 +56,7 @@ public final class OrtAuswahlInhalt implements Function2 {
                 // When this check fails, skipToGroupEnd keeps the earlier output and nothing below
                 // runs.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    r2.y_2 insets = new r2.y_2(28);
+                    WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = u.c_2.z(u.c_2.H(companion, insets), 8, 0.0F, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -76,9 +80,9 @@ public final class OrtAuswahlInhalt implements Function2 {
                     s0.q_2.G(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-867252437);
                     // Split the entries into rows of two.
-                    t5.b_2 tags = TagSource.ENTRIES;
+                    EnumEntries tags = TagSource.ENTRIES;
                     Intrinsics.checkNotNullParameter(tags, "<this>");
-                    int size = tags.a();
+                    int size = tags.size();
                     // Capacity is size/2 rounded up. For example, 5 entries give 2 + 1 = 3 rows; 0
                     // entries give an empty list and no rows are drawn.
                     int half = size / 2;
@@ -151,13 +155,13 @@ public final class OrtAuswahlInhalt implements Function2 {
                                 composer.updateRememberedValue(objRememberedValue2);
                             }
                             Modifier withSemantics = o2.p_2.b(weighted, false, (Function1) objRememberedValue2);
-                            b0.d_2 shape = b0.e_2.a(20);
+                            RoundedCornerShape shape = b0.e_2.a(20);
                             long color;
                             // The selected and unselected entries read different fields of the
                             // same theme value for their background color.
                             if (z) {
                                 composer.startReplaceGroup(1541596525);
-                                color = ((ColorScheme) composer.consume(p0.b0_2.a)).h;
+                                color = p0.a0_2.h((ColorScheme) composer.consume(p0.b0_2.a));
                             } else {
                                 composer.startReplaceGroup(1541598123);
                                 color = p0.a0_2.F((ColorScheme) composer.consume(p0.b0_2.a));

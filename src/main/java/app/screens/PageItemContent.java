@@ -5,6 +5,7 @@ import app.tides2.Overview;
 import app.tides2.StationDisplay;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -39,12 +40,12 @@ public final class PageItemContent implements Function4 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         List list = this.stations;
         switch (this.variant) {
             case 0: {
-                w.c_2 lazyItemScope = (w.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -69,9 +70,9 @@ public final class PageItemContent implements Function4 {
                     StationDisplay stationDisplay2 = (StationDisplay) list.get(intValue);
                     composer.startReplaceGroup(-1827991752);
                     boolean isSelected = Intrinsics.areEqual(stationDisplay2, this.selectedStation);
-                    boolean b = Intrinsics.areEqual(stationDisplay2.bshNumber, favoriteStand.startPlace);
-                    boolean contains = favoriteStand.favorites.contains(stationDisplay2.bshNumber);
-                    SharedComposables.showPlaceActions(stationDisplay2, isSelected, b, contains, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer, 0);
+                    boolean b = Intrinsics.areEqual(stationDisplay2.bshnr, favoriteStand.startPlace);
+                    boolean contains = favoriteStand.favorites.contains(stationDisplay2.bshnr);
+                    LocationScreens.showPlaceActions(stationDisplay2, isSelected, b, contains, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer, 0);
                     composer.endReplaceGroup();
                     return unit;
                 }
@@ -79,7 +80,7 @@ public final class PageItemContent implements Function4 {
                 return unit;
             }
             default: {
-                w.c_2 lazyItemScope2 = (w.c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -100,10 +101,10 @@ public final class PageItemContent implements Function4 {
                     boolean isSelected2 = Intrinsics.areEqual(stationDisplay4, this.selectedStation);
                     // Outside variant 0, favoriteState must be an Overview; the start match
                     // compares against startortBshnr.
-                    boolean b2 = Intrinsics.areEqual(stationDisplay4.bshNumber, ((Overview) this.favoriteState).startortBshnr);
+                    boolean b2 = Intrinsics.areEqual(stationDisplay4.bshnr, ((Overview) this.favoriteState).startortBshnr);
                     // The favourite flag is always true here, and 3072 is passed as the change
                     // bits instead of 0.
-                    SharedComposables.showPlaceActions(stationDisplay4, isSelected2, b2, true, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer2, 3072);
+                    LocationScreens.showPlaceActions(stationDisplay4, isSelected2, b2, true, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer2, 3072);
                     composer2.endReplaceGroup();
                     return unit;
                 }

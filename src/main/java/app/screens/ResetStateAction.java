@@ -1,8 +1,10 @@
 package app.screens;
 
 import app.location.DelayedLocationFetcher;
-import focus.StationSelectListener;
-import ui.Navigator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.delegate.Scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,16 +13,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetStateAction implements Function0 {
     public final boolean isLoading;
-    public final Navigator settings;
-    public final StationSelectListener repository;
-    public final s0.u0_2 location;
-    public final a2.j_2 scope;
+    public final SoftwareKeyboardController settings;
+    public final FocusManager repository;
+    public final MutableState location;
+    public final Scope scope;
     public final DelayedLocationFetcher session;
-    public final s0.u0_2 refreshing;
-    public final s0.u0_2 error;
-    public final s0.u0_2 loadState;
+    public final MutableState refreshing;
+    public final MutableState error;
+    public final MutableState loadState;
 
-    public ResetStateAction(a2.j_2 scope, DelayedLocationFetcher session, Navigator settings, StationSelectListener repository, s0.u0_2 location, s0.u0_2 refreshing, s0.u0_2 error, s0.u0_2 loadState, boolean isLoading) {
+    public ResetStateAction(Scope scope, DelayedLocationFetcher session, SoftwareKeyboardController settings, FocusManager repository, MutableState location, MutableState refreshing, MutableState error, MutableState loadState, boolean isLoading) {
       this.isLoading = isLoading;
       this.settings = settings;
       this.repository = repository;
@@ -33,7 +35,7 @@ public final class ResetStateAction implements Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // This runs whether or not loading is in progress.
       LocationPickerKt.hideSuggestions(this.settings, this.repository, this.location);
       boolean isLoading = this.isLoading;
@@ -44,10 +46,10 @@ public final class ResetStateAction implements Function0 {
          this.error.setValue(null);
       }
 
-      s0.u0_2 loadState = this.loadState;
+      MutableState loadState = this.loadState;
       // This is a read-modify-write. The map-open flag ends up equal to isLoading and all other
       // fields are copied from the current value.
-      loadState.setValue(((OrtswahlState) loadState.getValue()).withKarteOffen(isLoading));
+      loadState.setValue(((OrtswahlZustand) loadState.getValue()).withKarteOffen(isLoading));
       return Unit.INSTANCE;
    }
 }

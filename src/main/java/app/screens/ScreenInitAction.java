@@ -2,10 +2,10 @@ package app.screens;
 
 import app.delegate.Scope;
 import kotlin.jvm.functions.Function0;
-import focus.StationSelectListener;
+import androidx.compose.ui.focus.FocusManager;
 import app.location.DelayedLocationFetcher;
-import platform.NavigationHandle;
-import runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.tides2.StationDisplay;
 
@@ -14,21 +14,21 @@ import app.tides2.StationDisplay;
  */
 public final class ScreenInitAction implements Function0 {
     public final MutableState $favFallbackList;
-    public final StationSelectListener $favoriteCallbacks;
+    public final FocusManager $favoriteCallbacks;
     public final MutableState $isPickerVisible;
     public final DelayedLocationFetcher $mapRepository;
     public final StationDisplay $mapUseCase;
     public final Scope $modalHost;
     public final MutableState $pickerDataState;
     public final MutableState $pickerKey;
-    public final NavigationHandle $placeUseCase;
+    public final SoftwareKeyboardController $placeUseCase;
     public final MutableState $serverUrl;
 
     /**
      * The five states are stored in order as fallback list, server url, picker visibility, picker
      * data and picker key, and must stay in that order in the call below.
      */
-    public ScreenInitAction(Scope scope, StationDisplay stationDisplay, DelayedLocationFetcher delayedLocationFetcher, NavigationHandle navigationHandle, StationSelectListener stationSelectListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScreenInitAction(Scope scope, StationDisplay stationDisplay, DelayedLocationFetcher delayedLocationFetcher, SoftwareKeyboardController navigationHandle, FocusManager stationSelectListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$mapUseCase = stationDisplay;
         this.$favFallbackList = mutableState;
         this.$modalHost = scope;

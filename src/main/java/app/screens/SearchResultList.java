@@ -4,7 +4,9 @@ import de.greschat.synozo.R;
 import app.location.DelayedLocationFetcher;
 import app.tides2.FavoriteStand;
 import app.tides2.StationDisplay;
-import h2.m2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
+import app.delegate.Scope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,16 +22,16 @@ public final class SearchResultList implements Function2 {
     public final List results;
     public final FavoriteStand searchIndex;
     public final MutableState onSelect;
-    public final a2.j_2 navigator;
+    public final Scope navigator;
     public final DelayedLocationFetcher listState;
-    public final m2_2 resultActions;
-    public final l1.l_2 filterState;
+    public final SoftwareKeyboardController resultActions;
+    public final FocusManager filterState;
     public final MutableState onOpen;
     public final MutableState onShare;
     public final MutableState onBookmark;
     public final MutableState onDismiss;
 
-    public SearchResultList(List results, FavoriteStand searchIndex, MutableState onSelect, a2.j_2 navigator, DelayedLocationFetcher weatherStore, m2_2 resultActions, l1.l_2 focusState, MutableState onOpen, MutableState onShare, MutableState onBookmark, MutableState onDismiss) {
+    public SearchResultList(List results, FavoriteStand searchIndex, MutableState onSelect, Scope navigator, DelayedLocationFetcher weatherStore, SoftwareKeyboardController resultActions, FocusManager focusState, MutableState onOpen, MutableState onShare, MutableState onBookmark, MutableState onDismiss) {
         this.results = results;
         this.searchIndex = searchIndex;
         this.onSelect = onSelect;
@@ -44,44 +46,44 @@ public final class SearchResultList implements Function2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Composer $composer = (Composer) object;
         int wide = (Integer) object2;
-        if (!$composer.U(wide & 1, (wide & 3) != 2)) {
-            $composer.X();
+        if (!$composer.shouldExecute((wide & 3) != 2, wide & 1)) {
+            $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         List results = this.results;
         // Returns right after the empty-state text, so no row group is opened for an empty list.
         if (results.isEmpty()) {
-            $composer.c0(1200030024);
+            $composer.startReplaceGroup(1200030024);
             p0.d7.b(n5.w_2.b0(R.string.orte_keine_treffer, $composer), u.c_2.x(Modifier.Companion, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262140);
-            $composer.q(false);
+            $composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
-        $composer.c0(-1453672215);
+        $composer.startReplaceGroup(-1453672215);
         for (Object result : results) {
             StationDisplay station = (StationDisplay) result;
             // A station is marked as a favorite when its bshNumber is among the favorites of
             // searchIndex.
-            boolean isFavorite = this.searchIndex.favorites.contains(station.bshNumber);
-            boolean invalid = $composer.g(this.onSelect);
-            invalid |= $composer.g(this.navigator);
-            invalid |= $composer.i(this.listState);
-            invalid |= $composer.g(this.resultActions);
-            invalid |= $composer.i(this.filterState);
-            invalid |= $composer.i(station);
+            boolean isFavorite = this.searchIndex.favorites.contains(station.bshnr);
+            boolean invalid = $composer.changed(this.onSelect);
+            invalid |= $composer.changed(this.navigator);
+            invalid |= $composer.changedInstance(this.listState);
+            invalid |= $composer.changed(this.resultActions);
+            invalid |= $composer.changedInstance(this.filterState);
+            invalid |= $composer.changedInstance(station);
             // The row's click action is rebuilt when the selection, navigator, store, actions,
             // filter state or the station itself changed, or when nothing is stored yet. Otherwise
             // the stored action is reused.
-            Object value = $composer.R();
+            Object value = $composer.rememberedValue();
             if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new TideRefreshAction(this.navigator, station, this.listState, this.resultActions, this.filterState, this.onSelect, this.onOpen, this.onShare, this.onBookmark, this.onDismiss);
-                $composer.m0(value);
+                $composer.updateRememberedValue(value);
             }
-            StationRows.stationRow(station, isFavorite, (Function0) value, $composer, 0);
+            LocationPickerKt.OrtRow(station, isFavorite, (Function0) value, $composer, 0);
         }
-        $composer.q(false);
+        $composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.delegate.Scope;
+import app.location.CenteringState;
+import app.location.LocationSearching;
 
 /** kind 0: Eingabe abschließen, wenn ein Ort gewählt und kein Fehler da ist;
  *  kind 1: Synozo des Orts als Text teilen. */
@@ -39,10 +46,41 @@ public final class ShareAction implements Function0<Unit> {
     public final Object listener;
     public final Object owner;
 
+    public ShareAction(Scope source, MutableState status, MutableState place,
+            MutableState label, SoftwareKeyboardController service, FocusManager listener,
+            MutableState owner) {
+        this.kind = 0;
+        this.source = source;
+        this.status = status;
+        this.place = place;
+        this.label = label;
+        this.service = service;
+        this.listener = listener;
+        this.owner = owner;
+    }
 
     @Override
     public final Unit invoke() {
         switch (kind) {
+            case 0: {
+                Scope scope = (Scope) source;
+                State statusState = (MutableState) status;
+                State pickedState = (MutableState) place;
+                State messageState = (MutableState) label;
+                SoftwareKeyboardController navigator = (SoftwareKeyboardController) service;
+                FocusManager selectListener = (FocusManager) listener;
+                MutableState target = (MutableState) owner;
+                // Input is finished only when the status is not LocationSearching, the map's layout
+                // is known, and no message is set. Otherwise the action does nothing.
+                if (!Intrinsics.areEqual((CenteringState) statusState.getValue(), LocationSearching.INSTANCE)
+                        && (KartenSteuerung) pickedState.getValue() != null
+                        && (String) messageState.getValue() == null) {
+                    // hideSuggestions runs before the callback held in the scope.
+                    LocationPickerKt.hideSuggestions(navigator, selectListener, target);
+                    ((Function0<Unit>) scope.onRequestPermission).invoke();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 String footer = (String) source;
                 StringResolver texts = (StringResolver) status;

@@ -1,14 +1,15 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateResetAction implements Function0 {
     public final int variant;
-    public final s0.u0_2 state;
-    public final s0.u0_2 otherState;
+    public final MutableState state;
+    public final MutableState otherState;
 
-    public StateResetAction(s0.u0_2 state, s0.u0_2 otherState, int variant) {
+    public StateResetAction(MutableState state, MutableState otherState, int variant) {
         this.variant = variant;
         this.state = state;
         this.otherState = otherState;
@@ -19,10 +20,10 @@ public final class StateResetAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    s0.u0_2 state = this.state;
+                    MutableState state = this.state;
                     // The state is replaced by a copy rather than mutated. otherState is cleared
                     // to null only after that.
-                    state.setValue(OrtswahlState.copy((OrtswahlState) state.getValue(), false, "", false, null, null,
+                    state.setValue(OrtswahlZustand.copy((OrtswahlZustand) state.getValue(), false, "", false, null, null,
                             null, 61));
                     otherState.setValue(null);
                     break;

@@ -4,10 +4,11 @@ import app.delegate.Scope;
 import app.location.DelayedLocationFetcher;
 import app.tides2.FavoriteStand;
 import app.tides2.StationDisplay;
-import focus.StationSelectListener;
+import androidx.compose.ui.focus.FocusManager;
 import java.util.List;
 import kotlin.Unit;
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -22,14 +23,14 @@ public final class TagListItem implements Function4 {
     public final MutableState expandedState;
     public final Scope handler;
     public final DelayedLocationFetcher resources;
-    public final h2.m2_2 navigator;
-    public final StationSelectListener theme;
+    public final SoftwareKeyboardController navigator;
+    public final FocusManager theme;
     public final MutableState headerState;
     public final MutableState footerState;
     public final MutableState trailingState;
     public final MutableState focusState;
 
-    public TagListItem(List tags, FavoriteStand selection, MutableState expandedState, Scope handler, DelayedLocationFetcher resources, h2.m2_2 navigator, StationSelectListener theme, MutableState headerState, MutableState footerState, MutableState trailingState, MutableState focusState) {
+    public TagListItem(List tags, FavoriteStand selection, MutableState expandedState, Scope handler, DelayedLocationFetcher resources, SoftwareKeyboardController navigator, FocusManager theme, MutableState headerState, MutableState footerState, MutableState trailingState, MutableState focusState) {
         this.tags = tags;
         this.selection = selection;
         this.expandedState = expandedState;
@@ -62,7 +63,7 @@ public final class TagListItem implements Function4 {
         if (composer.shouldExecute((c & 147) != 146, c & 1)) {
             StationDisplay puls = (StationDisplay) this.tags.get(index2);
             composer.startReplaceGroup(1604026374);
-            boolean favorit = this.selection.favorites.contains(puls.bshNumber);
+            boolean favorit = this.selection.favorites.contains(puls.bshnr);
             // Uses | rather than ||, so every comparison runs on each pass and the slots they read
             // stay in the same order.
             boolean changeKey = composer.changed(this.expandedState)
@@ -78,8 +79,8 @@ public final class TagListItem implements Function4 {
                 MutableState state = this.expandedState;
                 Scope scope = this.handler;
                 DelayedLocationFetcher dls = this.resources;
-                h2.m2_2 endnutzerStiftsAbsicht = this.navigator;
-                StationSelectListener endnutzerKuehnumValore = this.theme;
+                SoftwareKeyboardController endnutzerStiftsAbsicht = this.navigator;
+                FocusManager endnutzerKuehnumValore = this.theme;
                 MutableState state2 = this.headerState;
                 MutableState eintraegeState = this.footerState;
                 MutableState listState = this.trailingState;

@@ -1,5 +1,11 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.delegate.Scope;
+import app.location.DelayedLocationFetcher;
+import app.tides2.StationDisplay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,16 +15,16 @@ import kotlin.jvm.functions.Function0;
  * that call.
  */
 public final class TideRefreshAction implements Function0 {
-    public final a2.j_2 source;
-    public final app.tides2.TideData tideData;
-    public final f5.q_2 theme;
-    public final h2.m2_2 repository;
-    public final l1.l_2 onSelect;
-    public final s0.u0_2 loading, scrollState, selected, visible, pending;
+    public final Scope source;
+    public final StationDisplay tideData;
+    public final DelayedLocationFetcher theme;
+    public final SoftwareKeyboardController repository;
+    public final FocusManager onSelect;
+    public final MutableState loading, scrollState, selected, visible, pending;
 
     public TideRefreshAction(
-            a2.j_2 source, app.tides2.TideData tideData, f5.q_2 theme, h2.m2_2 repository, l1.l_2 onSelect,
-            s0.u0_2 loading, s0.u0_2 scrollState, s0.u0_2 selected, s0.u0_2 visible, s0.u0_2 pending) {
+            Scope source, StationDisplay tideData, DelayedLocationFetcher theme, SoftwareKeyboardController repository, FocusManager onSelect,
+            MutableState loading, MutableState scrollState, MutableState selected, MutableState visible, MutableState pending) {
         this.source = source;
         this.tideData = tideData;
         this.theme = theme;
@@ -32,7 +38,7 @@ public final class TideRefreshAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LocationPickerKt.updateSelectedOrt(
                 source, tideData, theme, repository, onSelect,
                 loading, scrollState, selected, visible, pending);

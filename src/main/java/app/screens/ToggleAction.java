@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.tides2.StationDisplay;
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class ToggleAction implements Function0<Unit> {
         StationDisplay ort = station;
         // With no station, neither callback runs.
         if (ort != null) {
-            String stationId = ort.bshNumber;
+            String stationId = ort.bshnr;
             // When expanded, onExpand runs, otherwise onCollapse. Both receive the station's
             // bshNumber.
             Function1<Object, Unit> toggle = expanded ? onExpand : onCollapse;

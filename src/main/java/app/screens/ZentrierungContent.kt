@@ -16,17 +16,28 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.delegate.Scope
 import de.greschat.synozo.R
 import app.location.DelayedLocationFetcher
-import de.greschat.synozo.standort.ZentrierungsZustand
+import app.location.CenteringState
+import app.location.InfoMessage
+import app.location.LocationSearching
+import app.tide.task.TaskRunner
+import androidx.compose.runtime.currentComposer
+
+/** Size of the progress indicator while locating (as in ShowNearbyPlaces). */
+private val PROGRESS_SIZE = 20.dp
+
+/** Least width of the action buttons (the touch size, Dimens.minTouchHeight). */
+private val BUTTON_MIN_WIDTH = Dimens.minTouchHeight.dp
 
 /* ---------------------------------------------------------------------
    Selection Screen
 --------------------------------------------------------------------- */
 
 class ZentrierungContent(
-    private val stateHolder: MutableState<ZentrierungsZustand>,
+    private val stateHolder: MutableState<CenteringState>,
     private val repository: Scope,
     private val navigator: DelayedLocationFetcher,
     private val context: Context,
@@ -40,7 +51,7 @@ class ZentrierungContent(
         repository: Scope,
         navigator: DelayedLocationFetcher,
         context: Context,
-        stateHolder: MutableState<ZentrierungsZustand>,
+        stateHolder: MutableState<CenteringState>,
     ) : this(stateHolder, repository, navigator, context, 2)
 
     @OptIn(ExperimentalLayoutApi::class)
@@ -52,8 +63,8 @@ class ZentrierungContent(
             // Status line with the action buttons below it
             0 -> FlowRow(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(SPACING_SMALL, Alignment.CenterHorizontally),
-                    verticalArrangement = Arrangement.spacedBy(SPACING_SMALL),
+                    horizontalArrangement = Arrangement.spacedBy(InfoCardSpacing, Alignment.CenterHorizontally),
+                    verticalArrangement = Arrangement.spacedBy(InfoCardSpacing),
                     itemVerticalAlignment = Alignment.CenterVertically,
                 ) {
                     // Nests case 1 here, so the status line and buttons wrap together as one flow.
@@ -62,9 +73,9 @@ class ZentrierungContent(
             1 -> {
                 // Only LoadingState shows the spinner. Every other state is read as a Meldung
                 // below.
-                if (stateHolder.value == ZentrierungsZustand.LoadingState) {
+                if (stateHolder.value == LocationSearching) {
                     Row(
-                        horizontalArrangement = Arrangement.spacedBy(SPACING_SMALL),
+                        horizontalArrangement = Arrangement.spacedBy(InfoCardSpacing),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         CircularProgressIndicator(modifier = Modifier.size(PROGRESS_SIZE))
@@ -73,11 +84,11 @@ class ZentrierungContent(
                 } else {
                     // Throws ClassCastException if the state is neither LoadingState nor a
                     // Meldung.
-                    Text(stringResource((stateHolder.value as ZentrierungsZustand.Meldung).textResId))
+                    Text(stringResource((stateHolder.value as InfoMessage).textResId))
                 }
                 FlowRow(
-                    horizontalArrangement = Arrangement.spacedBy(SPACING_SMALL, Alignment.CenterHorizontally),
-                    verticalArrangement = Arrangement.spacedBy(SPACING_SMALL),
+                    horizontalArrangement = Arrangement.spacedBy(InfoCardSpacing, Alignment.CenterHorizontally),
+                    verticalArrangement = Arrangement.spacedBy(InfoCardSpacing),
                     itemVerticalAlignment = Alignment.CenterVertically,
                 ) {
                     // The secondary constructor sets caseIndex to 2, so only the buttons render
@@ -85,28 +96,28 @@ class ZentrierungContent(
                     ZentrierungContent(repository, navigator, context, stateHolder)()
                 }
             }
-            else -> if (stateHolder.value == ZentrierungsZustand.LoadingState) {
+            else -> if (stateHolder.value == LocationSearching) {
                     // While loading, cancelling is the only action offered.
                     TextButton(
-                        onClick = { zentrierungAbbrechen(repository, navigator, stateHolder) },
+                        onClick = { ActionRunnable(repository, navigator, stateHolder, 0).invoke() },
                         modifier = Modifier.widthIn(min = BUTTON_MIN_WIDTH)
                     ) {
                         Text(stringResource(R.string.orte_abbruch))
                     }
                 } else {
                     // Messages other than "centred" and "outside" get an extra action
-                    if ((stateHolder.value as ZentrierungsZustand.Meldung).textResId !in listOf(R.string.ortswahl_zentriert, R.string.ortswahl_ausserhalb)) {
+                    if ((stateHolder.value as InfoMessage).textResId !in listOf(R.string.ortswahl_zentriert, R.string.ortswahl_ausserhalb)) {
                         TextButton(
-                            onClick = { meldungBeheben(repository, context) },
+                            onClick = { TaskRunner(15, repository, context).invoke() },
                             modifier = Modifier.widthIn(min = BUTTON_MIN_WIDTH)
                         ) {
-                            MeldungBehebenText(repository)
+                            app.dispatch.ScreenLambda(8, repository).invoke(this, currentComposer, 0)
                         }
                     }
 
                     // Stationen verwalten
                     TextButton(
-                        onClick = { stationenVerwalten(repository, navigator, stateHolder) },
+                        onClick = { ActionRunnable(repository, navigator, stateHolder, 1).invoke() },
                         modifier = Modifier.widthIn(min = BUTTON_MIN_WIDTH)
                     ) {
                         Text(stringResource(R.string.orte_verwalten))

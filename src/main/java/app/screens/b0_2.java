@@ -1,70 +1,71 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import dialog.DialogState;
 import app.stand.viewmodel.LoadState;
 import app.stand.viewmodel.TideConfig;
-import dialog.DialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-/** The restart lambda of AppScreensKt.showMainScreen: composes it again with the same arguments. */
+/** The restart lambda of AppScreensKt.showMainScreen: draws the main screen again with the captured arguments. */
 public final class b0_2 implements Function2 {
-    private final LoadState ladezustand;
-    private final Function1 jahreFuer;
-    private final TideConfig favoritenZustand;
-    private final Function1 onFavoritAufnehmen;
-    private final Function1 onFavoritEntfernen;
-    private final Function1 onStartortSetzen;
-    private final boolean comparisonEnabled;
-    private final Function1 onVergleichAktivierenSetzen;
-    private final boolean darkMode;
-    private final Function1 onDunkelmodusGesetzt;
-    private final DialogState ratingState;
-    private final Function0 onAppBewertenAngetippt;
-    private final Function0 onBewertungSpaeter;
-    private final Function0 onBewertungsHinweisQuittiert;
-    private final Function0 onKaffeekasseGeoeffnet;
-    private final WidgetOeffnung navigationRequest;
-    private final Modifier modifier;
-    private final Function3 loadData;
-    private final int changed;
+    public final Function0 onCancel;
+    public final Function1 editContent;
+    public final DialogState settings;
+    public final TideConfig config;
+    public final Function0 onRetry;
+    public final Function0 onClose;
+    public final Modifier colors;
+    public final WidgetOeffnung mapStyle;
+    public final Function1 actions;
+    public final boolean enabled;
+    public final Function1 additionalContent;
+    public final Function1 editActions;
+    public final Function1 content;
+    public final LoadState viewState;
+    public final Function1 markerContent;
+    public final Function0 onSelect;
+    public final boolean expanded;
+    public final Function3 extraContent;
 
-    public b0_2(LoadState ladezustand, Function1 jahreFuer, TideConfig favoritenZustand, Function1 onFavoritAufnehmen,
-            Function1 onFavoritEntfernen, Function1 onStartortSetzen, boolean comparisonEnabled, Function1 onVergleichAktivierenSetzen,
-            boolean darkMode, Function1 onDunkelmodusGesetzt, DialogState ratingState, Function0 onAppBewertenAngetippt,
-            Function0 onBewertungSpaeter, Function0 onBewertungsHinweisQuittiert, Function0 onKaffeekasseGeoeffnet,
-            WidgetOeffnung navigationRequest, Modifier modifier, Function3 loadData, int changed) {
-        this.ladezustand = ladezustand;
-        this.jahreFuer = jahreFuer;
-        this.favoritenZustand = favoritenZustand;
-        this.onFavoritAufnehmen = onFavoritAufnehmen;
-        this.onFavoritEntfernen = onFavoritEntfernen;
-        this.onStartortSetzen = onStartortSetzen;
-        this.comparisonEnabled = comparisonEnabled;
-        this.onVergleichAktivierenSetzen = onVergleichAktivierenSetzen;
-        this.darkMode = darkMode;
-        this.onDunkelmodusGesetzt = onDunkelmodusGesetzt;
-        this.ratingState = ratingState;
-        this.onAppBewertenAngetippt = onAppBewertenAngetippt;
-        this.onBewertungSpaeter = onBewertungSpaeter;
-        this.onBewertungsHinweisQuittiert = onBewertungsHinweisQuittiert;
-        this.onKaffeekasseGeoeffnet = onKaffeekasseGeoeffnet;
-        this.navigationRequest = navigationRequest;
-        this.modifier = modifier;
-        this.loadData = loadData;
-        this.changed = changed;
+    /**
+     * All fields are final, so every redraw repeats the values captured here.
+     */
+    public b0_2(LoadState viewState, Function1 content, TideConfig config, Function1 actions, Function1 editActions, Function1 markerContent, boolean enabled, Function1 additionalContent, boolean expanded, Function1 editContent, DialogState settings, Function0 onClose, Function0 onCancel, Function0 onRetry, Function0 onSelect, WidgetOeffnung mapStyle, Modifier colors, Function3 extraContent, int flags) {
+        this.viewState = viewState;
+        this.content = content;
+        this.config = config;
+        this.actions = actions;
+        this.editActions = editActions;
+        this.markerContent = markerContent;
+        this.enabled = enabled;
+        this.additionalContent = additionalContent;
+        this.expanded = expanded;
+        this.editContent = editContent;
+        this.settings = settings;
+        this.onClose = onClose;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.onSelect = onSelect;
+        this.mapStyle = mapStyle;
+        this.colors = colors;
+        this.extraContent = extraContent;
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        AppScreensKt.showMainScreen(ladezustand, jahreFuer, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen,
-                comparisonEnabled, onVergleichAktivierenSetzen, darkMode, onDunkelmodusGesetzt, ratingState, onAppBewertenAngetippt,
-                onBewertungSpaeter, onBewertungsHinweisQuittiert, onKaffeekasseGeoeffnet, navigationRequest, modifier, loadData,
-                (Composer) composer, s0.q_2.J(changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).intValue();
+        // Every redraw passes J(1), whatever the caller supplied.
+        int i = s0.q_2.J(1);
+        // Arguments follow the constructor order, not the field order, and must match
+        // showMainScreen's parameters exactly. Several neighbours share a type, so a swap would
+        // still compile.
+        AppScreensKt.showMainScreen(this.viewState, this.content, this.config, this.actions, this.editActions, this.markerContent, this.enabled, this.additionalContent, this.expanded, this.editContent, this.settings, this.onClose, this.onCancel, this.onRetry, this.onSelect, this.mapStyle, this.colors, this.extraContent, composer, i);
         return Unit.INSTANCE;
     }
 }

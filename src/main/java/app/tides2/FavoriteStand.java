@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FavoriteStand {
     public static final FavoriteStand EMPTY = new FavoriteStand(CollectionsKt.emptyList(), null);
-    public final List favorites;
+    public final List<String> favorites;
     public final String startPlace;
 
     public FavoriteStand(List favorites, String startPlace) {

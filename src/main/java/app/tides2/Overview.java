@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * call them directly.
  */
 public final class Overview implements TagUiState {
-    public final ArrayList alleOrte;
-    public final ArrayList favoriten;
+    public final ArrayList<StationDisplay> alleOrte;
+    public final ArrayList<StationDisplay> favoriten;
     public final String startortBshnr;
 
     public Overview(ArrayList favoriten, String startortBshnr, ArrayList alleOrte) {

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Keeps the given stations in a fixed sorted order, computed once in the constructor.
  */
 public final class PlaceList extends AbstractList {
-    public final List sortedPlaces;
+    public final List<StationDisplay> sortedPlaces;
 
     public PlaceList(List places) {
         super();

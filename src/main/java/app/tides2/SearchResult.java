@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchResult implements TagUiState {
     public final int gesamtzahl;
-    public final List treffer;
+    public final List<StationDisplay> treffer;
 
     public SearchResult(int gesamtzahl, List treffer) {
         this.treffer = treffer;

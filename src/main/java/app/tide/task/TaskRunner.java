@@ -1,9 +1,13 @@
 package app.tide.task;
 
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
+import app.delegate.Scope;
 import app.intro.IntroState;
 import app.location.DelayedLocationFetcher;
 import app.location.InfoMessage;
@@ -32,8 +36,8 @@ import s4.Datumsbereich;
  *
  * Lambdas that R8 merged into this group and that have no project caller are left out (their
  * callers are library copies that stay out of the build): 0 Json names map, 1-7 and 20-28 text-field,
- * selection, text-classification and launch bodies, the default (a scatter-set traversal); also 15
- * (permission request, a2.j_2 unknown) and 19 (ScreenEvent, missing), which no file constructs.
+ * selection, text-classification and launch bodies, the default (a scatter-set traversal); also 19 (ScreenEvent, missing), which no file
+ * constructs.
  */
 public final class TaskRunner implements Function0 {
     public final int kind;
@@ -119,6 +123,19 @@ public final class TaskRunner implements Function0 {
             case 14:
                 ((Function1) this.first).invoke(((SearchHit) this.second).ort);
                 return unit;
+            case 15: {
+                Scope permissionRequest = (Scope) this.first;
+                Context context2 = (Context) this.second;
+                // If flag locationServicesDisabled is set, the app details settings for this package
+                // open. Otherwise callback onRequestPermission runs.
+                if (permissionRequest.locationServicesDisabled) {
+                    Uri fromParts = Uri.fromParts("package", context2.getPackageName(), null);
+                    context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts));
+                } else {
+                    ((Function0) permissionRequest.onRequestPermission).invoke();
+                }
+                return unit;
+            }
             case 16: {
                 DelayedLocationFetcher delayedLocationFetcher = (DelayedLocationFetcher) this.first;
                 MutableState mutableState4 = (MutableState) this.second;

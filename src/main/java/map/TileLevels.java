@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
  * - kacheln: Die Kachelliste für jede Stufe.
  */
 public final class TileLevels {
-    public static final List zoomLevels = CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32});
+    public static final List<Integer> zoomLevels = CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32});
     public final Map tiles;
 
     public TileLevels(Map tiles) {
@@ -21,7 +21,7 @@ public final class TileLevels {
     }
 
     /** Die Kacheln der höchsten Stufe, die den Zoom nicht übersteigt; der Zoom muss zwischen 1 und 32 liegen. */
-    public final List tilesFor(double zoom) {
+    public final List<ClusterMarker> tilesFor(double zoom) {
         // zoom must be finite and within 1 to 32 inclusive. NaN fails the first test.
         if (!(Math.abs(zoom) <= Double.MAX_VALUE) || !(1.0d <= zoom) || !(zoom <= 32.0d)) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -33,7 +33,7 @@ public final class TileLevels {
         while (iterator.hasPrevious()) {
             Number level = (Number) iterator.previous();
             if (level.intValue() <= zoom) {
-                return (List) MapsKt.getValue(this.tiles, level.intValue());
+                return (List<ClusterMarker>) MapsKt.getValue(this.tiles, level.intValue());
             }
         }
         // Not reached for an accepted zoom, because level 1 always matches when zoom is 1 or more.

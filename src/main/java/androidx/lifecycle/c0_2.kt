@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several suspend lambdas sharing one class; [caseId] selects the body that runs.
  *
- * Only case 20 (the store review link, from a1.b_2 "rate") has a project caller. The other cases are
- * library lambdas that R8 merged into this group (coroutineScope, tap and drag gestures, text input,
+ * Only case 20 (the store review link, from a1.b_2 "rate") and case 0 (the block that
+ * androidx.lifecycle.d0_2 case 0 runs in its coroutineScope) have a project caller. The other cases are
+ * library lambdas that R8 merged into this group (tap and drag gestures, text input,
  * cursor blink, popup position, clipboard, interaction and ripple collectors, MutatorMutex scroll,
  * fling, tooltip; 12 unclear) and are left out with the library copies that launch them.
  */
@@ -20,8 +21,12 @@ class c0_2(
     completion: Continuation<Any?>?,
     @JvmField val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Case 0: the block [second] that the coroutineScope of androidx.lifecycle.d0_2 case 0 runs. */
+    constructor(second: Any?, completion: Continuation<Any?>?, caseId: Int) : this(null, second, completion, caseId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
+            0 -> (secondArg as suspend (CoroutineScope) -> Any?).invoke(scope)
             20 -> {
                 val handler = firstArg as q4.g_2
                 val market = "https://play.google.com/store/apps/details"

@@ -1,7 +1,7 @@
 // Library code that R8 merged into c0_2: left out of the build (copies of the coroutine bodies of
 // Compose foundation gestures, text input, cursor blink, popup, clipboard, interaction and ripple
 // collectors, MutatorMutex scroll, fling, material3 tooltip and kotlinx.coroutines). Nothing in the
-// project calls it.
+// project calls it. Case 0 (runs a block in the coroutineScope of androidx.lifecycle.d0_2 case 0) is in c0_2.
 package androidx.lifecycle
 
 import android.view.View
@@ -104,11 +104,6 @@ class c0_2Library : s5.i_2, z5.e_2 {
     override fun o(value: Any?, completion: q5.c_2): q5.c_2 {
         val second = secondArg
         when (caseId) {
-            0 -> {
-                val copy = c0_2(second, completion, 0)
-                copy.firstArg = value
-                return copy
-            }
             1 -> return c0_2(firstArg, second, completion, 1)
             2 -> return c0_2(firstArg, second, completion, 2)
             3 -> {
@@ -173,24 +168,6 @@ class c0_2Library : s5.i_2, z5.e_2 {
      */
     override fun q(result: Any?): Any? {
         when (caseId) {
-            // copies kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block)
-            0 -> {
-                val suspended = r5.a_2.COROUTINE_SUSPENDED
-                when (label) {
-                    0 -> {
-                        n5.w_2.e0(result)
-                        val scope = firstArg as l6.t_2
-                        val block = secondArg as z5.e_2
-                        label = 1
-                        if (block.h(scope, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> n5.w_2.e0(result)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return m5.x_2.a
-            }
             // copies androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures (TextFieldSelectionManager)
             1 -> {
                 val suspended = r5.a_2.COROUTINE_SUSPENDED

@@ -9,6 +9,7 @@ import app.screens.MapOverviewState;
 import app.screens.OrtswahlZustand;
 import app.screens.TagSource;
 import app.tides2.StationDisplay;
+import app.location.CenteringState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ import java.util.List;
  * float.
  *
  * Left out, no project file constructs them (library bodies or types that are not in the tree):
- * 0 (ChoicePair), 2 (offset callback), 15/16 (location values), 17 (focus node), 20 (position of a
+ * 0 (ChoicePair), 2 (offset callback), 15 (nearest-place value), 17 (focus node), 20 (position of a
  * LayoutCoordinates), 21 (DisposableEffect with DisposeAction 8), 24 (selection entry), 25 (semantics
  * text key).
  */
@@ -134,6 +135,13 @@ public final class StateSetter implements Function1 {
                     LayoutCoordinates coords = (LayoutCoordinates) o;
                     Intrinsics.checkNotNullParameter(coords, "it");
                     state.setValue(coords);
+                    return unit;
+                }
+            case 16:
+                {
+                    CenteringState location = (CenteringState) o;
+                    Intrinsics.checkNotNullParameter(location, "it");
+                    state.setValue(location);
                     return unit;
                 }
             case 18:

@@ -5,6 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
+/**
+ * The producer of showMainScreen's produceState (keyed by [result]): the events of the [stations] around the year
+ * [timeoutMs] (androidx.lifecycle.d0_2 kind 3 with [block] and [scope]), stored as Pair([result], Result).
+ */
+@Suppress("UNCHECKED_CAST")
 class LoadMapCoroutine(
     private val result: Pair<*, *>,
     private val stations: List<*>,
@@ -16,7 +21,7 @@ class LoadMapCoroutine(
         // Null signals a load in progress until this run stores a success or failure.
         state.value = null
         try {
-            val mapData: Map<*, *> = withContext(Dispatchers.IO) { loadMapData(stations, timeoutMs, block, scope) }
+            val mapData: Map<*, *> = withContext(Dispatchers.IO) { androidx.lifecycle.d0_2(stations as List<app.tides2.StationDisplay>, timeoutMs, block as ((String, String, String) -> List<*>?)?, scope as (String) -> List<*>, null).invoke(this) as Map<*, *> }
             state.value = Pair(result, Result.success(mapData))
         } catch (exception: CancellationException) {
             throw exception

@@ -736,7 +736,7 @@ public abstract class MapComposables {
                         | composer.changed(environment) | composer.changed(colors) | composer.changed(imageState);
                 Object drawEffect = composer.rememberedValue();
                 if (invalidDraw || drawEffect == empty) {
-                    drawEffect = new MapDrawEffect(pressedState, daten, viewport, density, environment, colors,
+                    drawEffect = new UpdateStateContinuation(pressedState, daten, viewport, density, environment, colors,
                             imageState, null);
                     composer.updateRememberedValue(drawEffect);
                 }
@@ -980,7 +980,7 @@ public abstract class MapComposables {
                             selected.add(station);
                         }
                     }
-                    List sorted = CollectionsKt.sortedWith(selected, new OrtComparator(0, zustand));
+                    List sorted = CollectionsKt.sortedWith(selected, new ArticleSorter(0, zustand));
                     StationDisplay firstForPanel = (StationDisplay) CollectionsKt.firstOrNull(sorted);
                     // Both height states start again at 0.0 whenever the id of the first sorted
                     // station changes. The close handler and list stay hidden until both are

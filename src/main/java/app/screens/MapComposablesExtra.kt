@@ -3,7 +3,6 @@
 package app.screens
 
 import androidx.compose.runtime.currentComposer
-import app.tides2.StationDisplay
 import de.greschat.synozo.R
 
 /**
@@ -15,16 +14,6 @@ class MapLambdas(private val kind: Int) : (Any?) -> Any? {
         13 -> Unit
         14 -> locationFromValues(value as List<*>)
         else -> throw IllegalStateException("MapLambdas kind $kind")
-    }
-}
-
-/** Order of the places of a selected marker (kind 0): the searched place of [zustand] first, then by name. */
-class OrtComparator(private val kind: Int, private val zustand: MapOverviewState) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int {
-        val ortA = a as StationDisplay
-        val ortB = b as StationDisplay
-        val gesucht = zustand.searchedLocation
-        return compareValuesBy(ortA, ortB, { it.bshnr != gesucht }, { it.name })
     }
 }
 

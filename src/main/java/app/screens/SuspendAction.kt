@@ -7,15 +7,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Single-shot suspend lambda. It runs FetchTask through l6.w_2.w on l6.d0_2.a and returns that
+ * Single-shot suspend lambda. It runs MapImageRenderer (the map image) through l6.w_2.w (withContext) on Dispatchers.Default and returns that
  * call's result.
  */
-class SuspendAction(
-    val filtered: Located,
-    val lat: u4.e_2,
+internal class SuspendAction(
+    val filtered: ChartDataBuilder,
+    val lat: map.MapViewport,
     val lon: Double,
-    val param: i5.d_2,
-    val colorScheme: p0.a0_2,
+    val param: theme.MapColors,
+    val colorScheme: androidx.compose.material3.ColorScheme,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion), Function1<Continuation<Any?>?, Any?> {
     var label = 0
@@ -37,12 +37,12 @@ class SuspendAction(
             return result.getOrThrow()
         }
         result.getOrThrow()
-        val color = colorScheme.A
+        val color = p0.a0_2.A(colorScheme)
         // label is set before the call, so a resume returns the delivered result instead of
         // starting the fetch again.
         label = 1
-        val generation = DelayedLocationFetcher.generation
-        val fetched = l6.w_2.w(l6.d0_2.a, FetchTask(lat, lon, param, filtered, color, null), this)
+        val generation = Unit
+        val fetched = l6.w_2.w(kotlinx.coroutines.Dispatchers.Default, MapImageRenderer(lat, lon, param, filtered, color, null), this)
         if (fetched === suspended) {
             return suspended
         }

@@ -1,13 +1,19 @@
 package app.screens;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The three Object fields are read with different types per kind. Kind 0 reads them as h2.m2_2,
- * l1.l_2 and s0.u0_2, and other kinds read them as p0.n4_2 and two s.k_2.
+ * The three Object fields are read with different types per kind. Kind 0 (the overlay over the
+ * map while suggestions show, MapScreenContent2) reads them as the keyboard, the focus manager and
+ * the suggestions flag; the other kinds (a slider) are library code, in TidePointerHandlerLibrary.java.
  */
 public final class TidePointerHandler implements PointerInputEventHandler {
 
@@ -22,24 +28,17 @@ public final class TidePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.f0_2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (kind) {
             case 0: {
-                Object result = q.b3_2.g(scope, new GestureCallback(
-                        (h2.m2_2) repository, (l1.l_2) stateA, (s0.u0_2) stateB, null, 0), continuation);
+                Object result = ForEachGestureKt.awaitEachGesture(scope, new GestureCallback(
+                        (SoftwareKeyboardController) repository, (FocusManager) stateA, (MutableState) stateB, null, 0), continuation);
                 // The suspension marker is returned as is so the coroutine can resume later. A
                 // finished call is reported as Unit.INSTANCE.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
-            default: {
-                p0.n4_2 state = (p0.n4_2) repository;
-                s.k_2 modifier = (s.k_2) stateA;
-                s.k_2 container = (s.k_2) stateB;
-                a1.s_2 listener = new a1.s_2(state, modifier, container);
-                Object result = l6.w_2.d(
-                        new androidx.lifecycle.d0_2(scope, state, listener, null, 14), continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("TidePointerHandler kind " + kind);
         }
     }
 }

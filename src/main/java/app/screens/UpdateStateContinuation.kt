@@ -7,17 +7,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Fetches only while id is false, running SuspendAction through FetchMutex.runLocked, and writes
+ * Fetches only while id is false, running SuspendAction through ScopedRunner.runLocked, and writes
  * the result to param3.
  */
-class UpdateStateContinuation(
-    val id: s0.u0_2<*>,
-    val filtered: Located,
-    val lat: u4.e_2,
+internal class UpdateStateContinuation(
+    val id: androidx.compose.runtime.MutableState<*>,
+    val filtered: ChartDataBuilder,
+    val lat: map.MapViewport,
     val lon: Double,
-    val param: i5.d_2,
-    val colorScheme: p0.a0_2,
-    val param3: s0.u0_2<Any?>,
+    val param: theme.MapColors,
+    val colorScheme: androidx.compose.material3.ColorScheme,
+    val param3: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>?, Any?> {
     var label = 0
@@ -50,15 +50,15 @@ class UpdateStateContinuation(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // getOrThrow rethrows a failed fetch, so param3 keeps its previous value.
-            val fetched = result.getOrThrow() as FetchResult
-            val stamp = RefreshState.stamp
+            val fetched = result.getOrThrow() as CoordinateMapper
+            val stamp = Unit
             param3.value = fetched
         } else {
             result.getOrThrow()
-            val stamp = RefreshState.stamp
+            val stamp = Unit
             // When id is true nothing is fetched and param3 is left as it is.
             if (!(id.value as Boolean)) {
-                val mutex = FetchMutex
+                val mutex = ScopedRunner
                 val action = SuspendAction(filtered, lat, lon, param, colorScheme, null)
                 // label is set before the call, so a resume takes the state-1 path instead of
                 // fetching again.
@@ -67,8 +67,8 @@ class UpdateStateContinuation(
                 if (value === suspended) {
                     return suspended
                 }
-                val fetched = value as FetchResult
-                val resumedStamp = RefreshState.stamp
+                val fetched = value as CoordinateMapper
+                val resumedStamp = Unit
                 param3.value = fetched
             }
         }

@@ -31,6 +31,16 @@ class m0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, 
             context.contentResolver.registerContentObserver(android.provider.Settings.Global.getUriFor("animator_duration_scale"), false, setting)
             app.screens.ObserverDisposer(lifecycle, observer, context, setting)
         }
+        // Kind 3 (LocationPicker's search field): typing ends pending location work ([a] the fetcher, [d] its state),
+        // writes the text into the picker state [b] and clears the chosen place [c].
+        3 -> {
+            (a as app.location.DelayedLocationFetcher).cancel()
+            (d as MutableState<Any?>).value = location.LocationCheckState.IDLE
+            val zustand = b as MutableState<app.screens.OrtswahlZustand>
+            zustand.value = app.screens.OrtswahlZustand.copy(zustand.value, false, p1 as String, false, null, null, null, 61)
+            (c as MutableState<Any?>).value = null
+            Unit
+        }
         else -> throw IllegalStateException("m0_2 kind $kind")
     }
 }

@@ -15,6 +15,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.TestTagKt;
+import app.delegate.Scope;
 
 /**
  * Draws the place picker: a title bar with a back action, then a search field whose handlers are
@@ -25,9 +35,9 @@ public final class LocationPicker implements Function2 {
     public final MutableState placeState;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final h2.m2_2 listState;
-    public final l1.l_2 theme;
-    public final a2.j_2 onSelect;
+    public final SoftwareKeyboardController listState;
+    public final FocusManager theme;
+    public final Scope onSelect;
     public final DelayedLocationFetcher viewModel;
     public final Function0 onBack;
     public final List places;
@@ -40,7 +50,7 @@ public final class LocationPicker implements Function2 {
     public final String hint;
     public final MutableState dismissState;
 
-    public LocationPicker(String subtitle, MutableState placeState, boolean showHeader, boolean showFooter, h2.m2_2 listState, l1.l_2 theme, a2.j_2 onSelect, DelayedLocationFetcher viewModel, Function0 onBack, List places, MutableState searchText, MutableState expanded, MutableState selected, MutableState query, boolean enabled, String queryText, String hint, MutableState dismissState) {
+    public LocationPicker(String subtitle, MutableState placeState, boolean showHeader, boolean showFooter, SoftwareKeyboardController listState, FocusManager theme, Scope onSelect, DelayedLocationFetcher viewModel, Function0 onBack, List places, MutableState searchText, MutableState expanded, MutableState selected, MutableState query, boolean enabled, String queryText, String hint, MutableState dismissState) {
         this.subtitle = subtitle;
         this.placeState = placeState;
         this.showHeader = showHeader;
@@ -62,7 +72,7 @@ public final class LocationPicker implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changedFlags = (Integer) changedObject;
         // When the composer reports nothing to redo, the body is skipped and composer.X() runs
@@ -81,9 +91,9 @@ public final class LocationPicker implements Function2 {
             MutableState placeState = this.placeState;
             boolean showHeader = this.showHeader;
             boolean showFooter = this.showFooter;
-            h2.m2_2 listState = this.listState;
-            l1.l_2 theme = this.theme;
-            a2.j_2 onSelect = this.onSelect;
+            SoftwareKeyboardController listState = this.listState;
+            FocusManager theme = this.theme;
+            Scope onSelect = this.onSelect;
             DelayedLocationFetcher viewModel = this.viewModel;
             Function0 onBack = this.onBack;
             // Uses | rather than ||, so every input is compared on every pass; with || the later
@@ -106,12 +116,12 @@ public final class LocationPicker implements Function2 {
             // pass.
             Object rememberedInteractions = composer.rememberedValue();
             if (rememberedInteractions == empty) {
-                rememberedInteractions = new s.k_2();
+                rememberedInteractions = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteractions);
             }
-            s.k_2 interactions = (s.k_2) rememberedInteractions;
-            String currentText = ((MapState) placeState.getValue()).suchtext;
-            Modifier taggedModifier = h2.l0_2.s(u.z1_2.e(u.z1_2.a, Dimens.DEFAULT_SIZE, 0.0F, 2), "suche");
+            MutableInteractionSource interactions = (MutableInteractionSource) rememberedInteractions;
+            String currentText = ((OrtswahlZustand) placeState.getValue()).suchtext;
+            Modifier taggedModifier = TestTagKt.testTag(u.z1_2.e(u.z1_2.a, Dimens.minTouchHeight, 0.0F, 2), "suche");
             // Also stored once, so it keeps the searchText state it was created with even if
             // another one is passed later.
             Object focusHandler = composer.rememberedValue();
@@ -119,12 +129,12 @@ public final class LocationPicker implements Function2 {
                 focusHandler = new c0.x_2(searchText, 17);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier fieldModifier = l1.d_2.s(taggedModifier, (Function1) focusHandler);
+            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(taggedModifier, (Function1) focusHandler);
             TextStyle bodyStyle = ((Typography) composer.consume(p0.q7.a)).getBodyLarge();
             ProvidableCompositionLocal colorSchemeKey = p0.b0_2.a;
             TextStyle textStyle = r2.o0_2.a(bodyStyle, p0.a0_2.q((ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, 0L, 0L, null, 16777214);
-            n1.p0_2 cursorBrush = new n1.p0_2(p0.a0_2.a((ColorScheme) composer.consume(colorSchemeKey)));
-            c0.o1_2 keyboardOptions = new c0.o1_2(3, 119);
+            SolidColor cursorBrush = n1.p0_2.create(p0.a0_2.a((ColorScheme) composer.consume(colorSchemeKey)));
+            KeyboardOptions keyboardOptions = c0.o1_2.create(3, 119);
             List places = this.places;
             boolean searchChanged = composer.changedInstance(places) | composer.changed(placeState) | composer.changed(onSelect) | composer.changedInstance(viewModel) | composer.changed(listState) | composer.changedInstance(theme);
             Object searchAction = composer.rememberedValue();
@@ -133,7 +143,7 @@ public final class LocationPicker implements Function2 {
                 searchAction = new ValueChangeHandler(places, placeState, onSelect, viewModel, expanded, listState, theme, searchText, this.selected, query);
                 composer.updateRememberedValue(searchAction);
             }
-            c0.n1_2 keyboardActions = new c0.n1_2((Function1) searchAction, 47);
+            KeyboardActions keyboardActions = c0.n1_2.create((Function1) searchAction, 47);
             // Compares only placeState and viewModel; query and expanded captured at creation are
             // not checked.
             boolean valueChanged = composer.changed(placeState) | composer.changedInstance(viewModel);
@@ -143,7 +153,7 @@ public final class LocationPicker implements Function2 {
                 composer.updateRememberedValue(onValueChange);
             }
             c0.q_2.a(currentText, (Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactions, cursorBrush,
-                    a1.q_2.c(491707173, new LocationPickerContent(this.enabled, interactions, placeState, this.queryText, this.hint, listState, theme, onSelect, query, this.dismissState, expanded, searchText), composer), composer, 102236160);
+                    a1.q_2.c(491707173, new OrtswahlContent(this.enabled, interactions, placeState, this.queryText, this.hint, listState, theme, onSelect, query, this.dismissState, expanded, searchText), composer), composer, 102236160);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,52 +1,40 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-import app.delegate.PointerInput;
-import app.delegate.TaskScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.TestTagKt;
+import app.delegate.Scope;
 import app.dispatch.SelectionTextActions;
 import app.dispatch.StateSetter;
-import app.slider.TextComposable;
-import app.stand.viewmodel.LocationArea;
-import app.stand.viewmodel.PlaceArea;
+import app.location.CenteringState;
+import app.location.DelayedLocationFetcher;
+import app.stand.viewmodel.LoadedState;
+import app.stand.viewmodel.TideConfig;
 import app.tides2.FavoriteStand;
 import app.tides2.StationDisplay;
 import de.greschat.synozo.R;
-import focus.StationSelectListener;
-import foundation.BoxDefaults;
-import foundation.BoxScope;
-import foundation.RowMeasurer;
-import foundation.RowScope;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import internal.Intrinsics;
-import layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import location.LocationCheckState;
 import map.MapCoordinate;
-import mapmode.DefaultMapMode;
-import mapmode.MapMode;
-import mapmode.MapModeController;
-import node.NodeFactory;
-import node.NodeSetters;
-import platform.Navigator;
-import platform.TestTags;
-import runtime.ComposeUpdater;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyKey;
-import runtime.Composition;
-import ui.Alignment;
-import ui.Arrangement;
-import ui.Modifier3;
-import ui.ModifierFactory;
-import util.Lists;
-import util.StringResources;
-
-import java.util.List;
-import java.util.Set;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * Content lambda of the overview screen, called with a modifier, a LayoutMode, the composer and
@@ -56,27 +44,27 @@ import kotlin.Unit;
 public final class MapScreenContent2 implements Function4 {
     public final List routes;
     public final StationDisplay selectedRoute;
-    public final LocationArea ortBereich;
+    public final TideConfig ortBereich;
     public final Function1 onRouteSelect;
     public final Function1 onPointSelect;
     public final Function1 onMapTap;
     public final Function1 onMarkerTap;
     public final MutableState ortswahlZustand;
-    public final ScrollState scrollState;
+    public final PlaceIndex scrollState;
     public final FavoriteStand zustand;
     public final Function2 onOrtswahlAktion;
-    public final TaskScope taskScope;
-    public final MapModeController modeController;
+    public final Scope taskScope;
+    public final DelayedLocationFetcher modeController;
     public final boolean showMapOverlay;
-    public final Navigator kartenPosition;
-    public final StationSelectListener kartenBereich;
+    public final SoftwareKeyboardController kartenPosition;
+    public final FocusManager kartenBereich;
     public final MutableState karteZustand;
     public final MutableState istAktualisierenAktiv;
     public final MutableState kartenEbene;
     public final MutableState auswahlZustand;
     public final MutableState zeigerZustand;
 
-    public MapScreenContent2(List list, StationDisplay stationDisplay, LocationArea locationArea, Function1 function1, Function1 function12, Function1 function13, Function1 function14, MutableState mutableState, ScrollState scrollState, FavoriteStand favoriteStand, Function2 function2, TaskScope taskScope, MapModeController mapModeController, boolean z, Navigator navigator, StationSelectListener stationSelectListener, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public MapScreenContent2(List list, StationDisplay stationDisplay, TideConfig locationArea, Function1 function1, Function1 function12, Function1 function13, Function1 function14, MutableState mutableState, PlaceIndex scrollState, FavoriteStand favoriteStand, Function2 function2, Scope taskScope, DelayedLocationFetcher mapModeController, boolean z, SoftwareKeyboardController navigator, FocusManager stationSelectListener, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.routes = list;
         this.selectedRoute = stationDisplay;
         this.ortBereich = locationArea;
@@ -102,7 +90,7 @@ public final class MapScreenContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object modifier, Object obj2, Object obj3, Object obj4) {
-        Modifier3 flaeche = (Modifier3) modifier;
+        Modifier flaeche = (Modifier) modifier;
         LayoutMode form = (LayoutMode) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
@@ -117,7 +105,7 @@ public final class MapScreenContent2 implements Function4 {
         // Bits 4 to 6 describe the form, which is compared by its ordinal: 32 means changed, 16
         // means same.
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(form.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(form.ordinal()) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146 (128 + 16 + 2), that is, both
         // arguments are reported unchanged and bit 0 is clear.
@@ -126,22 +114,22 @@ public final class MapScreenContent2 implements Function4 {
             return Unit.INSTANCE;
         }
         final MutableState mutableState = this.ortswahlZustand;
-        if (!((OrtswahlState) mutableState.getValue()).mapVisible) {
+        if (!((OrtswahlZustand) mutableState.getValue()).karteOffen) {
             // Each branch uses its own group key, so switching between list and map replaces the
             // subtree instead of reusing its slots.
             composer.startReplaceGroup(1086162599);
             // The modifier's flag bits (mask 0xe) are moved up by 24 to bits 25 to 27, the slot of
             // the ninth parameter, where flaeche is passed.
-            LocationScreens.showPlaceList(this.routes, this.selectedRoute, ((OrtswahlState) mutableState.getValue()).listState, this.ortBereich, this.onRouteSelect, this.onPointSelect, this.onMapTap, this.onMarkerTap, flaeche, composer, dirty << 24 & 0xe000000);
-            composer.end(false);
+            LocationScreens.showPlaceList(this.routes, this.selectedRoute, ((OrtswahlZustand) mutableState.getValue()).suchtext, this.ortBereich, this.onRouteSelect, this.onPointSelect, this.onMapTap, this.onMarkerTap, flaeche, composer, dirty << 24 & 0xe000000);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1086425231);
-            Modifier3 taggedModifier = TestTags.testTag(flaeche, "uebersichtskarte");
-            MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Composition localMap = composer.currentLocalMap();
-            Modifier3 materializedModifier = ModifierFactory.materialize(taggedModifier, composer);
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Modifier taggedModifier = TestTagKt.testTag(flaeche, "uebersichtskarte");
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = g1.a_2.c(taggedModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created on first insertion and reused on later compositions. The setters
             // that follow then apply policy, locals, key hash and modifier to it.
@@ -150,18 +138,18 @@ public final class MapScreenContent2 implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.update(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-            ComposeUpdater.update(localMap, composer, NodeSetters.setLocalMap);
-            ComposeUpdater.setKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
-            ComposeUpdater.initNode(composer, NodeSetters.applyOnReuse);
-            ComposeUpdater.update(materializedModifier, composer, NodeSetters.setModifier);
+            s0.q_2.G(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s0.q_2.G(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s0.q_2.x(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            s0.q_2.G(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             final ChartDataBuilder chartData = (ChartDataBuilder) this.karteZustand.getValue();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
-            RowScope rowScope = RowScope.INSTANCE;
+            Object composerEmptyKey = Composer.Companion.getEmpty();
+            BoxScopeInstance rowScope = BoxScopeInstance.INSTANCE;
             // The map is drawn only when chart data is loaded and at least one route exists.
             if (chartData != null && !this.routes.isEmpty()) {
                 composer.startReplaceGroup(-2046267804);
-                MapOverviewState mapOverviewState = ((OrtswahlState) mutableState.getValue()).karte;
+                MapOverviewState mapOverviewState = ((OrtswahlZustand) mutableState.getValue()).karte;
                 boolean stateChanged = composer.changed(mutableState);
                 Object objR = composer.rememberedValue();
                 // This remembered setter is rebuilt only when the state object itself changes.
@@ -171,21 +159,21 @@ public final class MapScreenContent2 implements Function4 {
                 }
                 Function1 function1 = (Function1) objR;
                 StationDisplay stationDisplay = this.selectedRoute;
-                String str = stationDisplay != null ? stationDisplay.bshNumber : null;
+                String str = stationDisplay != null ? stationDisplay.bshnr : null;
                 FavoriteStand favoriteStand = this.zustand;
-                Set favoriten = Lists.toSet(favoriteStand.favoriten);
-                BoxScope boxScope = BoxDefaults.DEFAULT;
-                OrtswahlState ortswahlState = (OrtswahlState) mutableState.getValue();
+                Set favoriten = CollectionsKt.toSet(favoriteStand.favorites);
+                Modifier boxScope = u.z1_2.c;
+                OrtswahlZustand ortswahlState = (OrtswahlZustand) mutableState.getValue();
                 MutableState ebene = this.kartenEbene;
-                MapMode modus = (MapMode) ebene.getValue();
+                CenteringState modus = (CenteringState) ebene.getValue();
                 // centre on the place only while no earlier centring is pending
                 boolean zentrieren;
-                if (!Intrinsics.areEqual(modus, DefaultMapMode.INSTANCE)) {
+                if (!Intrinsics.areEqual(modus, LocationCheckState.IDLE)) {
                     zentrieren = ortswahlState.vorZentrierung == null;
                 } else {
                     zentrieren = false;
                 }
-                MapCoordinate mapCoordinate = ((OrtswahlState) mutableState.getValue()).umgebungskreis;
+                MapCoordinate mapCoordinate = ((OrtswahlZustand) mutableState.getValue()).umgebungskreis;
                 Object objR2 = composer.rememberedValue();
                 // With no keys compared, this setter is built once and kept for the life of this
                 // slot.
@@ -194,13 +182,13 @@ public final class MapScreenContent2 implements Function4 {
                     composer.updateRememberedValue(objR2);
                 }
                 Function1 function12 = (Function1) objR2;
-                TaskScope scope = this.taskScope;
+                Scope scope = this.taskScope;
                 boolean scopeChanged = composer.changed(scope);
-                MapModeController controller = this.modeController;
+                DelayedLocationFetcher controller = this.modeController;
                 boolean actionChanged = scopeChanged | composer.changedInstance(controller);
                 Object objR3 = composer.rememberedValue();
                 if (actionChanged || objR3 == composerEmptyKey) {
-                    objR3 = new MapModeAction(scope, controller, ebene, 0);
+                    objR3 = new ActionRunnable(scope, controller, ebene, 0);
                     composer.updateRememberedValue(objR3);
                 }
                 Function0 function0 = (Function0) objR3;
@@ -209,12 +197,12 @@ public final class MapScreenContent2 implements Function4 {
                 boolean actionChanged2 = composer.changed(scope) | composer.changedInstance(controller);
                 Object objR4 = composer.rememberedValue();
                 if (actionChanged2 || objR4 == composerEmptyKey) {
-                    objR4 = new MapModeAction(scope, controller, ebene, 1);
+                    objR4 = new ActionRunnable(scope, controller, ebene, 1);
                     composer.updateRememberedValue(objR4);
                 }
                 Function0 function02 = (Function0) objR4;
-                LocationArea area = this.ortBereich;
-                boolean isPlaceArea = area instanceof PlaceArea;
+                TideConfig area = this.ortBereich;
+                boolean isPlaceArea = area instanceof LoadedState;
                 boolean selectChanged = composer.changedInstance(favoriteStand) | composer.changed(this.onMapTap) | composer.changed(this.onPointSelect);
                 Object objR5 = composer.rememberedValue();
                 if (selectChanged || objR5 == composerEmptyKey) {
@@ -222,19 +210,19 @@ public final class MapScreenContent2 implements Function4 {
                     composer.updateRememberedValue(objR5);
                 }
                 Function1 function15 = (Function1) objR5;
-                PlaceArea placeArea;
+                LoadedState placeArea;
                 if (isPlaceArea) {
-                    placeArea = (PlaceArea) area;
+                    placeArea = (LoadedState) area;
                 } else {
                     placeArea = null;
                 }
-                // Only a PlaceArea can be active; any other area type gives false.
-                boolean active = placeArea != null && placeArea.active;
+                // Only a LoadedState can be unsaved; any other favourites state gives false.
+                boolean active = placeArea != null && placeArea.unsaved;
                 String startPlace = favoriteStand.startPlace;
                 // The form's bits (mask 0x70) are moved by 21 into bits 25 to 27, the ninth
                 // parameter's slot. 0x30000000 sets fixed flags for boxScope, the tenth parameter.
-                MapComposables.overviewMap(chartData, this.scrollState, mapOverviewState, function1, str, favoriten, this.onRouteSelect, this.onOrtswahlAktion, form, boxScope, zentrieren, mapCoordinate, function12, function0, function02, isPlaceArea, function15, active, startPlace, this.onMarkerTap, composer, dirty << 21 & 0xe000000 | 0x30000000);
-                composer.end(false);
+                MapComposables.MapCanvas(chartData, this.scrollState, mapOverviewState, function1, str, favoriten, this.onRouteSelect, this.onOrtswahlAktion, form, boxScope, zentrieren, mapCoordinate, function12, function0, function02, isPlaceArea, function15, active, startPlace, this.onMarkerTap, composer, dirty << 21 & 0xe000000 | 0x30000000);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2046275768);
                 // The loading text is shown only when no refresh is active and routes exist; every
@@ -242,34 +230,34 @@ public final class MapScreenContent2 implements Function4 {
                 int textId = !((Boolean) this.istAktualisierenAktiv.getValue()).booleanValue() && !this.routes.isEmpty() ? R.string.uebersichtskarte_laden : R.string.uebersichtskarte_nicht_verfuegbar;
                 // The default mask 262140 sets bits 2 to 17, so only the text and the modifier are
                 // taken from here and all later arguments use their defaults.
-                TextComposable.text(n5.w_2.b0(textId, composer), rowScope.align(Arrangement.INSTANCE, Alignment.center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                composer.end(false);
+                p0.d7.b(n5.w_2.b0(textId, composer), rowScope.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                composer.endReplaceGroup();
             }
             // The overlay fills the box and receives pointer input. With Unit as its key, the
             // pointer block restarts only when the remembered handler changes.
             if (this.showMapOverlay) {
                 composer.startReplaceGroup(-2046234246);
-                Modifier3 overlayModifier = rowScope.matchParentSize();
-                final Navigator navigator = this.kartenPosition;
+                Modifier overlayModifier = rowScope.matchParentSize(Modifier.Companion);
+                final SoftwareKeyboardController navigator = this.kartenPosition;
                 boolean navigatorChanged = composer.changed(navigator);
-                final StationSelectListener stationSelectListener = this.kartenBereich;
+                final FocusManager stationSelectListener = this.kartenBereich;
                 boolean handlerChanged = navigatorChanged | composer.changedInstance(stationSelectListener);
                 Object objR6 = composer.rememberedValue();
                 if (handlerChanged || objR6 == composerEmptyKey) {
-                    objR6 = new OverlayPointerHandler(navigator, stationSelectListener, this.zeigerZustand, 0);
+                    objR6 = new TidePointerHandler(navigator, stationSelectListener, this.zeigerZustand, 0);
                     composer.updateRememberedValue(objR6);
                 }
-                RowMeasurer.box(PointerInput.pointerInput(overlayModifier, Unit.INSTANCE, (PointerInputEventHandler) objR6), composer, 0);
-                composer.end(false);
+                BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(overlayModifier, Unit.INSTANCE, (PointerInputEventHandler) objR6), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same in both branches.
                 composer.startReplaceGroup(991638943);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The first end closes the emitted layout node, the second the replace group opened
             // for the map.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

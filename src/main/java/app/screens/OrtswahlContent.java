@@ -1,5 +1,11 @@
 package app.screens;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.VisualTransformation;
+import app.delegate.Scope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,12 +19,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * hold an OrtswahlZustand, or the cast throws ClassCastException.
  */
 public final class OrtswahlContent implements Function3 {
-    public final s.k_2 layout;
-    public final a2.j_2 actions;
+    public final MutableInteractionSource layout;
+    public final Scope actions;
     public final MutableState uiState;
     public final MutableState ortState;
-    public final h2.m2_2 onClose;
-    public final l1.l_2 sheetState;
+    public final SoftwareKeyboardController onClose;
+    public final FocusManager sheetState;
     public final MutableState filterState;
     public final String untertitel;
     public final String titel;
@@ -26,7 +32,7 @@ public final class OrtswahlContent implements Function3 {
     public final MutableState suchState;
     public final MutableState datumState;
 
-    public OrtswahlContent(boolean isVisible, s.k_2 layout, MutableState uiState, String titel, String untertitel, h2.m2_2 onClose, l1.l_2 sheetState, a2.j_2 actions, MutableState filterState, MutableState datumState, MutableState ortState, MutableState suchState) {
+    public OrtswahlContent(boolean isVisible, MutableInteractionSource layout, MutableState uiState, String titel, String untertitel, SoftwareKeyboardController onClose, FocusManager sheetState, Scope actions, MutableState filterState, MutableState datumState, MutableState ortState, MutableState suchState) {
         this.isVisible = isVisible;
         this.layout = layout;
         this.uiState = uiState;
@@ -55,17 +61,17 @@ public final class OrtswahlContent implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             p0.z3_2 fieldDefaults = p0.z3_2.a;
             String str = ((OrtswahlZustand) uiState.getValue()).suchtext;
-            u.p1_2 contentPadding = new u.p1_2(16, 8, 16, 8);
+            PaddingValues contentPadding = u.p1_2.create(16, 8, 16, 8);
             // The leading icon is left out while isVisible is true.
-            ComposableLambda leadingIcon = isVisible ? null : ComposeLambdas.searchFieldLeadingIcon;
-            ComposableLambda placeholder = ComposeLambdas.searchFieldPlaceholder;
+            Function2 leadingIcon = isVisible ? null : ComposeLambdas.searchFieldLeadingIcon;
+            Function2 placeholder = ComposeLambdas.searchFieldPlaceholder;
             ComposableLambda trailingIcon = a1.q_2.c(1776556396,
                     new FormPanel(uiState, titel, untertitel, onClose, sheetState, actions, filterState, datumState, ortState, suchState),
                     composer
             );
             // Shifting left by 3 and masking with 112 moves eingabe's bits into the next slot, so
             // 4 becomes 32.
-            fieldDefaults.b(str, function2, true, true, w2.c0_2.d, layout, false, null, placeholder, leadingIcon, trailingIcon, null, null, contentPadding, null, composer, (intValue << 3) & 112 | 0x6036d80, 12779526, 96448);
+            fieldDefaults.b(str, function2, true, true, VisualTransformation.Companion.getNone(), layout, false, null, placeholder, leadingIcon, trailingIcon, null, null, contentPadding, null, composer, (intValue << 3) & 112 | 0x6036d80, 12779526, 96448);
         } else {
             composer.skipToGroupEnd();
         }

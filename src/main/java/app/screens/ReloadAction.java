@@ -1,6 +1,10 @@
 package app.screens;
 
+import app.delegate.Scope;
 import app.location.DelayedLocationFetcher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,22 +13,22 @@ public final class ReloadAction implements Function0 {
     public final int kind;
     public final boolean forced;
     public final boolean silent;
-    public final h2.m2_2 request;
+    public final SoftwareKeyboardController request;
     public final Function0 onDone;
-    public final s0.u0_2 busyFlow;
-    public final l1.l_2 repository;
-    public final s0.u0_2 errorFlow;
-    public final a2.j_2 settings;
+    public final MutableState busyFlow;
+    public final FocusManager repository;
+    public final MutableState errorFlow;
+    public final Scope settings;
     public final DelayedLocationFetcher dataSource;
-    public final s0.u0_2 resultFlow;
+    public final MutableState resultFlow;
 
     /**
      * Arguments are stored in handlePanelState's parameter order and passed on unchanged, so the
      * two orders must stay in sync.
      */
-    public ReloadAction(boolean forced, boolean silent, h2.m2_2 request, Function0 onDone, s0.u0_2 busyFlow,
-                        l1.l_2 repository, s0.u0_2 errorFlow, a2.j_2 settings,
-                        DelayedLocationFetcher dataSource, s0.u0_2 resultFlow, int k) {
+    public ReloadAction(boolean forced, boolean silent, SoftwareKeyboardController request, Function0 onDone, MutableState busyFlow,
+                        FocusManager repository, MutableState errorFlow, Scope settings,
+                        DelayedLocationFetcher dataSource, MutableState resultFlow, int k) {
         kind = k; this.forced = forced; this.silent = silent; this.request = request;
         this.onDone = onDone; this.busyFlow = busyFlow; this.repository = repository;
         this.errorFlow = errorFlow; this.settings = settings; this.dataSource = dataSource;
@@ -35,7 +39,7 @@ public final class ReloadAction implements Function0 {
      * All branches make the identical call, so any kind value gives the same behavior. forced,
      * silent and every other field go through as stored.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (kind) {
             case 0: {
                 LocationPickerKt.handlePanelState(forced, silent, request, onDone,

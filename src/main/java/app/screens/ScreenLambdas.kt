@@ -36,3 +36,14 @@ object ScreenContents {
     @JvmField
     val back: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_zurueck), contentDescription = null) }
 }
+
+/** Fixed composable contents (R8's singletons) of the picker's search field (OrtswahlContent). */
+object ComposeLambdas {
+    /** The search symbol before the text (missing art: the picker's [Symbol]). */
+    @JvmField
+    val searchFieldLeadingIcon: @Composable () -> Unit = { Symbol("suche") }
+
+    /** The hint in the empty field. */
+    @JvmField
+    val searchFieldPlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.orte_ort_suchen)) }
+}

@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * variant fixes how target is cast: 0 a String, 1 a Function0 returning a Number, and any other
- * value a p0.p6_2.
+ * value a material3 slider state (library code, in SemanticsApplierLibrary.java).
  */
 public final class SemanticsApplier implements Function1 {
     public final int variant;
@@ -30,34 +33,24 @@ public final class SemanticsApplier implements Function1 {
             case 0:
                 {
                     String text = (String) target;
-                    o2.z_2 semantics = (o2.z_2) receiver;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // When enabled is false, no text is set at all.
                     if (enabled) {
-                        o2.x_2.i(semantics, text);
+                        SemanticsPropertiesKt.setStateDescription(semantics, text);
                     }
                     return unit;
                 }
             case 1:
                 {
                     Function0 provider = (Function0) target;
-                    ((n1.k0_2) receiver).b(enabled ? 1.0F : ((Number) provider.invoke()).floatValue());
+                    ((ReusableGraphicsLayerScope) receiver).setAlpha(enabled ? 1.0F : ((Number) provider.invoke()).floatValue());
                     return unit;
                 }
             default:
-                {
-                    p0.p6_2 state = (p0.p6_2) target;
-                    o2.z_2 semantics = (o2.z_2) receiver;
-                    // The extra entry under o2.v_2.i is added only when disabled. The text and
-                    // action below are set in both cases.
-                    if (!enabled) {
-                        g6.d_2[] delegatedProperties = o2.x_2.a_3;
-                        semantics.a(o2.v_2.i, unit);
-                    }
-                    o2.x_2.i(semantics, p0.m6_2.l(state.d.g()));
-                    o2.x_2.e(semantics, new p0.z5_2(state, 1));
-                    return unit;
-                }
+                // The default variant (library code: a material3 slider's semantics) is in
+                // SemanticsApplierLibrary.java; no project code builds it.
+                throw new IllegalStateException("SemanticsApplier variant " + variant);
         }
     }
 }

@@ -4,6 +4,8 @@ import de.greschat.synozo.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.material3.ColorScheme;
+import app.news.WhatsNewState;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -101,6 +103,21 @@ public final class ComposableDispatcher implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 2:
+                {
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // The icon colour is read from the composer through consume and is not fixed
+                        // here.
+                        p0.a3_2.a(a.a_2.K(R.drawable.ic_zurueck, composer),
+                                n5.w_2.b0(R.string.wissen_zurueck_vorlesebeschriftung, composer), null,
+                                p0.a0_2.a((ColorScheme) composer.consume(p0.b0_2.a)), composer, 8, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 3:
                 {
                     Composer composer = (Composer) first;
@@ -170,6 +187,130 @@ public final class ComposableDispatcher implements Function2 {
                     LocationScreens.showSourcesInfo(composer, s0.q_2.J(1));
                     return Unit.INSTANCE;
                 }
+            case 7:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    MapSourceAttribution.showAttribution(s0.q_2.J(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    // Same two-element layout as case 4 (visible, then saveFailed), but for WhatsNewState.
+                    SaverScope scope = (SaverScope) first;
+                    Boolean[] elements = new Boolean[2];
+                    WhatsNewState state = (WhatsNewState) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(state, "it");
+                    elements[0] = state.visible;
+                    elements[1] = state.saveFailed;
+                    return CollectionsKt.listOf(elements);
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    LocationPickerKt.TopBarBackground(s0.q_2.J(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    SaverScope scope = (SaverScope) first;
+                    OrtswahlZustand ortswahlState = (OrtswahlZustand) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(ortswahlState, "it");
+                    MapOverviewState editedViewport;
+                    // Saves four values in fixed order: karteOffen, suchtext, quellenOffen, then the
+                    // map values. A non-null vorZentrierung is saved in place of karte.
+                    // The values are wrapped in an ArrayList so they fit the Serializable array.
+                    return CollectionsKt.listOf(new Serializable[]{ortswahlState.karteOffen, ortswahlState.suchtext,
+                            ortswahlState.quellenOffen,
+                            new ArrayList<>(((editedViewport = ortswahlState.vorZentrierung) == null
+                                    ? ortswahlState.karte : editedViewport).toValues())});
+                }
+            case 11:
+                {
+                    // Ignores both arguments and does nothing beyond returning unit.
+                    MapViewport mapViewport = (MapViewport) first;
+                    List list = (List) second;
+                    Intrinsics.checkNotNullParameter(mapViewport, "<unused var>");
+                    Intrinsics.checkNotNullParameter(list, "<unused var>");
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    SaverScope scope = (SaverScope) first;
+                    OrtScreenState destination = (OrtScreenState) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(destination, "it");
+                    // Only ORTWAHL and VERGLEICHSORT are saved by name. Every other destination is saved as
+                    // "UEBERSICHT", so only three strings are ever produced.
+                    return destination != OrtScreenState.ORTWAHL && destination != OrtScreenState.VERGLEICHSORT
+                            ? "UEBERSICHT" : destination.name();
+                }
+            case 13:
+                {
+                    SaverScope scope = (SaverScope) first;
+                    Boolean value = (Boolean) second;
+                    // Unboxing throws NullPointerException on a null value. Otherwise the same
+                    // Boolean is returned unchanged.
+                    value.booleanValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                    return value;
+                }
+            // moved back from ComposableDispatcherPending (karte): the save of the overview map's state
+            case 14:
+                {
+                    SaverScope scope = (SaverScope) first;
+                    MapOverviewState mapOverviewState = (MapOverviewState) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(mapOverviewState, "it");
+                    // Uses the same toValues() list that case 10 stores as its fourth element.
+                    return mapOverviewState.toValues();
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    LocationScreens.showWhatsappHint(composer, s0.q_2.J(1));
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    // Identical to case 15.
+                    LocationScreens.showWhatsappHint(composer, s0.q_2.J(1));
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    LabelUtil.showHeightsArticle(composer, s0.q_2.J(1));
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    LocationScreens.SpringtideDiagram(composer, s0.q_2.J(1));
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    LabelUtil.showSpringtideArticle(composer, s0.q_2.J(1));
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    LabelUtil.showTidenwelleArticle(composer, s0.q_2.J(1));
+                    return Unit.INSTANCE;
+                }
             case 21:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
@@ -184,20 +325,23 @@ public final class ComposableDispatcher implements Function2 {
                     CoastDiagram.DepthLabels(s0.q_2.J(1), composer);
                     return Unit.INSTANCE;
                 }
-            // moved back from ComposableDispatcherPending (karte): the save of the overview map's state
-            case 14:
+            case 23:
                 {
-                    SaverScope scope = (SaverScope) first;
-                    MapOverviewState mapOverviewState = (MapOverviewState) second;
-                    Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
-                    Intrinsics.checkNotNullParameter(mapOverviewState, "it");
-                    // Uses the same toValues() list that case 10 stores as its fourth element.
-                    return mapOverviewState.toValues();
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    LabelUtil.showBasicsArticle(composer, s0.q_2.J(1));
+                    return Unit.INSTANCE;
                 }
-            // The other variants are in ComposableDispatcherPending.java (not built yet: their targets and the
-            // minified types they use are not joined); until they move back they throw.
+            case 24:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    LocationScreens.EarthMoonDiagram(composer, s0.q_2.J(1));
+                    return Unit.INSTANCE;
+                }
+            // The other variants (25 to 28 and the default) are library code, in ComposableDispatcherLibrary.java.
             default:
-                throw new IllegalStateException("ComposableDispatcher variant " + variant + " is not in the build yet");
+                throw new IllegalStateException("ComposableDispatcher variant " + variant + " is library code, not in the build");
         }
     }
 

@@ -20,6 +20,10 @@ object ScreenLambdas {
     /** Icon of the button that centres the map on the device location. */
     @JvmField
     val confirmIcon: @Composable () -> Unit = { Symbol("standort") }
+
+    /** Label of the button that chooses a place (tides2.ComposeLambda kind 8). */
+    @JvmField
+    val selectPlaceContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.orte_diesen_ort_auswaehlen)) }
 }
 
 /** Fixed composable contents (R8's singletons) of the buttons of LocationScreens.ShowNearbyPlaces and BackHeader. */

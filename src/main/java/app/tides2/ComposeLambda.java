@@ -2,6 +2,11 @@ package app.tides2;
 
 import app.theme.Typography;
 import app.screens.AppScreensKt;
+import app.screens.LabelUtil;
+import app.screens.LocationScreens;
+import app.screens.OrtWahlAktion;
+import app.screens.ScreenLambdas;
+import app.screens.WissenArtikel;
 import app.screens.AppState;
 import app.screens.TagSource;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +17,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -230,6 +237,52 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 6:
+                {
+                    String title = (String) this.first;
+                    Function2 content = (Function2) this.second;
+                    Composer composer = (Composer) p1;
+                    LabelUtil.showTitledSection(title, content, composer, s0.q_2.J(49));
+                    return unit;
+                }
+            case 7:
+                {
+                    List results = (List) this.first;
+                    Function1 onSelect = (Function1) this.second;
+                    Composer composer = (Composer) p1;
+                    LocationScreens.ShowNearbyPlaces(results, onSelect, composer, s0.q_2.J(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    Function1 onSelect = (Function1) this.first;
+                    StationDisplay station = (StationDisplay) this.second;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+                        // The single | makes both g and i run every time, even when the first
+                        // already reports a change.
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(station);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            // The OrtWahlAktion is reused until onSelect or station changes.
+                            remembered = new OrtWahlAktion(onSelect, station, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        p0.e_2.h((Function0) remembered, null, false, null, null, null, ScreenLambdas.selectPlaceContent, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    WissenArtikel article = (WissenArtikel) this.first;
+                    Function0 onClick = (Function0) this.second;
+                    Composer composer = (Composer) p1;
+                    LocationScreens.saveCatalogItem(article, onClick, composer, s0.q_2.J(1));
                     return unit;
                 }
             case 12:

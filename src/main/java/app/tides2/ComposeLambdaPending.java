@@ -1,12 +1,9 @@
 package app.tides2;
 
-// NOT BUILT (build-excludes.txt). Project cases of the R8 lambda group ComposeLambda whose targets are
-// not written yet, moved here verbatim (only the class name changed) so ComposeLambda (kinds 0, 12, 17, 20,
-// default) could come into the build. Move each case back into ComposeLambda.java when its target
-// compiles: 4 = AppScreensKt.TabLabel (bottom bar icon of TideNavBarContent; Area = app.screens.TagSource,
-// AppState.currentArea = AppState.area), 5 = AppScreensKt.PlaceStation, 6 = AppScreensKt.MapAttribution,
-// 7 = AppScreensKt.LocationSearchResults, 8 = ScreenLambdas.selectPlaceContent / OrtWahlAktion,
-// 10 = AppScreensKt.UnitChip, 11 = AppScreensKt.EncyclopediaArticleRow.
+// NOT BUILT (build-excludes.txt). Kinds 5 and 10 of the R8 lambda group ComposeLambda, moved here verbatim: they
+// are the restart lambdas of LocationScreens.showExplanationCard(entry, modifier) (in LocationScreens.15Pending.kt)
+// and LocationScreens.showPlaceList(aliasse, selectedIndex) (in LocationScreens.5Pending.kt), which are not in the
+// build yet (issue 27); each goes back into ComposeLambda.java when its target compiles. Nothing constructs them.
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -88,48 +85,10 @@ public final class ComposeLambdaPending implements Function2 {
         switch (this.kind) {
             case 5:
                 {
-                    StationEntry entry = (StationEntry) this.first;
+                    Indicator entry = (Indicator) this.first;
                     Modifier modifier = (Modifier) this.second;
                     Composer composer = (Composer) p1;
-                    AppScreensKt.PlaceStation(entry, modifier, composer, s0.q_2.J(1));
-                    return unit;
-                }
-            case 6:
-                {
-                    String title = (String) this.first;
-                    ComposableLambda content = (ComposableLambda) this.second;
-                    Composer composer = (Composer) p1;
-                    AppScreensKt.MapAttribution(title, content, composer, s0.q_2.J(49));
-                    return unit;
-                }
-            case 7:
-                {
-                    List results = (List) this.first;
-                    Function1 onSelect = (Function1) this.second;
-                    Composer composer = (Composer) p1;
-                    AppScreensKt.LocationSearchResults(results, onSelect, composer, s0.q_2.J(1));
-                    return unit;
-                }
-            case 8:
-                {
-                    Function1 onSelect = (Function1) this.first;
-                    StationDisplay station = (StationDisplay) this.second;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
-                        // The single | makes both g and i run every time, even when the first
-                        // already reports a change.
-                        boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(station);
-                        Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == empty) {
-                            // The OrtWahlAktion is reused until onSelect or station changes.
-                            remembered = new OrtWahlAktion(onSelect, station, 3);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        p0.e_2.h((Function0) remembered, null, false, null, null, null, ScreenLambdas.selectPlaceContent, composer, 805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
+                    LocationScreens.showExplanationCard(entry, modifier, composer, s0.q_2.J(1));
                     return unit;
                 }
             case 10:
@@ -137,15 +96,7 @@ public final class ComposeLambdaPending implements Function2 {
                     List items = (List) this.first;
                     Integer selected = (Integer) this.second;
                     Composer composer = (Composer) p1;
-                    AppScreensKt.UnitChip(items, selected, composer, s0.q_2.J(1));
-                    return unit;
-                }
-            case 11:
-                {
-                    WissenArtikel article = (WissenArtikel) this.first;
-                    Function0 onClick = (Function0) this.second;
-                    Composer composer = (Composer) p1;
-                    AppScreensKt.EncyclopediaArticleRow(article, onClick, composer, s0.q_2.J(1));
+                    LocationScreens.showPlaceList(items, selected, composer, s0.q_2.J(1));
                     return unit;
                 }
         }

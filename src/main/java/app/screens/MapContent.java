@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.tides2.StationDisplay;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -10,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /**
- * Card body. MapCardHeader always renders. showHeader gates only the divider and MapCardRow below
- * it, and is also passed into the header.
+ * Card body. The header (ConstrainedContent) always renders. showHeader gates only the divider and the row
+ * (ResultsRowContent kind 0) below it, and is also passed into the header.
  */
 public final class MapContent implements Function3 {
     public final String title;
@@ -42,18 +43,18 @@ public final class MapContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changed) {
-        u.v_2 cardScope = (u.v_2) receiver;
+        ColumnScope cardScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int changedFlags = ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Karte");
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
-            u.c_2.a(null, null, a1.q_2.c(-1410149555, new MapCardHeader(this.showDivider, this.firstSheet, this.tideData, this.showLegend, this.title, this.showHeader, this.showDetails, this.secondSheet, this.showAction), composer), composer, 3072, 7);
+            u.c_2.a(null, null, a1.q_2.c(-1410149555, new ConstrainedContent(this.showDivider, this.firstSheet, this.tideData, this.showLegend, this.title, this.showHeader, this.showDetails, this.secondSheet, this.showAction), composer), composer, 3072, 7);
             if (this.showHeader) {
                 // The two branches call c0 with different keys, and each closes with q(false).
                 // Keep the keys distinct from each other.
                 composer.startReplaceGroup(755247011);
-                Dimens.Divider(null, composer, 0);
-                u.c_2.b(u.z1_2.a, Arrangement.INSTANCE.getCenter(), null, Alignment.Companion.getCenterVertically(), 0, 0, a1.q_2.c(-2140059401, new MapCardRow(this.showDetails, this.thirdSheet, this.tideData, this.showAction, this.fourthSheet), composer), composer, 1575990, 52);
+                Dimens.DrawBackground(null, composer, 0);
+                u.c_2.b(u.z1_2.a, Arrangement.INSTANCE.getCenter(), null, Alignment.Companion.getCenterVertically(), 0, 0, a1.q_2.c(-2140059401, new ResultsRowContent(this.showDetails, this.thirdSheet, this.tideData, this.showAction, this.fourthSheet), composer), composer, 1575990, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(755992747);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 is a measure policy for the header and place row; kind 1 (in SubcomposeLayoutContentPending) recomposes fieldLayout. Field
+ * Kind 0 is a measure policy for the header and place row; kind 1 (library code, in SubcomposeLayoutContentLibrary.java) recomposes fieldLayout. Field
  * names do not match what each kind stores, so go by the casts.
  */
 public final class SubcomposeLayoutContent implements Function2 {
@@ -43,7 +43,7 @@ public final class SubcomposeLayoutContent implements Function2 {
                 long childConstraints = ConstraintsKt.Constraints(0, d3.a_2.h(constraints), 0, Integer.MAX_VALUE);
                 // The slot ids "kopf" and "ort" must stay distinct and stable between passes; only
                 // the first measurable of each slot is measured.
-                Placeable header = d3.a_2.measure((Measurable) CollectionsKt.first(scope.subcompose("kopf", (Function2) AppScreensKt.headerContent)), childConstraints);
+                Placeable header = d3.a_2.measure((Measurable) CollectionsKt.first(scope.subcompose("kopf", (Function2) AppScreensKt.lambdaMinus890001607)), childConstraints);
                 TagChipLambda tagChipLambda = new TagChipLambda(stationDisplay, str, this.$kotlinString, function13, str2, function14);
                 Placeable place = d3.a_2.measure((Measurable) CollectionsKt.first(scope.subcompose("ort", (Function2) new ComposableLambdaImpl(351426801, true, tagChipLambda))), childConstraints);
                 // Both heights are reported on every measure pass, header first.
@@ -56,7 +56,7 @@ public final class SubcomposeLayoutContent implements Function2 {
                 return scope.layout(width, 0, MapsKt.emptyMap(), placementAction);
             }
         }
-        // kind 1 waits in SubcomposeLayoutContentPending
+        // kind 1 (library code) is in SubcomposeLayoutContentLibrary.java
         throw new IllegalStateException("SubcomposeLayoutContent kind " + this.kind);
     }
 

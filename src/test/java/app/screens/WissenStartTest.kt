@@ -1,5 +1,6 @@
 package app.screens
 
+import android.media.MediaPlayer
 import android.provider.Settings
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -7,12 +8,14 @@ import androidx.compose.ui.input.pointer.PointerType
 import de.greschat.synozo.R
 import de.greschat.synozo.start.Phone
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The WISSEN area as a user reaches it from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,10 +53,10 @@ class WissenStartTest {
             phone.assertShown(text(id))
         }
         phone.tap(text(R.string.wissen_grundlagen_frage))
-        // the rubric and the subtitle steps in the phone's language (en); the play control and the
+        // the rubric and the subtitle steps in the phone's language (de); the play control and the
         // sections lie further down (WissenContentTest)
         phone.assertShown(text(R.string.wissen_rubrik_grundlagen))
-        phone.assertShown("The Earth from above. The Moon is on the right.")
+        phone.assertShown("Blick von oben auf die Erde. Rechts steht der Mond.")
         // further down: the play control, the article's diagram and its numbered sections
         phone.scrollTo(text(R.string.wissen_animation_starten))
         phone.scrollTo(text(R.string.wissen_grundlagen_g1_alttext))
@@ -67,6 +70,25 @@ class WissenStartTest {
     }
 
     @Test
+    fun theAnimationPlaysInTheVideoBoxAndPauses() {
+        val players = ArrayList<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        val phone = Phone.start()
+        phone.tap(text(R.string.nav_wissen))
+        phone.tap(text(R.string.wissen_grundlagen_frage))
+        // the video box, described by its steps, shows the poster until the video draws its first frame
+        val box = phone.texts().first { it.startsWith("Blick von oben auf die Erde.") && '\n' in it }
+        val poster = phone.colourAt(box)
+        phone.tap(text(R.string.wissen_animation_starten))
+        phone.assertShown(text(R.string.wissen_animation_anhalten))
+        assertTrue(players.single().isPlaying)
+        assertNotEquals(poster, phone.colourAt(box))
+        phone.tap(text(R.string.wissen_animation_anhalten))
+        phone.assertShown(text(R.string.wissen_animation_fortsetzen))
+        assertFalse(players.single().isPlaying)
+    }
+
+    @Test
     fun animationsOffTheFilteredCatalogOpensAnArticleWithItsStepsAsText() {
         Settings.Global.putFloat(context.contentResolver, "animator_duration_scale", 0f)
         val phone = Phone.start()
@@ -76,7 +98,7 @@ class WissenStartTest {
         assertFalse(text(R.string.wissen_tidenwelle_frage) in phone.texts())
         phone.tap(text(R.string.wissen_hoehen_frage))
         // the steps one by one, marked terms as their text; the video box's description reads them without markup
-        phone.assertShown("We place a mark for each high\u00a0water and each low\u00a0water.")
+        phone.assertShown("Für jedes Hochwasser und jedes Niedrigwasser setzen wir eine Marke.")
         assertFalse(phone.texts().any { "{hw|" in it })
         // no play control on the way down to the coast diagram and the first section
         val seen = phone.scrollTo("1. " + text(R.string.wissen_hoehen_abschnitt1_ueberschrift))

@@ -58,9 +58,13 @@ public final class ActionLambda implements Function2 {
                     LocationScreens.numberBadge(index, composer, flags);
                     return Unit.INSTANCE;
                 }
-                default:
-                    // The placeholder body waits in ActionLambdaPending.java (LabelUtil.showEmptyPlaceholder is not built).
-                    throw new IllegalStateException("ActionLambda mode " + mode);
+                default: {
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    int flags = s0.q_2.J(1);
+                    LabelUtil.showEmptyPlaceholder(index, composer, flags);
+                    return Unit.INSTANCE;
+                }
             }
         }
 

@@ -39,16 +39,6 @@ class CalendarIconContent(private val calendarState: MutableState<*>, private va
     override fun invoke(composer: Composer, changed: Int) = (inhalt as ComposableLambda).invoke(composer, changed).let { }
 }
 
-/** Start (kind 1) and end (kind 2) thumb of the cycle slider. */
-class CalendarSliderContent(private val calendarState: MutableState<*>, private val kind: Int) :
-    Function3<RangeSliderState, Composer, Int, Unit> {
-    private val inhalt: @Composable (RangeSliderState) -> Unit = { Marke(20) }
-
-    // A cast to ComposableLambda: Kotlin checks a cast to a function type by arity, which the lambda fails.
-    override fun invoke(state: RangeSliderState, composer: Composer, changed: Int) =
-        (inhalt as ComposableLambda).invoke(state, composer, changed).let { }
-}
-
 /** Track of the clock slider: the whole day in [startMillis] (rahmen), the chosen window in [endMillis] (primaer). */
 class TimeWindowTrack(private val startMillis: Long, private val endMillis: Long, private val calendarState: MutableState<*>) :
     Function3<RangeSliderState, Composer, Int, Unit> {

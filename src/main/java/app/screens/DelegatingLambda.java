@@ -38,9 +38,11 @@ public final class DelegatingLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 AppScreensKt.showEventList(events2, this.enabled, (Composer) composerArg, s0.q_2.J(this.changed | 1), this.defaults);
                 break;
-            // The default (LocationScreens.TideInfoRow, not in the build) is in DelegatingLambdaPending.java.
             default:
-                throw new IllegalStateException("DelegatingLambda kind " + kind);
+                WissenArtikel wissenArtikel = (WissenArtikel) this.argument;
+                ((Integer) changedArg).getClass();
+                LocationScreens.TideInfoRow(wissenArtikel, this.enabled, (Composer) composerArg, s0.q_2.J(this.changed | 1), this.defaults);
+                break;
         }
         return Unit.INSTANCE;
     }

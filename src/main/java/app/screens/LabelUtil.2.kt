@@ -24,6 +24,21 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import de.greschat.synozo.R
 
+/** Platzhalter-Karte ohne Innenabstand */
+@Composable
+fun showEmptyPlaceholder(index: Int) {
+    // Zero padding lets the placeholder content reach the card's edges.
+    ScreenContainer(modifier = Modifier.fillMaxWidth(), padding = PaddingValues(0.dp)) {
+        EmptyPlaceholderContent(index)
+    }
+}
+
+/** The placeholder card's text (string resource [index]), with the padding the card leaves out. */
+@Composable
+fun EmptyPlaceholderContent(index: Int) {
+    Text(stringResource(index), Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
 /** Formatierter Abschnittstitel */
 @Composable
 fun showTitledSection(title: String, content: @Composable () -> Unit) {

@@ -1,5 +1,8 @@
 package app.screens;
 
+import app.tides2.StationDisplay;
+import s4.Datumsbereich;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -42,9 +45,22 @@ public final class LambdaAdapter implements Function2 {
                         s0.q_2.J(flags | 1));
                 break;
             }
-            // Kinds 1 (showDatePicker) and 2 (showItemScreen) are in LambdaAdapterPending.java, kinds 3,
-            // 4 and the default (library restart lambdas: m.m1_2.a, p0.e_2.b, p0.e3_2.a) in
-            // LambdaAdapterLibrary.java; no project code builds them yet.
+            case 1: {
+                AppScreensKt.showDatePicker((Datumsbereich) this.label,
+                        (String) this.text, (Function1) this.page, (Function0) this.callback,
+                        (Modifier) this.settings, (Composer) composer,
+                        s0.q_2.J(flags | 1));
+                break;
+            }
+            case 2: {
+                LocationScreens.showItemScreen((StationDisplay) this.label,
+                        (String) this.text, (Function1) this.page, (Function0) this.callback,
+                        (Function0) this.settings, (Composer) composer,
+                        s0.q_2.J(flags | 1));
+                break;
+            }
+            // Kinds 3, 4 and the default (library restart lambdas: m.m1_2.a, p0.e_2.b, p0.e3_2.a) are in
+            // LambdaAdapterLibrary.java.
             default:
                 throw new IllegalStateException("LambdaAdapter kind " + kind);
         }

@@ -204,3 +204,9 @@ fun ReminderSettings(
         style = MaterialTheme.typography.bodySmall,
     )
 }
+
+/** Thumb of the best-days cycle slider: the position [wert] (0..4 over HW NW HW NW HW) as a label, like the thumbs above. */
+@Composable
+fun ValueLabel(wert: Double = 0.0) {
+    Text(wert.toString(), style = MaterialTheme.typography.labelLarge)
+}

@@ -294,6 +294,12 @@ fun FlowRowScope.wissenThemenZeile(thema: WissenSelection, onThema: (WissenSelec
     }
 }
 
+/** A catalog entry's preview image, title and question as a block of its own (DelegatingLambda's restart). */
+@Composable
+fun TideInfoRow(artikel: WissenArtikel, grosseSchrift: Boolean = false) {
+    Column { katalogEintragInhalt(grosseSchrift, artikel) }
+}
+
 /** Preview image, title and question of a catalog card; with large fonts the image stands above the texts. */
 @Composable
 fun ColumnScope.katalogEintragInhalt(grosseSchrift: Boolean, artikel: WissenArtikel) {

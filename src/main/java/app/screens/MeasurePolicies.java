@@ -93,8 +93,40 @@ public final class MeasurePolicies extends e2.r0_2 {
 
 
             default:
-                // Kind 2 (ChartPolicy) waits in MeasurePoliciesPending.java for TideLabelLayout.
-                throw new IllegalStateException("MeasurePolicies kind " + layoutType);
+                Intrinsics.checkNotNullParameter(elemente, "messbare");
+
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elemente, 10));
+
+                for (Object messbare : elemente) {
+                    arrayList2.add(e2.q0_2.f((Measurable) messbare, d3.a_2.a(constraints, 0, 0, 0, 0, 14)));
+                }
+
+                // One unit is 1/328 of the max width. Example: a width of 656 gives 2 px per unit.
+                float width = d3.a_2.h(constraints) / (324.0f + 2 + 2);
+
+                Iterable mittlereStunden = CollectionsKt.listOf(new KnowledgeRange[]{new KnowledgeRange(14.0f, 164.0f), new KnowledgeRange(164.0f, 314.0f)});
+
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mittlereStunden, 10));
+
+                for (KnowledgeRange it : (Iterable<KnowledgeRange>) mittlereStunden) {
+                    // The midpoints 89 and 239 map to 178 and 478 at 2 px per unit.
+                    arrayList3.add(Integer.valueOf(n5.w_2.Y(((it.von + it.bis) / 2.0f) * width)));
+                }
+
+                int leftOffset = d3.a_2.h(constraints);
+                Iterator iterator = arrayList2.iterator();
+                // An empty element list throws here.
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+
+                // The layout height is the tallest child's height.
+                int maxHeight = ((Placeable) iterator.next()).getHeight();
+                while (iterator.hasNext()) {
+                    maxHeight = Math.max(maxHeight, ((Placeable) iterator.next()).getHeight());
+                }
+
+                return measureScope.layout(leftOffset, maxHeight, fallback, new TideLabelLayout(arrayList2, arrayList3, constraints, 1));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -43,11 +44,28 @@ public final class MultiModeAction implements Function2 {
             case 0:
                 AppScreensKt.showEventNotices(this.$flags, (ArrayList) obj3, (List) obj4, this.$isExpert, (Function0) obj5, composer, s0.q_2.J(1));
                 break;
-            // Kinds 1 and 2 (LocationScreens.showTitledRow, MaterialComposables.actionButton, with their
-            // constructors) are in MultiModeActionPending.java: no caller builds them yet.
+            case 1:
+                // Here changed flags are fixed at 1 and $flags goes as the trailing argument; kind
+                // 2 instead ORs $flags into the changed flags.
+                LocationScreens.showTitledRow((String) obj3, this.$isExpert, (Function1) obj4, (String) obj5, composer, s0.q_2.J(1), this.$flags);
+                break;
+            // Kind 2 (material3's DatePicker YearPickerMenuButton restart, with its constructor) is library
+            // code, in MultiModeActionLibrary.java.
             default:
                 throw new IllegalStateException("MultiModeAction kind " + i);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * i is not stored; i2 becomes $flags.
+     */
+    public MultiModeAction(String str, boolean z, Function1 function1, String str2, int i, int i2) {
+        this.kind = 1;
+        this.$events = str;
+        this.$isExpert = z;
+        this.$zoomState = function1;
+        this.$dismissAction = str2;
+        this.$flags = i2;
     }
 }

@@ -165,10 +165,21 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             }
-            // The last block (showArt, BestDaySelection) are in
-            // ScreenContentLambdaPending.java until their targets are in the build; until then they throw.
-            default:
-                throw new IllegalStateException("ScreenContentLambda id " + id + " is not in the build yet");
+            default: {
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The aufgeklappt flag selects "oben" when set and "unten" otherwise.
+                    LocationScreens.showArt(
+                            (((BestDaySelection) state.getValue()).aufgeklappt
+                                    ? "oben" : "unten"),
+                            u.c_2.x(Modifier.Companion, 22),
+                            0L, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -45,7 +45,7 @@ public final class StateLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                // Kinds 1 and 2 (SelectionControls) are in StateLambdaPending.java, not built yet.
+                // Kinds 1 and 2 (foundation's selection-handle restarts) are library code, in StateLambdaLibrary.java.
                 throw new IllegalStateException("StateLambda kind " + kind);
         }
     }

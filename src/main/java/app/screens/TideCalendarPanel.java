@@ -410,8 +410,8 @@ public final class TideCalendarPanel implements Function3 {
                         composer.updateRememberedValue(cycleFinished);
                     }
                     Function0 onCycleFinished = (Function0) cycleFinished;
-                    ComposableLambda startThumb = a1.q_2.c(507284092, new CalendarSliderContent(calendarState, 1), composer);
-                    ComposableLambda endThumb = a1.q_2.c(1503941288, new CalendarSliderContent(calendarState, 2), composer);
+                    ComposableLambda startThumb = a1.q_2.c(507284092, new TideNavBarContent(calendarState, 1), composer);
+                    ComposableLambda endThumb = a1.q_2.c(1503941288, new TideNavBarContent(calendarState, 2), composer);
                     // 79 equals 4 × 20 − 1. The bounds span 0 to 4 and the settings store
                     // twentieths, so 80 intervals separate the 81 reachable values. Changing the
                     // divisor 20 or cycleBounds needs this number changed with it.

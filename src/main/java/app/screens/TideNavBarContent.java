@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.tides2.BestDaySelection;
+
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.RangeSliderState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -15,7 +18,8 @@ import androidx.compose.runtime.State;
 
 /**
  * Kind 0 fills a NavigationBar with one item per area (TagSource), and kinds 1 and 2 show a slider value
- * label. In kinds 1 and 2, selectedTab holds SliderSettings, not NavState.
+ * label (the start and end thumbs of the best-days cycle slider). In kinds 1 and 2, selectedTab holds
+ * BestDaySelection, not AppState.
  */
 public final class TideNavBarContent implements Function3 {
 
@@ -93,10 +97,36 @@ public final class TideNavBarContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kinds 1 and 2 (slider value labels: SliderSettings, LocationScreens.ValueLabel, not written yet)
-            // are in TideNavBarContentPending.java; until then they throw.
-            default:
-                throw new IllegalStateException("TideNavBarContent kind " + kind + " is not in the build yet");
+            case 1: {
+                RangeSliderState it = (RangeSliderState) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    BestDaySelection settings = (BestDaySelection) selectedTab.getValue();
+                    // Stored values are divided by 20 for display, so a zyklusBeginn of 60 shows as
+                    // 3.0. Kind 2 does the same with zyklusEnde.
+                    double value = settings.zyklusBeginn / 20.0;
+                    LocationScreens.ValueLabel(value, composer, 0, 0);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            default: {
+                RangeSliderState it = (RangeSliderState) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    BestDaySelection settings = (BestDaySelection) selectedTab.getValue();
+                    double value = settings.zyklusEnde / 20.0;
+                    LocationScreens.ValueLabel(value, composer, 0, 0);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
         }
     }
 }

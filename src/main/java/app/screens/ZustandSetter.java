@@ -25,6 +25,49 @@ public final class ZustandSetter implements Function0 {
                 // Modes 0 and 17 flip a Boolean state. A null value fails on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
+            case 1:
+                // Modes 1 to 8, 13 and 14 all return to UEBERSICHT.
+                this.state.setValue(OrtScreenState.UEBERSICHT);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(OrtScreenState.UEBERSICHT);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue(OrtScreenState.UEBERSICHT);
+                return Unit.INSTANCE;
+            case 4:
+                this.state.setValue(OrtScreenState.UEBERSICHT);
+                return Unit.INSTANCE;
+            case 5:
+                this.state.setValue(OrtScreenState.UEBERSICHT);
+                return Unit.INSTANCE;
+            case 6:
+                this.state.setValue(OrtScreenState.UEBERSICHT);
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setValue(OrtScreenState.UEBERSICHT);
+                return Unit.INSTANCE;
+            case 8:
+                this.state.setValue(OrtScreenState.UEBERSICHT);
+                return Unit.INSTANCE;
+            case 9:
+                this.state.setValue(OrtScreenState.ORTWAHL);
+                return Unit.INSTANCE;
+            case 10:
+                this.state.setValue(OrtScreenState.VERGLEICHSORT);
+                return Unit.INSTANCE;
+            case 11:
+                this.state.setValue(OrtScreenState.DATUM);
+                return Unit.INSTANCE;
+            case 12:
+                this.state.setValue(OrtScreenState.KENNWERTE);
+                return Unit.INSTANCE;
+            case 13:
+                this.state.setValue(OrtScreenState.UEBERSICHT);
+                return Unit.INSTANCE;
+            case 14:
+                this.state.setValue(OrtScreenState.UEBERSICHT);
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -33,7 +76,7 @@ public final class ZustandSetter implements Function0 {
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             default:
-                // Modes 1 to 14, 16 and 18 and above wait in ZustandSetterPending.java.
+                // Modes 16 and 18 and above wait in ZustandSetterPending.java.
                 throw new IllegalStateException("ZustandSetter mode " + this.modus);
         }
     }

@@ -1,10 +1,12 @@
-// Not built (on build-excludes.txt): StateLambda's kinds 1 and 2 and its kind-2 constructor, moved verbatim from
-// StateLambda.java until app.selection.SelectionControls (showSelection, showSelectionList) and app.model.SelectionModel exist.
+// Not built (on build-excludes.txt). Library code: StateLambda's kinds 1 and 2 and its kind-2 constructor, the
+// restart lambdas of Compose foundation's text-selection handles that R8 merged into StateLambda: kind 1
+// SelectionHandleIcon(modifier, iconVisible, isLeft) (Android only), kind 2
+// TextFieldSelectionHandle(isStartHandle, direction, manager). Moved verbatim from StateLambda.java.
 //import app.functions.Function0;
 //import app.model.SelectionModel;
 //import app.selection.SelectionControls;
 //import app.selection.SelectionState;
-class StateLambdaPending {
+class StateLambdaLibrary {
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 1: {

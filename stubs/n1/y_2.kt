@@ -1,9 +1,10 @@
 // Hand-on facade for the statics of n1.y_2 = androidx.compose.ui.graphics.ColorKt, whose members take
-// the packed colour (inline class Color): toArgb.
+// the packed colour (inline class Color): toArgb, compositeOver.
 
 package n1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 
 object y_2 {
@@ -18,4 +19,9 @@ object y_2 {
     /** Color.Transparent (packed) */
     @JvmStatic
     fun o(): Long = Color.Transparent.value.toLong()
+
+    /** foreground.compositeOver(background) (packed colours) */
+    @JvmStatic
+    fun k(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 }

@@ -39,4 +39,22 @@ object o_2 {
     @JvmStatic
     fun f(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
         modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with its $default mask; the colorFilter
+     *  R8 dropped goes on as null */
+    @JvmStatic
+    fun c(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?,
+          alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+          composer: Composer, changed: Int, default: Int) {
+        IMAGE.invoke(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, default)
+    }
+
+    private val IMAGE = jvmStatic("androidx.compose.foundation.ImageKt", "Image", androidx.compose.ui.graphics.painter.Painter::class.java,
+        String::class.java, Modifier::class.java, androidx.compose.ui.Alignment::class.java, androidx.compose.ui.layout.ContentScale::class.java,
+        Float::class.javaPrimitiveType!!, androidx.compose.ui.graphics.ColorFilter::class.java, Composer::class.java,
+        Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!)
+
+    /** Modifier.background(brush) (shape and alpha at their defaults) */
+    @JvmStatic
+    fun e(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = modifier.background(brush)
 }

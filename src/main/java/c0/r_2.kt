@@ -7,7 +7,8 @@ import de.greschat.synozo.R
 
 /**
  * R8 lambda group of composable lambdas (kind = the lambda). Kind 10: the store link of the rating notice [value]
- * (a RatingStoreError). Kind 11: the bottom-bar label of the area [value].
+ * (a RatingStoreError). Kind 11: the bottom-bar label of the area [value]. Kind 12: the best-days option of the
+ * month's options card (TideBoxContentLambda kind 1) with the month's number of hit days [value] (null: not known).
  */
 class r_2(@JvmField val kind: Int, @JvmField val value: Any?) : Function2<Any?, Any?, Any?> {
     @OptIn(InternalComposeApi::class)
@@ -28,6 +29,18 @@ class r_2(@JvmField val kind: Int, @JvmField val value: Any?) : Function2<Any?, 
                     TagSource.MEHR -> R.string.nav_mehr
                 }
                 p0.d7.b(n5.w_2.b0(label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            } else {
+                c.skipToGroupEnd()
+            }
+            12 -> if (c.shouldExecute((flags and 3) != 2, flags and 1)) {
+                // The best-days option of the month's options card: the number of hit days of the month, when known.
+                val count = value as Int?
+                val label = if (count == null) {
+                    n5.w_2.b0(R.string.kalender_beste_tage, c)
+                } else {
+                    n5.w_2.U(R.plurals.kalender_treffer, count, arrayOf<Any?>(count.toString()), c)
+                }
+                p0.d7.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
             } else {
                 c.skipToGroupEnd()
             }

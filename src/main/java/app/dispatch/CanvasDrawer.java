@@ -9,11 +9,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
- * One drawing callback per $kind, every branch drawing in $knowledgeColor; kinds 0 to 6 draw, and
- * any other kind hands the color to a deferred callback instead.
+ * One drawing callback per $kind, every branch drawing in $knowledgeColor: kinds 2 to 6 draw the knowledge
+ * articles' small drawings. Kinds 0, 1 and the default are library lambdas (CanvasDrawerLibrary.java).
  */
 public final class CanvasDrawer implements Function1 {
     public final int $kind;
@@ -26,26 +28,14 @@ public final class CanvasDrawer implements Function1 {
 
     // Offsets are packed into a long: x float bits in the high 32 bits, y float bits in the low 32 bits.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch ($kind) {
-            case 0:
-                k1.c_2 DrawScope = (k1.c_2) obj;
-                // Takes the x half of the packed size from d, so the value passed on is half the
-                // width.
-                float halfWidth = Float.intBitsToFloat((int) (DrawScope.d.d() >> 32)) / 2.0f;
-                n1.f pointSample = n0.c1_2.q(DrawScope, halfWidth);
-                n1.l_2 handle = new n1.l_2(5, this.$knowledgeColor);
-                return DrawScope.a(new c0.g_2(halfWidth, pointSample, handle, 0));
-            case 1:
-                o2.z_2 Sink = (o2.z_2) obj;
-                Sink.a(n0.q0_2.c, new n0.p0_2(c0.c1_2.Cursor, this.$knowledgeColor, n0.o0_2.Middle, true));
-                return Unit.INSTANCE;
             case 2:
                 DrawScope Canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float fPx = p1.d_2.C(Canvas, 2.0f);
                 float fPx2 = p1.d_2.C(Canvas, 7);
-                p1.h_2 strokeStyle = new p1.h_2(fPx, 0.0f, 0, 0, 30);
+                Stroke strokeStyle = p1.d_2.stroke(fPx, 0.0f, 0, 0, 30);
                 long j = this.$knowledgeColor;
                 // The same color is drawn twice: first at 7 with the stroke style, then at 2 with
                 // no style.
@@ -75,17 +65,17 @@ public final class CanvasDrawer implements Function1 {
                     int next = i + 1;
                     float x = ((300.0f * i) / 28.0f) + 14.0f;
                     float y = 44.0f - (34.0f * ((float) Math.sin((6.2831855f * i) / 28)));
-                    n1.i_2 pathCreate = n1.k_2.a();
+                    Path pathCreate = n1.k_2.a();
                     float scaledX = x * scaleX;
                     float scaledY = y * scaleY;
                     // Half-size uses scaleX on both axes, so diamonds stay square whatever the
                     // canvas height.
                     float size = 3.4f * scaleX;
-                    pathCreate.h(scaledX, scaledY - size);
-                    pathCreate.g(scaledX + size, scaledY);
-                    pathCreate.g(scaledX, size + scaledY);
-                    pathCreate.g(scaledX - size, scaledY);
-                    pathCreate.d();
+                    pathCreate.moveTo(scaledX, scaledY - size);
+                    pathCreate.lineTo(scaledX + size, scaledY);
+                    pathCreate.lineTo(scaledX, size + scaledY);
+                    pathCreate.lineTo(scaledX - size, scaledY);
+                    pathCreate.close();
                     p1.d_2.x0(diamondCanvas, pathCreate, this.$knowledgeColor, null, 60);
                     i = next;
                 }
@@ -111,14 +101,14 @@ public final class CanvasDrawer implements Function1 {
                     // The cosine has a period of 14 indices and reaches its lowest y (10) at index
                     // 1.5, so the 12 markers cover less than one period.
                     float fCos = 44.0f - (34.0f * ((float) Math.cos(((index - 1.5f) * 6.2831855f) / 14)));
-                    n1.i_2 markerPath = n1.k_2.a();
+                    Path markerPath = n1.k_2.a();
                     float markerSize = 5.5f * axisScaleX;
-                    markerPath.h(markerX, (fCos * axisScaleY) - markerSize);
+                    markerPath.moveTo(markerX, (fCos * axisScaleY) - markerSize);
                     float markerY = fCos * axisScaleY;
-                    markerPath.g(markerX + markerSize, markerY);
-                    markerPath.g(markerX, markerY + markerSize);
-                    markerPath.g(markerX - markerSize, markerY);
-                    markerPath.d();
+                    markerPath.lineTo(markerX + markerSize, markerY);
+                    markerPath.lineTo(markerX, markerY + markerSize);
+                    markerPath.lineTo(markerX - markerSize, markerY);
+                    markerPath.close();
                     p1.d_2.x0(axisCanvas, markerPath, this.$knowledgeColor, null, 60);
                 }
                 return Unit.INSTANCE;
@@ -128,28 +118,28 @@ public final class CanvasDrawer implements Function1 {
                 float curveScaleX = Float.intBitsToFloat((int) (p1.d_2.d(curveCanvas) >> 32)) / 328.0f;
                 // This kind uses a design height of 96, not 112.
                 float curveScaleY = Float.intBitsToFloat((int) (p1.d_2.d(curveCanvas) & 4294967295L)) / 96.0f;
-                n1.i_2 curvePath = n1.k_2.a();
+                Path curvePath = n1.k_2.a();
                 float curveX = 14.0f;
                 boolean first = true;
                 // Samples every 1.5 units from 14 up to and including 314. The first sample goes
                 // through h, the rest through g.
                 while (Float.compare(curveX, 314.0f) <= 0) {
-                    long point = LocationScreens.packFloats(curveScaleX, curveScaleY, curveX, LocationScreens.waveOffset(curveX));
+                    long point = LocationScreens.packFloats(curveScaleX, curveScaleY, curveX, LocationScreens.curveY(curveX));
                     if (first) {
-                        curvePath.h(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
+                        curvePath.moveTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
                     } else {
-                        curvePath.g(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
+                        curvePath.lineTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
                     }
                     curveX += 1.5f;
                     first = false;
                 }
                 // Adds 314 explicitly, so the path ends there wherever the stepping stops.
-                long endPoint = LocationScreens.packFloats(curveScaleX, curveScaleY, 314.0f, LocationScreens.waveOffset(314.0f));
-                curvePath.g(Float.intBitsToFloat((int) (endPoint >> 32)), Float.intBitsToFloat((int) (endPoint & 4294967295L)));
-                p1.d_2.x0(curveCanvas, curvePath, this.$knowledgeColor, new p1.h_2(curveScaleX * 3.0f, 0.0f, 0, 0, 30), 52);
-                // Dots at the start, middle and end of the curve, each at its own waveOffset
+                long endPoint = LocationScreens.packFloats(curveScaleX, curveScaleY, 314.0f, LocationScreens.curveY(314.0f));
+                curvePath.lineTo(Float.intBitsToFloat((int) (endPoint >> 32)), Float.intBitsToFloat((int) (endPoint & 4294967295L)));
+                p1.d_2.x0(curveCanvas, curvePath, this.$knowledgeColor, p1.d_2.stroke(curveScaleX * 3.0f, 0.0f, 0, 0, 30), 52);
+                // Dots at the start, middle and end of the curve, each at its own curveY
                 // height.
-                for (KnowledgeMarker knowledgeMarker : (List<KnowledgeMarker>) n5.k_2.T(new KnowledgeMarker[]{new KnowledgeMarker(14.0f, LocationScreens.waveOffset(14.0f)), new KnowledgeMarker(164.0f, LocationScreens.waveOffset(164.0f)), new KnowledgeMarker(314.0f, LocationScreens.waveOffset(314.0f))})) {
+                for (KnowledgeMarker knowledgeMarker : (List<KnowledgeMarker>) CollectionsKt.listOf(new KnowledgeMarker[]{new KnowledgeMarker(14.0f, LocationScreens.curveY(14.0f)), new KnowledgeMarker(164.0f, LocationScreens.curveY(164.0f)), new KnowledgeMarker(314.0f, LocationScreens.curveY(314.0f))})) {
                     p1.d_2.F(curveCanvas, this.$knowledgeColor, 5.0f * curveScaleX, LocationScreens.packFloats(curveScaleX, curveScaleY, knowledgeMarker.x, knowledgeMarker.y), null, 120);
                 }
                 return Unit.INSTANCE;
@@ -163,36 +153,23 @@ public final class CanvasDrawer implements Function1 {
                 float bracketBottom = Float.intBitsToFloat((int) (p1.d_2.d(bracketCanvas) & 4294967295L)) * 0.6111111f;
                 // The two ranges share x 164, so the brackets meet there.
                 for (KnowledgeRange knowledgeRange : (List<KnowledgeRange>) CollectionsKt.listOf(new KnowledgeRange[]{new KnowledgeRange(14.0f, 164.0f), new KnowledgeRange(164.0f, 314.0f)})) {
-                    float from = knowledgeRange.from;
+                    float from = knowledgeRange.von;
                     float left = bracketScale * from;
-                    float right = bracketScale * knowledgeRange.to;
-                    n1.i_2 bracketPath = n1.k_2.a();
+                    float right = bracketScale * knowledgeRange.bis;
+                    Path bracketPath = n1.k_2.a();
                     // Three sides only, down, across and up; the path is never closed.
-                    bracketPath.h(left, bracketTop);
-                    bracketPath.g(left, bracketBottom);
-                    bracketPath.g(right, bracketBottom);
-                    bracketPath.g(right, bracketTop);
-                    p1.d_2.x0(bracketCanvas, bracketPath, this.$knowledgeColor, new p1.h_2(bracketScale * 2.0f, 0.0f, 0, 0, 30), 52);
+                    bracketPath.moveTo(left, bracketTop);
+                    bracketPath.lineTo(left, bracketBottom);
+                    bracketPath.lineTo(right, bracketBottom);
+                    bracketPath.lineTo(right, bracketTop);
+                    p1.d_2.x0(bracketCanvas, bracketPath, this.$knowledgeColor, p1.d_2.stroke(bracketScale * 2.0f, 0.0f, 0, 0, 30), 52);
                 }
                 return Unit.INSTANCE;
+            // Kinds 0 and 1 (foundation's Android cursor handle: its drawing and its SelectionHandleInfo semantics)
+            // and the default (the runtime's BroadcastFrameClock frame awaiters) are library code, in
+            // CanvasDrawerLibrary.java.
             default:
-                long argument = this.$knowledgeColor;
-                s0.d_2 deferred = (s0.d_2) obj;
-                Function1 function1 = deferred.b;
-                // If either b or a is null, nothing runs and the color is dropped.
-                if (function1 != null) {
-                    l6.g_2 continuation = deferred.a;
-                    if (continuation != null) {
-                        Object result;
-                        try {
-                            result = function1.i(argument);
-                        } catch (Throwable th) {
-                            result = n5.w_2.r(th);
-                        }
-                        continuation.j(result);
-                    }
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("CanvasDrawer kind " + $kind);
         }
     }
 }

@@ -874,6 +874,17 @@ public abstract class AppScreensKt {
     public static final ComposableLambda composableLambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(6, false, new app.dispatch.ScreenContent(6));
     // heute: the close button of the comparison card (KarteContentLambda case 2): PlaceScreenLambda slot 17; key not known, 17 stands for it.
     public static final ComposableLambda closeButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(17, false, new PlaceScreenLambda(17));
+    // karte: the labels of a station's two action buttons (ResultsRowContent variant 0, each taking the station's id):
+    // "Merken" with its icon and "Als Startort" (PlaceScreenLambda slots 1 and 2); keys not known, 1 and 2 stand for them.
+    public static final ComposableLambda stationPrimaryActionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1, false, new PlaceScreenLambda(1));
+    public static final ComposableLambda stationSecondaryActionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(2, false, new PlaceScreenLambda(2));
+    // The static block's lambda group n_2 is PlaceScreenLambda (the same slots: 8 and 11 are the places list's "no hits"
+    // and "no favourites" cards, 21 the WhatsApp card's dismiss label); lambda265329652 = n_2(8) and
+    // lambdaMinus1637671257 = n_2(21) of the static block.
+    // karte: the content of the places list's "no hits" card (PlaceScreenLambda slot 9 wraps it in a ScreenContainer).
+    public static final Function3 composableLambda47 = new androidx.compose.runtime.internal.ComposableLambdaImpl(265329652, false, new PlaceScreenLambda(8));
+    // heute: the label of the WhatsApp card's dismiss button (DateRangeFlow's default kind).
+    public static final ComposableLambda composableLambda75 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1637671257, false, new PlaceScreenLambda(21));
     // Item after the places of the overview map's list (StationList, karte); its content is not in the first commit.
     public static final ComposableLambda composableLambda71 = new androidx.compose.runtime.internal.ComposableLambdaImpl(71, false, MapListFooter.INSTANCE);
     // The header of the overview map's places list as MapComposables.OrtDetailPanel measures it (karte).

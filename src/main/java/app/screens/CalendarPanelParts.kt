@@ -67,6 +67,11 @@ object CalendarSingletons {
     @JvmField
     val endThumb: @Composable (RangeSliderState) -> Unit = { Marke(20) }
 
+    /** Label of the month options card's "all days" option (TideBoxContentLambda kind 1): LegalContent case 21. */
+    @JvmField
+    val firstOptionLabel: androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(21, false, app.dispatch.LegalContent(21, 0.toByte()))
+
     /** Content of the button that shows the filter hint. */
     @JvmField
     val hintIcon: @Composable RowScope.() -> Unit = { Marke(18) }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Three composable bodies chosen by kind. Kind 0 shows first and then second after an en dash, and
- * kind 1 and other kinds draw the "links" and "rechts" DirectionIcon.
+ * kind 1 and other kinds draw the "links" and "rechts" icon (showArt).
  */
 public final class ComparisonLabel implements Function3 {
 
@@ -60,7 +60,7 @@ public final class ComparisonLabel implements Function3 {
                         color = n1.s_2.b(0.38f, p0.a0_2.q((ColorScheme) composer.consume(p0.b0_2.a)));
                     }
                     composer.endReplaceGroup();
-                    LocationScreens.DirectionIcon("links", null, color, composer, 6, 2);
+                    LocationScreens.showArt("links", null, color, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ComparisonLabel implements Function3 {
                         color = n1.s_2.b(0.38f, p0.a0_2.q((ColorScheme) composer.consume(p0.b0_2.a)));
                     }
                     composer.endReplaceGroup();
-                    LocationScreens.DirectionIcon("rechts", null, color, composer, 6, 2);
+                    LocationScreens.showArt("rechts", null, color, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }

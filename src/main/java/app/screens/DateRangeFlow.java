@@ -92,8 +92,74 @@ public final class DateRangeFlow implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                // The default kind (WhatsApp hint card) waits in DateRangeFlowPending.java.
-                throw new IllegalStateException("DateRangeFlow kind " + kind);
+                MutableState mutableState = (MutableState) first;
+                CalendarPrefs calendarPrefs = (CalendarPrefs) second;
+                MutableState mutableState2 = (MutableState) third;
+                ColumnScope cardScope = (ColumnScope) receiver;
+                Composer composer2 = (Composer) composerObj;
+                int changedFlags2 = ((Integer) changed).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karte");
+                if (composer2.shouldExecute((changedFlags2 & 17) != 16, changedFlags2 & 1)) {
+                    Alignment.Vertical alignmentHorizontal = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(u.i_2.g(8), alignmentHorizontal, composer2, 54);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier.Companion arrangement = Modifier.Companion;
+                    Modifier modifier = g1.a_2.c(arrangement, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    s0.q_2.G(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    s0.q_2.G(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    s0.q_2.x(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    s0.q_2.C(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    s0.q_2.G(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
+                    o.o_2.c(a.a_2.K(R.drawable.ic_whatsapp, composer2), null, u.z1_2.k(arrangement, 24), null, null, 0.0f, composer2, 440, 120);
+                    String title = n5.w_2.b0(R.string.whatsapp_hinweis_titel, composer2);
+                    ProvidableCompositionLocal typographyKey = p0.q7.a;
+                    TextStyle textStyle = ((Typography) composer2.consume(typographyKey)).getTitleMedium();
+                    Object semantics = composer2.rememberedValue();
+                    // This block captures no value, so it is built only when R() yields s0.l_2.a
+                    // and is never rebuilt on change.
+                    if (semantics == Composer.Companion.getEmpty()) {
+                        semantics = new TextSemantics(17);
+                        composer2.updateRememberedValue(semantics);
+                    }
+                    p0.d7.b(title, o2.p_2.b(arrangement, false, (Function1) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131068);
+                    composer2.endNode();
+                    p0.d7.b(n5.w_2.b0(R.string.whatsapp_hinweis_text, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyKey)).getBodyMedium(), composer2, 0, 0, 131070);
+                    LocationScreens.showInfoLink("https://whatsapp.com/channel/CHANNEL_ID", n5.w_2.b0(R.string.whatsapp_kanal_ansehen, composer2), composer2, 6);
+                    // The hint action is rebuilt when mutableState or calendarPrefs reports a
+                    // change, or when R() returns s0.l_2.a.
+                    boolean changedAction = composer2.changed(mutableState) | composer2.changedInstance(calendarPrefs);
+                    Object hintAction = composer2.rememberedValue();
+                    if (changedAction || hintAction == Composer.Companion.getEmpty()) {
+                        hintAction = new WhatsappHintAction(calendarPrefs, mutableState, mutableState2);
+                        composer2.updateRememberedValue(hintAction);
+                    }
+                    p0.e_2.h((Function0) hintAction, null, false, null, null, null, AppScreensKt.composableLambda75, composer2, 805306368, 510);
+                    // mutableState2 holds a Boolean. When it is true, the error text appears below
+                    // the button in the color read from p0.b0_2.a.
+                    if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                        composer2.startReplaceGroup(2084452020);
+                        String errorText = n5.w_2.b0(R.string.whatsapp_hinweis_schreibfehler, composer2);
+                        TextStyle textStyle2 = ((Typography) composer2.consume(typographyKey)).getBodyMedium();
+                        long errorColor = p0.a0_2.s((ColorScheme) composer2.consume(p0.b0_2.a));
+                        p0.d7.b(errorText, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(2084615390);
+                        composer2.endReplaceGroup();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class LambdaAdapter implements Function2 {
                 break;
             }
             case 2: {
-                LocationScreens.showItemScreen((StationDisplay) this.label,
+                LocationScreens.showStationContent((StationDisplay) this.label,
                         (String) this.text, (Function1) this.page, (Function0) this.callback,
                         (Function0) this.settings, (Composer) composer,
                         s0.q_2.J(flags | 1));

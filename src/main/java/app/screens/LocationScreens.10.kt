@@ -37,6 +37,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.tides2.StationDisplay
 import app.tides2.TideOverview
+import app.tides2.YearView
 import de.greschat.synozo.R
 import format.StringResolver
 import tides.DateUtils
@@ -61,6 +62,24 @@ import kotlin.math.cos
         Dimens.ContentCard(
             null, Arrangement.spacedBy(Dimens.itemSpacing.dp), null,
             rememberComposableLambda(-1215342473, true, TideContent(overview, onMonthChange, format, content, currentMonth, 2)), currentComposer, 0, 5
+        )
+    }
+
+    /** Orts-Inhalt in der umschliessenden Karte über die volle Breite. */
+    @Composable
+    fun showStationContent(
+        station: StationDisplay?,
+        currentMonth: String?,
+        loadEvents: (String) -> List<YearView>,
+        onSelect: () -> Unit,
+        onDetails: () -> Unit
+    ) {
+        val stringResolver = rememberStringResolver()
+        // Java's ContentCard: contentPadding left to its default (mask 4); the card body (StationContent) is
+        // KarteContentLambda case 2, the comparison card
+        Dimens.ContentCard(
+            Modifier.fillMaxWidth(), Arrangement.spacedBy(Dimens.itemSpacing.dp), null,
+            rememberComposableLambda(-1609574394, true, KarteContentLambda(onSelect, station, loadEvents, currentMonth, stringResolver, onDetails)), currentComposer, 0, 4
         )
     }
 

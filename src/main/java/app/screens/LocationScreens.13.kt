@@ -138,7 +138,7 @@ fun showLocationScreen(
                         }
                         showWhatsappHint()
                         if (showOther) {
-                            showItemScreen(compareStation, dateKey, tideLookup, onHelp, onEdit)
+                            showStationContent(compareStation, dateKey, tideLookup, onHelp, onEdit)
                         }
 
                         val month = dateKey.take(7)
@@ -266,24 +266,11 @@ fun showLocationScreen(
             if (showOther && (station == null || dateKey == null || dateRange == null ||
                     checkRestriction(dateKey, dateRange, DateUtils.today(), station.bshSperrfrist) != Available)
             ) {
-                showItemScreen(compareStation, null, tideLookup, onHelp, onEdit)
+                showStationContent(compareStation, null, tideLookup, onHelp, onEdit)
             }
             showSourcesCard(tideYear, onAction, query, station?.zusatzhinweis, true)
             showPositioningIntro()
             Spacer(Modifier.height(ScreenPadding))
         }
     }
-}
-
-/**
- * The comparison card (KarteContentLambda case 2) in a content card: [station] on the day [query] (none:
- * without peaks), [onPick] opens the comparison picker, [onClose] removes the comparison place.
- */
-@Composable
-fun showItemScreen(station: StationDisplay?, query: String?, lookup: (String) -> List<YearView>, onPick: () -> Unit, onClose: () -> Unit) {
-    val resolver = rememberStringResolver()
-    Dimens.ContentCard(
-        null, null, null,
-        rememberComposableLambda(-1609574394, true, KarteContentLambda(onPick, station, lookup, query, resolver, onClose)), currentComposer, 0, 7
-    )
 }

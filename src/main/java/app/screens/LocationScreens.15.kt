@@ -44,6 +44,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import de.greschat.synozo.R
 import java.time.ZoneId
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import app.tides2.CalendarData
+import app.tides2.TideDay
+import astro.MoonPhases
+import tides.SunDay
 
 @Composable
 fun wissenHeader(
@@ -116,4 +122,101 @@ fun showBackgroundBox(modifier: Modifier) {
         drawCircle(color = akzent, radius = size.minDimension / 4f)
         drawCircle(color = kontur, radius = size.minDimension / 16f)
     }
+}
+
+/** Kennzahl-Karte: Kopf = Bezeichnung (Kürzel) + Wert, tapbar → klappt die
+ *  Erklärung auf. */
+@Composable
+fun showExplanationCard(
+    entry: app.tides2.Indicator,
+    modifier: Modifier = Modifier,
+) {
+    // Keyed on entry, so a different indicator always starts collapsed instead of taking over the
+    // old open state.
+    var expanded by remember(entry) { mutableStateOf(false) }
+    val kontext = rememberStringResolver()
+    val label = "${entry.label.resolve(kontext)} (${entry.abbreviation})"
+    val value = entry.value.resolve(kontext)
+    // The reference follows the value after a middle dot, e.g. value "1,2 m" and reference "0,9 m"
+    // give "1,2 m · 0,9 m". Without a reference only the value is shown.
+    val referenceValue = entry.reference?.let { "$value · ${it.resolve(kontext)}" } ?: value
+    val hintText = stringResource(
+        if (expanded) R.string.kennwerte_erklaerung_schliessen
+        else R.string.kennwerte_erklaerung_anzeigen,
+    )
+    // stateDescription lets screen readers announce open or closed, while onClickLabel announces
+    // the action a tap will perform.
+    val stateTalkback = stringResource(
+        if (expanded) R.string.kennwerte_aufgeklappt
+        else R.string.kennwerte_zugeklappt,
+    )
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(14.dp))
+            .background(
+                if (expanded) MaterialTheme.colorScheme.background
+                else Color.Transparent
+            ),
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .heightIn(min = Dimens.minTouchHeight.dp)
+                .clickable(onClickLabel = hintText, role = Role.Button) { expanded = !expanded }
+                .semantics { stateDescription = stateTalkback }
+                .padding(horizontal = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = label,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                Text(
+                    text = referenceValue,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+            showArt(
+                if (expanded) "oben" else "unten",
+                Modifier.padding(start = 8.dp).size(20.dp),
+            )
+        }
+        // The explanation is only composed while expanded, so collapsing removes it from layout
+        // and accessibility.
+        if (expanded) {
+            Text(
+                text = entry.explanation.resolve(kontext),
+                modifier = Modifier
+                    .padding(start = 8.dp, end = 8.dp, bottom = 8.dp)
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(MaterialTheme.colorScheme.secondaryContainer)
+                    .padding(12.dp),
+                color = MaterialTheme.colorScheme.onSecondaryContainer,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+    }
+}
+
+
+/** One day as a card in [modifier]: KarteContentLambda case 0 (date and tides, sun and moon times, the day's hit windows). */
+@Composable
+fun showTidesContent(
+    daten: TideDay,
+    modus: CalendarData,
+    modifier: Modifier,
+    einstellungen: SunDay?,
+    ort: MoonPhases?,
+    zone: ZoneId,
+) {
+    val kontext = rememberStringResolver()
+    // Java's ContentCard (kartenSpalte): contentPadding left to its default (mask 4); the card body
+    // (tagesKarteInhalt) is KarteContentLambda case 0
+    Dimens.ContentCard(
+        modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), null,
+        rememberComposableLambda(-1372547956, true, KarteContentLambda(einstellungen, zone, daten, ort, modus, kontext, 0)), currentComposer, 0, 4
+    )
 }

@@ -327,7 +327,7 @@ fun CalendarContent(
                     showTidesContent(
                         zeile,
                         tagesErgebnis,
-                        tagesModifier(inhaltsKoordinaten, scrollState, heuteOffset, zeile.tag),
+                        conditionalModifier(inhaltsKoordinaten, scrollState, heuteOffset, zeile.tag),
                         sunList[zeile.tag],
                         mondPhasen,
                         zone,

@@ -180,13 +180,6 @@ fun ShowNearbyPlaces(
     }
 }
 
-// Height of the decorative wave at horizontal position x.
-fun curveY(x: Float): Float {
-    // There is one full period over the same 14..314 span used by indexToX. It peaks at 78 at x =
-    // 14 and dips to 20 at x = 164.
-    return cos((x - 14.0f) * 6.2831855f / 300.0f) * 29.0f + 49.0f
-}
-
 @Composable
 fun BackHeader(titel: String, untertitel: String, onZurueck: () -> Unit) {
     val zurueck = stringResource(R.string.allgemein_zurueck)

@@ -282,6 +282,19 @@ fun saveSourcesInfo(anzahl: Int) {
         color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
 }
 
+/** The number of articles as the knowledge header card shows it (ContentLambda3): [text] is already worded. */
+@Composable
+fun showCountText(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** The illustration of the knowledge header card (ContentLambda3) in [modifier]. The art is missing, so it is a
+ *  plain rounded placeholder. */
+@Composable
+fun showIllustration(modifier: Modifier) {
+    Box(modifier.background(MaterialTheme.colorScheme.secondaryContainer, RoundedCornerShape(12.dp)))
+}
+
 /** One filter chip per catalog selection. */
 @Composable
 fun FlowRowScope.wissenThemenZeile(thema: WissenSelection, onThema: (WissenSelection) -> Unit) {
@@ -546,6 +559,14 @@ fun showColorGradient(farbe: Color, modifier: Modifier, folge: a1.s_2, umbruch: 
 fun indexToX(i: Int): Float {
     // This spreads indices 0..11 evenly from x = 14 to x = 314, i.e. 300 wide.
     return 14.0f + (300.0f * i.toFloat()) / 11.0f
+}
+
+// Height of the decorative wave at horizontal position x (moved here from LocationScreens.7.kt: the knowledge
+// drawings of app.dispatch.CanvasDrawer use it too).
+fun curveY(x: Float): Float {
+    // There is one full period over the same 14..314 span used by indexToX. It peaks at 78 at x =
+    // 14 and dips to 20 at x = 164.
+    return cos((x - 14.0f) * 6.2831855f / 300.0f) * 29.0f + 49.0f
 }
 
 /** A bracket of TideRangeLegend: it spans the curve from index [start] to [start] + [length]. */

@@ -151,24 +151,6 @@ fun rememberMoonPhases(): MoonPhases? {
 
 private fun uhrzeit(peak: PeakDisplay): String = peak.legalTime.substring(11, 16)
 
-/** One day as a card in [modifier]: KarteContentLambda case 0 (date and tides, sun and moon times, the day's hit windows). */
-@Composable
-fun showTidesContent(
-    zeile: TideDay,
-    ergebnis: CalendarData,
-    modifier: Modifier,
-    sonne: SunDay?,
-    mondPhasen: MoonPhases?,
-    zone: ZoneId,
-) {
-    val resolver = rememberStringResolver()
-    Dimens.ContentCard(
-        modifier, null, null,
-        androidx.compose.runtime.internal.rememberComposableLambda(-1372547956, true, KarteContentLambda(sonne, zone, zeile, mondPhasen, ergebnis, resolver, 0)),
-        currentComposer, 0, 6
-    )
-}
-
 /** The days as a table (TideCalendarDayContent): one row per day with date, moon phases, sun row and the tide events. */
 @Composable
 fun CalendarTable(
@@ -200,24 +182,10 @@ fun CalendarTable(
     }
     val inhalt = TideCalendarDayContent(
         tagBreite.value, datumBreite.value, spalten, density, measurer, stil, tage, ergebnis,
-        { tag: String -> tagesModifier(inhaltsKoordinaten, scrollState, heuteOffset, tag) }, rememberScrollState(),
+        { tag: String -> conditionalModifier(inhaltsKoordinaten, scrollState, heuteOffset, tag) }, rememberScrollState(),
         sonnen, zone, t, mondPhasen, stringResource(R.string.synozo_hoehe_fehlt),
     )
     BoxWithConstraints(Modifier.fillMaxWidth()) { inhalt.invoke(this, currentComposer, 0) }
-}
-
-/** Records the scroll offset of today's row in [heuteOffset]; other days get a plain Modifier. */
-fun tagesModifier(
-    inhaltsKoordinaten: MutableState<LayoutCoordinates?>,
-    scrollState: ScrollState,
-    heuteOffset: MutableState<Int?>,
-    tag: String,
-): Modifier {
-    if (tag != currentDay()) return Modifier
-    return Modifier.onGloballyPositioned { koordinaten ->
-        val inhalt = inhaltsKoordinaten.value ?: return@onGloballyPositioned
-        heuteOffset.value = (inhalt.localPositionOf(koordinaten, Offset.Zero).y + scrollState.value).toInt()
-    }
 }
 
 /** The hint when no day is shown: no hit day, the search error, or no data in the month. */

@@ -3,11 +3,13 @@ package app.screens;
 import app.tides2.StationDisplay;
 import de.greschat.synozo.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Holds two composable bodies. Variant 0 (in ResultsRowContentPending) is a FlowRow with two action buttons for a station.
+ * Holds two composable bodies. Variant 0 is a FlowRow with two action buttons for a station.
  * Variant 1 is the content of a TextButton: the station name, an optional search-hit line, a
  * caption and an optional extra line. primary and secondary hold Function1 values in variant 0 and
  * Strings in variant 1.
@@ -31,6 +33,15 @@ public final class ResultsRowContent implements Function3 {
     public final Object primary;
     public final boolean secondaryFlag;
     public final Object secondary;
+
+    public ResultsRowContent(boolean z, Function1 function1, StationDisplay stationDisplay, boolean z2, Function1 function12) {
+        this.variant = 0;
+        this.primaryFlag = z;
+        this.primary = function1;
+        this.station = stationDisplay;
+        this.secondaryFlag = z2;
+        this.secondary = function12;
+    }
 
     public ResultsRowContent(StationDisplay stationDisplay, boolean z, String str, boolean z2, String str2) {
         this.variant = 1;
@@ -44,6 +55,52 @@ public final class ResultsRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 0:
+                Function1 function1 = (Function1) this.primary;
+                Function1 function12 = (Function1) this.secondary;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                // When the changed flags allow skipping, skipToGroupEnd keeps the previous output
+                // and nothing below runs.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    boolean z = this.primaryFlag;
+                    StationDisplay stationDisplay = this.station;
+                    boolean enabled = this.secondaryFlag;
+                    Object empty = Composer.Companion.getEmpty();
+                    // The first action is only offered while the flag is off
+                    if (!z) {
+                        // Each branch opens a group with its own key, and the else branch opens an
+                        // empty one. This keeps the remembered slots of the second button in the
+                        // same place whether or not the first button is shown.
+                        composer.startReplaceGroup(-15030833);
+                        // The callback is rebuilt only when the function or the station instance
+                        // changes, so other recompositions reuse the remembered one.
+                        boolean changed = composer.changed(function1) | composer.changedInstance(stationDisplay);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new OrtWahlAktion(function1, stationDisplay, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        // Both buttons take secondaryFlag as their enabled state.
+                        p0.e_2.h((Function0) rememberedValue, null, enabled, null, null, null, AppScreensKt.stationPrimaryActionLabel, composer, 805306368, 506);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-14819413);
+                        composer.endReplaceGroup();
+                    }
+                    boolean changed2 = composer.changed(function12) | composer.changedInstance(stationDisplay);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new OrtWahlAktion(function12, stationDisplay, 1);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    p0.e_2.h((Function0) rememberedValue2, null, enabled, null, null, null, AppScreensKt.stationSecondaryActionLabel, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.primary;
                 String str2 = (String) this.secondary;

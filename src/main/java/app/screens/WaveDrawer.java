@@ -1,13 +1,10 @@
 package app.screens;
 
-import common.ArrayConverter;
-import drawing.CanvasPaths;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
-import graphics.Path2;
-import graphics.PathFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class WaveDrawer implements Function1 {
@@ -25,9 +22,9 @@ public final class WaveDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasPaths canvasPaths = (CanvasPaths) obj;
+        DrawScope canvasPaths = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvasPaths, "$this$Canvas");
-        long j = canvasPaths.getSize();
+        long j = p1.d_2.d(canvasPaths);
         // The size packs width float bits in the high 32 bits and height float bits in the low 32
         // bits.
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
@@ -38,7 +35,7 @@ public final class WaveDrawer implements Function1 {
         // stays between 10% and 90% of the height. Example: height 100 gives y from 10 to 90.
         float f3 = f2 * 0.8f;
         // Filled area under the curve between from and to, the x axis spanning 0..4
-        Path2 a = PathFactory.create();
+        Path a = n1.k_2.a();
         double d = this.from;
         double d2 = intBitsToFloat;
         a.moveTo((float) ((d / 4.0d) * d2), intBitsToFloat2);
@@ -53,9 +50,9 @@ public final class WaveDrawer implements Function1 {
         a.close();
         long j2 = this.fillColor;
         // The two colors passed are the fill color and the same color at alpha 0.1.
-        CanvasPaths.fillPath(canvasPaths, a, androidx.lifecycle.n0_2.l(ArrayConverter.asList(new Color[]{new Color(j2), new Color(Color.withAlpha(0.1f, j2))})), 0.0f, null, 60);
+        p1.d_2.K(canvasPaths, a, androidx.lifecycle.n0_2.l(ArraysKt.asList(new Object[]{n1.s_2.box(j2), n1.s_2.box(n1.s_2.b(0.1f, j2))})), 0.0f, null, 60);
         // Outline of the whole curve
-        Path2 a2 = PathFactory.create();
+        Path a2 = n1.k_2.a();
         // 161 points spaced 0.025 apart cover the whole axis from 0 to 4, whatever from and to
         // are.
         for (int i2 = 0; ; i2++) {
@@ -71,7 +68,7 @@ public final class WaveDrawer implements Function1 {
                 break;
             }
         }
-        CanvasPaths.strokePath(canvasPaths, a2, this.strokeColor, new StrokeStyle(canvasPaths.toPx(2), 0.0f, 0, 0, 30), 52);
+        p1.d_2.x0(canvasPaths, a2, this.strokeColor, p1.d_2.stroke(p1.d_2.C(canvasPaths, 2), 0.0f, 0, 0, 30), 52);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.screens;
 
-// NOT BUILT (build-excludes.txt). Modes of ZustandSetter moved here verbatim (only the class name changed) so
-// ZustandSetter (modes 0-15, 17; mode 0 = the sources card's expand toggle, SourcesSectionLambda) could come
-// into the build: 16 and 18-20 and the default are library values (e2.u_2, w.g_2, x.g_2, y.y_2).
+// Library code that R8 merged into ZustandSetter: left out of the build. Modes 16 and 18 (a required / nullable
+// e2.u_2 LayoutCoordinates state), 19 and 20 (w.g_2 LazyListIntervalContent, x.g_2 LazyGridIntervalContent around a
+// stored content lambda) and the default (a y.y_2 lazy layout item provider), moved here verbatim from ZustandSetter
+// (only the class name changed). No project code builds them.
 
 import kotlin.Unit;
 import s0.MutableState;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * Callback whose action is picked by modus. The state's value type must match the mode, or a cast
  * fails with ClassCastException.
  */
-public final class ZustandSetterPending implements Function0 {
+public final class ZustandSetterLibrary implements Function0 {
     public final int modus;
     public final MutableState state;
 
-    public ZustandSetterPending(MutableState mutableState, int i) {
+    public ZustandSetterLibrary(MutableState mutableState, int i) {
         this.modus = i;
         this.state = mutableState;
     }
@@ -25,11 +26,6 @@ public final class ZustandSetterPending implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.modus) {
-            case 0:
-                MutableState mutableState = this.state;
-                // Modes 0 and 17 flip a Boolean state. A null value fails on unboxing.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return Unit.INSTANCE;
             case 16:
                 // Mode 16 returns a non-null value or throws. Mode 18 returns the value even when
                 // it is null.

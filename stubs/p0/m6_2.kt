@@ -25,4 +25,17 @@ object m6_2 {
         RANGE_SLIDER.invoke(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished, colors, startInteractionSource,
             endInteractionSource, startThumb, endThumb, track, steps, composer, changed, changed1, default)
     }
+
+    private val SLIDER = jvmStatic("androidx.compose.material3.SliderKt", "Slider", Float::class.javaPrimitiveType!!, Function1::class.java,
+        Modifier::class.java, Boolean::class.javaPrimitiveType!!, ClosedFloatingPointRange::class.java, INT, Function0::class.java,
+        SliderColors::class.java, androidx.compose.foundation.interaction.MutableInteractionSource::class.java, Composer::class.java, INT, INT)
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource);
+     *  R8 dropped the $default mask: a null colors or interactionSource takes its default */
+    @JvmStatic
+    fun d(value: Float, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, valueRange: ClosedFloatingPointRange<*>?,
+          steps: Int, onValueChangeFinished: Function0<*>?, colors: SliderColors?, interactionSource: Any?, composer: Composer, changed: Int) {
+        val default = (if (colors == null) 128 else 0) or (if (interactionSource == null) 256 else 0)
+        SLIDER.invoke(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, changed, default)
+    }
 }

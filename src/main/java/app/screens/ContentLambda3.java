@@ -68,7 +68,7 @@ public final class ContentLambda3 implements Function3 {
                 final BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope)arg0;
                 final Composer composer2 = (Composer)arg1;
                 final int intValue2 = (int)arg2;
-                final Alignment.Horizontal start = Alignment.Companion.getStart();
+                final Alignment.Vertical start = Alignment.Companion.getCenterVertically();
                 int i = intValue2;
                 // When bits 0x6 are both clear, one of them is filled in from composer2.changed: 4 when
                 // it returns true, 2 when false. For example, 0 becomes 2 or 4, while 0x4 stays
@@ -104,8 +104,8 @@ public final class ContentLambda3 implements Function3 {
                     // container of the wide layout.
                     final float spacing = 12;
                     final Arrangement.HorizontalOrVertical spacedBy4 = u.i_2.g(spacing);
-                    final Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-                    final MeasurePolicy row = RowKt.rowMeasurePolicy(spacedBy4, center, composer2, 6);
+                    final Alignment.Horizontal center = Alignment.Companion.getStart();
+                    final MeasurePolicy row = ColumnKt.columnMeasurePolicy(spacedBy4, center, composer2, 6);
                     final int n = Long.hashCode(composer2.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     final Modifier.Companion modifier = Modifier.Companion;
@@ -143,7 +143,7 @@ public final class ContentLambda3 implements Function3 {
                         final TextStyle bodyLarge = ((Typography)composer2.consume(typographyKey)).getBodyLarge();
                         p0.d7.b(stringResource2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 0, 0, 131070);
                         final Modifier fillModifier = u.z1_2.a;
-                        final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer2, 48);
+                        final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), start, composer2, 48);
                         final int n2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         final CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                         final Modifier materialize2 = g1.a_2.c(fillModifier, composer2);
@@ -177,7 +177,7 @@ public final class ContentLambda3 implements Function3 {
                         // The wide layout uses an 8 gap and a weighted container for subtitle and
                         // count, with a taller 128 by 112 illustration beside it.
                         composer2.startReplaceGroup(-522363943);
-                        final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(u.i_2.g(8), start, composer2, 54);
+                        final MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(u.i_2.g(8), start, composer2, 54);
                         final int n3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         final CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                         final Modifier materialize3 = g1.a_2.c(modifier, composer2);
@@ -196,7 +196,7 @@ public final class ContentLambda3 implements Function3 {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                        final MeasurePolicy row2 = RowKt.rowMeasurePolicy(u.i_2.g(spacing), center, composer2, 6);
+                        final MeasurePolicy row2 = ColumnKt.columnMeasurePolicy(u.i_2.g(spacing), center, composer2, 6);
                         final int n4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         final CompositionLocalMap currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
                         final Modifier materialize4 = g1.a_2.c(weight, composer2);

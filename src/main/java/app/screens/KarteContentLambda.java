@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import android.content.Context;
 
@@ -500,9 +501,79 @@ public final class KarteContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            // Case 1 (the BoxWithConstraints section heights) waits in KarteContentLambdaPending.java.
+            case 1:
+                throw new IllegalStateException("KarteContentLambda case " + this.caseId + " is not in the build yet");
             default:
-                // Case 1 and the default card wait in KarteContentLambdaPending.java.
-                throw new IllegalStateException("KarteContentLambda case " + this.caseId);
+                {
+                    String label = (String) this.secondArg;
+                    String widget = (String) this.zone;
+                    MutableIntState sink = (MutableIntState) this.firstArg;
+                    CalendarPrefs prefs = (CalendarPrefs) this.fourthArg;
+                    Context context = (Context) this.fifthArg;
+                    MutableState schreibfehler = (MutableState) this.thirdArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        String widgetDescription = n5.w_2.b0(R.string.widget_transparenz_hilfe, composer);
+                        ProvidableCompositionLocal textStyles = p0.q7.a;
+                        TextStyle labelDefault = ((Typography) composer.consume(textStyles)).getBodySmall();
+                        ProvidableCompositionLocal colorScheme = p0.b0_2.a;
+                        p0.d7.b(widgetDescription, null, p0.a0_2.s((ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelDefault, composer, 0, 0,
+                                131066);
+                        // The control gets sink's value with the 0 to 100 range; 99 is passed
+                        // right after the range.
+                        float alpha = sink.getIntValue();
+                        f6.a_2 range = new f6.a_2(0.0F, 100.0F);
+                        Modifier fillWidth = u.z1_2.a;
+                        // Non-short-circuit | makes both composer.g calls run on every pass; with
+                        // || the second would be skipped whenever the first is true. The semantics
+                        // object is rebuilt when label or widget changes.
+                        boolean labelChanged = composer.changed(label) | composer.changed(widget);
+                        Object semantics = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        if (labelChanged || semantics == empty) {
+                            semantics = new SemanticsText(0, label, widget);
+                            composer.updateRememberedValue(semantics);
+                        }
+                        Modifier sliderModifier = o2.p_2.b(fillWidth, false, (Function1) semantics);
+                        boolean sinkChanged = composer.changed(sink);
+                        Object valueHandler = composer.rememberedValue();
+                        if (sinkChanged || valueHandler == empty) {
+                            valueHandler = new SliderValueHandler(sink, 0);
+                            composer.updateRememberedValue(valueHandler);
+                        }
+                        Function1 onValueChange = (Function1) valueHandler;
+                        // Same rule: all three checks always run. finishAction is rebuilt when
+                        // prefs, sink or context changes, and it also receives schreibfehler.
+                        boolean finishChanged = composer.changedInstance(prefs) | composer.changed(sink) | composer.changedInstance(context);
+                        Object finishAction = composer.rememberedValue();
+                        if (finishChanged || finishAction == empty) {
+                            finishAction = new WidgetAction(prefs, context, sink, schreibfehler);
+                            composer.updateRememberedValue(finishAction);
+                        }
+                        p0.m6_2.d(alpha, onValueChange, sliderModifier, false, range, 99, (Function0) finishAction, null, null, composer, 196608);
+                        // Unboxed directly, so schreibfehler must hold a non-null Boolean; a null
+                        // value throws NullPointerException. The error text shows only while it is
+                        // true.
+                        if ((Boolean) schreibfehler.getValue()) {
+                            composer.startReplaceGroup(-1637645135);
+                            String errorText = n5.w_2.b0(R.string.widget_transparenz_schreibfehler, composer);
+                            TextStyle errorStyle = ((Typography) composer.consume(textStyles)).getBodySmall();
+                            p0.d7.b(errorText, null, p0.a0_2.w((ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
+                                    0, 131066);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1637487531);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 }

@@ -52,9 +52,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
-// Cases of KarteContentLambda moved here verbatim until their targets are in the build: case 1 (the BoxWithConstraints
-// section heights: d3/s0.z0_2 names) and
-// the default card (widget transparency slider). Each goes back into KarteContentLambda.java's switch.
+// Case 1 of KarteContentLambda (the BoxWithConstraints section heights), moved here verbatim until its targets are in
+// the build: ModeSwitchContent (not built: its R8 outline HashUtil.toggleRow exists nowhere) with ScaledValueSetter
+// (issue 28). ContentArrangement is LayoutMode. It goes back into KarteContentLambda.java's switch.
 final class KarteContentLambdaPending {
     final Object cases(int caseId, Object scopeArg, Object composerArg, Object flagsArg) {
         switch (caseId) {
@@ -159,11 +159,11 @@ final class KarteContentLambdaPending {
                         }
                         // The arrangement follows compact, so mainContent is told which of the two
                         // layouts it sits in.
-                        ContentArrangement arrangement;
+                        LayoutMode arrangement;
                         if (compact == 1) {
-                            arrangement = ContentArrangement.ZEILE;
+                            arrangement = LayoutMode.ZEILE;
                         } else {
-                            arrangement = ContentArrangement.SAEULE;
+                            arrangement = LayoutMode.SAEULE;
                         }
                         // The sections receive topHeight and middleHeight, the same holders read
                         // above, so the split rests on values held from earlier passes. On the
@@ -266,76 +266,6 @@ final class KarteContentLambdaPending {
                             }
                             MapComposables.QuellenSection(sourcesModifier, (Function0) onClick, composer, 0, 0);
                             composer.endNode();
-                            composer.endReplaceGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    String label = (String) this.secondArg;
-                    String widget = (String) this.zone;
-                    s0.b1_2 sink = (s0.b1_2) this.firstArg;
-                    CalendarPrefs prefs = (CalendarPrefs) this.fourthArg;
-                    Context context = (Context) this.fifthArg;
-                    MutableState schreibfehler = (MutableState) this.thirdArg;
-                    ColumnScope scope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$Karte");
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String widgetDescription = n5.w_2.b0(R.string.widget_transparenz_hilfe, composer);
-                        ProvidableCompositionLocal textStyles = p0.q7.a;
-                        TextStyle labelDefault = ((Typography) composer.consume(textStyles)).getBodySmall();
-                        ProvidableCompositionLocal colorScheme = p0.b0_2.a;
-                        p0.d7.b(widgetDescription, null, p0.a0_2.s((ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelDefault, composer, 0, 0,
-                                131066);
-                        // The control gets sink's value with the 0 to 100 range; 99 is passed
-                        // right after the range.
-                        float alpha = sink.g();
-                        f6.a_2 range = new f6.a_2(0.0F, 100.0F);
-                        Modifier fillWidth = u.z1_2.a;
-                        // Non-short-circuit | makes both composer.g calls run on every pass; with
-                        // || the second would be skipped whenever the first is true. The semantics
-                        // object is rebuilt when label or widget changes.
-                        boolean labelChanged = composer.changed(label) | composer.changed(widget);
-                        Object semantics = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
-                        if (labelChanged || semantics == empty) {
-                            semantics = new SemanticsText(0, label, widget);
-                            composer.updateRememberedValue(semantics);
-                        }
-                        Modifier sliderModifier = o2.p_2.b(fillWidth, false, (Function1) semantics);
-                        boolean sinkChanged = composer.changed(sink);
-                        Object valueHandler = composer.rememberedValue();
-                        if (sinkChanged || valueHandler == empty) {
-                            valueHandler = new SliderValueHandler(sink, 0);
-                            composer.updateRememberedValue(valueHandler);
-                        }
-                        Function1 onValueChange = (Function1) valueHandler;
-                        // Same rule: all three checks always run. finishAction is rebuilt when
-                        // prefs, sink or context changes, and it also receives schreibfehler.
-                        boolean finishChanged = composer.changedInstance(prefs) | composer.changed(sink) | composer.changedInstance(context);
-                        Object finishAction = composer.rememberedValue();
-                        if (finishChanged || finishAction == empty) {
-                            finishAction = new WidgetAction(prefs, context, sink, schreibfehler);
-                            composer.updateRememberedValue(finishAction);
-                        }
-                        p0.m6_2.d(alpha, onValueChange, sliderModifier, false, range, 99, (Function0) finishAction, null, null, composer, 196608);
-                        // Unboxed directly, so schreibfehler must hold a non-null Boolean; a null
-                        // value throws NullPointerException. The error text shows only while it is
-                        // true.
-                        if ((Boolean) schreibfehler.getValue()) {
-                            composer.startReplaceGroup(-1637645135);
-                            String errorText = n5.w_2.b0(R.string.widget_transparenz_schreibfehler, composer);
-                            TextStyle errorStyle = ((Typography) composer.consume(textStyles)).getBodySmall();
-                            p0.d7.b(errorText, null, p0.a0_2.w((ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
-                                    0, 131066);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-1637487531);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -20,8 +20,7 @@ object y_2 {
     @JvmStatic
     fun o(): Long = Color.Transparent.value.toLong()
 
-    /** foreground.compositeOver(background) (packed colours) */
+    /** Color.compositeOver(background) */
     @JvmStatic
-    fun k(foreground: Long, background: Long): Long =
-        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+    fun k(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 }

@@ -67,10 +67,10 @@ object CalendarSingletons {
     @JvmField
     val endThumb: @Composable (RangeSliderState) -> Unit = { Marke(20) }
 
-    /** Label of the month options card's "all days" option (TideBoxContentLambda kind 1): LegalContent case 21. */
+    /** Label of the month options card's "all days" option (TideBoxContentLambda kind 1): LegalContent case 21, the
+     *  singleton AppScreensKt.lambdaMinus1346465002. */
     @JvmField
-    val firstOptionLabel: androidx.compose.runtime.internal.ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(21, false, app.dispatch.LegalContent(21, 0.toByte()))
+    val firstOptionLabel: androidx.compose.runtime.internal.ComposableLambda = AppScreensKt.lambdaMinus1346465002
 
     /** Content of the button that shows the filter hint. */
     @JvmField

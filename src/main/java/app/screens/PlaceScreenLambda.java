@@ -163,9 +163,9 @@ public final class PlaceScreenLambda implements Function3 {
             int changed = ((Integer) c).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                // This slot adds no content of its own and only wraps a shared lambda in
-                // ScreenContainer.
-                ScreenContainerKt.ScreenContainer(u.z1_2.a, null, null, AppScreensKt.composableLambda47, composer, 3078, 6);
+                // This slot adds no content of its own and only wraps a shared lambda (slot 8's
+                // "no hits" text) in a content card.
+                Dimens.ContentCard(u.z1_2.a, null, null, AppScreensKt.lambda265329652, composer, 3078, 6);
             } else {
                 composer.skipToGroupEnd();
             }

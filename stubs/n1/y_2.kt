@@ -1,5 +1,5 @@
 // Hand-on facade for the statics of n1.y_2 = androidx.compose.ui.graphics.ColorKt, whose members take
-// the packed colour (inline class Color): toArgb.
+// the packed colour (inline class Color): toArgb, compositeOver.
 
 package n1
 

@@ -867,6 +867,10 @@ public abstract class AppScreensKt {
     public static final ComposableLambda dataSourceContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-64255908, false, new app.dispatch.LegalContent(5, (byte) 0));
     // heute: the close button of the comparison card (KarteContentLambda case 2): PlaceScreenLambda slot 17; key not known, 17 stands for it.
     public static final ComposableLambda closeButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(17, false, new PlaceScreenLambda(17));
+    // karte: the labels of a station's two action buttons (ResultsRowContent variant 0, each taking the station's id):
+    // "Merken" with its icon and "Als Startort" (PlaceScreenLambda slots 1 and 2); keys not known, 1 and 2 stand for them.
+    public static final ComposableLambda stationPrimaryActionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1, false, new PlaceScreenLambda(1));
+    public static final ComposableLambda stationSecondaryActionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(2, false, new PlaceScreenLambda(2));
     // picker: the button of the locating row (ContentLambda case 8): orte_abbrechen, PlaceScreenLambda slot 4 (slot 13
     // shows the same label); key not known, 4 stands for it.
     public static final ComposableLambda locatingButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(4, false, new PlaceScreenLambda(4));
@@ -1325,8 +1329,10 @@ public abstract class AppScreensKt {
 
     // Composable lambda singletons, named after their composition keys (moved back from AppScreensKtPending
     // with their static block; the other singletons of the first commit's list stand above under the same or
-    // a readable name). c0.e_2 = app.dispatch.ScreenContent, c0.q2_2 = app.dispatch.LegalContent; n_2, o_2
-    // and b2_2 are the groups whose bodies the first commit does not keep.
+    // a readable name). c0.e_2 = app.dispatch.ScreenContent, c0.q2_2 = app.dispatch.LegalContent, the first commit's
+    // n_2 = PlaceScreenLambda (the same slots: 8 and 11 the places list's "no hits" and "no favourites" cards, 18 the
+    // list's "not saved" item, 21 the WhatsApp card's dismiss label); o_2 and b2_2 are the groups whose bodies the
+    // first commit does not keep.
     public static final ComposableLambda lambdaMinus1785663865;
     public static final ComposableLambda lambda1727152446;
     public static final ComposableLambda lambda1910384354;
@@ -1415,42 +1421,42 @@ public abstract class AppScreensKt {
         lambda175182910 = new ComposableLambdaImpl(175182910, false, new app.dispatch.ScreenContent(24));
         lambdaMinus1478660177 = new ComposableLambdaImpl(-1478660177, false, new app.dispatch.ScreenContent(25));
         lambda1551065033 = new ComposableLambdaImpl(1551065033, false, new app.dispatch.ScreenContent(28));
-        lambda1735509234 = new ComposableLambdaImpl(1735509234, false, new n_2(7));
-        lambda265329652 = new ComposableLambdaImpl(265329652, false, new n_2(8));
-        lambda1477092419 = new ComposableLambdaImpl(1477092419, false, new n_2(9));
-        lambdaMinus1253306496 = new ComposableLambdaImpl(-1253306496, false, new n_2(10));
-        lambdaMinus1766569014 = new ComposableLambdaImpl(-1766569014, false, new n_2(11));
+        lambda1735509234 = new ComposableLambdaImpl(1735509234, false, new PlaceScreenLambda(7));
+        lambda265329652 = new ComposableLambdaImpl(265329652, false, new PlaceScreenLambda(8));
+        lambda1477092419 = new ComposableLambdaImpl(1477092419, false, new PlaceScreenLambda(9));
+        lambdaMinus1253306496 = new ComposableLambdaImpl(-1253306496, false, new PlaceScreenLambda(10));
+        lambdaMinus1766569014 = new ComposableLambdaImpl(-1766569014, false, new PlaceScreenLambda(11));
         lambda1631325723 = new ComposableLambdaImpl(1631325723, false, new app.dispatch.ScreenContent(29));
-        lambdaMinus24597257 = new ComposableLambdaImpl(-24597257, false, new n_2(0));
-        lambdaMinus186914460 = new ComposableLambdaImpl(-186914460, false, new n_2(1));
-        lambdaMinus1709788081 = new ComposableLambdaImpl(-1709788081, false, new n_2(2));
-        lambda1177361652 = new ComposableLambdaImpl(1177361652, false, new n_2(3));
-        lambdaMinus563613087 = new ComposableLambdaImpl(-563613087, false, new n_2(4));
-        lambda799136593 = new ComposableLambdaImpl(799136593, false, new n_2(5));
-        lambda1289995 = new ComposableLambdaImpl(1289995, false, new n_2(6));
+        lambdaMinus24597257 = new ComposableLambdaImpl(-24597257, false, new PlaceScreenLambda(0));
+        lambdaMinus186914460 = new ComposableLambdaImpl(-186914460, false, new PlaceScreenLambda(1));
+        lambdaMinus1709788081 = new ComposableLambdaImpl(-1709788081, false, new PlaceScreenLambda(2));
+        lambda1177361652 = new ComposableLambdaImpl(1177361652, false, new PlaceScreenLambda(3));
+        lambdaMinus563613087 = new ComposableLambdaImpl(-563613087, false, new PlaceScreenLambda(4));
+        lambda799136593 = new ComposableLambdaImpl(799136593, false, new PlaceScreenLambda(5));
+        lambda1289995 = new ComposableLambdaImpl(1289995, false, new PlaceScreenLambda(6));
         lambda928687265 = new ComposableLambdaImpl(928687265, false, new app.dispatch.LegalContent(22, (byte) 0));
-        lambdaMinus58885553 = new ComposableLambdaImpl(-58885553, false, new n_2(12));
+        lambdaMinus58885553 = new ComposableLambdaImpl(-58885553, false, new PlaceScreenLambda(12));
         lambda885400466 = new ComposableLambdaImpl(885400466, false, new app.dispatch.LegalContent(23, (byte) 0));
         lambdaMinus726359459 = new ComposableLambdaImpl(-726359459, false, new app.dispatch.LegalContent(24, (byte) 0));
         lambda1575940591 = new ComposableLambdaImpl(1575940591, false, new app.dispatch.LegalContent(25, (byte) 0));
         lambda502016920 = new ComposableLambdaImpl(502016920, false, new app.dispatch.LegalContent(26, (byte) 0));
-        lambda375903292 = new ComposableLambdaImpl(375903292, false, new n_2(13));
-        lambda504728659 = new ComposableLambdaImpl(504728659, false, new n_2(14));
-        lambda1125042571 = new ComposableLambdaImpl(1125042571, false, new n_2(15));
-        lambda1430490447 = new ComposableLambdaImpl(1430490447, false, new n_2(16));
+        lambda375903292 = new ComposableLambdaImpl(375903292, false, new PlaceScreenLambda(13));
+        lambda504728659 = new ComposableLambdaImpl(504728659, false, new PlaceScreenLambda(14));
+        lambda1125042571 = new ComposableLambdaImpl(1125042571, false, new PlaceScreenLambda(15));
+        lambda1430490447 = new ComposableLambdaImpl(1430490447, false, new PlaceScreenLambda(16));
         lambdaMinus981277257 = new ComposableLambdaImpl(-981277257, false, new app.dispatch.LegalContent(27, (byte) 0));
-        lambda72384076 = new ComposableLambdaImpl(72384076, false, new n_2(17));
-        lambdaMinus1581598091 = new ComposableLambdaImpl(-1581598091, false, new n_2(18));
-        lambdaMinus1883778803 = new ComposableLambdaImpl(-1883778803, false, new n_2(19));
-        lambdaMinus1408111287 = new ComposableLambdaImpl(-1408111287, false, new n_2(20));
+        lambda72384076 = new ComposableLambdaImpl(72384076, false, new PlaceScreenLambda(17));
+        lambdaMinus1581598091 = new ComposableLambdaImpl(-1581598091, false, new PlaceScreenLambda(18));
+        lambdaMinus1883778803 = new ComposableLambdaImpl(-1883778803, false, new PlaceScreenLambda(19));
+        lambdaMinus1408111287 = new ComposableLambdaImpl(-1408111287, false, new PlaceScreenLambda(20));
         lambdaMinus890001607 = new ComposableLambdaImpl(-890001607, false, new app.dispatch.LegalContent(28, (byte) 0));
-        lambdaMinus1637671257 = new ComposableLambdaImpl(-1637671257, false, new n_2(21));
+        lambdaMinus1637671257 = new ComposableLambdaImpl(-1637671257, false, new PlaceScreenLambda(21));
         lambdaMinus1447894745 = new ComposableLambdaImpl(-1447894745, false, new app.dispatch.LegalContent(29, (byte) 0));
         lambda1599478567 = new ComposableLambdaImpl(1599478567, false, new o_2(0));
         lambda1802210983 = new ComposableLambdaImpl(1802210983, false, new o_2(1));
         lambdaMinus807029140 = new ComposableLambdaImpl(-807029140, false, new o_2(2));
         lambdaMinus8615224 = new ComposableLambdaImpl(-8615224, false, new o_2(3));
-        lambdaMinus808043307 = new ComposableLambdaImpl(-808043307, false, new n_2(22));
+        lambdaMinus808043307 = new ComposableLambdaImpl(-808043307, false, new PlaceScreenLambda(22));
         firstSaver = SaverKt.Saver(new o_2(12), new b2_2(9));
         secondSaver = SaverKt.Saver(new o_2(13), new b2_2(10));
     }

@@ -31,6 +31,6 @@ public final class DayModifierFunction extends FunctionReferenceImpl implements 
         Intrinsics.checkNotNullParameter(p0, "p0");
         ScrollState scrollLayer = this.scrollState;
         MutableState pageStateLocal = this.pageState;
-        return LocationScreens.tagesModifier(dayState, scrollLayer, pageStateLocal, p0);
+        return LocationScreens.conditionalModifier(dayState, scrollLayer, pageStateLocal, p0);
     }
 }

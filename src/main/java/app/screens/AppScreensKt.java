@@ -1331,8 +1331,9 @@ public abstract class AppScreensKt {
     // with their static block; the other singletons of the first commit's list stand above under the same or
     // a readable name). c0.e_2 = app.dispatch.ScreenContent, c0.q2_2 = app.dispatch.LegalContent, the first commit's
     // n_2 = PlaceScreenLambda (the same slots: 8 and 11 the places list's "no hits" and "no favourites" cards, 18 the
-    // list's "not saved" item, 21 the WhatsApp card's dismiss label); o_2 and b2_2 are the groups whose bodies the
-    // first commit does not keep.
+    // list's "not saved" item, 21 the WhatsApp card's dismiss label), the first commit's o_2 = ComposableDispatcher
+    // (0 to 3 the article figures and the back icon, 12 and 13 the save functions of firstSaver and secondSaver); b2_2
+    // holds the two restore functions.
     public static final ComposableLambda lambdaMinus1785663865;
     public static final ComposableLambda lambda1727152446;
     public static final ComposableLambda lambda1910384354;
@@ -1392,8 +1393,8 @@ public abstract class AppScreensKt {
     public static final ComposableLambda lambdaMinus807029140;
     public static final ComposableLambda lambdaMinus8615224;
     public static final ComposableLambda lambdaMinus808043307;
-    public static final Saver firstSaver;
-    public static final Saver secondSaver;
+    public static final Saver<OrtScreenState, Object> firstSaver;
+    public static final Saver<Boolean, Object> secondSaver;
 
     static {
         // The third argument of each a1.k_2 repeats the number in the field's name, with Minus for
@@ -1452,13 +1453,13 @@ public abstract class AppScreensKt {
         lambdaMinus890001607 = new ComposableLambdaImpl(-890001607, false, new app.dispatch.LegalContent(28, (byte) 0));
         lambdaMinus1637671257 = new ComposableLambdaImpl(-1637671257, false, new PlaceScreenLambda(21));
         lambdaMinus1447894745 = new ComposableLambdaImpl(-1447894745, false, new app.dispatch.LegalContent(29, (byte) 0));
-        lambda1599478567 = new ComposableLambdaImpl(1599478567, false, new o_2(0));
-        lambda1802210983 = new ComposableLambdaImpl(1802210983, false, new o_2(1));
-        lambdaMinus807029140 = new ComposableLambdaImpl(-807029140, false, new o_2(2));
-        lambdaMinus8615224 = new ComposableLambdaImpl(-8615224, false, new o_2(3));
+        lambda1599478567 = new ComposableLambdaImpl(1599478567, false, new ComposableDispatcher(0));
+        lambda1802210983 = new ComposableLambdaImpl(1802210983, false, new ComposableDispatcher(1));
+        lambdaMinus807029140 = new ComposableLambdaImpl(-807029140, false, new ComposableDispatcher(2));
+        lambdaMinus8615224 = new ComposableLambdaImpl(-8615224, false, new ComposableDispatcher(3));
         lambdaMinus808043307 = new ComposableLambdaImpl(-808043307, false, new PlaceScreenLambda(22));
-        firstSaver = SaverKt.Saver(new o_2(12), new b2_2(9));
-        secondSaver = SaverKt.Saver(new o_2(13), new b2_2(10));
+        firstSaver = SaverKt.Saver(new ComposableDispatcher(12), new b2_2(9));
+        secondSaver = SaverKt.Saver(new ComposableDispatcher(13), new b2_2(10));
     }
 
     public static final void showTitledScreen(String titel, Function0 onZurueck, Modifier modifier, Composer composer,

@@ -57,7 +57,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -82,9 +81,6 @@ import s4.Datumsbereich
 
 /** The sub-screens of the HEUTE area (showOrtScreen). */
 enum class OrtScreenState { UEBERSICHT, ORTWAHL, DATUM, KENNWERTE, VERGLEICHSORT }
-
-/** Saves the open HEUTE sub-screen by its ordinal. */
-val iconPairA: Saver<OrtScreenState, Int> = Saver({ it.ordinal }, { OrtScreenState.entries[it] })
 
 /** Space between the cards of a sub-screen. */
 val ScreenSpacing: Dp = 12.dp

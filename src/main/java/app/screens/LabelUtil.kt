@@ -161,7 +161,7 @@ fun StepCard(
     // from is inclusive and to exclusive: with steps 0–3000 and 3000–6000, position 3000
     // highlights the second step; a gap gives null, so nothing is highlighted.
     val barStep = schritte.firstOrNull { current >= it.from && current < it.to }
-    showSubtitleList(subtitles, if (barStep != null) schritte.indexOf(barStep) else null)
+    showPlaceList(subtitles, if (barStep != null) schritte.indexOf(barStep) else null)
    } else {
     subtitles.forEach { line ->
      Text(line, color = MaterialTheme.colorScheme.onSurface,

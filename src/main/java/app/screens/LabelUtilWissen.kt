@@ -463,21 +463,3 @@ fun ControlContent(playing: Boolean, pausedByUser: Boolean) {
     Text(stringResource(wordId), Modifier.semantics { contentDescription = label }, color = MaterialTheme.colorScheme.onPrimary,
         style = MaterialTheme.typography.labelMedium, maxLines = 1)
 }
-
-/**
- * The subtitle steps while the video can play; the step at the playback position (index) is
- * highlighted. The list is hidden from accessibility, the video box's description reads the steps.
- */
-@Composable
-fun showSubtitleList(subtitles: List<AnnotatedString>, selectedIndex: Int?) {
-    Column(Modifier.fillMaxWidth().clearAndSetSemantics {}) {
-        subtitles.forEachIndexed { i, line ->
-            Text(
-                line,
-                color = if (i == selectedIndex) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodyLarge,
-            )
-            Spacer(Modifier.height(8.dp))
-        }
-    }
-}

@@ -80,9 +80,9 @@ fun showOrtScreen(zustand: CatalogPlaces, ort: StationDisplay?, onOrtGewaehlt: (
     onFavoritAufnehmen: (String) -> Unit, onFavoritEntfernen: (String) -> Unit, onStartortSetzen: (String) -> Unit,
     onKnowledge: () -> Unit, onDetails: () -> Unit, modifier: Modifier = Modifier,
 ) {
-    // rememberSaveable with iconPairA keeps the open sub-screen across recreation; it starts
-    // on the overview.
-    var screenState by rememberSaveable(stateSaver = iconPairA) { mutableStateOf(OrtScreenState.UEBERSICHT) }
+    // rememberSaveable with AppScreensKt.firstSaver keeps an open place picker (ORTWAHL, VERGLEICHSORT) across
+    // recreation, any other sub-screen comes back as the overview; it starts on the overview.
+    var screenState by rememberSaveable(stateSaver = AppScreensKt.firstSaver) { mutableStateOf(OrtScreenState.UEBERSICHT) }
     when (screenState) {
         OrtScreenState.UEBERSICHT -> {
             // Values of the selected station win; the state's values apply only when no

@@ -200,9 +200,10 @@ fun EmptyCalendarHint(filterAktiv: Boolean, ergebnis: CalendarData) {
     Text(text)
 }
 
-/** The table/cards switch (pref `monat_tabelle`). */
+/** The options card of the month: the table switch, the note when it was not saved, and the choice between all
+ *  days and the hit days of [monthKey] (TideBoxContentLambda kind 1). */
 @Composable
-fun CalendarOptions(
+fun ColumnScope.CalendarOptions(
     ergebnis: CalendarData,
     prefs: CalendarPrefs,
     tabelle: MutableState<Boolean>,
@@ -211,20 +212,7 @@ fun CalendarOptions(
     filterAktiv: Boolean,
     einstellungen: MutableState<BestDaySelection>,
 ) {
-    val darstellungFehler = remember { mutableStateOf<Any?>(false) }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(R.string.kalender_tabellenansicht), Modifier.weight(1f))
-        val tabellenHinweis = stringResource(R.string.kalender_tabellenansicht)
-        Switch(
-            checked = tabelle.value,
-            modifier = Modifier.semantics { contentDescription = tabellenHinweis },
-            // The general constructor: prefs, table state, error state.
-            onCheckedChange = { SelectionTextActions(prefs, tabelle as Any?, darstellungFehler as Any?, 12).invoke(it) },
-        )
-    }
-    if (darstellungFehler.value == true) {
-        Text(stringResource(R.string.kalender_darstellung_nicht_gespeichert), color = MaterialTheme.colorScheme.error)
-    }
+    TideBoxContentLambda(ergebnis, prefs, tabelle, filterGeaendert, monthKey, filterAktiv, einstellungen).invoke(this, currentComposer, 0)
 }
 
 

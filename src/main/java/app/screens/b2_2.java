@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 lambda group of AppScreensKt's static block (kind = the lambda): kinds 9 and 10 are the restore
- * functions of firstSaver and secondSaver. The first commit keeps neither body and nothing calls them.
+ * functions of firstSaver and secondSaver, whose save functions are ComposableDispatcher 12 (a HEUTE sub-screen
+ * by its name) and 13 (a Boolean as it is). The first commit keeps neither body; they are written from those
+ * save functions.
  */
 public final class b2_2 implements Function1 {
     public final int kind;
@@ -15,6 +17,11 @@ public final class b2_2 implements Function1 {
 
     @Override
     public final Object invoke(Object saved) {
-        throw new IllegalStateException("b2_2 kind " + kind + ": its body is not in the first commit");
+        switch (this.kind) {
+            case 9:
+                return OrtScreenState.valueOf((String) saved);
+            default:
+                return (Boolean) saved;
+        }
     }
 }

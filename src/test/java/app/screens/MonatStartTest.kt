@@ -114,8 +114,11 @@ class MonatStartTest {
         val phone = monat()
         phone.tap("▶")
         // the day card (KarteContentLambda case 0): the day, its tides, its sun times and the moon phase of the day
-        for (text in listOf("So, 01.02.", "HW 10:16 279", "Sonnenaufgang 08:16, Sonnenuntergang 17:09", "Mo, 02.02.", "Vollmond um 06:06 Uhr")) {
+        // (below the options card, so the finger scrolls to it)
+        for (text in listOf("So, 01.02.", "HW 10:16 279", "Sonnenaufgang 08:16, Sonnenuntergang 17:09", "Mo, 02.02.")) {
             phone.assertShown(text)
         }
+        phone.tap("Vollmond um 06:06 Uhr")
+        phone.assertShown("Vollmond um 06:06 Uhr")
     }
 }

@@ -53,10 +53,12 @@ class WissenStartTest {
             phone.assertShown(text(id))
         }
         phone.tap(text(R.string.wissen_grundlagen_frage))
-        // the rubric and the subtitle steps in the phone's language (de); the play control and the
-        // sections lie further down (WissenContentTest)
+        // the rubric and the subtitle steps in the phone's language (de), read as the video box's description; the
+        // line under the box shows only the step at the playback position (showPlaceList), none before the video
+        // plays. The play control and the sections lie further down (WissenContentTest)
         phone.assertShown(text(R.string.wissen_rubrik_grundlagen))
-        phone.assertShown("Blick von oben auf die Erde. Rechts steht der Mond.")
+        assertTrue(phone.texts().any { it.startsWith("Blick von oben auf die Erde. Rechts steht der Mond.\n") })
+        assertFalse("Blick von oben auf die Erde. Rechts steht der Mond." in phone.texts())
         // further down: the play control, the article's diagram and its numbered sections
         phone.scrollTo(text(R.string.wissen_animation_starten))
         phone.scrollTo(text(R.string.wissen_grundlagen_g1_alttext))

@@ -20,4 +20,8 @@ object m0_2 {
     /** measurer.measure(text, style) (measure-wNUYSr0; overflow, softWrap, maxLines, constraints, layoutDirection, density, fontFamilyResolver and skipCache at their defaults) (heute) */
     @JvmStatic
     fun a(measurer: TextMeasurer, text: String, style: TextStyle): TextLayoutResult = measurer.measure(text, style)
+
+    /** measurer.measure(text, style) as its $default form with the mask R8 kept (every other argument at its default) */
+    @JvmStatic
+    fun a(measurer: TextMeasurer, text: String, style: TextStyle, default: Int): TextLayoutResult = measurer.measure(text, style)
 }

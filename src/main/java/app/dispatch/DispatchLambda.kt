@@ -8,9 +8,13 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.lifecycle.Lifecycle
+import app.location.LocationFetcher
 import app.screens.LifecycleHook
 import app.screens.SettingObserver
 import app.tides2.MonthCurveData
@@ -24,10 +28,10 @@ import format.StringResolver
  * the argument are cast per branch, so a mismatch between kind and the stored types throws
  * ClassCastException at call time.
  *
- * Kind 7 is the month curve's moon-phase label, 10 the screen-stop observer of the station picker, 11 the
- * animation-scale observer, 12 the placement of TideLayoutMeasure's labels. Kinds 8 and 9 are in
- * DispatchLambdaPending, the library kinds R8 merged in (text fields, text links, selection, animation,
- * date picker, slider) in DispatchLambdaLibrary; both are left out.
+ * Kind 7 is the month curve's moon-phase label, 8 the width of a text in bold, 9 the location effect of the
+ * station picker (its disposal cancels the fetcher), 10 the screen-stop observer of the station picker, 11 the
+ * animation-scale observer, 12 the placement of TideLayoutMeasure's labels. The library kinds R8 merged in (text
+ * fields, text links, selection, animation, date picker, slider) are in DispatchLambdaLibrary, left out.
  */
 class DispatchLambda(
     val kind: Int,
@@ -59,7 +63,27 @@ class DispatchLambda(
             semantics.contentDescription = items
             Unit
         }
-        8, 9 -> throw IllegalStateException("DispatchLambda kind $kind is not in the build yet")
+        8 -> {
+            val measurer = first as TextMeasurer
+            val baseStyle = second as TextStyle
+            val text = arg as String
+            // The weight is FontWeight.Bold, the one the app measures text widths in (textWidthDp).
+            val combined = r2.o0_2.a(baseStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211)
+            val tl = r2.m0_2.a(
+                measurer,
+                text,
+                combined,
+                1012
+            )
+            // The width sits in the upper 32 bits of the packed size
+            (r2.k0_2.c(tl) shr 32).toInt().toFloat()
+        }
+        9 -> {
+            val locationEffect = first as LocationFetcher
+            val scope = second as MutableState<*>
+            arg as DisposableEffectScope
+            DisposeAction(locationEffect, scope)
+        }
         10 -> {
             val lifecycle = first as Lifecycle
             val state = second as State<*>

@@ -2,21 +2,28 @@ package app.screens;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.tides2.CalendarData;
 import app.tides2.Hits;
 import de.greschat.synozo.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable and layout bodies in one Function3. kind picks the body, and each branch
- * casts target and reads flag in its own way.
+ * casts target and reads flag in its own way: 0 the Monat hint when no day is shown (EmptyCalendarHint), 1 a
+ * Wissen catalog card's content (katalogEintragInhalt; flag: large fonts).
  */
 public final class ContentLambda2 implements Function3 {
     public final int kind;
@@ -36,11 +43,11 @@ public final class ContentLambda2 implements Function3 {
             case 0:
                 {
                     CalendarData kalender = (CalendarData) this.target;
-                    u.v_2 karte = (u.v_2) obj;
+                    ColumnScope karte = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(karte, "$this$Karte");
-                    // The body runs only when U returns true; otherwise X is called instead. The
+                    // The body runs only when shouldExecute returns true; otherwise skipToGroupEnd is called instead. The
                     // second argument is false only when bit 4 is set and bit 0 is clear: changed
                     // 16 gives false, while 17 or 0 gives true.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -70,28 +77,27 @@ public final class ContentLambda2 implements Function3 {
             case 1:
                 {
                     WissenArtikel artikel = (WissenArtikel) this.target;
-                    u.v_2 karte = (u.v_2) obj;
+                    ColumnScope karte = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    g1.g_2 verticalAlignment = g1.c_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Intrinsics.checkNotNullParameter(karte, "$this$Karte");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        g1.m_2 modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // flag picks one of two layouts. True: a row of icon, weighted spacer and
                         // arrow, with summary and title stacked below it. False: a row of icon, a
                         // weighted column holding title and summary, and arrow.
                         if (this.flag) {
                             composer.startReplaceGroup(704181175);
-                            u.c0_2 fillWidth = u.z1_2.a;
+                            Modifier fillWidth = u.z1_2.a;
                             float spacing = 12;
-                            u.v1_2 rowPolicy = u.u1_2.a(u.i_2.g(spacing), verticalAlignment, composer, 54);
+                            MeasurePolicy rowPolicy = u.u1_2.a(u.i_2.g(spacing), verticalAlignment, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = g1.a_2.c(fillWidth, composer);
-                            g2.h_2.a.getClass();
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                            // Each f0 is matched by a later q(true), and the c0 group by the final
-                            // q(false). Adding or removing a node must keep these counts matched.
+                            // Each startReusableNode is matched by a later endNode, and the replace group by the
+                            // final endReplaceGroup. Adding or removing a node must keep these counts matched.
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -107,27 +113,26 @@ public final class ContentLambda2 implements Function3 {
                             // The weight is the constant 1.0F, so this check never fires. It
                             // matters only if the literal is changed to zero or below.
                             if (!(1.0F > 0.0)) {
-                                v.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            u.c_2.h(new u.e1_2(1.0F, true), composer);
-                            LocationScreens.namedIcon("rechts", u.z1_2.k(modifier, 20), 0L, composer, 54, 4);
+                            u.c_2.h(new LayoutWeightElement(1.0F, true), composer);
+                            LocationScreens.showArt("rechts", u.z1_2.k(modifier, 20), 0L, composer, 54, 4);
                             // Closes the row, so the spacers, summary and title after this line
                             // are outside it.
                             composer.endNode();
                             u.c_2.h(u.z1_2.c(modifier, spacing), composer);
                             LocationScreens.articleSummary(n5.w_2.b0(WissenTexts.textsFor(artikel).summary, composer), composer, 0);
                             u.c_2.h(u.z1_2.c(modifier, spacing), composer);
-                            // Here the title comes after the summary and gets false; the column
+                            // Here the title comes after the summary with its default; the column
                             // layout puts it first and passes true.
-                            LocationScreens.articleTitle(artikel, false, composer, 0, 2);
+                            LocationScreens.TideInfoRow(artikel, false, composer, 0, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(704728232);
-                            u.v1_2 rowPolicy = u.u1_2.a(u.i_2.g(12), verticalAlignment, composer, 54);
+                            MeasurePolicy rowPolicy = u.u1_2.a(u.i_2.g(12), verticalAlignment, composer, 54);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = g1.a_2.c(modifier, composer);
-                            g2.h_2.a.getClass();
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -135,25 +140,25 @@ public final class ContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            g2.e_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             s0.q_2.G(rowPolicy, composer, setMeasurePolicy);
-                            g2.e_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             s0.q_2.G(localMap, composer, setLocalMap);
                             Integer compoundHash = hashCode;
-                            g2.e_2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             s0.q_2.x(composer, compoundHash, setHash);
-                            g2.d_2 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                            Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                             s0.q_2.C(composer, initNode);
-                            g2.e_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             s0.q_2.G(rowModifier, composer, setModifier);
                             LocationScreens.articleIcon(artikel, composer, 0);
                             if (!(1.0F > 0.0)) {
-                                v.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            u.e1_2 weight = new u.e1_2(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             // The column uses 8 between title and summary, while the surrounding
                             // row uses 12.
-                            u.u_2 columnPolicy = u.t_2.a(u.i_2.g(8), g1.c_2.p, composer, 6);
+                            MeasurePolicy columnPolicy = u.t_2.a(u.i_2.g(8), Alignment.Companion.getStart(), composer, 6);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = g1.a_2.c(weight, composer);
@@ -165,15 +170,15 @@ public final class ContentLambda2 implements Function3 {
                             }
                             s0.q_2.G(columnPolicy, composer, setMeasurePolicy);
                             s0.q_2.G(columnLocalMap, composer, setLocalMap);
-                            // Takes the same hash, setHash and initNode that the row passes to x
-                            // and C separately.
+                            // Takes the same hash, setHash and initNode that the row passes to s0.q_2.x
+                            // and s0.q_2.C separately.
                             b.b_2.t(columnHash, composer, setHash, composer, initNode);
                             s0.q_2.G(columnModifier, composer, setModifier);
-                            LocationScreens.articleTitle(artikel, true, composer, 48, 0);
+                            LocationScreens.TideInfoRow(artikel, true, composer, 48, 0);
                             LocationScreens.articleSummary(n5.w_2.b0(WissenTexts.textsFor(artikel).summary, composer), composer, 0);
                             composer.endNode();
                             // The arrow is 16 in this layout and 20 in the flag layout.
-                            LocationScreens.namedIcon("rechts", u.z1_2.k(modifier, 16), 0L, composer, 54, 4);
+                            LocationScreens.showArt("rechts", u.z1_2.k(modifier, 16), 0L, composer, 54, 4);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -182,44 +187,10 @@ public final class ContentLambda2 implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    Function0 onClick = (Function0) this.target;
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    composer.startReplaceGroup(-196777734);
-                    long color = ((n0.y1_2) composer.consume(n0.z1_2.a)).a;
-                    // Non-short-circuit | makes f, g and h all run on every call. With || a later
-                    // check would be skipped once an earlier one is true.
-                    boolean changed = composer.changed(color) | composer.changed(onClick);
-                    boolean enabled = this.flag;
-                    boolean invalid = changed | composer.changed(enabled);
-                    Object cached = composer.rememberedValue();
-                    // The cached n0.g_2 is rebuilt when color, onClick or enabled is reported
-                    // changed, or when the slot holds the Composer.Companion.getEmpty() marker. Otherwise the stored
-                    // instance is reused.
-                    if (invalid || cached == Composer.Companion.getEmpty()) {
-                        cached = new n0.g_2(color, onClick, enabled);
-                        composer.updateRememberedValue(cached);
-                    }
-                    Modifier result = k1.g_2.e(modifier, (Function1) cached);
-                    composer.endReplaceGroup();
-                    return result;
-                }
+            // Kind 2 and the default (material3's indication modifier and slider thumb layout) are library code, in
+            // ContentLambda2Library.java (left out).
             default:
-                {
-                    State state = (State) this.target;
-                    e2.t0_2 layoutScope = (e2.t0_2) obj;
-                    // Measures obj2 with the constraints carried in obj3's field a.
-                    e2.h1_2 placeable = ((e2.q0_2) obj2).f(((d3.a_2) obj3).a);
-                    int width = placeable.d;
-                    int height = placeable.e;
-                    p0.a6_2 placement = new p0.a6_2(state, this.flag, placeable);
-                    // The reported size equals the measured child, so width and height come
-                    // straight from the placeable. Placement uses state and flag.
-                    return layoutScope.j0(width, height, n5.t_2.d, placement);
-                }
+                throw new IllegalStateException("ContentLambda2 kind " + this.kind + " is library code, not in the build");
         }
     }
 

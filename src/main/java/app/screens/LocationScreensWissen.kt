@@ -301,33 +301,31 @@ fun FlowRowScope.wissenThemenZeile(thema: WissenSelection, onThema: (WissenSelec
     ContentLambda(13, thema, onThema).invoke(this, currentComposer, 0)
 }
 
-/** A catalog entry's preview image, title and question as a block of its own (DelegatingLambda's restart). */
+/** The title of a catalog card (ContentLambda2 kind 1; DelegatingLambda restarts it). [nebenBild] is true where the title
+ *  stands in the column beside the preview image; the plain form draws both places alike. */
 @Composable
-fun TideInfoRow(artikel: WissenArtikel, grosseSchrift: Boolean = false) {
-    Column { katalogEintragInhalt(grosseSchrift, artikel) }
+fun TideInfoRow(artikel: WissenArtikel, nebenBild: Boolean = false) {
+    Text(stringResource(artikel.titel), style = MaterialTheme.typography.titleMedium)
 }
 
-/** Preview image, title and question of a catalog card; with large fonts the image stands above the texts. */
+/** The preview image of a catalog card (ContentLambda2 kind 1). */
+@Composable
+fun articleIcon(artikel: WissenArtikel) {
+    Image(painterResource(artikel.vorschaubild), null, Modifier.size(96.dp, 72.dp)
+        .clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Crop)
+}
+
+/** The line under the title of a catalog card (ContentLambda2 kind 1): the article's question. */
+@Composable
+fun articleSummary(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** Preview image, title and question of a catalog card with the arrow to the article; with large fonts the question and
+ *  the title stand under the image (ContentLambda2 kind 1). */
 @Composable
 fun ColumnScope.katalogEintragInhalt(grosseSchrift: Boolean, artikel: WissenArtikel) {
-    val bild = @Composable {
-        Image(painterResource(artikel.vorschaubild), null, Modifier.size(96.dp, 72.dp)
-            .clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Crop)
-    }
-    val texte = @Composable {
-        Text(stringResource(artikel.titel), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(artikel.frage), color = MaterialTheme.colorScheme.onSurfaceVariant,
-            style = MaterialTheme.typography.bodyMedium)
-    }
-    if (grosseSchrift) {
-        bild()
-        texte()
-    } else {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            bild()
-            Column(Modifier.padding(start = 12.dp)) { texte() }
-        }
-    }
+    ContentLambda2(artikel, grosseSchrift, 1).invoke(this, currentComposer, 0)
 }
 
 /** Legt die Beschriftungen an anteilige Positionen einer Fläche mit festem Seitenverhältnis. */

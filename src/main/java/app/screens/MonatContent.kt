@@ -188,16 +188,11 @@ fun CalendarTable(
     BoxWithConstraints(Modifier.fillMaxWidth()) { inhalt.invoke(this, currentComposer, 0) }
 }
 
-/** The hint when no day is shown: no hit day, the search error, or no data in the month. */
+/** The hint when no day is shown: no data in the month, no hit day, or (the filter on without hits) the hint to the
+ *  filter (ContentLambda2 kind 0). */
 @Composable
-fun EmptyCalendarHint(filterAktiv: Boolean, ergebnis: CalendarData) {
-    val text = when {
-        !filterAktiv -> stringResource(R.string.kalender_monat_ohne_daten)
-        ergebnis is ErrorResult -> ergebnis.message
-        ergebnis === CalendarLoading -> return
-        else -> stringResource(R.string.kalender_keine_treffertage)
-    }
-    Text(text)
+fun ColumnScope.EmptyCalendarHint(filterAktiv: Boolean, ergebnis: CalendarData) {
+    ContentLambda2(filterAktiv, ergebnis, 0).invoke(this, currentComposer, 0)
 }
 
 /** The options card of the month: the table switch, the note when it was not saved, and the choice between all

@@ -32,11 +32,18 @@ public final class DispatchContent implements Function2 {
             case 3:
                 StatusBanner.drawBanner(modifier, composer, s0.q_2.J(7));
                 return Unit.INSTANCE;
-            // Variants 1, 2, 4 and the default (PlainBlock, InfoBanner, HintBanner, NoticeBanner)
-            // have no caller in the project; their lines are in DispatchContentPending.java until
-            // their targets exist.
+            case 1:
+                LocationScreens.PlainBlock(modifier, composer, s0.q_2.J(1));
+                return Unit.INSTANCE;
+            case 2:
+                LocationScreens.InfoBanner(modifier, composer, s0.q_2.J(7));
+                return Unit.INSTANCE;
+            case 4:
+                LocationScreens.HintBanner(modifier, composer, s0.q_2.J(7));
+                return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("DispatchContent variant " + variant);
+                LocationScreens.NoticeBanner(modifier, composer, s0.q_2.J(7));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import app.tides2.StationDisplay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentWrapper2 implements Function2 {
     public final int mode;
-    public final model.DisplaySettings settings;
+    public final StationDisplay settings;
     public final boolean flagOne;
     public final boolean flagTwo;
     public final boolean flagThree;
@@ -20,7 +22,7 @@ public final class ContentWrapper2 implements Function2 {
     public final Function1 actionThree;
     public final Function1 actionFour;
 
-    public ContentWrapper2(model.DisplaySettings settings, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, Function1 actionOne, Function1 actionTwo, Function1 actionThree, Function1 actionFour, int mode) {
+    public ContentWrapper2(StationDisplay settings, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, Function1 actionOne, Function1 actionTwo, Function1 actionThree, Function1 actionFour, int mode) {
         this.settings = settings;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
@@ -34,9 +36,9 @@ public final class ContentWrapper2 implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // mode | 1 always sets the lowest bit of the flags passed on, whatever mode held.
-        SettingsPanelKt.SettingsPanel(this.settings, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, (s0.p_2) obj, s0.q_2.J(this.mode | 1));
+        SettingsPanelKt.SettingsPanel(this.settings, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, (Composer) obj, s0.q_2.J(this.mode | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,8 @@ val LocalLocationServiceFactory = staticCompositionLocalOf<(Context) -> Location
 
 /** Where the delayed location fetcher posts its timeout. */
 @JvmField
-val LocalLocationConfig = staticCompositionLocalOf<() -> MainHandler> { { MainHandler() } }
+@Suppress("UNCHECKED_CAST")
+val LocalLocationConfig = staticCompositionLocalOf(ProviderFactory(2) as () -> () -> MainHandler)
 
 /** LaunchedEffect block of the picker: shows a pending location message once as a toast. */
 class StandortMeldungEffekt(

@@ -151,7 +151,7 @@ fun rememberMoonPhases(): MoonPhases? {
 
 private fun uhrzeit(peak: PeakDisplay): String = peak.legalTime.substring(11, 16)
 
-/** The days as a table (TideCalendarDayContent): one row per day with date, moon phases, sun row and the tide events. */
+/** The days as a table (TideChart); each day's row reports its place in the scrolled content (conditionalModifier). */
 @Composable
 fun CalendarTable(
     tage: List<TideDay>,
@@ -162,6 +162,20 @@ fun CalendarTable(
     mondPhasen: MoonPhases?,
     zone: ZoneId,
     inhaltsKoordinaten: MutableState<LayoutCoordinates?>,
+) {
+    TideChart(tage, ergebnis, { tag: String -> conditionalModifier(inhaltsKoordinaten, scrollState, heuteOffset, tag) }, sonnen, mondPhasen, zone)
+}
+
+/** The days as a table (TideCalendarDayContent): one row per day with date, moon phases, sun row and the tide events;
+ *  [zeilenModifier] gives each day's row its modifier (WeatherDispatcher branch 0 restarts it). */
+@Composable
+fun TideChart(
+    tage: List<TideDay>,
+    ergebnis: CalendarData,
+    zeilenModifier: (String) -> Modifier,
+    sonnen: Map<String, SunDay?>,
+    mondPhasen: MoonPhases?,
+    zone: ZoneId,
 ) {
     val density = LocalDensity.current
     val measurer = rememberTextMeasurer()
@@ -182,7 +196,7 @@ fun CalendarTable(
     }
     val inhalt = TideCalendarDayContent(
         tagBreite.value, datumBreite.value, spalten, density, measurer, stil, tage, ergebnis,
-        { tag: String -> conditionalModifier(inhaltsKoordinaten, scrollState, heuteOffset, tag) }, rememberScrollState(),
+        zeilenModifier, rememberScrollState(),
         sonnen, zone, t, mondPhasen, stringResource(R.string.synozo_hoehe_fehlt),
     )
     BoxWithConstraints(Modifier.fillMaxWidth()) { inhalt.invoke(this, currentComposer, 0) }

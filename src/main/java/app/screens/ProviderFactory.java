@@ -4,15 +4,17 @@ import tide.model.EreignishinweisSerializer;
 import app.location.MainHandler;
 import synozo.widget.layout.WidgetJahrgangSerializer;
 import synozo.widget.layout.WidgetPeakEntrySerializer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import theme.MapColorsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Each kind returns a fixed value or a new object: 2 and 3 the location's main-thread handler, 4 the state of
- * the HEUTE sub-screens, 8 to 11 the list serializers of the widget stand's classes (WidgetJahrgang, WidgetPeakEntry,
- * WidgetStand), 24 and 25 a false flag
- * and 0f.
+ * Each kind returns a fixed value or a new object: 0 and 1 a ScreenCallbacks, 2 the default of LocalLocationConfig
+ * (3: a new main-thread handler for each location request), 4 the state of the HEUTE sub-screens, 5 nothing (after
+ * ScreenDefaults is loaded), 6 the default of LocalMapColors, 8 to 11 the list serializers of the widget stand's
+ * classes (WidgetJahrgang, WidgetPeakEntry, WidgetStand), 24 and 25 a false flag and 0f.
  */
 public final class ProviderFactory implements Function0 {
     public final int kind;
@@ -24,6 +26,12 @@ public final class ProviderFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 build ScreenCallbacks with different arguments (12 and 11) on
+                // every call.
+                return new ScreenCallbacks(12);
+            case 1:
+                return new ScreenCallbacks(11);
             case 2:
                 // Returns another factory; invoking that one yields a new MainHandler each time.
                 return new ProviderFactory(3);
@@ -31,6 +39,13 @@ public final class ProviderFactory implements Function0 {
                 return new MainHandler();
             case 4:
                 return s0.q_2.z(OrtScreenState.UEBERSICHT);
+            case 5:
+                {
+                    int initialIndex = ScreenDefaults.initialIndex;
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                return MapColorsKt.DefaultMapColors;
             case 8:
                 // Kinds 8 to 11 each wrap a different serializer in a new ArrayListSerializer.
                 return new ArrayListSerializer(WidgetPeakEntrySerializer.INSTANCE);
@@ -46,8 +61,7 @@ public final class ProviderFactory implements Function0 {
             case 25:
                 return 0.0F;
             default:
-                // Kinds 0, 1, 5 and 6 are in ProviderFactoryPending (what they return exists nowhere), the
-                // library kinds R8 merged in in ProviderFactoryLibrary; both are left out.
+                // The library kinds R8 merged in are in ProviderFactoryLibrary, left out.
                 throw new IllegalStateException("ProviderFactory kind " + this.kind + " is not in the build");
         }
     }

@@ -11,6 +11,8 @@ import astro.MoonPhases;
 import tides.SunDay;
 
 import java.time.ZoneId;
+import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,9 +52,17 @@ public final class WeatherDispatcher implements Function2 {
         // Branch 1 breaks to the shared return at the end. The default branch returns by itself.
         switch (branch) {
             case 0:
-                // Branch 0 (LocationScreens.TideChart, the month as a table) is in WeatherDispatcherPending:
-                // TideChart exists nowhere.
-                throw new IllegalStateException("WeatherDispatcher branch 0 is not in the build yet");
+                {
+                    List context = (List) this.context;
+                    CalendarData input = (CalendarData) this.input;
+                    Function1 state = (Function1) this.state;
+                    Map options = (Map) this.options;
+                    MoonPhases theme = (MoonPhases) this.theme;
+                    ZoneId zone = (ZoneId) this.zone;
+                    Composer composer = (Composer) composerArg;
+                    LocationScreens.TideChart(context, input, state, options, theme, zone, composer, s0.q_2.J(1));
+                    break;
+                }
             case 1:
                 {
                     TideDay context = (TideDay) this.context;

@@ -134,6 +134,13 @@ object q_2 {
     @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     fun w(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
 
+    private val WITH_FRAME_NANOS = facade.jvmMethod("androidx.compose.runtime.MonotonicFrameClock", "withFrameNanos")
+
+    /** clock.withFrameNanos(onFrame) with an explicit continuation (from a transcribed state machine) */
+    @JvmStatic
+    fun withFrameNanos(clock: MonotonicFrameClock, onFrame: Function1<Long, *>, completion: kotlin.coroutines.Continuation<*>): Any? =
+        WITH_FRAME_NANOS.invoke(clock, onFrame, completion)
+
     /** derivedStateOf(calculation) */
     @JvmStatic
     fun <T> s(calculation: Function0<T>): State<T> = derivedStateOf(calculation)

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The slideshow holder of the coastal photo carousel (CoastalImages.spec, read by
- * AppScreensKt.showPhotoCarousel and run by its effect app.screens.t1_2). R8 merged several small
+ * AppScreensKt.showPhotoCarousel and run by its effect app.screens.RetryDelayContinuation). R8 merged several small
  * holders into a1.s_2 and the int picks one; only kind 3, the slideshow, is used by built code.
  */
 public final class s_2 {
@@ -33,5 +33,16 @@ public final class s_2 {
         this.a_3 = order;
         this.b = s0.q_2.z(Boolean.FALSE);
         this.c = SnapshotLongStateKt.mutableLongStateOf(0L);
+    }
+
+    /**
+     * The effect's tick: elapsed ms of real time go onto the clock (around the order) while the slideshow runs
+     * (running: the screen started; visible: animations on), and from then on it counts as run.
+     */
+    public final void c(long elapsed, boolean running, boolean visible) {
+        if (running && visible) {
+            b.setValue(Boolean.TRUE);
+            c.setLongValue((c.getLongValue() + elapsed) % (a_3.size() * 21000L));
+        }
     }
 }

@@ -1257,7 +1257,7 @@ public abstract class AppScreensKt {
             boolean effectInvalid = (dirty & 0x380) == 256 | (composer.changedInstance(slideshow) | composer.changed(startedState));
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                t1_2 slideshowEffect = new t1_2(slideshow, active, startedState, animationEnabledState, null);
+                RetryDelayContinuation slideshowEffect = new RetryDelayContinuation(slideshow, active, startedState, animationEnabledState, null);
                 composer.updateRememberedValue(slideshowEffect);
                 effect = slideshowEffect;
             }

@@ -3,20 +3,24 @@
 package app.screens
 
 import android.os.SystemClock
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 /**
- * Feeds timer.c the realtime elapsed since the last tick. It keeps looping only while id and
- * sheetVisible are true and enabled is set.
+ * The slideshow effect of [AppScreensKt.showPhotoCarousel] (its LaunchedEffect, restarted when the holder, enabled,
+ * the lifecycle or the animation setting change; the first commit's t1_2). Feeds timer.c the realtime elapsed since
+ * the last tick: 20 s on each photo, then the 1 s fade frame by frame. It keeps looping only while id (lifecycle
+ * STARTED) and sheetVisible (animations on) are true and enabled is set.
  */
-class RetryDelayContinuation(
+internal class RetryDelayContinuation(
     val timer: a1.s_2,
     val enabled: Boolean,
-    val id: s0.u0_2<*>,
-    val sheetVisible: s0.u0_2<*>,
+    val id: State<*>,
+    val sheetVisible: State<*>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>?, Any?> {
     var lastTick: Ref.LongRef? = null
@@ -70,8 +74,8 @@ class RetryDelayContinuation(
             // as cancellation.
             while (true) {
                 // Waits until the 20 s mark of the 21 s cycle, or for the next frame once it has passed.
-                var wait = 20000L - (timer.c as s0.c1_2).g() % 21000L
-                // For example, g() at 5000 gives a 15000 ms delay. g() at 20500 gives -500, which
+                var wait = 20000L - (timer.c as MutableLongState).longValue % 21000L
+                // For example, a clock at 5000 gives a 15000 ms delay. At 20500 it gives -500, which
                 // is clamped to 0, so the next frame is awaited instead.
                 if (wait < 0L) {
                     wait = 0L
@@ -83,11 +87,14 @@ class RetryDelayContinuation(
                         return suspended
                     }
                 } else {
-                    val frame = m.p1_2(21)
+                    // withFrameMillis { } on this coroutine's frame clock, with this continuation: R8 had put the
+                    // empty frame callback (m.p1_2 kind 21) into withFrameMillis's adapter (e1.a_2), which hands it
+                    // the frame time in ms.
+                    val frame = { _: Long -> }
                     lastTick = tick
                     label = 2
                     val context = this.context
-                    if (s0.q_2.w(context).c(e1.a_2(frame, 1), this) === suspended) {
+                    if (s0.q_2.withFrameNanos(s0.q_2.w(context), { nanos: Long -> frame(nanos / 1_000_000L) }, this) === suspended) {
                         return suspended
                     }
                 }

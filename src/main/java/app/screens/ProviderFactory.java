@@ -62,7 +62,7 @@ public final class ProviderFactory implements Function0 {
                 return 0.0F;
             default:
                 // The library kinds R8 merged in are in ProviderFactoryLibrary, left out.
-                throw new IllegalStateException("ProviderFactory kind " + this.kind + " is not in the build");
+                throw new IllegalStateException("ProviderFactory kind " + this.kind + " is library code, not in the build");
         }
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two captured values and runs one of many two-argument bodies picked by kind. The types of
@@ -238,6 +239,14 @@ public final class ComposeLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 5:
+                {
+                    Indicator entry = (Indicator) this.first;
+                    Modifier modifier = (Modifier) this.second;
+                    Composer composer = (Composer) p1;
+                    LocationScreens.showExplanationCard(entry, modifier, composer, s0.q_2.J(1), 0);
+                    return unit;
+                }
             case 6:
                 {
                     String title = (String) this.first;
@@ -327,6 +336,14 @@ public final class ComposeLambda implements Function2 {
                     String value = (String) this.second;
                     Composer composer = (Composer) p1;
                     app.screens.WeatherComposables.showLabeledValue(label, value, composer, s0.q_2.J(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    List items = (List) this.first;
+                    Integer selected = (Integer) this.second;
+                    Composer composer = (Composer) p1;
+                    LocationScreens.showPlaceList(items, selected, composer, s0.q_2.J(1));
                     return unit;
                 }
             default:

@@ -67,10 +67,10 @@ object q_2 {
     @JvmStatic
     fun <T> z(value: T): MutableState<T> = mutableStateOf(value)
 
-    /** rememberUpdatedState(value) */
+    /** rememberUpdatedState(value); R8 merged State into MutableState (s0.u0_2), and the value it returns is one */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> E(value: T, composer: Composer): State<T> = REMEMBER_UPDATED.invoke(value, composer, 0) as State<T>
+    fun <T> E(value: T, composer: Composer): MutableState<T> = REMEMBER_UPDATED.invoke(value, composer, 0) as MutableState<T>
 
     /** DisposableEffect(key1, effect) */
     @JvmStatic

@@ -1,9 +1,10 @@
 // Hand-on facade for u.z1_2 = androidx.compose.foundation.layout.SizeKt: the size modifiers take Dp
-// (JVM names with a hyphen) and the two fields are SizeKt's private FillWholeMaxWidth/-Size, which
+// (JVM names with a hyphen) and the three fields are SizeKt's private FillWholeMaxWidth/-Height/-Size, which
 // R8 made public. heightIn is passed on with its $default mask unchanged.
 
 package u
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -20,6 +21,10 @@ object z1_2 {
     /** FillWholeMaxWidth = Modifier.fillMaxWidth() */
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
+
+    /** FillWholeMaxHeight = Modifier.fillMaxHeight() */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
 
     /** FillWholeMaxSize = Modifier.fillMaxSize() */
     @JvmField

@@ -2,5 +2,5 @@ package location
 
 import app.location.CenteringState
 
-/** Progress of the "nearest place" location check in the picker (IDLE is also the idle state of centring the map). */
-enum class LocationCheckState : CenteringState { IDLE, LAEUFT, ABGELEHNT, KEIN_PROVIDER, KEIN_ERGEBNIS }
+/** The idle state of centring the picker's map on the device location (no centring runs, no message stands). */
+enum class LocationCheckState : CenteringState { IDLE }

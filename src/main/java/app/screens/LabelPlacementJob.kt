@@ -3,11 +3,17 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import collision.isFree
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import map.MapJumpResult
 import map.MapPoint
 import map.TileLevels
 
-/** Asynchrone Label-Platzierung nach Auswahl eines Karten-Pins. */
+/**
+ * Asynchrone Label-Platzierung nach Auswahl eines Karten-Pins. The station picker's LaunchedEffect block
+ * (LocationPickerKt.OrtSelectionScreen, keyed on the chosen place, the keyboard, the map layout and the map read
+ * error).
+ */
 internal class LabelPlacementJob(
     private val autoPlace: Boolean,
     private val cellRef: MutableState<String?>,
@@ -15,7 +21,10 @@ internal class LabelPlacementJob(
     private val selectionRef: MutableState<OrtswahlZustand>,
     private val markerRef: MutableState<KartenSteuerung?>,
     private val layoutRef: MutableState<KartenSteuerung?>,
-){
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Without a pending cell there is nothing to place or close.
         val cell = cellRef.value ?: return

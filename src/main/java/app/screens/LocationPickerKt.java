@@ -42,7 +42,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -63,7 +62,7 @@ public abstract class LocationPickerKt {
     /**
      * Used only to build zustand in OrtSelectionScreen, together with zustandInit.
      */
-    public static final Saver ortListSaver = d1.l_2.b(new ScreenLambda(10), new MappingLambda(7));
+    public static final Saver ortListSaver = d1.l_2.b(new ComposableDispatcher(10), new MappingLambda(7));
 
     /**
      * Builds the picker. aktuellerOrt and initialOrtId are not null-checked. When the map and its
@@ -144,7 +143,7 @@ public abstract class LocationPickerKt {
             Object empty = Composer.Companion.getEmpty();
             if (handlerSlot == empty) {
                 // Created once and reused by every later composition of this screen.
-                handlerSlot = new ScreenLambda(11);
+                handlerSlot = new ComposableDispatcher(11);
                 composer.updateRememberedValue(handlerSlot);
             }
             Function2 standardHandler = (Function2) handlerSlot;
@@ -168,18 +167,18 @@ public abstract class LocationPickerKt {
                 composer.updateRememberedValue(ortIdSlot);
             }
             MutableState gewaehlteOrtId = (MutableState) ortIdSlot;
-            Object meldungStateSlot = composer.rememberedValue();
-            if (meldungStateSlot == empty) {
-                meldungStateSlot = s0.q_2.z(null);
-                composer.updateRememberedValue(meldungStateSlot);
+            Object kartenDatenSlot = composer.rememberedValue();
+            if (kartenDatenSlot == empty) {
+                kartenDatenSlot = s0.q_2.z(null);
+                composer.updateRememberedValue(kartenDatenSlot);
             }
-            MutableState standortMeldung = (MutableState) meldungStateSlot;
-            Object vorausladenSlot = composer.rememberedValue();
-            if (vorausladenSlot == empty) {
-                vorausladenSlot = s0.q_2.z(Boolean.FALSE);
-                composer.updateRememberedValue(vorausladenSlot);
+            MutableState kartenDaten = (MutableState) kartenDatenSlot;
+            Object ladefehlerSlot = composer.rememberedValue();
+            if (ladefehlerSlot == empty) {
+                ladefehlerSlot = s0.q_2.z(Boolean.FALSE);
+                composer.updateRememberedValue(ladefehlerSlot);
             }
-            MutableState karteVorausladen = (MutableState) vorausladenSlot;
+            MutableState kartenLadefehler = (MutableState) ladefehlerSlot;
             Object fokusSlot = composer.rememberedValue();
             if (fokusSlot == empty) {
                 fokusSlot = s0.q_2.z(null);
@@ -194,10 +193,10 @@ public abstract class LocationPickerKt {
             // The index is rebuilt whenever orte changes, so it never lags behind the list it
             // indexes.
             if (orteGeaendert || indexSlot == empty) {
-                indexSlot = new OrtIndex(orte);
+                indexSlot = new PlaceIndex(orte);
                 composer.updateRememberedValue(indexSlot);
             }
-            OrtIndex indexOrte = (OrtIndex) indexSlot;
+            PlaceIndex indexOrte = (PlaceIndex) indexSlot;
             LoadedState geladen;
             if (favoritenZustand instanceof LoadedState) {
                 geladen = (LoadedState) favoritenZustand;
@@ -243,10 +242,10 @@ public abstract class LocationPickerKt {
             boolean navGeaendert = composer.changed(navController);
             Object tastaturSlot = composer.rememberedValue();
             if (navGeaendert || tastaturSlot == empty) {
-                tastaturSlot = new KeyboardHideAction(navController);
+                tastaturSlot = new ActionCallback(navController);
                 composer.updateRememberedValue(tastaturSlot);
             }
-            KeyboardHideAction tastaturAktion = (KeyboardHideAction) tastaturSlot;
+            ActionCallback tastaturAktion = (ActionCallback) tastaturSlot;
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Density dichte = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean tastaturSichtbar;
@@ -285,12 +284,12 @@ public abstract class LocationPickerKt {
                 composer.updateRememberedValue(abfrageSlot);
             }
             MutableState locationCheckState = (MutableState) abfrageSlot;
-            State aktuellerKartenFokus = s0.q_2.E((KartenFokus) kartenFokus.getValue(), composer);
+            MutableState aktuellerKartenFokus = s0.q_2.E((KartenSteuerung) kartenFokus.getValue(), composer);
             boolean anfrageGeaendert = composer.changed(aktuellerKartenFokus) | composer.changed(zustand) | composer.changedInstance(delayedFetcher)
                     | composer.changedInstance(indexOrte);
             Object berechtigtSlot = composer.rememberedValue();
             if (anfrageGeaendert || berechtigtSlot == empty) {
-                berechtigtSlot = new LocationRequestAction(delayedFetcher, aktuellerKartenFokus, zustand, indexOrte,
+                berechtigtSlot = new LocationLoader(delayedFetcher, aktuellerKartenFokus, zustand, indexOrte,
                         locationCheckState);
                 composer.updateRememberedValue(berechtigtSlot);
             }
@@ -330,10 +329,10 @@ public abstract class LocationPickerKt {
             boolean stoppGeaendert = composer.changed(swipeHandler) | composer.changedInstance(delayedFetcher);
             Object stoppSlot = composer.rememberedValue();
             if (stoppGeaendert || stoppSlot == empty) {
-                stoppSlot = new LocationStopAction(swipeHandler, delayedFetcher, locationCheckState, 4);
+                stoppSlot = new ActionRunnable(swipeHandler, delayedFetcher, locationCheckState, 4);
                 composer.updateRememberedValue(stoppSlot);
             }
-            State aktuellerStopp = s0.q_2.E((Function0) stoppSlot, composer);
+            MutableState aktuellerStopp = s0.q_2.E((Function0) stoppSlot, composer);
             boolean beobachterGeaendert = composer.changed(aktuellerStopp) | composer.changedInstance(lifecycle);
             Object beobachterSlot = composer.rememberedValue();
             if (beobachterGeaendert || beobachterSlot == empty) {
@@ -344,24 +343,25 @@ public abstract class LocationPickerKt {
             boolean contextGeaendert = composer.changedInstance(context);
             Object meldungSlot = composer.rememberedValue();
             if (contextGeaendert || meldungSlot == empty) {
+                // Reads the overview map's data into kartenDaten (kartenLadefehler on a read error).
                 // Rebuilt only when the context changes.
-                meldungSlot = new StandortMeldungEffekt(context, standortMeldung);
+                meldungSlot = new androidx.lifecycle.d0_2(context, kartenDaten, kartenLadefehler, null, 4);
                 composer.updateRememberedValue(meldungSlot);
             }
             Function2 meldungEffekt = (Function2) meldungSlot;
             s0.q_2.h(Unit.INSTANCE, composer, meldungEffekt);
             // The effect is keyed on the selected id, the keyboard flag, the map focus and the
-            // preload flag. The effect object itself is rebuilt only when zustand, the keyboard
+            // map read error flag. The effect object itself is rebuilt only when zustand, the keyboard
             // flag or the focus wrapper changes.
             Object[] kartenSchluessel = new Object[4];
             kartenSchluessel[0] = (String) gewaehlteOrtId.getValue();
             kartenSchluessel[1] = tastaturSichtbar;
-            kartenSchluessel[2] = (KartenFokus) kartenFokus.getValue();
-            kartenSchluessel[3] = (Boolean) karteVorausladen.getValue();
+            kartenSchluessel[2] = (KartenSteuerung) kartenFokus.getValue();
+            kartenSchluessel[3] = (Boolean) kartenLadefehler.getValue();
             boolean kartenGeaendert = composer.changed(zustand) | composer.changed(tastaturSichtbar) | composer.changed(aktuellerKartenFokus);
             Object kartenSlot = composer.rememberedValue();
             if (kartenGeaendert || kartenSlot == empty) {
-                kartenSlot = new KarteLadenEffect(tastaturSichtbar, gewaehlteOrtId, karteVorausladen, zustand, kartenFokus,
+                kartenSlot = new LabelPlacementJob(tastaturSichtbar, gewaehlteOrtId, kartenLadefehler, zustand, kartenFokus,
                         aktuellerKartenFokus, null);
                 composer.updateRememberedValue(kartenSlot);
             }
@@ -382,7 +382,7 @@ public abstract class LocationPickerKt {
                     quellenZurueckSlot = quellenZurueck;
                 }
                 LocationScreens.showTitledScreen(quellenTitel, (Function0) quellenZurueckSlot, modifier,
-                        (Function3) OrtswahlLambdas.quellenInhalt, composer, dirty >> 18 & 0x380 | 0xc00);
+                        (Function3) AppScreensKt.lambdaMinus58885553, composer, dirty >> 18 & 0x380 | 0xc00);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -401,11 +401,11 @@ public abstract class LocationPickerKt {
             handler = standardHandler;
             u.c_2.a(u.c_2.H(modifier.then(u.z1_2.c), WindowInsetsKt.WindowInsets(0, 0, 0, 0)), null,
                     a1.q_2.c(-1777820882,
-                    new OrtSelectionContent(zustand, locationCheckState, gewaehlteOrtId, initialOrt, tastaturSichtbar,
+                    new ResponsiveLayoutContent(zustand, locationCheckState, gewaehlteOrtId, initialOrt, tastaturSichtbar,
                     vorschlaegeSichtbar, navController, focusManager, swipeHandler, delayedFetcher, onZurueck,
-                    trefferListe, vorschlaegeOffen, karteVorausladen, suchtextLoeschenDesc, karteZentrierenDesc,
+                    trefferListe, vorschlaegeOffen, kartenLadefehler, suchtextLoeschenDesc, karteZentrierenDesc,
                     kartenFokus, context, favoritenStand, orte, aktuellerOrt, favoritenZustand, onOrtGewaehlt,
-                    onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, indexOrte, handler, standortMeldung,
+                    onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, indexOrte, handler, kartenDaten,
                     tastaturAktion, trefferText, dichte), composer), composer,
                     3072, 6);
         } else {
@@ -453,16 +453,16 @@ public abstract class LocationPickerKt {
      */
     public static final void updateSelectedOrt(Scope swipeHandler, StationDisplay ort,
             DelayedLocationFetcher delayedFetcher, SoftwareKeyboardController navController, FocusManager focusManager, MutableState zustand,
-            MutableState locationCheckState, MutableState vorschlaegeOffen, MutableState karteVorausladen, MutableState gewaehlteOrtId) {
+            MutableState locationCheckState, MutableState vorschlaegeOffen, MutableState kartenLadefehler, MutableState gewaehlteOrtId) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
         Intrinsics.checkNotNullParameter(value, "zustand");
         resetSearch(swipeHandler, delayedFetcher, locationCheckState);
         // Mask 61 (binary 111101) has only bit 1 clear, which is the position of ort.name.
         zustand.setValue(OrtswahlZustand.copy(value, false, ort.name, false, null, null, null, 61));
         hideSuggestions(navController, focusManager, vorschlaegeOffen);
-        // While the map is being preloaded, a selection closes the map and clears gewaehlteOrtId.
+        // When the map could not be read, a selection closes the map and clears gewaehlteOrtId.
         // Otherwise the id of ort is stored.
-        if ((Boolean) karteVorausladen.getValue()) {
+        if ((Boolean) kartenLadefehler.getValue()) {
             zustand.setValue(((OrtswahlZustand) zustand.getValue()).withKarteOffen(false));
             gewaehlteOrtId.setValue(null);
             return;
@@ -621,7 +621,7 @@ public abstract class LocationPickerKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition repeats the call with the same changed value.
-            scope.updateScope((Function2) new ScreenLambda(changed, 9));
+            scope.updateScope((Function2) new ComposableDispatcher(changed, 9));
         }
     }
 }

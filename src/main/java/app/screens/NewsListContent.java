@@ -3,11 +3,13 @@ package app.screens;
 import java.util.List;
 
 import app.delegate.Scope;
-import app.dispatch.ItemKeyLambda;
+import app.dispatch.ItemContent;
 import app.location.DelayedLocationFetcher;
 import app.tides2.FavoriteStand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -15,6 +17,10 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+/**
+ * The LazyColumn content of the picker's sheet of hits (TideChartLambda kind 2): an OrtRow per hit (TagListItem),
+ * or, for an empty list, the card AppScreensKt.lambda1631325723.
+ */
 public final class NewsListContent implements Function1 {
     public final MutableState $loadState$delegate;
     public final DelayedLocationFetcher $onClick;
@@ -54,11 +60,11 @@ public final class NewsListContent implements Function1 {
         // An empty list adds the placeholder entry. The item call below then still runs with a
         // count of 0.
         if (list.isEmpty()) {
-            LazyListScope.item$default(lazyListScope, null, null, AppScreensKt.lambda1631325723, 3, null);
+            lazyListScope.item(null, null, (Function3) AppScreensKt.lambda1631325723);
         }
         // The key lambda, the indexer and the row content all read the same list, so each index
         // maps to one entry in every role.
-        lazyListScope.items(list.size(), new ItemKeyLambda(3, new ComposableDispatcher(6), list), new ListIndexer(1, list), new ComposableLambdaImpl(802480018, true, new TagListItem(list, this.$viewModel, this.$onZurück$delegate, this.$locationPermission, this.$onClick, this.$viewModel$delegate, this.$viewModel$delegate$1, this.$onTideClick$delegate, this.$loadState$delegate, this.$onSortieren$delegate, this.$onEntfernen$delegate)));
+        lazyListScope.items(list.size(), new ItemContent(3, new KeyCollector(6), list), new ListIndexer(1, list), (Function4) new ComposableLambdaImpl(802480018, true, new TagListItem(list, this.$viewModel, this.$onZurück$delegate, this.$locationPermission, this.$onClick, this.$viewModel$delegate, this.$viewModel$delegate$1, this.$onTideClick$delegate, this.$loadState$delegate, this.$onSortieren$delegate, this.$onEntfernen$delegate)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import app.tides2.StationDisplay;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -34,34 +36,34 @@ public final class PagerItemLambda implements Function4 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w.c_2 item = (w.c_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        s0.p_2 composer = (s0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int flags;
         // Fills bit 2 or 4 from the item and bit 16 or 32 from the index, but only where the
         // caller left those bits clear.
         if ((changed & 6) == 0) {
-            flags = (composer.g(item) ? 4 : 2) | changed;
+            flags = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.e(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        // 147 covers bits 1, 2, 16 and 128. Only 146 (all but bit 1 set) goes to composer.X().
-        if (composer.U(flags & 1, (147 & flags) != 146)) {
+        // 147 covers bits 1, 2, 16 and 128. Only 146 (all but bit 1 set) goes to composer.skipToGroupEnd().
+        if (composer.shouldExecute((147 & flags) != 146, flags & 1)) {
             // An index outside tabs throws IndexOutOfBoundsException.
             StationDisplay displayStation = (StationDisplay) this.tabs.get(index);
-            composer.c0(-1805092551);
+            composer.startReplaceGroup(-1805092551);
             boolean selected = Intrinsics.areEqual(displayStation, this.currentItem);
             Function1 onTabClick = this.onTabClick;
             // 3456 is forwarded unchanged as the flags argument.
-            LocationScreens.StationListItem(displayStation, selected, false, false, this.scrollable, this.onSelect, onTabClick, this.content, this.icon, composer, 3456);
-            composer.q(false);
+            LocationScreens.showPlaceActions(displayStation, selected, false, false, this.scrollable, this.onSelect, onTabClick, this.content, this.icon, composer, 3456);
+            composer.endReplaceGroup();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

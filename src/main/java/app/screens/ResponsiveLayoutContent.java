@@ -5,6 +5,13 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.delegate.Scope;
+import app.dispatch.StateAction;
+import app.location.CenteringState;
+import app.location.DelayedLocationFetcher;
+import app.stand.viewmodel.TideConfig;
+import app.tides2.FavoriteStand;
+import app.tides2.StationDisplay;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +19,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -24,8 +34,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Body of a BoxWithConstraints scope. It builds the screen sections once per pass, then places
@@ -39,10 +54,10 @@ public final class ResponsiveLayoutContent implements Function3 {
     public final String title;
     public final boolean editable;
     public final boolean showTable;
-    public final h2.m2_2 keyboardController;
-    public final l1.l_2 focusManager;
-    public final a2.j_2 uiService;
-    public final f5.q_2 actionState;
+    public final SoftwareKeyboardController keyboardController;
+    public final FocusManager focusManager;
+    public final Scope uiService;
+    public final DelayedLocationFetcher actionState;
     public final Function0 onAction;
     public final List items;
     public final MutableState selectionState;
@@ -51,25 +66,25 @@ public final class ResponsiveLayoutContent implements Function3 {
     public final String hint;
     public final MutableState textState;
     public final Context context;
-    public final model.TableConfig tableConfig;
+    public final FavoriteStand tableConfig;
     public final List columns;
-    public final model.DisplaySettings settings;
-    public final r4.l_2 styleConfig;
+    public final StationDisplay settings;
+    public final TideConfig styleConfig;
     public final Function1 onScroll;
     public final Function1 onFilter;
     public final Function1 onTimeFilter;
     public final Function1 onClick;
-    public final MarkerStore markerStore;
+    public final PlaceIndex markerStore;
     public final Function2 onColumnSelect;
     public final MutableState dropdownExpanded;
-    public final PanelShape panelShape;
+    public final ActionCallback panelShape;
     public final String contentDescription;
-    public final d3.c_2 colorOptions;
+    public final Density colorOptions;
 
-    public ResponsiveLayoutContent(MutableState screenState, MutableState sourceState, MutableState queryState, String title, boolean editable, boolean showTable, h2.m2_2 keyboardController, l1.l_2 focusManager, a2.j_2 uiService,
-            f5.q_2 actionState, Function0 onAction, List items, MutableState selectionState, MutableState expandedState, String label, String hint, MutableState textState, Context context,
-            model.TableConfig tableConfig, List columns, model.DisplaySettings settings, r4.l_2 styleConfig, Function1 onScroll, Function1 onFilter, Function1 onTimeFilter, Function1 onClick, MarkerStore markerStore, Function2 onColumnSelect,
-            MutableState dropdownExpanded, PanelShape panelShape, String contentDescription, d3.c_2 colorOptions) {
+    public ResponsiveLayoutContent(MutableState screenState, MutableState sourceState, MutableState queryState, String title, boolean editable, boolean showTable, SoftwareKeyboardController keyboardController, FocusManager focusManager, Scope uiService,
+            DelayedLocationFetcher actionState, Function0 onAction, List items, MutableState selectionState, MutableState expandedState, String label, String hint, MutableState textState, Context context,
+            FavoriteStand tableConfig, List columns, StationDisplay settings, TideConfig styleConfig, Function1 onScroll, Function1 onFilter, Function1 onTimeFilter, Function1 onClick, PlaceIndex markerStore, Function2 onColumnSelect,
+            MutableState dropdownExpanded, ActionCallback panelShape, String contentDescription, Density colorOptions) {
         this.screenState = screenState;
         this.sourceState = sourceState;
         this.queryState = queryState;
@@ -105,22 +120,22 @@ public final class ResponsiveLayoutContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        u.s_2 scope = (u.s_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
         Integer contentFlags = 432;
         Integer defaultFlags = 6;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        // When the flags show nothing changed, the whole layout is skipped and composer.X keeps
+        // When the flags show nothing changed, the whole layout is skipped and composer.skipToGroupEnd keeps
         // the previous output.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including undefined,
             // gives the portrait layout.
             boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            o.v1_2 scrollState = o.o_2.n(composer);
-            f5.u_2 source = (f5.u_2) this.sourceState.getValue();
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            CenteringState source = (CenteringState) this.sourceState.getValue();
             String query = (String) this.queryState.getValue();
             // The non-short-circuit | makes every check run on each pass, keeping the sequence of
             // slot reads the same whatever the earlier results.
@@ -140,9 +155,9 @@ public final class ResponsiveLayoutContent implements Function3 {
             ComposableLambda header = a1.q_2.c(-626413950,
                     new LocationPicker(this.title, this.screenState, this.editable, this.showTable, this.keyboardController, this.focusManager, this.uiService, this.actionState,
                     this.onAction, this.items, this.selectionState, this.sourceState, this.expandedState, this.queryState, landscape, this.label, this.hint, this.textState), composer);
-            ComposableLambda mapSection = a1.q_2.c(880769790, new MapSection(this.uiService, this.actionState, this.keyboardController, this.focusManager, this.screenState, this.selectionState, this.sourceState, this.queryState, landscape), composer);
+            ComposableLambda mapSection = a1.q_2.c(880769790, new KartenQuelleInhalt(this.uiService, this.actionState, this.keyboardController, this.focusManager, this.screenState, this.selectionState, this.sourceState, this.queryState, landscape), composer);
             ComposableLambda actionContent = a1.q_2.c(1167663956, new h0.p_2(this.screenState, this.sourceState, this.uiService, this.actionState, this.context), composer);
-            ComposableLambda tableContent = a1.q_2.c(-561879137, new CoordinateTableLayoutHeader(this.items, this.tableConfig, this.screenState, this.uiService, this.actionState, this.keyboardController,
+            ComposableLambda tableContent = a1.q_2.c(-561879137, new SearchResultList(this.items, this.tableConfig, this.screenState, this.uiService, this.actionState, this.keyboardController,
                     this.focusManager, this.sourceState, this.selectionState, this.expandedState, this.queryState), composer);
             ComposableLambda mapContent = a1.q_2.c(-1139771251, new MapScreenContent2(this.columns, this.settings, this.styleConfig, this.onScroll, this.onFilter, this.onTimeFilter, this.onClick,
                     this.screenState, this.markerStore, this.tableConfig, this.onColumnSelect, this.uiService, this.actionState, this.showTable,
@@ -178,14 +193,14 @@ public final class ResponsiveLayoutContent implements Function3 {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier weighted = new LayoutWeightElement(1.0f, true);
-                u.c0_2 fillHeight = u.z1_2.b;
+                Modifier fillHeight = u.z1_2.b;
                 // The map gets weight 1 and full height, so it takes all width left beside the
                 // side panel.
                 mapContent.invoke(weighted.then(fillHeight), LayoutMode.ZEILE, composer, contentFlags);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The side panel is 224 wide, full height, clipped to panelShape and padded by 8.
                 // It scrolls with its own scroll state, separate from the one given to the effect.
-                Modifier panelModifier = u.c_2.x(o.o_2.o(z1.f.a(u.z1_2.o(modifierCompanion, 224.0f).then(fillHeight), this.panelShape, null), o.o_2.n(composer), true),
+                Modifier panelModifier = u.c_2.x(ScrollKt.verticalScroll(NestedScrollModifierKt.nestedScroll(u.z1_2.o(modifierCompanion, 224.0f).then(fillHeight), this.panelShape, null), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                         8);
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, alignment, composer, 0);
@@ -214,7 +229,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                         semantics = new SemanticsLambda(this.contentDescription, 0);
                         composer.updateRememberedValue(semantics);
                     }
-                    Modifier tableModifier = o2.p_2.b(modifierCompanion, false, (Function1) semantics);
+                    Modifier tableModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) semantics);
                     MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(top, alignment, composer, 0);
                     int tableKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap tableLocals = composer.getCurrentCompositionLocalMap();
@@ -242,15 +257,15 @@ public final class ResponsiveLayoutContent implements Function3 {
                 actionContent.invoke(composer, defaultFlags);
                 // The dismiss lambda is rebuilt when the screen state holder changes. Both
                 // branches open a group that the q(false) below closes.
-                if (((MapScreenState) this.screenState.getValue()).expanded) {
+                if (((OrtswahlZustand) this.screenState.getValue()).karteOffen) {
                     composer.startReplaceGroup(79788293);
                     boolean stateChanged = composer.changed(this.screenState);
                     Object dismiss = composer.rememberedValue();
                     if (stateChanged || dismiss == empty) {
-                        dismiss = new app.dispatch.StateAction(this.screenState, 29);
+                        dismiss = new StateAction(this.screenState, 29);
                         composer.updateRememberedValue(dismiss);
                     }
-                    QuellenSectionKt.QuellenSection(null, (Function0) dismiss, composer, 0, 1);
+                    MapComposables.QuellenSection(null, (Function0) dismiss, composer, 0, 1);
                 } else {
                     composer.startReplaceGroup(-1821466785);
                 }
@@ -330,9 +345,9 @@ public final class ResponsiveLayoutContent implements Function3 {
                 s0.q_2.G(boxNode, composer, setModifier);
                 // When expanded, the overlay receives the action, map-section and map lambdas and
                 // places them itself, so they are not emitted directly in this branch.
-                if (((MapScreenState) this.screenState.getValue()).expanded) {
+                if (((OrtswahlZustand) this.screenState.getValue()).karteOffen) {
                     composer.startReplaceGroup(336525980);
-                    u.c_2.a(fillSize, null, a1.q_2.c(2041784831, new ExpandedMapOverlay(scrollState, this.colorOptions, actionContent, mapSection, mapContent, this.screenState, 1), composer), composer, 3078, 6);
+                    u.c_2.a(fillSize, null, a1.q_2.c(2041784831, new KarteContentLambda(scrollState, this.colorOptions, actionContent, mapSection, mapContent, this.screenState, 1), composer), composer, 3078, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(336585328);
@@ -368,12 +383,12 @@ public final class ResponsiveLayoutContent implements Function3 {
                     boolean descriptionChanged = composer.changed(this.contentDescription);
                     Object semantics = composer.rememberedValue();
                     if (descriptionChanged || semantics == empty) {
-                        semantics = new TagAction(this.contentDescription, 26);
+                        semantics = new SemanticsSetter(this.contentDescription, 26);
                         composer.updateRememberedValue(semantics);
                     }
-                    p0.u6_2.a(o2.p_2.b(fillWidth, false, (Function1) semantics),
+                    p0.u6_2.a(SemanticsModifierKt.semantics(fillWidth, false, (Function1) semantics),
                             null, 0L, 0L, 0.0f, 0.0f, null,
-                            a1.q_2.c(539055291, new TableSheetContent(this.panelShape, this.items, this.tableConfig, this.screenState, this.uiService, this.actionState,
+                            a1.q_2.c(539055291, new TideChartLambda(this.panelShape, this.items, this.tableConfig, this.screenState, this.uiService, this.actionState,
                                     this.keyboardController, this.focusManager, this.sourceState, this.selectionState, this.expandedState, this.queryState), composer),
                             composer, 12582912, 126);
                     composer.endReplaceGroup();

@@ -1,5 +1,17 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.delegate.Scope;
+import app.location.DelayedLocationFetcher;
+import app.stand.viewmodel.TideConfig;
+import app.tides2.FavoriteStand;
+import app.tides2.StationDisplay;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,8 +19,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind. Kinds 0 and 1 both render LocationScreens.OrtMonatPicker with
- * identical arguments, and any other kind renders the news list. Fields are shared between both
- * shapes, so their names only fit the first constructor.
+ * identical arguments, and any other kind renders the picker's sheet of hits (ResponsiveLayoutContent
+ * in portrait: a LazyColumn of NewsListContent that hides the keyboard on scroll). Fields are shared
+ * between both shapes, so their names only fit the first constructor.
  */
 public final class TideChartLambda implements Function2 {
 
@@ -17,9 +30,9 @@ public final class TideChartLambda implements Function2 {
     public final List items;
     public final Object config, scrollState, source, visible, theme, repository, title, onSelect, selection, palette;
 
-    public TideChartLambda(List items, app.tides2.TideData state, Function1 config, String title,
-            Function1 scrollState, Function1 source, r4.l_2 visible, Function1 theme, Function1 repository, Function1 onSelect,
-            g1.p_2 selection, d1.c_2 palette, int changedFlags, int kind) {
+    public TideChartLambda(List items, StationDisplay state, Function1 config, String title,
+            Function1 scrollState, Function1 source, TideConfig visible, Function1 theme, Function1 repository, Function1 onSelect,
+            Modifier selection, SaveableStateHolder palette, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -36,18 +49,18 @@ public final class TideChartLambda implements Function2 {
     }
 
     public TideChartLambda(
-            NestedScrollHandler connection,
+            ActionCallback connection,
             List entries,
-            app.tides2.ListConfig days,
-            s0.u0_2 mode,
-            a2.j_2 unit,
-            f5.q_2 markers,
-            h2.m2_2 theme,
-            l1.l_2 onBack,
-            s0.u0_2 scrollState,
-            s0.u0_2 loading,
-            s0.u0_2 selected,
-            s0.u0_2 expanded) {
+            FavoriteStand days,
+            MutableState mode,
+            Scope unit,
+            DelayedLocationFetcher markers,
+            SoftwareKeyboardController theme,
+            FocusManager onBack,
+            MutableState scrollState,
+            MutableState loading,
+            MutableState selected,
+            MutableState expanded) {
         // This constructor always yields kind 2 and stores arguments under unrelated field names,
         // for example loading in visible and onBack in onSelect. The default branch of h casts
         // each field back by this mapping.
@@ -67,74 +80,75 @@ public final class TideChartLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 // changedArg is only null-checked by the getClass call below. The flags passed on
-                // come from s0.q_2.J(1), not from changedArg.
-                s0.p_2 composer = (s0.p_2) composerArg;
+                // come from s0.q_2.J(1), not from changedArg; OrtMonatPicker's second changed mask
+                // (its twelve parameters need two) is 0.
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = s0.q_2.J(1);
                 Object stateObject = state;
                 LocationScreens.OrtMonatPicker(
                         items,
-                        (app.tides2.TideData) stateObject,
+                        (StationDisplay) stateObject,
                         (Function1) config,
                         (String) title,
                         (Function1) scrollState,
                         (Function1) source,
-                        (r4.l_2) visible,
+                        (TideConfig) visible,
                         (Function1) theme,
                         (Function1) repository,
                         (Function1) onSelect,
-                        (g1.p_2) selection,
-                        (d1.c_2) palette,
+                        (Modifier) selection,
+                        (SaveableStateHolder) palette,
                         composer,
-                        changed);
+                        changed, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                s0.p_2 composer = (s0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = s0.q_2.J(1);
                 Object stateObject = state;
                 LocationScreens.OrtMonatPicker(
                         items,
-                        (app.tides2.TideData) stateObject,
+                        (StationDisplay) stateObject,
                         (Function1) config,
                         (String) title,
                         (Function1) scrollState,
                         (Function1) source,
-                        (r4.l_2) visible,
+                        (TideConfig) visible,
                         (Function1) theme,
                         (Function1) repository,
                         (Function1) onSelect,
-                        (g1.p_2) selection,
-                        (d1.c_2) palette,
+                        (Modifier) selection,
+                        (SaveableStateHolder) palette,
                         composer,
-                        changed);
+                        changed, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                s0.p_2 composer = (s0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (!composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    NestedScrollHandler connection = (NestedScrollHandler) state;
-                    app.tides2.ListConfig table = (app.tides2.ListConfig) config;
-                    s0.u0_2 mode = (s0.u0_2) scrollState;
-                    g1.p_2 modifier = z1.f.a(u.z1_2.a, connection, null);
+                    ActionCallback connection = (ActionCallback) state;
+                    FavoriteStand table = (FavoriteStand) config;
+                    MutableState mode = (MutableState) scrollState;
+                    Modifier modifier = NestedScrollModifierKt.nestedScroll(u.z1_2.a, connection, null);
                     List list = items;
                     // The remembered NewsListContent is rebuilt only when one of these seven
-                    // inputs changed or the slot holds s0.l_2.a. The holders taken from title,
+                    // inputs changed or the slot holds the empty marker. The holders taken from title,
                     // visible, selection and palette are not part of this key, so a cached
                     // instance keeps the ones it was created with.
-                    boolean changed = composer.i(list) | composer.i(table) | composer.g(mode) | composer.g((a2.j_2) source) | composer.i((f5.q_2) theme) | composer.g((h2.m2_2) repository) | composer.i((l1.l_2) onSelect);
-                    Object object = composer.R();
-                    if (changed || object == s0.l_2.a) {
-                        object = new NewsListContent(list, table, mode, (a2.j_2) source, (f5.q_2) theme, (h2.m2_2) repository, (l1.l_2) onSelect, (s0.u0_2) title, (s0.u0_2) visible, (s0.u0_2) selection, (s0.u0_2) palette);
-                        composer.m0(object);
+                    boolean changed = composer.changedInstance(list) | composer.changedInstance(table) | composer.changed(mode) | composer.changed((Scope) source) | composer.changedInstance((DelayedLocationFetcher) theme) | composer.changed((SoftwareKeyboardController) repository) | composer.changedInstance((FocusManager) onSelect);
+                    Object object = composer.rememberedValue();
+                    if (changed || object == Composer.Companion.getEmpty()) {
+                        object = new NewsListContent(list, table, mode, (Scope) source, (DelayedLocationFetcher) theme, (SoftwareKeyboardController) repository, (FocusManager) onSelect, (MutableState) title, (MutableState) visible, (MutableState) selection, (MutableState) palette);
+                        composer.updateRememberedValue(object);
                     }
                     r.b_2.e(modifier, null, null, null, null, null, false, null, (Function1) object, composer, 0, 510);
                 }

@@ -62,11 +62,11 @@ public final class WeatherListContent implements Function1 {
       TideConfig state = this.state;
       // These two checks are independent. Loaded favourites add their row only when they could not be saved.
       if (state instanceof ErrorState) {
-         lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$60);
+         lazyColumn.item(null, null, (Function3) AppScreensKt.lambda1551065033);
       }
 
       if (state instanceof LoadedState && ((LoadedState) state).unsaved) {
-         lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$61);
+         lazyColumn.item(null, null, (Function3) AppScreensKt.lambda1735509234);
       }
 
       TagUiState forecast = this.forecast;
@@ -78,7 +78,7 @@ public final class WeatherListContent implements Function1 {
          lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1865202174, true, new ScreenLambda(7, search)));
          // An empty result list adds one replacement row instead of a block with zero items.
          if (treffer.isEmpty()) {
-            lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$63);
+            lazyColumn.item(null, null, (Function3) AppScreensKt.lambda1477092419);
          } else {
             int size = treffer.size();
             ListIndexer indexer = new ListIndexer(0, treffer);
@@ -96,9 +96,9 @@ public final class WeatherListContent implements Function1 {
 
          Overview overview = (Overview) forecast;
          ArrayList favoriten = overview.favoriten;
-         lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$65);
+         lazyColumn.item(null, null, (Function3) AppScreensKt.lambdaMinus1253306496);
          if (favoriten.isEmpty()) {
-            lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$67);
+            lazyColumn.item(null, null, (Function3) AppScreensKt.lambda1631325723);
          } else {
             int size = favoriten.size();
             IndexAccessor accessor = new IndexAccessor(0, favoriten);
@@ -108,7 +108,7 @@ public final class WeatherListContent implements Function1 {
 
          // Unlike favoriten, alleOrte has no separate empty row. An empty list adds a block with
          // zero items after this row.
-         lazyColumn.item(null, null, (Function3) AppScreensKt.composableLambda$lambda$68);
+         lazyColumn.item(null, null, (Function3) AppScreensKt.lambdaMinus24597257);
          ArrayList alleOrte = overview.alleOrte;
          int size = alleOrte.size();
          IndexAccessor accessor = new IndexAccessor(1, alleOrte);

@@ -28,7 +28,7 @@ class OrtswahlZurueckTest {
     private var zurueckgesetzt = 0
     private val scope = Scope({}, { zurueckgesetzt++ }, false)
     private val fetcher = DelayedLocationFetcher(LocationSource(RuntimeEnvironment.getApplication()), MainHandler())
-    private val pruefung = mutableStateOf<Any>(LocationCheckState.LAEUFT)
+    private val pruefung = mutableStateOf<Any>(app.location.LocationSearching)
     private val vorschlaege = mutableStateOf(true)
 
     private fun zurueck(zustand: OrtswahlZustand, vorschlaegeSichtbar: Boolean = false): OrtswahlZustand {

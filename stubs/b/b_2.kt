@@ -1,7 +1,8 @@
 // Hand-on facade for the Compose members of b.b_2, R8's outline class: R8 replaced repeated call
 // sequences by one call here. t, s and o put back the sequences of androidx.compose.runtime calls
-// (Updater.init + reconcile inside Layout, the inlined Updater.set of the composite key hash, and a
-// replace group around stringResource). The outlined hashCode/toString pieces are not here.
+// (Updater.init + reconcile inside Layout, the inlined Updater.set of the composite key hash, a
+// replace group around stringResource, and toggleRow: a Box's content and the end of its node). The outlined
+// hashCode/toString pieces are not here.
 
 package b
 
@@ -34,5 +35,12 @@ object b_2 {
         val text = STRING.invoke(id, composer2, 0) as String
         if (node) composer.endNode() else composer.endReplaceGroup()
         return text
+    }
+
+    /** content(composer, changed); the end of the node that holds it (endNode when node is true) */
+    @JvmStatic
+    fun toggleRow(changed: Int, content: Function2<Composer, Int, Any?>, composer: Composer, node: Boolean) {
+        content.invoke(composer, changed)
+        if (node) composer.endNode() else composer.endReplaceGroup()
     }
 }

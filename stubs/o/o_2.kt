@@ -1,8 +1,9 @@
-// Hand-on facade for o.o_2, a holder into which R8 merged foundation's ClickableKt and CanvasKt.
+// Hand-on facade for o.o_2, a holder into which R8 merged foundation's ClickableKt, CanvasKt and ScrollKt.
 package o
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -57,4 +58,9 @@ object o_2 {
     /** Modifier.background(brush) (shape and alpha at their defaults) */
     @JvmStatic
     fun e(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = modifier.background(brush)
+
+    /** Modifier.verticalScroll(state, enabled) (flingBehavior and reverseScrolling, which R8 dropped, at their defaults) */
+    @JvmStatic
+    fun o(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
+        modifier.verticalScroll(state, enabled)
 }

@@ -2,6 +2,11 @@ package app.screens;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import android.content.Context;
 
@@ -501,9 +506,221 @@ public final class KarteContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Case 1 (the BoxWithConstraints section heights) waits in KarteContentLambdaPending.java.
+            // Case 1: the BoxWithConstraints section heights (the top and middle sections in ModeSwitchContent
+            // boxes that report their heights, the main content and the sources below).
             case 1:
-                throw new IllegalStateException("KarteContentLambda case " + this.caseId + " is not in the build yet");
+                {
+                    ScrollState scrollState = (ScrollState) this.secondArg;
+                    Density density = (Density) this.zone;
+                    ComposableLambda topContent = (ComposableLambda) this.firstArg;
+                    ComposableLambda middleContent = (ComposableLambda) this.fourthArg;
+                    ComposableLambda mainContent = (ComposableLambda) this.fifthArg;
+                    MutableState toggleState = (MutableState) this.thirdArg;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) flagsArg;
+                    // Passed unchanged to mainContent (384) and to both section lambdas (6).
+                    Integer contentFlags = 384;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    Integer sectionFlags = 6;
+                    // When neither bit of 6 is set yet, record whether scope changed: 4 if
+                    // composer.changed(scope) is true, 2 otherwise. The guard below reads these bits.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        // The three height holders come from consecutive composer.rememberedValue() calls and
+                        // are created with 0.0 only when the slot holds the empty marker. Call
+                        // order decides which stored value is which, so these calls must not be
+                        // reordered or made conditional.
+                        Object cachedTop = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        if (cachedTop == empty) {
+                            cachedTop = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0);
+                            composer.updateRememberedValue(cachedTop);
+                        }
+                        MutableDoubleState topHeight = (MutableDoubleState) cachedTop;
+                        Object cachedMiddle = composer.rememberedValue();
+                        if (cachedMiddle == empty) {
+                            cachedMiddle = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0);
+                            composer.updateRememberedValue(cachedMiddle);
+                        }
+                        MutableDoubleState middleHeight = (MutableDoubleState) cachedMiddle;
+                        Object cachedSources = composer.rememberedValue();
+                        if (cachedSources == empty) {
+                            cachedSources = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0);
+                            composer.updateRememberedValue(cachedSources);
+                        }
+                        MutableDoubleState sourcesHeight = (MutableDoubleState) cachedSources;
+                        // scope.maxHeight, which R8 had inlined here (the max height of the constraints in
+                        // dp). When the constraints have no bounded height it is +Infinity, and the
+                        // finiteness check below rejects it. This card therefore needs a bounded max height.
+                        float maxHeight = u.s_2.c(scope);
+                        Double[] ds = new Double[4];
+                        double available = maxHeight;
+                        double topValue = topHeight.getDoubleValue();
+                        double middleValue = middleHeight.getDoubleValue();
+                        double sourcesValue = sourcesHeight.getDoubleValue();
+                        ds[0] = available;
+                        ds[1] = topValue;
+                        ds[2] = middleValue;
+                        ds[3] = sourcesValue;
+                        // Every entry must be finite and non-negative. NaN, infinity or a negative
+                        // height throws IllegalArgumentException("Failed requirement."). On the
+                        // first pass all three holders are still 0.0, so only available can fail.
+                        List heights = ArraysKt.asList(ds);
+                        if (!heights.isEmpty()) {
+                            Iterator iterator = heights.iterator();
+                            while (iterator.hasNext()) {
+                                double doubleValue = ((Number) iterator.next()).doubleValue();
+                                if (!(Math.abs(doubleValue) <= Double.MAX_VALUE) || !(doubleValue >= 0.0)) {
+                                    throw new IllegalArgumentException("Failed requirement.");
+                                }
+                            }
+                        }
+                        // Space left after the top and middle sections, clamped at 0. Example: 600
+                        // - 120 - 80 = 400. If the sections need 700 of 600, the result is 0, not
+                        // -100.
+                        double remaining = available - topValue - middleValue;
+                        if (remaining < 0.0) {
+                            remaining = 0.0;
+                        }
+                        if (!(Math.abs(remaining) <= Double.MAX_VALUE) || !(Math.abs(sourcesValue) <= Double.MAX_VALUE) || !(remaining >= 0.0)
+                                || !(sourcesValue >= 0.0)) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        // Can be negative when the sources section needs more than what is left:
+                        // remaining 0 and sources 60 give -60. With room: 400 - 60 = 340, which is
+                        // not compact.
+                        double contentHeight = remaining - sourcesValue;
+                        // Only the compact branch uses max, and there contentHeight < 176 always
+                        // holds, so max is always exactly 176 in that branch. Example:
+                        // contentHeight 40 gives max 176.
+                        double max = Math.max(176.0, contentHeight);
+                        // With less than 176 of free height everything goes into one scrolling column.
+                        int compact;
+                        if (contentHeight < 176.0) {
+                            compact = 1;
+                        } else {
+                            compact = 0;
+                        }
+                        // The arrangement follows compact, so mainContent is told which of the two
+                        // layouts it sits in.
+                        LayoutMode arrangement;
+                        if (compact == 1) {
+                            arrangement = LayoutMode.ZEILE;
+                        } else {
+                            arrangement = LayoutMode.SAEULE;
+                        }
+                        // The sections receive topHeight and middleHeight, the same holders read
+                        // above, so the split rests on values held from earlier passes. On the
+                        // first pass contentHeight equals the full available height.
+                        ComposableLambda topSection = a1.q_2.c(1625066658, new ModeSwitchContent(density, topHeight, topContent, 0), composer);
+                        ComposableLambda middleSection = a1.q_2.c(-1950026052, new ModeSwitchContent(density, middleHeight, middleContent, 1), composer);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        // Each branch opens its own group key (-644798395 compact, -644784739
+                        // otherwise). Each closes with endNode for the column node, then endReplaceGroup
+                        // for the group; both calls are needed to keep groups balanced.
+                        if (compact != 0) {
+                            composer.startReplaceGroup(-644798395);
+                            Modifier scrollModifier = o.o_2.o(u.z1_2.c, scrollState, true);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = g1.a_2.c(scrollModifier, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            // Node setup order used for every layout in this class: startReusableNode, then
+                            // createNode(factory) while inserting or useNode otherwise, then measure
+                            // policy, locals, hash, the deactivation check and modifier. The node is closed
+                            // later with endNode.
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            s0.q_2.G(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            s0.q_2.G(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                            topSection.invoke(composer, sectionFlags);
+                            middleSection.invoke(composer, sectionFlags);
+                            // Compact: main content gets a fixed height of max inside a column
+                            // that scrolls with scrollState, so it is never squeezed below 176.
+                            mainContent.invoke(u.z1_2.c(u.z1_2.a, (float) max), arrangement, composer, contentFlags);
+                            boolean densityChanged = composer.changed(density);
+                            Object sizeCallback = composer.rememberedValue();
+                            if (densityChanged || sizeCallback == empty) {
+                                // Rebuilt when density changes. The compact branch uses variant 0
+                                // and the other branch variant 1; both receive sourcesHeight.
+                                sizeCallback = new ScaledValueSetter(density, sourcesHeight, 0);
+                                composer.updateRememberedValue(sizeCallback);
+                            }
+                            Modifier sourcesModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) sizeCallback);
+                            boolean stateChanged = composer.changed(toggleState);
+                            Object onClick = composer.rememberedValue();
+                            if (stateChanged || onClick == empty) {
+                                // The ids differ between branches (27 here, 28 below). Both are
+                                // built from toggleState and rebuilt when it changes.
+                                onClick = new StateAction(toggleState, 27);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            MapComposables.QuellenSection(sourcesModifier, (Function0) onClick, composer, 0, 0);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-644784739);
+                            Modifier fillMax = u.z1_2.c;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = g1.a_2.c(fillMax, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            s0.q_2.G(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            s0.q_2.G(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            s0.q_2.x(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            s0.q_2.C(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            s0.q_2.G(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                            topSection.invoke(composer, sectionFlags);
+                            middleSection.invoke(composer, sectionFlags);
+                            if (!(1.0F > 0.0)) {
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            }
+                            // Non-compact: main content takes the leftover column space by weight
+                            // 1 instead of a fixed height, and the column does not scroll.
+                            mainContent.invoke(new LayoutWeightElement(1.0F, true).then(u.z1_2.a), arrangement, composer, contentFlags);
+                            boolean densityChanged = composer.changed(density);
+                            Object sizeCallback = composer.rememberedValue();
+                            if (densityChanged || sizeCallback == empty) {
+                                sizeCallback = new ScaledValueSetter(density, sourcesHeight, 1);
+                                composer.updateRememberedValue(sizeCallback);
+                            }
+                            Modifier sourcesModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) sizeCallback);
+                            boolean stateChanged = composer.changed(toggleState);
+                            Object onClick = composer.rememberedValue();
+                            if (stateChanged || onClick == empty) {
+                                onClick = new StateAction(toggleState, 28);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            MapComposables.QuellenSection(sourcesModifier, (Function0) onClick, composer, 0, 0);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     String label = (String) this.secondArg;

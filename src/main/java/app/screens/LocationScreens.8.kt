@@ -141,7 +141,7 @@ fun showPlaceList(
     anfrage: String,
     favoritenZustand: TideConfig,
     onOrtGewaehlt: (StationDisplay) -> Unit,
-    onFavoritAufnehmen: (StationDisplay) -> Unit,
+    onFavoritAufnehmen: (String) -> Unit,
     onFavoritEntfernen: (String) -> Unit,
     onStartortSetzen: (String?) -> Unit,
     modifier: Modifier,
@@ -216,7 +216,8 @@ fun showPlaceList(
                                 }
                             }
                         } else {
-                            IconButton(onClick = { onFavoritAufnehmen(ort) }) {
+                            // the place's number, as the picker's callback (the favourites of the view model) takes it
+                            IconButton(onClick = { onFavoritAufnehmen(ort.bshnr) }) {
                                 Icon(Icons.Filled.FavoriteBorder, contentDescription = null)
                             }
                         }

@@ -187,7 +187,6 @@ class HeuteStartTest {
         day.assertShown("Ort suchen")
         day.scrollTo("Cuxhaven, Steubenhöft")
         day.tap("Cuxhaven, Steubenhöft")
-        day.tap("Diesen Ort auswählen")
         day.assertShown("Cuxhaven, Steubenhöft")
         day.assertShown("Hochwasser")
         check("Helgoland, Binnenhafen" !in day.texts()) { day.texts().toString() }
@@ -202,7 +201,6 @@ class HeuteStartTest {
         day.assertShown("Wähle einen Ort zum Vergleich.")
         day.scrollTo("Cuxhaven, Steubenhöft")
         day.tap("Cuxhaven, Steubenhöft")
-        day.tap("Diesen Ort auswählen")
         day.scrollTo("Cuxhaven, Steubenhöft")
         day.assertShown("Vergleichsort")
     }

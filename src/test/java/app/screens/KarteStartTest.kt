@@ -85,20 +85,8 @@ class KarteStartTest {
         assertEquals(markers.toString(), stations.size, markers.size)
         tapAt(phone, markers.minBy { it.y })
         assertEquals(listOf(stations[0]), stations.filter { it in phone.texts() })
-        // its card chooses it in the picker
+        // a tap on its card takes it: back in MONAT on the chosen place
         phone.tap(stations[0])
-        phone.assertShown("Diesen Ort auswählen")
-        phone.tap("Diesen Ort auswählen")
-        phone.assertShown(stations[0])
-    }
-
-    @Test
-    fun aPlaceChosenOnTheMapIsTakenWithOneTap() {
-        val phone = openMap()
-        tapAt(phone, markers(phone).minBy { it.y })
-        phone.tap("Ort auswählen")
-        phone.tap("Diesen Ort auswählen")
-        // back in MONAT on the chosen place
         phone.assertShown("Tabellenansicht")
         phone.assertShown(stations[0])
     }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.assertTextContains
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import androidx.compose.material3.MaterialTheme
@@ -18,6 +17,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -57,7 +61,7 @@ class OrtSelectionScreenTest {
     private fun viewModel() = StandViewModel(TideRepository(activity), StandPreferences(activity), CalendarPrefs(activity), {})
 
     @Test
-    fun typingNarrowsTheListAndItsCountAndChoosingSelects() = runComposeUiTest {
+    fun typingNarrowsTheListAndChoosingAPlaceTakesIt() = runComposeUiTest {
         var gewaehlt: Any? = null
         setContent {
             CompositionLocalProvider(LocalContext provides activity) {
@@ -67,17 +71,14 @@ class OrtSelectionScreenTest {
                 }
             }
         }
-        onNodeWithTag("ortsuche").performTextInput("hu")
-        onNodeWithText(activity.resources.getQuantityString(R.plurals.orte_treffer_von_gesamt, 3, "1", "3")).assertExists()
+        onNodeWithTag("suche").performTextInput("hu")
         onAllNodesWithText("Husum").assertCountEquals(1)
         onAllNodesWithText("Cuxhaven").assertCountEquals(0)
-        onNodeWithTag("ortsuche").performTextInput("xyz")
-        onNodeWithText(activity.getString(R.string.orte_keine_treffer)).assertExists()
 
         onNodeWithContentDescription(activity.getString(R.string.ortswahl_suchtext_loeschen)).performClick()
         onAllNodesWithText("Cuxhaven").assertCountEquals(1)
-        onNodeWithTag("ort907").performClick()
-        onNodeWithText(activity.getString(R.string.orte_diesen_ort_auswaehlen)).performClick()
+        // a place of the list is taken with one tap
+        onNodeWithText("Helgoland").performClick()
         assertEquals(orte[1], gewaehlt)
     }
 
@@ -93,13 +94,15 @@ class OrtSelectionScreenTest {
                         { id: Any? -> erster.startortSetzen(id as String) }, {}, Modifier, null, null, currentComposer, 0, 0x200)
                 }
             }
-            onNodeWithTag("ort907").performClick()
-            onNodeWithText(activity.getString(R.string.orte_merken)).performClick()
-            // The first saved place also becomes the start place; another one is made start place by hand.
+            // a row's heart keeps the place; the first saved place also becomes the start place
+            aktion("Helgoland", 0).performClick()
             awaitLoaded(erster) { it.favorites.startPlace == "907" }
-            onNodeWithContentDescription(activity.getString(R.string.ortswahl_suchtext_loeschen)).performClick()
-            onNodeWithTag("ort643").performClick()
-            onNodeWithText(activity.getString(R.string.orte_als_startort)).performClick()
+            waitForIdle()
+            aktion("Husum", 0).performClick()
+            awaitLoaded(erster) { "643" in it.favorites.favorites }
+            waitForIdle()
+            // a saved place's house makes it the start place
+            aktion("Husum", 0).performClick()
         }
         awaitLoaded(erster) { it.favorites.startPlace == "643" }
         erster.scope.cancel()
@@ -112,18 +115,15 @@ class OrtSelectionScreenTest {
                     LocationPickerKt.OrtSelectionScreen(orte, null, {}, zustand, {}, {}, {}, {}, Modifier, null, null, currentComposer, 0, 0x200)
                 }
             }
-            // Both are listed under the saved places and again under all places; Husum is marked as start place each time.
-            onNodeWithText(activity.getString(R.string.orte_favoriten)).assertExists()
-            onAllNodesWithText("Helgoland").assertCountEquals(2)
-            onAllNodesWithText("Husum").assertCountEquals(2)
-            onAllNodesWithText("Cuxhaven").assertCountEquals(1)
-            onAllNodesWithText(activity.getString(R.string.orte_startort)).assertCountEquals(2)
+            // the saved places come first, the start place at the top, then the others
+            val oben = listOf("Husum", "Helgoland", "Cuxhaven").map { onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
+            assertEquals(oben.sorted(), oben)
         }
         zweiter.scope.cancel()
     }
 
     @Test
-    fun aLocationFixPutsTheNearestPlaceIntoTheSearch() = runComposeUiTest {
+    fun aLocationFixCentresTheMap() = runComposeUiTest {
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = activity.getSystemService(LocationManager::class.java)
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
@@ -134,12 +134,16 @@ class OrtSelectionScreenTest {
                     {}, {}, {}, {}, Modifier, null, null, currentComposer, 0, 0x200)
             }
         }
-        onNodeWithText(activity.getString(R.string.orte_naechsten_ort_finden)).performClick()
+        onNodeWithText(activity.getString(R.string.ortswahl_ansicht_karte)).performClick()
+        val zentrieren = activity.getString(R.string.ortswahl_standort_zentrieren)
+        // the centring button is there once the map is laid out
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasContentDescription(zentrieren) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription(zentrieren).performClick()
         onNodeWithText(activity.getString(R.string.orte_standort_wird_ermittelt)).assertExists()
         shadowOf(manager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 54.1; longitude = 7.9 })
         ShadowLooper.idleMainLooper()
         waitForIdle()
-        onNodeWithTag("ortsuche").assertTextContains("Helgoland")
+        onNodeWithText(activity.getString(R.string.ortswahl_zentriert)).assertExists()
         onNodeWithText(activity.getString(R.string.orte_standort_wird_ermittelt)).assertDoesNotExist()
     }
 
@@ -153,11 +157,14 @@ class OrtSelectionScreenTest {
             }
         }
         onAllNodesWithText(activity.getString(R.string.orte_ort_waehlen)).onFirst().performClick()
-        onNodeWithTag("ort643").performClick()
-        onNodeWithText(activity.getString(R.string.orte_diesen_ort_auswaehlen)).performClick()
+        onNodeWithText("Husum").performClick()
         assertEquals(orte[2], gewaehlt)
-        onNodeWithTag("ortsuche").assertDoesNotExist()
+        onNodeWithTag("suche").assertDoesNotExist()
     }
+
+    /** The [index]-th action button (heart, house) of the list row of [ort]. */
+    private fun androidx.compose.ui.test.ComposeUiTest.aktion(ort: String, index: Int) =
+        onNodeWithText(ort).onChildren().filter(hasClickAction())[index]
 
     private fun StationDisplay.copyAt(breite: Double, laenge: Double) =
         StationDisplay(name, bshnr, 0, breite, laenge, "DE", false, "Europe/Berlin", null, null, null, null)

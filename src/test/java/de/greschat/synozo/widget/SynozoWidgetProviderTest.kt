@@ -87,7 +87,8 @@ class SynozoWidgetProviderTest {
         // a returning user chooses the start place in the app
         CalendarPrefs(context).preferences.edit().putBoolean("einfuehrung_abgeschlossen", true)
             .putInt("gelesene_version", 8).putLong("bewertung_spaeter_bis", Long.MAX_VALUE).commit()
-        Phone.start().apply { tap("Ort auswählen"); type("Ort suchen", "Cux"); tap("Cuxhaven, Steubenhöft"); tap("Als Startort") }
+        // (the first place kept becomes the start place)
+        Phone.start().apply { tap("Ort auswählen"); type("Ort suchen", "Cux"); tap("Cuxhaven, Steubenhöft"); tap("Ort merken") }
         val next = nextPeaks("506").first().legalTime.substring(11, 16)
         fun View.showsNext(id: Int) = shows(id) && next in text(id)
         // placed without a size: at the size its provider info declares (its minimum and default)

@@ -1,10 +1,13 @@
 package app.screens
 
-// NOT BUILT (build-excludes.txt). Modes 0 and 1 of ComposeLambda.kt (and their constructors), moved here verbatim:
-// mode 0 (a month-table content) calls a six-argument MapComposables.MapOverviewSection over calendar data
-// (d5.m_2, r4.t_2) with a MapSelectionHandler, mode 1 (a day bar) a heading formatter l5.e_2.b over g5.f and the
-// NavigationIconContent button contents; none of these exists in the build or in the first commit under another
-// name, and nothing constructs either mode. Each goes back into ComposeLambda.kt's when once its targets are built.
+// NOT BUILT (build-excludes.txt). Modes 0 and 1 of ComposeLambda.kt (and their constructors), moved here verbatim.
+// Mode 0 is a content of MONAT's day table: it takes what the written CalendarTable takes (the days, CalendarData
+// d5.m_2, the selected-row and scroll states, the sun times, MoonPhases r4.t_2, the zone) and calls a day table
+// "MapComposables.MapOverviewSection" with six arguments and a MapSelectionHandler, which exist nowhere (the built
+// MapOverviewSection is the map's places list, with twelve). Mode 1 is the month switcher of MONAT's month card (what
+// the written monatsUmschalter draws: g5.f is StringResolver, l5.e_2.b DateLabels.formatMonth, TextSemanticsLambda
+// 14/15 SemanticsSetter 14/15); its arrow contents NavigationIconContent exist nowhere. Nothing constructs either
+// mode. Each goes back into ComposeLambda.kt's when once its targets are built.
 
 import java.time.ZoneId
 
@@ -136,7 +139,7 @@ internal class ComposeLambdaPending {
                     // The semantics lambda is rebuilt only when previousDescription changes.
                     var backSemantics = composer.R()
                     if (backChanged || backSemantics === s0.l_2.a) {
-                        backSemantics = TextSemanticsLambda(previousDescription, 14)
+                        backSemantics = SemanticsSetter(previousDescription, 14)
                         composer.m0(backSemantics)
                     }
                     p0.e_2.h(
@@ -165,7 +168,7 @@ internal class ComposeLambdaPending {
                     val forwardChanged = composer.g(nextDescription)
                     var forwardSemantics = composer.R()
                     if (forwardChanged || forwardSemantics === s0.l_2.a) {
-                        forwardSemantics = TextSemanticsLambda(nextDescription, 15)
+                        forwardSemantics = SemanticsSetter(nextDescription, 15)
                         composer.m0(forwardSemantics)
                     }
                     p0.e_2.h(

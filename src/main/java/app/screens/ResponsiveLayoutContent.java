@@ -43,9 +43,12 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Body of a BoxWithConstraints scope. It builds the screen sections once per pass, then places
- * them in a row for landscape or a column for portrait. Each layout sits in its own keyed group,
- * so the two never share slots.
+ * Body of the station picker (LocationPickerKt.OrtSelectionScreen, in its BoxWithConstraints
+ * scope): the title and search field (LocationPicker), the map/list switch (KartenQuelleInhalt),
+ * the centring status (h0.p_2), the hits (SearchResultList beside the map, TideChartLambda's sheet
+ * below it) and the places as list or map (MapScreenContent2). It builds the screen sections once
+ * per pass, then places them in a row for landscape or a column for portrait. Each layout sits in
+ * its own keyed group, so the two never share slots.
  */
 public final class ResponsiveLayoutContent implements Function3 {
     public final MutableState screenState;

@@ -322,16 +322,18 @@ fun showMonthNavigation(
                 Arrangement.spacedBy(0.dp),
                 PaddingValues(horizontal = 8.dp, vertical = 2.dp),
             ) {
-                monatsUmschalter(
-                    feedback,
+                // the month between back and forward (ComposeLambda mode 1); each step stops at the first and last month with
+                // data and gives a haptic tick
+                ComposeLambda(
+                    StringResolver(LocalContext.current.resources),
                     monatTitel,
                     vorherigerMonat,
                     vorherHinweis,
-                    onVorher,
+                    { feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove); onVorher() },
                     naechsterMonat,
                     naechsterHinweis,
-                    onNaechster,
-                )
+                    { feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove); onNaechster() },
+                ).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -350,39 +352,6 @@ fun ortKopfzeile(ort: String, hinweis: String, onOrt: () -> Unit, art: String, w
             style = MaterialTheme.typography.titleLarge,
         )
         TextButton(onClick = onWaehlen) { Text(waehlen) }
-    }
-}
-
-/** The month title between back and forward; each stops at the first and last month with data. */
-@Composable
-fun monatsUmschalter(
-    feedback: HapticFeedback,
-    monat: String,
-    ersterMonat: String,
-    vorherHinweis: String,
-    onVorher: () -> Unit,
-    letzterMonat: String,
-    naechsterHinweis: String,
-    onNaechster: () -> Unit,
-) {
-    val t = StringResolver(LocalContext.current.resources)
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(
-            onClick = { feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove); onVorher() },
-            enabled = monat > ersterMonat,
-            modifier = Modifier.semantics { contentDescription = vorherHinweis },
-        ) { Text("◀") }
-        Text(
-            DateLabels.formatMonth(t, monat),
-            Modifier.weight(1f),
-            style = MaterialTheme.typography.titleMedium,
-            textAlign = androidx.compose.ui.text.style.TextAlign.Center,
-        )
-        TextButton(
-            onClick = { feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove); onNaechster() },
-            enabled = monat < letzterMonat,
-            modifier = Modifier.semantics { contentDescription = naechsterHinweis },
-        ) { Text("▶") }
     }
 }
 

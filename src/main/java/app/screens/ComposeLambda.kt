@@ -30,8 +30,9 @@ import kotlin.jvm.functions.Function3
 /**
  * One Function3 serves three composable bodies chosen by mode: 0 for MONAT's day table, 1 for the
  * month switcher in MONAT's month card (showMonthNavigation) and 2 for the two-segment choice (the
- * picker's map/list switch, KartenQuelleInhalt). The meaning of f0 to f7 depends on mode. Mode 0 is
- * not in the build yet (ComposeLambdaPending.kt).
+ * picker's map/list switch, KartenQuelleInhalt). The meaning of f0 to f7 depends on mode. Mode 0 and its
+ * constructor are left out (ComposeLambdaPending.kt): the compiled form of the day-table card's content lambda
+ * that LocationScreens.4.kt builds itself.
  */
 class ComposeLambda private constructor(
     val mode: Int,
@@ -75,9 +76,8 @@ class ComposeLambda private constructor(
     @OptIn(InternalComposeApi::class)
     @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        // Only mode 2 uses scope. Any mode other than 0 or 1 takes the else branch.
+        // Only mode 2 uses scope. Any mode other than 1 takes the else branch.
         when (mode) {
-            0 -> throw IllegalStateException("ComposeLambda mode $mode is not in the build yet")
             1 -> {
                 val schedules = f0 as StringResolver
                 val date = f1 as String

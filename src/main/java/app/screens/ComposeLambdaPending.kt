@@ -1,13 +1,10 @@
 package app.screens
 
-// NOT BUILT (build-excludes.txt). Mode 0 of ComposeLambda.kt (and its constructor), moved here verbatim. It is the
-// first commit's form of MONAT's day table card content (what the written CalendarTable, LocationScreens.4.kt, does):
-// it takes the days, CalendarData d5.m_2, the today-row state, the ScrollState, the sun times, MoonPhases r4.t_2, the
-// zone and the content coordinates, and hands the table a MapSelectionHandler (the row modifier that CalendarTable
-// builds with conditionalModifier). The table it calls ("MapComposables.MapOverviewSection" with six arguments; the
-// built one is the map's places list) exists only inside the written CalendarTable in this branch (branch f2 splits
-// it out as TideChart). Nothing constructs mode 0; it goes back into ComposeLambda.kt's when with that table, and
-// CalendarTable goes.
+// NOT BUILT (build-excludes.txt): a second copy. Mode 0 of ComposeLambda.kt (and its constructor), moved here
+// verbatim: the compiled form of the content lambda of MONAT's day-table card, `SectionCard { CalendarTable(…) }` in
+// LocationScreens.4.kt, which the Kotlin compiler builds itself. It takes the days, CalendarData d5.m_2, the
+// today-row state, the ScrollState, the sun times, MoonPhases r4.t_2, the zone and the content coordinates, keeps
+// the row modifier per state and hands it to the table (MonatContent.kt's TideChart, called through CalendarTable).
 
 import java.time.ZoneId
 

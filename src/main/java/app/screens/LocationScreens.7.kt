@@ -95,12 +95,8 @@ fun ShowNearbyPlaces(
             fetcher.start(orte)
         }
     }
-    val onPermissionDenied: () -> Unit = remember(fetcher) {
-        {
-            fetcher.cancel()
-            result.value = LocationIdle
-        }
-    }
+    // A denial shows its message (the first commit's LocationPermissionAction 0), with the way to the app's settings.
+    val onPermissionDenied = remember(fetcher) { LocationPermissionAction(fetcher, result, 0) }
     val permission = LocationPermissionKt.rememberLocationPermission(false, requestPermission, onPermissionDenied, currentComposer)
     val onRequestPermission = permission.onRequestPermission
     val locationServicesDisabled = permission.locationServicesDisabled

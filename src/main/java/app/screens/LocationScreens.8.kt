@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
@@ -73,7 +73,7 @@ import kotlin.math.roundToInt
  * untereinander statt nebeneinander.
  */
 @Composable
-fun showPlaceActions(
+private fun showPlaceActions(
     ausgewaehlt: StationDisplay?,
     istSchon: Boolean,
     istStart: Boolean,
@@ -181,51 +181,59 @@ fun showPlaceList(
         modifier = modifier.fillMaxSize(),
         contentPadding = PaddingValues(ScreenPadding),
         verticalArrangement = Arrangement.spacedBy(SectionSpacing),
-    ) {
-        // Any other overview type falls back to the unsorted input list.
-        val eintraege = when (anzeige) {
-            is SearchResult -> anzeige.treffer
-            is Overview -> anzeige.favoriten + anzeige.alleOrte
-            else -> orte
-        }
-        // Keys must be unique. LazyColumn throws if two entries share a bshNumber.
-        items(items = eintraege, key = { it.bshnr }) { ort ->
-            ListItem(
-                headlineContent = {
-                    Text(
-                        ort.name,
-                        fontWeight = if (ort.bshnr == ausgewaehlt?.bshnr) FontWeight.Bold else null,
-                    )
-                },
-                modifier = Modifier.clickable { onOrtGewaehlt(ort) },
-                trailingContent = {
-                    if (istBereit) {
-                        // Favourite actions are shown only once the favourites have loaded. Before
-                        // that, stand is the empty default.
-                        if (ort.bshnr in stand.favorites) {
-                            Row {
-                                IconButton(
-                                    onClick = {
-                                        onStartortSetzen(if (ort.bshnr == stand.startPlace) null else ort.bshnr)
-                                    },
-                                ) {
-                                    Icon(Icons.Filled.Home, contentDescription = null)
-                                }
-                                IconButton(onClick = { onFavoritEntfernen(ort.bshnr) }) {
-                                    Icon(Icons.Filled.Favorite, contentDescription = null)
-                                }
-                            }
-                        } else {
-                            // the place's number, as the picker's callback (the favourites of the view model) takes it
-                            IconButton(onClick = { onFavoritAufnehmen(ort.bshnr) }) {
-                                Icon(Icons.Filled.FavoriteBorder, contentDescription = null)
-                            }
+        // the first commit's list: the nearest-place card, the favourites' error rows, then the hits or the sections
+        content = WeatherListContent(favoritenZustand, anzeige, stand, ausgewaehlt, istBereit, onOrtGewaehlt,
+            onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, orte) as LazyListScope.() -> Unit,
+    )
+}
+
+/** One place of the list (PageItemContent, PagerItemLambda): its name takes it; the heart keeps it, the house makes it the start place. */
+@Composable
+fun StationListItem(
+    ort: StationDisplay,
+    istAusgewaehlt: Boolean,
+    istStart: Boolean,
+    istFavorit: Boolean,
+    istBereit: Boolean,
+    onOrtGewaehlt: (StationDisplay) -> Unit,
+    onFavoritAufnehmen: (String) -> Unit,
+    onFavoritEntfernen: (String) -> Unit,
+    onStartortSetzen: (String?) -> Unit,
+) {
+    ListItem(
+        headlineContent = {
+            Text(
+                ort.name,
+                fontWeight = if (istAusgewaehlt) FontWeight.Bold else null,
+            )
+        },
+        modifier = Modifier.clickable { onOrtGewaehlt(ort) },
+        trailingContent = {
+            if (istBereit) {
+                // Favourite actions are shown only once the favourites have loaded. Before
+                // that, stand is the empty default.
+                if (istFavorit) {
+                    Row {
+                        IconButton(
+                            onClick = {
+                                onStartortSetzen(if (istStart) null else ort.bshnr)
+                            },
+                        ) {
+                            Icon(Icons.Filled.Home, contentDescription = null)
+                        }
+                        IconButton(onClick = { onFavoritEntfernen(ort.bshnr) }) {
+                            Icon(Icons.Filled.Favorite, contentDescription = null)
                         }
                     }
-                },
-            )
-        }
-    }
+                } else {
+                    // the place's number, as the picker's callback (the favourites of the view model) takes it
+                    IconButton(onClick = { onFavoritAufnehmen(ort.bshnr) }) {
+                        Icon(Icons.Filled.FavoriteBorder, contentDescription = null)
+                    }
+                }
+            }
+        },
+    )
 }
 
 // formatOffsetHours and ReminderSettings moved to LocationScreensMonat.kt.

@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The LazyColumn content of the picker's sheet of hits (TideChartLambda kind 2): an OrtRow per hit (TagListItem),
- * or, for an empty list, the card AppScreensKt.lambda1631325723.
+ * or, for an empty list, the plain item "Keine Orte gefunden." (AppScreensKt.lambda1125042571).
  */
 public final class NewsListContent implements Function1 {
     public final MutableState $loadState$delegate;
@@ -60,7 +60,7 @@ public final class NewsListContent implements Function1 {
         // An empty list adds the placeholder entry. The item call below then still runs with a
         // count of 0.
         if (list.isEmpty()) {
-            lazyListScope.item(null, null, (Function3) AppScreensKt.lambda1631325723);
+            lazyListScope.item(null, null, (Function3) AppScreensKt.lambda1125042571);
         }
         // The key lambda, the indexer and the row content all read the same list, so each index
         // maps to one entry in every role.

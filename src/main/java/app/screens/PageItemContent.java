@@ -72,7 +72,7 @@ public final class PageItemContent implements Function4 {
                     boolean isSelected = Intrinsics.areEqual(stationDisplay2, this.selectedStation);
                     boolean b = Intrinsics.areEqual(stationDisplay2.bshnr, favoriteStand.startPlace);
                     boolean contains = favoriteStand.favorites.contains(stationDisplay2.bshnr);
-                    LocationScreens.showPlaceActions(stationDisplay2, isSelected, b, contains, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer, 0);
+                    LocationScreens.StationListItem(stationDisplay2, isSelected, b, contains, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer, 0);
                     composer.endReplaceGroup();
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class PageItemContent implements Function4 {
                     boolean b2 = Intrinsics.areEqual(stationDisplay4.bshnr, ((Overview) this.favoriteState).startortBshnr);
                     // The favourite flag is always true here, and 3072 is passed as the change
                     // bits instead of 0.
-                    LocationScreens.showPlaceActions(stationDisplay4, isSelected2, b2, true, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer2, 3072);
+                    LocationScreens.StationListItem(stationDisplay4, isSelected2, b2, true, this.editable, this.onSelect, this.onSetStart, this.onToggleFavorite, this.onRemove, composer2, 3072);
                     composer2.endReplaceGroup();
                     return unit;
                 }

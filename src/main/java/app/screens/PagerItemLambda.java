@@ -60,7 +60,7 @@ public final class PagerItemLambda implements Function4 {
             boolean selected = Intrinsics.areEqual(displayStation, this.currentItem);
             Function1 onTabClick = this.onTabClick;
             // 3456 is forwarded unchanged as the flags argument.
-            LocationScreens.showPlaceActions(displayStation, selected, false, false, this.scrollable, this.onSelect, onTabClick, this.content, this.icon, composer, 3456);
+            LocationScreens.StationListItem(displayStation, selected, false, false, this.scrollable, this.onSelect, onTabClick, this.content, this.icon, composer, 3456);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

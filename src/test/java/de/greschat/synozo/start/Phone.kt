@@ -1,8 +1,12 @@
 package de.greschat.synozo.start
 
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.media.MediaPlayer
 import android.os.Looper
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Rect
@@ -50,6 +54,32 @@ class Phone(val activity: ComponentActivity) {
                     ShadowMediaPlayer.MediaInfo(2000, 0).apply { scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0) })
             }
         }
+    }
+
+    /**
+     * Where the device is (-Dstandort=LAT,LON, or set by a test): the phone grants the location permission when the app
+     * asks, and its location manager delivers this fix. Unset, a permission request stays unanswered.
+     */
+    var standort: Location? = System.getProperty("standort")?.split(',')?.let { (breite, laenge) ->
+        Location(LocationManager.NETWORK_PROVIDER).apply { latitude = breite.trim().toDouble(); longitude = laenge.trim().toDouble() }
+    }
+    private var beantwortet: Any? = null
+
+    private fun orten() {
+        val fix = standort ?: return
+        val manager = activity.getSystemService(LocationManager::class.java)
+        if (!manager.isLocationEnabled || !manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+            shadowOf(manager).setLocationEnabled(true)
+            shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        }
+        val request = shadowOf(activity).lastRequestedPermission
+        if (request != null && request !== beantwortet) {
+            beantwortet = request
+            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        }
+        shadowOf(manager).simulateLocation(Location(fix).apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
     }
 
     private var frameTime = 0L
@@ -127,6 +157,7 @@ class Phone(val activity: ComponentActivity) {
         var frames = 0
         var quiet = 0
         while (quiet < 10 && frames < 300) {
+            orten()
             shadowOf(Looper.getMainLooper()).idle()
             Snapshot.sendApplyNotifications()
             if (frames == 0 || scene().hasInvalidations()) {

@@ -21,6 +21,7 @@ import javax.net.ssl.HttpsURLConnection
  * by |) in turn (target/screen-N.png): a text is tapped (scrolled into view first), LABEL=VALUE types VALUE into the
  * field labelled LABEL. The weather comes from the local forecast stand-in unless -Dsynozo.wetter.adresse is given.
  * -Dreturning=true starts as a returning user: intro done, news read, rating put off (a fresh install shows the intro).
+ * -Dstandort=LAT,LON puts the phone there: it grants the location permission when asked and delivers that fix (Phone.standort).
  * -Dwidgets=true places the three widgets (or -Dwidgets=<provider classes>) at their declared sizes as target/widget-<name>.png.
  */
 @RunWith(RobolectricTestRunner::class)

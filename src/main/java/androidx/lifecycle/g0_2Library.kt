@@ -793,9 +793,11 @@ class g0_2Library : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val loop = k as RecomposeLoop
                         val frameSource = l as FrameSource
                         this.i = 1
-                        loop.runLoop(scope, frameSource, this)
-                        // Reports suspension regardless of what the loop call returns.
-                        return suspended
+                        // Reports suspension only when the loop call suspends.
+                        if (loop.runLoop(scope, frameSource, this) == suspended) {
+                            return suspended
+                        }
+                        return Unit
                     }
                     1 -> {
                         StringResources.throwOnFailure(result)
@@ -889,13 +891,13 @@ class g0_2Library : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 if (overlap != existing) {
                                                     val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var cancelIndex = items.size - 1
-                                                    if (cancelIndex <= index) {
+                                                    if (index <= cancelIndex) {
                                                         while (true) {
-                                                            (items.content[index] as ViewRequest).continuation.cancel(interrupted)
+                                                            (items.content[cancelIndex] as ViewRequest).continuation.cancel(interrupted)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
-                                                            cancelIndex++
+                                                            cancelIndex--
                                                         }
                                                     }
                                                 }
@@ -982,5 +984,4 @@ class g0_2Library : SuspendLambda, Function2<Any?, Any?, Any?> {
         k = tapScope
         l = change
     }
-}
 }

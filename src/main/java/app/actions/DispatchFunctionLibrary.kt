@@ -198,5 +198,7 @@ class DispatchFunctionLibrary(
                 }
                 Unit
             }
+            else ->
+                throw IllegalArgumentException("Unknown id: $id")
         }
 }

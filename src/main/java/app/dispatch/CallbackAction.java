@@ -14,7 +14,7 @@ public final class CallbackAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls a(); every other kind, including negatives, calls onCancel(). The result is
         // always Unit.INSTANCE.
         switch (this.kind) {

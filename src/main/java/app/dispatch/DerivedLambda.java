@@ -35,7 +35,7 @@ public final class DerivedLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch ($type) {
             case 0:
                 g1_2 placer = (g1_2) this.$first;

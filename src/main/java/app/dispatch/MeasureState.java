@@ -50,6 +50,6 @@ public final class MeasureState {
         ArrayList mutable = n5.l_2.B0(list);
         mutable.add(0, new w2.i_2());
         w2.v_2 newValue = sharedState.i(mutable);
-        this.callback.i(newValue);
+        this.callback.invoke(newValue);
     }
 }

@@ -19,7 +19,7 @@ public final class RangeLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         n0.t1_2 selectionState = this.$selectionState;
         switch ($type) {
             case 0:

@@ -111,25 +111,25 @@ class RefreshJob(
                     // When every pointer has lifted, the wait ends with an up result that holds
                     // the first change.
                     if (changes.fastAll { it.changedToUp() }) {
-                        result.e = d1_2(changes[0])
+                        result.element = d1_2(changes[0])
                         return
                     }
                     // Classification 2 is a deep press.
                     if (event.classification == 2) {
-                        result.e = e1_2.a
+                        result.element = e1_2.a
                         return
                     }
                     // An already consumed change, or one outside the bounds plus touch padding,
                     // cancels the gesture.
                     if (changes.fastAny { it.isConsumed || it.isOutOfBounds(scope.size, scope.extendedTouchPadding) }) {
-                        result.e = c1_2.a
+                        result.element = c1_2.a
                         return
                     }
                     // This sees the same event on the Final pass, so consumption by handlers that
                     // ran after the pass above also cancels.
                     val consumeCheck = scope.awaitPointerEvent(PointerEventPass.Final)
                     if (consumeCheck.changes.fastAny { it.isConsumed }) {
-                        result.e = c1_2.a
+                        result.element = c1_2.a
                         return
                     }
                 }

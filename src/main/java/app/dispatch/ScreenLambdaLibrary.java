@@ -137,7 +137,7 @@ abstract class ScreenLambdaLibrary {
                         measure = new ScreenLambda(1, minSize);
                         composer.updateRememberedValue(measure);
                     }
-                    Modifier result = e2.x_2.k(modifier, (Function3) measure);
+                    Modifier result = e2.x_2.k(modifierIn, (Function3) measure);
                     composer.endReplaceGroup();
                     return result;
                 }

@@ -77,7 +77,12 @@ import ui.Dimens
 import ui.PopupState
 import util.Helpers
 
-class SelectionTextActionsLibrary : (Any?) -> Any? {
+class SelectionTextActionsLibrary(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int
+) : (Any?) -> Any? {
     // copies androidx.compose.foundation.gestures.ScrollingLogic fling: constructor of the animateDecay frame lambda (kind 20)
     /**
      * Builds kind 20, the animation frame handler. target is not stored.

@@ -19,7 +19,7 @@ public final class ComposableActionLibrary implements Function2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 3: {
                 w.h_2 stationIndex = (w.h_2) this.value;

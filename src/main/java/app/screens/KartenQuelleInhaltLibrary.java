@@ -11,6 +11,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class KartenQuelleInhaltLibrary {
 
+    private final int modus;
+    private final Object modifier;
+    private final Object zustand;
+    private final Object daten;
+    private final Object anzeige;
+    private final Object optionen;
+    private final Object stil;
+    private final boolean kompakt;
+    private final Object auswahl;
+    private final Object ziel;
+
     public final Object invoke(Object obj, Object obj2) {
         switch (this.modus) {
             default: {

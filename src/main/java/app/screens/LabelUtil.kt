@@ -95,6 +95,10 @@ fun StepCard(
   lifecycle.addObserver(o)
   onDispose { lifecycle.removeObserver(o) }
  }
+ // Releases a controller (its media player and surface) once it is replaced or the card leaves composition
+ DisposableEffect(player) {
+  onDispose { player.release() }
+ }
  // Follows changes of the system animation scale
  DisposableEffect(ctx) {
   // The main-looper handler delivers onChange on the main thread, where the Compose state is

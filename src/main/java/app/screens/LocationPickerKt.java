@@ -42,6 +42,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_notMobileKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -250,8 +252,7 @@ public abstract class LocationPickerKt {
             Density dichte = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             boolean tastaturSichtbar;
             // Any positive value of this inset counts as an open keyboard.
-            // No IME insets on this platform: a zero inset stands for the keyboard.
-            if (WindowInsetsKt.WindowInsets(0, 0, 0, 0).getBottom(dichte) > 0) {
+            if (WindowInsets_notMobileKt.getIme(WindowInsets.Companion, composer, 6).getBottom(dichte) > 0) {
                 tastaturSichtbar = true;
             } else {
                 tastaturSichtbar = false;

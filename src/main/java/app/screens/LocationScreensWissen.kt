@@ -468,7 +468,7 @@ fun showColorGradient(farbe: Color, modifier: Modifier, folge: a1.s_2, umbruch: 
                 ),
                 TracklinienStreifen(
                     7,
-                    10
+                    3
                 )
             )
         Column(
@@ -492,7 +492,7 @@ fun showColorGradient(farbe: Color, modifier: Modifier, folge: a1.s_2, umbruch: 
                 8.dp
             )
 
-            Canvas(modifier = Modifier.height(18.dp)) {
+            Canvas(modifier = Modifier.fillMaxWidth().height(18.dp)) {
                 // Je Klammer ein Bügel über dem zugehörigen Abschnitt der Kurve.
                 val skala = size.width / 328f
                 klammern.forEach { klammer ->
@@ -515,7 +515,7 @@ fun showColorGradient(farbe: Color, modifier: Modifier, folge: a1.s_2, umbruch: 
                     )
                 }
             }
-            Canvas(modifier = Modifier.height(112.dp)) {
+            Canvas(modifier = Modifier.fillMaxWidth().height(112.dp)) {
                 // Die Tidenkurve über die volle Breite.
                 val pfad = Path()
                 // The range includes size.width, so the last point sits at the right edge. A zero

@@ -115,9 +115,9 @@ public final class MapPanel implements Function3 {
                 String kennung = artikel.kennung;
                 references.add(new ZumArtikel(kennung, titel));
             }
-            // takeLast keeps the last three entries in order. With today plus three links, the
-            // four entries shrink to the three links and today is left out.
-            LabelUtil.showReferenceList(CollectionsKt.takeLast(references, 3), onLeft, onRight, composer, 0);
+            // take keeps the first three entries in order. With today plus three links, the
+            // four entries shrink to today and the first two links.
+            LabelUtil.showReferenceList(CollectionsKt.take(references, 3), onLeft, onRight, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class PlaceSelectorContent implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags for HomeScreen come from J(1). The value passed in obj2 is only read, not

@@ -18,7 +18,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The classId must match the argument types. Case 0 casts $state to u.l1_2 and $content to
         // Function3, while the default branch casts them to r2.o0_2 and Function2.
         switch (this.classId) {

@@ -39,6 +39,10 @@ import s0.u0_2;
 import s0.z1_2;
 
 public final class TaskRunnerLibrary implements z5.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
     @Override
     public final Object a() {
         m5.x_2 unit = m5.x_2.a;
@@ -433,7 +437,7 @@ public final class TaskRunnerLibrary implements z5.a_2 {
     /**
      * This constructor always builds the kind-23 action that launches the block in the scope.
      */
-    public TaskRunner(l6.t_2 scope, z5.c_2 block) {
+    public TaskRunnerLibrary(l6.t_2 scope, z5.c_2 block) {
         this.kind = 23;
         this.first = scope;
         this.second = (s5.i_2) block;

@@ -5,7 +5,7 @@ package app.tides2;
 // 1, 2 = androidx.compose.foundation.text.contextmenu (TextContextMenuData / menu items content),
 // 3 = foundation text context-menu icon content, 13 = foundation TextFieldSelectionManager context-menu
 // builder, 14 = foundation content/draganddrop scope content, 15, 16 = material3 slider content lambdas,
-18 = compose runtime SlotWriter
+// 18 = compose runtime SlotWriter
 // anchor/RememberObserver release, 19 = foundation-layout BoxWithConstraints measure lambda (its content
 // is ComposeLambda kind 20), 21, 22 = foundation lazy layout item content / measure policy.
 
@@ -264,6 +264,8 @@ public final class ComposeLambdaLibrary implements Function2 {
                     d3.a_2 constraints = (d3.a_2) p2;
                     return measurePolicy.a(new y.d0_2(itemContent, measureScope), constraints.a);
                 }
+            default:
+                return unit;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class MoonPhaseEntry {
 
    @Override
    public final int hashCode() {
-      int hash = (((((Float.hashCode(this.share) * 31) + this.day.hashCode()) * 31) + this.key.hashCode()) * 31);
+      int hash = (((((Float.hashCode(this.share) * 31) + (this.day == null ? 0 : this.day.hashCode())) * 31) + this.key.hashCode()) * 31);
       // hashCode calls text.hashCode() directly, so text must be non-null even though equals
       // compares it null-safely.
       return this.text.hashCode() + hash;

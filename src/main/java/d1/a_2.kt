@@ -15,7 +15,7 @@ class a_2(
     @JvmField val checker: (Any?) -> Any?,
     @JvmField val context: Context,
     @JvmField val toggleState: ToggleState,
-    @JvmField val requester: ManagedActivityResultLauncher,
+    @JvmField val requester: ManagedActivityResultLauncher<String, *>,
     @JvmField val denied: MutableState<*>,
     @JvmField val zugriff: State<*>,
     @JvmField val kind: Int,

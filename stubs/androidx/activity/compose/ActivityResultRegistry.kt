@@ -15,14 +15,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 
-class ManagedActivityResultLauncher internal constructor(
+class ManagedActivityResultLauncher<I, O> internal constructor(
     private val activity: ComponentActivity,
     private val requestCode: Int,
     private val onResult: State<(Boolean) -> Unit>,
 ) {
-    fun launch(input: String) {
+    fun launch(input: I) {
         activity.permissionResults[requestCode] = { onResult.value(it) }
-        activity.requestPermissions(arrayOf(input), requestCode)
+        activity.requestPermissions(arrayOf(input as String), requestCode)
     }
 
     internal fun unregister() {
@@ -36,13 +36,13 @@ private var nextRequestCode = 0x4c00
 fun rememberLauncherForActivityResult(
     contract: ActivityResultContracts.RequestPermission,
     onResult: (Boolean) -> Unit,
-): ManagedActivityResultLauncher {
+): ManagedActivityResultLauncher<String, Boolean> {
     val currentOnResult = rememberUpdatedState(onResult)
     var context: Context? = LocalContext.current
     while (context is ContextWrapper && context !is ComponentActivity) context = context.baseContext
     val activity = context as? ComponentActivity
         ?: throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    val launcher = remember(activity, contract) { ManagedActivityResultLauncher(activity, nextRequestCode++, currentOnResult) }
+    val launcher = remember(activity, contract) { ManagedActivityResultLauncher<String, Boolean>(activity, nextRequestCode++, currentOnResult) }
     DisposableEffect(launcher) { onDispose { launcher.unregister() } }
     return launcher
 }

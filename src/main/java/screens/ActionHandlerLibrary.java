@@ -48,6 +48,10 @@ import u.k1_2;
 import y.w0_2;
 
 public final class ActionHandlerLibrary implements z5.c_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
     @Override
     public final Object i(Object obj) {
         x_2 unit = x_2.a;
@@ -278,7 +282,7 @@ public final class ActionHandlerLibrary implements z5.c_2 {
     }
 
     // unidentified library code (constructor of kind 6)
-    public ActionHandler(a7_2 state, f1_2 scaleSource, u0_2 sizeState) {
+    public ActionHandlerLibrary(a7_2 state, f1_2 scaleSource, u0_2 sizeState) {
         this.kind = 6;
         this.first = scaleSource;
         this.second = sizeState;

@@ -42,6 +42,7 @@ class HeuteStartTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("com.example.synozo.widget.EXTRA_BSHNR", bshnr)
             .putExtra("com.example.synozo.widget.EXTRA_TAG", tag)
+        RuntimeEnvironment.setQualifiers(Phone.SCREEN)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return Phone(activity!!).apply { settle() }
     }
@@ -77,17 +78,17 @@ class HeuteStartTest {
         for (text in listOf("04:31 Uhr", "11:06 Uhr", "16:56 Uhr", "23:31 Uhr", "Hochwasser", "Niedrigwasser", "268 cm", "42 cm")) {
             day.assertShown(text)
         }
-        // the date button opens the date screen; the next day there, then back to the day
+        // the date button opens the date screen; the day before there, then back to the day
         day.tap("16.12.2026")
         day.assertShown("Gewähltes Datum")
-        day.tap("Nächster Tag")
+        day.tap("Vorheriger Tag")
         day.tap("Zurück")
-        day.assertShown("17.12.2026")
+        day.assertShown("15.12.2026")
         // another day than today has the day card's own title
         day.assertShown("Gezeiten des Tages")
         check("04:31 Uhr" !in day.texts()) { day.texts().toString() }
-        day.tap("17.12.2026")
-        day.tap("Vorheriger Tag")
+        day.tap("15.12.2026")
+        day.tap("Nächster Tag")
         day.tap("Zurück")
         day.assertShown("04:31 Uhr")
 
@@ -100,13 +101,15 @@ class HeuteStartTest {
         for (line in listOf("Helgoland, Binnenhafen, ", "04:31 Uhr, 268 cm", "23:31 Uhr, 46 cm", "Geteilt aus der App Synozo.")) {
             check(line in text) { text }
         }
-        // the month card (its height reference and moon phases), then today's card with the sun times (NOAA method)
+        // the month card (its height reference and moon phases)
         day.scrollTo("Mondphasen berechnet")
         day.assertShown("Höhen in cm über SKN")
         // the moon phases of December 2026 (one description of the phase row)
         day.assertShown("Letztes Viertel, Neumond, Erstes Viertel, Vollmond, Letztes Viertel")
-        day.scrollTo("Sonnenaufgang 08:43")
-        check(day.texts().any { "Sonnenuntergang 16:05" in it }) { day.texts().toString() }
+        // today (and only today) has the card with the sun times (NOAA method; MonatStartTest checks their values)
+        val today = open("505", DateUtils.today())
+        today.scrollTo("Sonnenaufgang ")
+        check(today.texts().any { "Sonnenuntergang " in it }) { today.texts().toString() }
     }
 
     @Test

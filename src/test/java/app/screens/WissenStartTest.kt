@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import de.greschat.synozo.R
 import de.greschat.synozo.start.Phone
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The WISSEN area as a user reaches it from the start. */
@@ -88,6 +90,9 @@ class WissenStartTest {
         phone.tap(text(R.string.wissen_animation_anhalten))
         phone.assertShown(text(R.string.wissen_animation_fortsetzen))
         assertFalse(players.single().isPlaying)
+        // leaving the article releases its player
+        phone.tap(text(R.string.wissen_zurueck_vorlesebeschriftung))
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.single()).state)
     }
 
     @Test
@@ -121,6 +126,8 @@ class WissenStartTest {
         // section 2 closes with the tide-range legend under its alt text (ComposableDispatcher 0), then section 3
         val seen = phone.scrollTo("3. " + text(R.string.wissen_springtide_abschnitt3_ueberschrift))
         assertTrue(text(R.string.wissen_springtide_g2_alttext) in seen)
+        // the legend draws its brackets and the tide curve across its width, in the theme's primary colour
+        assertTrue(phone.pixels(text(R.string.wissen_springtide_g2_alttext), 0xFF00658F.toInt()) > 1000)
         // "back to <place>" opens HEUTE (StateSetter 6 takes the area; it was given the place name and crashed)
         val back = context.getString(R.string.wissen_ruecksprung_zeile, "Helgoland, Binnenhafen")
         phone.scrollTo(back)

@@ -144,6 +144,15 @@ class Phone(val activity: ComponentActivity) {
         return org.jetbrains.skia.Bitmap.makeFromImage(frame).use { it.getColor(centre.x.toInt(), centre.y.toInt()) }
     }
 
+    /** How many pixels of [colour] (ARGB) are drawn on the screen within [text] (a text or description), scrolled into view first. */
+    fun pixels(text: String, colour: Int): Int {
+        reveal(text)
+        val area = find(text).boundsInWindow.intersect(Rect(0f, 0f, frame.width.toFloat(), frame.height.toFloat()))
+        return org.jetbrains.skia.Bitmap.makeFromImage(frame).use { bitmap ->
+            (area.left.toInt() until area.right.toInt()).sumOf { x -> (area.top.toInt() until area.bottom.toInt()).count { y -> bitmap.getColor(x, y) == colour } }
+        }
+    }
+
     fun assertShown(text: String) {
         find(text)
     }

@@ -18,10 +18,10 @@ public final class ComposableAction implements Function2 {
     public final Object value;
     public final int level;
 
-    public ComposableAction(int kind, int level, Object object) {
-        this.kind = level;
+    public ComposableAction(int level, int kind, Object object) {
+        this.kind = kind;
         this.value = object;
-        this.level = kind;
+        this.level = level;
     }
 
     @Override

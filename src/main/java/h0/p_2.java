@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.location.DelayedLocationFetcher;
 import app.screens.OrtswahlZustand;
 import app.screens.ZentrierungContent;
@@ -22,11 +22,11 @@ import location.LocationCheckState;
 public final class p_2 implements Function2 {
     public final MutableState screenState;
     public final MutableState sourceState;
-    public final Scope scope;
+    public final LocationPermissionState scope;
     public final DelayedLocationFetcher fetcher;
     public final Context context;
 
-    public p_2(MutableState screenState, MutableState sourceState, Scope scope, DelayedLocationFetcher fetcher, Context context) {
+    public p_2(MutableState screenState, MutableState sourceState, LocationPermissionState scope, DelayedLocationFetcher fetcher, Context context) {
         this.screenState = screenState;
         this.sourceState = sourceState;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.places.PlaceInfo;
 import app.screens.Dimens;
 import app.screens.LocationScreens;
@@ -216,15 +216,15 @@ public final class ScreenLambda implements Function3 {
                 }
             case 8:
                 {
-                    Scope permissionState = (Scope) capture;
+                    LocationPermissionState permissionState = (LocationPermissionState) capture;
                     RowScope row = (RowScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                     if (composer.shouldExecute((flags & 0x11) != 16 ? true : index != 0, flags & 1)) {
-                        // When permissionState.a is true, the button shows the app-settings label;
+                        // When permissionState.permissionDenied is true, the button shows the app-settings label;
                         // otherwise it shows the retry label.
-                        p0.d7.b(n5.w_2.b0(permissionState.locationServicesDisabled ? R.string.orte_zu_den_app_einstellungen
+                        p0.d7.b(n5.w_2.b0(permissionState.permissionDenied ? R.string.orte_zu_den_app_einstellungen
                                 : R.string.ortswahl_erneut_versuchen, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

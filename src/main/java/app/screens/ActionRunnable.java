@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.MutableState;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.location.DelayedLocationFetcher;
 import app.location.InfoMessage;
 import app.location.CenteringState;
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionRunnable implements Function0 {
     public final int kind;
-    public final Scope scope;
+    public final LocationPermissionState scope;
     public final DelayedLocationFetcher fetcher;
     public final MutableState state;
 
-    public ActionRunnable(Scope scope, DelayedLocationFetcher delayedLocationFetcher, MutableState mutableState, int kind) {
+    public ActionRunnable(LocationPermissionState scope, DelayedLocationFetcher delayedLocationFetcher, MutableState mutableState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.fetcher = delayedLocationFetcher;

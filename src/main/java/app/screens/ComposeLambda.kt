@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
-import app.delegate.Scope
+import app.delegate.LocationPermissionState
 import app.location.DelayedLocationFetcher
 import format.StringResolver
 import tides.DateLabels
@@ -65,7 +65,7 @@ class ComposeLambda private constructor(
     constructor(
         uiController: SoftwareKeyboardController?,
         focusOwner: FocusManager,
-        dataSource: Scope,
+        dataSource: LocationPermissionState,
         repository: DelayedLocationFetcher,
         choiceState: MutableState<*>,
         firstState: MutableState<*>,
@@ -185,7 +185,7 @@ class ComposeLambda private constructor(
             else -> {
                 val uiController = f0 as SoftwareKeyboardController?
                 val focusOwner = f1 as FocusManager
-                val dataSource = f4 as Scope
+                val dataSource = f4 as LocationPermissionState
                 val repository = f5 as DelayedLocationFetcher
                 val choiceState = f2 as MutableState<*>
                 val firstState = f3 as MutableState<*>

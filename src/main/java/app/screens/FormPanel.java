@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.location.LocationSearching;
 import app.location.CenteringState;
 import kotlin.Unit;
@@ -30,13 +30,13 @@ public final class FormPanel implements Function2 {
     public final String $error;
     public final SoftwareKeyboardController $region;
     public final FocusManager $scope;
-    public final Scope $tracker;
+    public final LocationPermissionState $tracker;
     public final MutableState $value;
     public final MutableState $visible;
     public final MutableState $panel;
     public final MutableState $form;
 
-    public FormPanel(MutableState fieldState, String suchBase, String error, SoftwareKeyboardController region, FocusManager scope, Scope tracker,
+    public FormPanel(MutableState fieldState, String suchBase, String error, SoftwareKeyboardController region, FocusManager scope, LocationPermissionState tracker,
             MutableState value, MutableState visible, MutableState panel, MutableState form) {
         this.$fieldState = fieldState;
         this.$suchBase = suchBase;
@@ -136,7 +136,7 @@ public final class FormPanel implements Function2 {
                 boolean regionChanged = composer.changed(region);
                 FocusManager scope = this.$scope;
                 boolean scopeChanged = regionChanged | composer.changedInstance(scope);
-                Scope tracker = this.$tracker;
+                LocationPermissionState tracker = this.$tracker;
                 boolean anyChanged = scopeChanged | composer.changed(tracker);
                 Object confirmAction = composer.rememberedValue();
                 // Only a change in region, scope or tracker rebuilds the centring action. panel,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.location.DelayedLocationFetcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class KartenQuelleInhalt implements Function2 {
      * Mode 0 stores navigator in modifier, the listener in zustand, scope in daten, the fetcher in
      * anzeige, and the four states in optionen through ziel, in that order.
      */
-    public KartenQuelleInhalt(Scope scope, DelayedLocationFetcher delayedLocationFetcher, SoftwareKeyboardController navigator, FocusManager stationSelectListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean kompakt) {
+    public KartenQuelleInhalt(LocationPermissionState scope, DelayedLocationFetcher delayedLocationFetcher, SoftwareKeyboardController navigator, FocusManager stationSelectListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean kompakt) {
         this.modus = 0;
         this.kompakt = kompakt;
         this.modifier = navigator;
@@ -53,7 +53,7 @@ public final class KartenQuelleInhalt implements Function2 {
             case 0: {
                 SoftwareKeyboardController navigator = (SoftwareKeyboardController) this.modifier;
                 FocusManager stationSelectListener = (FocusManager) this.zustand;
-                Scope scope = (Scope) this.daten;
+                LocationPermissionState scope = (LocationPermissionState) this.daten;
                 DelayedLocationFetcher delayedLocationFetcher = (DelayedLocationFetcher) this.anzeige;
                 MutableState mutableState = (MutableState) this.optionen;
                 MutableState mutableState2 = (MutableState) this.stil;

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionTask;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.dispatch.PermissionEffect;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public abstract class LocationPermissionKt {
         LocalPermissionRationale = CompositionLocalKt.staticCompositionLocalOf(stateHolder3);
     }
 
-    public static final Scope rememberLocationPermission(boolean z, Function0 function0, Function0 function02, Composer composer) {
+    public static final LocationPermissionState rememberLocationPermission(boolean z, Function0 function0, Function0 function02, Composer composer) {
         Intrinsics.checkNotNullParameter(function0, "zugriff");
         Intrinsics.checkNotNullParameter(function02, "abgelehnt");
         ProvidableCompositionLocal compositionLocalKey = AndroidCompositionLocals_androidKt.getLocalContext();
@@ -56,7 +56,7 @@ public abstract class LocationPermissionKt {
         }
         ToggleState toggleState = (ToggleState) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
-        // The granted flag starts as false and only changes through the permission effect.
+        // The denied flag starts as false and only changes through the permission effect.
         if (rememberedValue3 == empty) {
             rememberedValue3 = s0.q_2.z(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue3);
@@ -97,8 +97,8 @@ public abstract class LocationPermissionKt {
         }
         Function0 function04 = (Function0) rememberedValue11;
         // This is the value at this composition. Later changes arrive through recomposition,
-        // not through the returned Scope.
-        boolean granted = (Boolean) mutableStateValue.getValue();
-        return new Scope(function03, function04, granted);
+        // not through the returned LocationPermissionState.
+        boolean denied = (Boolean) mutableStateValue.getValue();
+        return new LocationPermissionState(function03, function04, denied);
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.TestTagKt;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 
 /**
  * Draws the place picker: a title bar with a back action, then a search field whose handlers are
@@ -37,7 +37,7 @@ public final class LocationPicker implements Function2 {
     public final boolean showFooter;
     public final SoftwareKeyboardController listState;
     public final FocusManager theme;
-    public final Scope onSelect;
+    public final LocationPermissionState onSelect;
     public final DelayedLocationFetcher viewModel;
     public final Function0 onBack;
     public final List places;
@@ -50,7 +50,7 @@ public final class LocationPicker implements Function2 {
     public final String hint;
     public final MutableState dismissState;
 
-    public LocationPicker(String subtitle, MutableState placeState, boolean showHeader, boolean showFooter, SoftwareKeyboardController listState, FocusManager theme, Scope onSelect, DelayedLocationFetcher viewModel, Function0 onBack, List places, MutableState searchText, MutableState expanded, MutableState selected, MutableState query, boolean enabled, String queryText, String hint, MutableState dismissState) {
+    public LocationPicker(String subtitle, MutableState placeState, boolean showHeader, boolean showFooter, SoftwareKeyboardController listState, FocusManager theme, LocationPermissionState onSelect, DelayedLocationFetcher viewModel, Function0 onBack, List places, MutableState searchText, MutableState expanded, MutableState selected, MutableState query, boolean enabled, String queryText, String hint, MutableState dismissState) {
         this.subtitle = subtitle;
         this.placeState = placeState;
         this.showHeader = showHeader;
@@ -93,7 +93,7 @@ public final class LocationPicker implements Function2 {
             boolean showFooter = this.showFooter;
             SoftwareKeyboardController listState = this.listState;
             FocusManager theme = this.theme;
-            Scope onSelect = this.onSelect;
+            LocationPermissionState onSelect = this.onSelect;
             DelayedLocationFetcher viewModel = this.viewModel;
             Function0 onBack = this.onBack;
             // Uses | rather than ||, so every input is compared on every pass; with || the later

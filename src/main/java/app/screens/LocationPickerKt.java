@@ -8,7 +8,7 @@ import de.greschat.synozo.R;
 
 import app.stand.viewmodel.LoadedState;
 import app.stand.viewmodel.TideConfig;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.location.DelayedLocationFetcher;
 import location.LocationCheckState;
 import app.location.MainHandler;
@@ -301,7 +301,7 @@ public abstract class LocationPickerKt {
                 abgelehntSlot = new a7.n_2(16, delayedFetcher, locationCheckState);
                 composer.updateRememberedValue(abgelehntSlot);
             }
-            Scope swipeHandler = LocationPermissionKt.rememberLocationPermission(true, onBerechtigt,
+            LocationPermissionState swipeHandler = LocationPermissionKt.rememberLocationPermission(true, onBerechtigt,
                     (Function0) abgelehntSlot, composer);
             boolean zurueckGeaendert = composer.changed(zustand) | composer.changed(tastaturSichtbar) | composer.changed(vorschlaegeSichtbar)
                     | composer.changed(navController) | composer.changedInstance(focusManager) | composer.changed(swipeHandler)
@@ -429,7 +429,7 @@ public abstract class LocationPickerKt {
      * fetcher, then reset the check to IDLE. It runs both before leaving the screen and before a
      * station is picked.
      */
-    public static final void resetSearch(Scope swipeHandler, DelayedLocationFetcher delayedFetcher,
+    public static final void resetSearch(LocationPermissionState swipeHandler, DelayedLocationFetcher delayedFetcher,
             MutableState locationCheckState) {
         swipeHandler.onReset.invoke();
         delayedFetcher.cancel();
@@ -452,7 +452,7 @@ public abstract class LocationPickerKt {
      * Selects ort. It ends pending location work, writes ort.name into zustand and closes the
      * suggestions.
      */
-    public static final void updateSelectedOrt(Scope swipeHandler, StationDisplay ort,
+    public static final void updateSelectedOrt(LocationPermissionState swipeHandler, StationDisplay ort,
             DelayedLocationFetcher delayedFetcher, SoftwareKeyboardController navController, FocusManager focusManager, MutableState zustand,
             MutableState locationCheckState, MutableState vorschlaegeOffen, MutableState kartenLadefehler, MutableState gewaehlteOrtId) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
@@ -474,7 +474,7 @@ public abstract class LocationPickerKt {
     // Back press: hide the keyboard, then the suggestions, the sources, the location map, otherwise leave
     public static final void handlePanelState(boolean tastaturSichtbar, boolean vorschlaegeSichtbar,
             SoftwareKeyboardController navController, Function0 onZurueck, MutableState zustand, FocusManager focusManager, MutableState vorschlaegeOffen,
-            Scope swipeHandler, DelayedLocationFetcher delayedFetcher, MutableState locationCheckState) {
+            LocationPermissionState swipeHandler, DelayedLocationFetcher delayedFetcher, MutableState locationCheckState) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
         Intrinsics.checkNotNullParameter(value, "zustand");
         ZurueckZiel ziel;

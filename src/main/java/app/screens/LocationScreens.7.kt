@@ -99,7 +99,7 @@ fun ShowNearbyPlaces(
     val onPermissionDenied = remember(fetcher) { LocationPermissionAction(fetcher, result, 0) }
     val permission = LocationPermissionKt.rememberLocationPermission(false, requestPermission, onPermissionDenied, currentComposer)
     val onRequestPermission = permission.onRequestPermission
-    val locationServicesDisabled = permission.locationServicesDisabled
+    val permissionDenied = permission.permissionDenied
     val stringResolver = rememberStringResolver()
     when (val state = result.value) {
         is LocationIdle -> Row(
@@ -161,7 +161,7 @@ fun ShowNearbyPlaces(
         }
         is ErrorMessage -> Column {
             Text(stringResource(state.textResId), style = MaterialTheme.typography.bodyMedium)
-            if (locationServicesDisabled) {
+            if (permissionDenied) {
                 Button(
                     onClick = {
                         context.startActivity(

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.TestTagKt;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.dispatch.SelectionTextActions;
 import app.dispatch.StateSetter;
 import app.location.CenteringState;
@@ -53,7 +53,7 @@ public final class MapScreenContent2 implements Function4 {
     public final PlaceIndex scrollState;
     public final FavoriteStand zustand;
     public final Function2 onOrtswahlAktion;
-    public final Scope taskScope;
+    public final LocationPermissionState taskScope;
     public final DelayedLocationFetcher modeController;
     public final boolean showMapOverlay;
     public final SoftwareKeyboardController kartenPosition;
@@ -64,7 +64,7 @@ public final class MapScreenContent2 implements Function4 {
     public final MutableState auswahlZustand;
     public final MutableState zeigerZustand;
 
-    public MapScreenContent2(List list, StationDisplay stationDisplay, TideConfig locationArea, Function1 function1, Function1 function12, Function1 function13, Function1 function14, MutableState mutableState, PlaceIndex scrollState, FavoriteStand favoriteStand, Function2 function2, Scope taskScope, DelayedLocationFetcher mapModeController, boolean z, SoftwareKeyboardController navigator, FocusManager stationSelectListener, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public MapScreenContent2(List list, StationDisplay stationDisplay, TideConfig locationArea, Function1 function1, Function1 function12, Function1 function13, Function1 function14, MutableState mutableState, PlaceIndex scrollState, FavoriteStand favoriteStand, Function2 function2, LocationPermissionState taskScope, DelayedLocationFetcher mapModeController, boolean z, SoftwareKeyboardController navigator, FocusManager stationSelectListener, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.routes = list;
         this.selectedRoute = stationDisplay;
         this.ortBereich = locationArea;
@@ -182,7 +182,7 @@ public final class MapScreenContent2 implements Function4 {
                     composer.updateRememberedValue(objR2);
                 }
                 Function1 function12 = (Function1) objR2;
-                Scope scope = this.taskScope;
+                LocationPermissionState scope = this.taskScope;
                 boolean scopeChanged = composer.changed(scope);
                 DelayedLocationFetcher controller = this.modeController;
                 boolean actionChanged = scopeChanged | composer.changedInstance(controller);

@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.dispatch.ItemContent;
 import app.location.DelayedLocationFetcher;
 import app.tides2.FavoriteStand;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class NewsListContent implements Function1 {
     public final MutableState $loadState$delegate;
     public final DelayedLocationFetcher $onClick;
-    public final Scope $locationPermission;
+    public final LocationPermissionState $locationPermission;
     public final MutableState $onEntfernen$delegate;
     public final MutableState $onSortieren$delegate;
     public final MutableState $onTideClick$delegate;
@@ -38,7 +38,7 @@ public final class NewsListContent implements Function1 {
      * Every argument is stored as is and handed, in the same order, to TagListItem for each
      * row.
      */
-    public NewsListContent(List list, FavoriteStand favoriteStand, MutableState mutableState, Scope scope, DelayedLocationFetcher delayedLocationFetcher, SoftwareKeyboardController controller, FocusManager manager, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public NewsListContent(List list, FavoriteStand favoriteStand, MutableState mutableState, LocationPermissionState scope, DelayedLocationFetcher delayedLocationFetcher, SoftwareKeyboardController controller, FocusManager manager, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$items = list;
         this.$viewModel = favoriteStand;
         this.$onZurück$delegate = mutableState;

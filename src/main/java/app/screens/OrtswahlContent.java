@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.input.VisualTransformation;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class OrtswahlContent implements Function3 {
     public final MutableInteractionSource layout;
-    public final Scope actions;
+    public final LocationPermissionState actions;
     public final MutableState uiState;
     public final MutableState ortState;
     public final SoftwareKeyboardController onClose;
@@ -32,7 +32,7 @@ public final class OrtswahlContent implements Function3 {
     public final MutableState suchState;
     public final MutableState datumState;
 
-    public OrtswahlContent(boolean isVisible, MutableInteractionSource layout, MutableState uiState, String titel, String untertitel, SoftwareKeyboardController onClose, FocusManager sheetState, Scope actions, MutableState filterState, MutableState datumState, MutableState ortState, MutableState suchState) {
+    public OrtswahlContent(boolean isVisible, MutableInteractionSource layout, MutableState uiState, String titel, String untertitel, SoftwareKeyboardController onClose, FocusManager sheetState, LocationPermissionState actions, MutableState filterState, MutableState datumState, MutableState ortState, MutableState suchState) {
         this.isVisible = isVisible;
         this.layout = layout;
         this.uiState = uiState;

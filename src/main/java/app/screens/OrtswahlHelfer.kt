@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
-import app.delegate.Scope
+import app.delegate.LocationPermissionState
 import app.location.DelayedLocationFetcher
 import app.tides2.StationDisplay
 
@@ -18,7 +18,7 @@ class BackAction(
     private val tastaturSichtbar: Boolean, private val vorschlaegeSichtbar: Boolean,
     private val navController: SoftwareKeyboardController?, private val onZurueck: () -> Unit,
     private val zustand: MutableState<*>, private val focusManager: FocusManager, private val vorschlaegeOffen: MutableState<*>,
-    private val swipeHandler: Scope, private val delayedFetcher: DelayedLocationFetcher,
+    private val swipeHandler: LocationPermissionState, private val delayedFetcher: DelayedLocationFetcher,
     private val locationCheckState: MutableState<*>, private val art: Int,
 ) : () -> Unit {
     override fun invoke() = LocationPickerKt.handlePanelState(tastaturSichtbar, vorschlaegeSichtbar, navController, onZurueck,

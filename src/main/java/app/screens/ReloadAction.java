@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.location.DelayedLocationFetcher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
@@ -18,7 +18,7 @@ public final class ReloadAction implements Function0 {
     public final MutableState busyFlow;
     public final FocusManager repository;
     public final MutableState errorFlow;
-    public final Scope settings;
+    public final LocationPermissionState settings;
     public final DelayedLocationFetcher dataSource;
     public final MutableState resultFlow;
 
@@ -27,7 +27,7 @@ public final class ReloadAction implements Function0 {
      * two orders must stay in sync.
      */
     public ReloadAction(boolean forced, boolean silent, SoftwareKeyboardController request, Function0 onDone, MutableState busyFlow,
-                        FocusManager repository, MutableState errorFlow, Scope settings,
+                        FocusManager repository, MutableState errorFlow, LocationPermissionState settings,
                         DelayedLocationFetcher dataSource, MutableState resultFlow, int k) {
         kind = k; this.forced = forced; this.silent = silent; this.request = request;
         this.onDone = onDone; this.busyFlow = busyFlow; this.repository = repository;

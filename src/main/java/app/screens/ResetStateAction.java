@@ -4,7 +4,7 @@ import app.location.DelayedLocationFetcher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,13 +16,13 @@ public final class ResetStateAction implements Function0 {
     public final SoftwareKeyboardController settings;
     public final FocusManager repository;
     public final MutableState location;
-    public final Scope scope;
+    public final LocationPermissionState scope;
     public final DelayedLocationFetcher session;
     public final MutableState refreshing;
     public final MutableState error;
     public final MutableState loadState;
 
-    public ResetStateAction(Scope scope, DelayedLocationFetcher session, SoftwareKeyboardController settings, FocusManager repository, MutableState location, MutableState refreshing, MutableState error, MutableState loadState, boolean isLoading) {
+    public ResetStateAction(LocationPermissionState scope, DelayedLocationFetcher session, SoftwareKeyboardController settings, FocusManager repository, MutableState location, MutableState refreshing, MutableState error, MutableState loadState, boolean isLoading) {
       this.isLoading = isLoading;
       this.settings = settings;
       this.repository = repository;

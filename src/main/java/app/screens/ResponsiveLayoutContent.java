@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.dispatch.StateAction;
 import app.location.CenteringState;
 import app.location.DelayedLocationFetcher;
@@ -59,7 +59,7 @@ public final class ResponsiveLayoutContent implements Function3 {
     public final boolean showTable;
     public final SoftwareKeyboardController keyboardController;
     public final FocusManager focusManager;
-    public final Scope uiService;
+    public final LocationPermissionState uiService;
     public final DelayedLocationFetcher actionState;
     public final Function0 onAction;
     public final List items;
@@ -84,7 +84,7 @@ public final class ResponsiveLayoutContent implements Function3 {
     public final String contentDescription;
     public final Density colorOptions;
 
-    public ResponsiveLayoutContent(MutableState screenState, MutableState sourceState, MutableState queryState, String title, boolean editable, boolean showTable, SoftwareKeyboardController keyboardController, FocusManager focusManager, Scope uiService,
+    public ResponsiveLayoutContent(MutableState screenState, MutableState sourceState, MutableState queryState, String title, boolean editable, boolean showTable, SoftwareKeyboardController keyboardController, FocusManager focusManager, LocationPermissionState uiService,
             DelayedLocationFetcher actionState, Function0 onAction, List items, MutableState selectionState, MutableState expandedState, String label, String hint, MutableState textState, Context context,
             FavoriteStand tableConfig, List columns, StationDisplay settings, TideConfig styleConfig, Function1 onScroll, Function1 onFilter, Function1 onTimeFilter, Function1 onClick, PlaceIndex markerStore, Function2 onColumnSelect,
             MutableState dropdownExpanded, ActionCallback panelShape, String contentDescription, Density colorOptions) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.focus.FocusManager;
 import app.location.DelayedLocationFetcher;
@@ -18,7 +18,7 @@ public final class ScreenInitAction implements Function0 {
     public final MutableState $isPickerVisible;
     public final DelayedLocationFetcher $mapRepository;
     public final StationDisplay $mapUseCase;
-    public final Scope $modalHost;
+    public final LocationPermissionState $modalHost;
     public final MutableState $pickerDataState;
     public final MutableState $pickerKey;
     public final SoftwareKeyboardController $placeUseCase;
@@ -28,7 +28,7 @@ public final class ScreenInitAction implements Function0 {
      * The five states are stored in order as fallback list, server url, picker visibility, picker
      * data and picker key, and must stay in that order in the call below.
      */
-    public ScreenInitAction(Scope scope, StationDisplay stationDisplay, DelayedLocationFetcher delayedLocationFetcher, SoftwareKeyboardController navigationHandle, FocusManager stationSelectListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScreenInitAction(LocationPermissionState scope, StationDisplay stationDisplay, DelayedLocationFetcher delayedLocationFetcher, SoftwareKeyboardController navigationHandle, FocusManager stationSelectListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$mapUseCase = stationDisplay;
         this.$favFallbackList = mutableState;
         this.$modalHost = scope;

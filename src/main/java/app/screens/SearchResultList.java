@@ -6,7 +6,7 @@ import app.tides2.FavoriteStand;
 import app.tides2.StationDisplay;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class SearchResultList implements Function2 {
     public final List results;
     public final FavoriteStand searchIndex;
     public final MutableState onSelect;
-    public final Scope navigator;
+    public final LocationPermissionState navigator;
     public final DelayedLocationFetcher listState;
     public final SoftwareKeyboardController resultActions;
     public final FocusManager filterState;
@@ -31,7 +31,7 @@ public final class SearchResultList implements Function2 {
     public final MutableState onBookmark;
     public final MutableState onDismiss;
 
-    public SearchResultList(List results, FavoriteStand searchIndex, MutableState onSelect, Scope navigator, DelayedLocationFetcher weatherStore, SoftwareKeyboardController resultActions, FocusManager focusState, MutableState onOpen, MutableState onShare, MutableState onBookmark, MutableState onDismiss) {
+    public SearchResultList(List results, FavoriteStand searchIndex, MutableState onSelect, LocationPermissionState navigator, DelayedLocationFetcher weatherStore, SoftwareKeyboardController resultActions, FocusManager focusState, MutableState onOpen, MutableState onShare, MutableState onBookmark, MutableState onDismiss) {
         this.results = results;
         this.searchIndex = searchIndex;
         this.onSelect = onSelect;

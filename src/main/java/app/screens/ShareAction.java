@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.location.CenteringState;
 import app.location.LocationSearching;
 
@@ -35,7 +35,7 @@ import app.location.LocationSearching;
 public final class ShareAction implements Function0<Unit> {
     /**
      * Fields are typed Object because the two constructors store different types in them. For
-     * example, source is a Scope in kind 0 but the footer text in kind 1.
+     * example, source is a LocationPermissionState in kind 0 but the footer text in kind 1.
      */
     public final int kind;
     public final Object source;
@@ -46,7 +46,7 @@ public final class ShareAction implements Function0<Unit> {
     public final Object listener;
     public final Object owner;
 
-    public ShareAction(Scope source, MutableState status, MutableState place,
+    public ShareAction(LocationPermissionState source, MutableState status, MutableState place,
             MutableState label, SoftwareKeyboardController service, FocusManager listener,
             MutableState owner) {
         this.kind = 0;
@@ -63,7 +63,7 @@ public final class ShareAction implements Function0<Unit> {
     public final Unit invoke() {
         switch (kind) {
             case 0: {
-                Scope scope = (Scope) source;
+                LocationPermissionState scope = (LocationPermissionState) source;
                 State statusState = (MutableState) status;
                 State pickedState = (MutableState) place;
                 State messageState = (MutableState) label;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.location.DelayedLocationFetcher;
 import app.tides2.FavoriteStand;
 import app.tides2.StationDisplay;
@@ -21,7 +21,7 @@ public final class TagListItem implements Function4 {
     public final List tags;
     public final FavoriteStand selection;
     public final MutableState expandedState;
-    public final Scope handler;
+    public final LocationPermissionState handler;
     public final DelayedLocationFetcher resources;
     public final SoftwareKeyboardController navigator;
     public final FocusManager theme;
@@ -30,7 +30,7 @@ public final class TagListItem implements Function4 {
     public final MutableState trailingState;
     public final MutableState focusState;
 
-    public TagListItem(List tags, FavoriteStand selection, MutableState expandedState, Scope handler, DelayedLocationFetcher resources, SoftwareKeyboardController navigator, FocusManager theme, MutableState headerState, MutableState footerState, MutableState trailingState, MutableState focusState) {
+    public TagListItem(List tags, FavoriteStand selection, MutableState expandedState, LocationPermissionState handler, DelayedLocationFetcher resources, SoftwareKeyboardController navigator, FocusManager theme, MutableState headerState, MutableState footerState, MutableState trailingState, MutableState focusState) {
         this.tags = tags;
         this.selection = selection;
         this.expandedState = expandedState;
@@ -77,7 +77,7 @@ public final class TagListItem implements Function4 {
             // built earlier keeps the instances it captured.
             if (changeKey || valueToStore == Composer.Companion.getEmpty()) {
                 MutableState state = this.expandedState;
-                Scope scope = this.handler;
+                LocationPermissionState scope = this.handler;
                 DelayedLocationFetcher dls = this.resources;
                 SoftwareKeyboardController endnutzerStiftsAbsicht = this.navigator;
                 FocusManager endnutzerKuehnumValore = this.theme;

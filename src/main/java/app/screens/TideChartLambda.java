@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.location.DelayedLocationFetcher;
 import app.stand.viewmodel.TideConfig;
 import app.tides2.FavoriteStand;
@@ -53,7 +53,7 @@ public final class TideChartLambda implements Function2 {
             List entries,
             FavoriteStand days,
             MutableState mode,
-            Scope unit,
+            LocationPermissionState unit,
             DelayedLocationFetcher markers,
             SoftwareKeyboardController theme,
             FocusManager onBack,
@@ -144,10 +144,10 @@ public final class TideChartLambda implements Function2 {
                     // inputs changed or the slot holds the empty marker. The holders taken from title,
                     // visible, selection and palette are not part of this key, so a cached
                     // instance keeps the ones it was created with.
-                    boolean changed = composer.changedInstance(list) | composer.changedInstance(table) | composer.changed(mode) | composer.changed((Scope) source) | composer.changedInstance((DelayedLocationFetcher) theme) | composer.changed((SoftwareKeyboardController) repository) | composer.changedInstance((FocusManager) onSelect);
+                    boolean changed = composer.changedInstance(list) | composer.changedInstance(table) | composer.changed(mode) | composer.changed((LocationPermissionState) source) | composer.changedInstance((DelayedLocationFetcher) theme) | composer.changed((SoftwareKeyboardController) repository) | composer.changedInstance((FocusManager) onSelect);
                     Object object = composer.rememberedValue();
                     if (changed || object == Composer.Companion.getEmpty()) {
-                        object = new NewsListContent(list, table, mode, (Scope) source, (DelayedLocationFetcher) theme, (SoftwareKeyboardController) repository, (FocusManager) onSelect, (MutableState) title, (MutableState) visible, (MutableState) selection, (MutableState) palette);
+                        object = new NewsListContent(list, table, mode, (LocationPermissionState) source, (DelayedLocationFetcher) theme, (SoftwareKeyboardController) repository, (FocusManager) onSelect, (MutableState) title, (MutableState) visible, (MutableState) selection, (MutableState) palette);
                         composer.updateRememberedValue(object);
                     }
                     r.b_2.e(modifier, null, null, null, null, null, false, null, (Function1) object, composer, 0, 510);

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.location.DelayedLocationFetcher;
 import app.tides2.StationDisplay;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * that call.
  */
 public final class TideRefreshAction implements Function0 {
-    public final Scope source;
+    public final LocationPermissionState source;
     public final StationDisplay tideData;
     public final DelayedLocationFetcher theme;
     public final SoftwareKeyboardController repository;
@@ -23,7 +23,7 @@ public final class TideRefreshAction implements Function0 {
     public final MutableState loading, scrollState, selected, visible, pending;
 
     public TideRefreshAction(
-            Scope source, StationDisplay tideData, DelayedLocationFetcher theme, SoftwareKeyboardController repository, FocusManager onSelect,
+            LocationPermissionState source, StationDisplay tideData, DelayedLocationFetcher theme, SoftwareKeyboardController repository, FocusManager onSelect,
             MutableState loading, MutableState scrollState, MutableState selected, MutableState visible, MutableState pending) {
         this.source = source;
         this.tideData = tideData;

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlinx.coroutines.CoroutineScope;
 import ranges.DayRange;
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusManager;
 import app.location.DelayedLocationFetcher;
@@ -39,7 +39,7 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
 
     /**
      * This constructor is for kinds 0 to 2. Kind 3 uses the second constructor, where target is a
-     * Scope, sink a DelayedLocationFetcher, handle a Navigator, name a listener, and range and
+     * LocationPermissionState, sink a DelayedLocationFetcher, handle a Navigator, name a listener, and range and
      * station are states.
      */
     public ValueChangeHandler(int kind, StationDisplay station, String name,
@@ -121,7 +121,7 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
                 break;
             }
             default: {
-                Scope scope = (Scope) target;
+                LocationPermissionState scope = (LocationPermissionState) target;
                 DelayedLocationFetcher fetcher =
                         (DelayedLocationFetcher) sink;
                 SoftwareKeyboardController nav = (SoftwareKeyboardController) handle;
@@ -143,7 +143,7 @@ public final class ValueChangeHandler implements Function1<Object, Object> {
         return Unit.INSTANCE;
     }
 
-    public ValueChangeHandler(List items, MutableState stateHolder, Scope target,
+    public ValueChangeHandler(List items, MutableState stateHolder, LocationPermissionState target,
             DelayedLocationFetcher sink, MutableState secondState, SoftwareKeyboardController handle,
             FocusManager name, MutableState thirdState, MutableState range,
             MutableState station) {

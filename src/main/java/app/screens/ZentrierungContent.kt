@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.delegate.Scope
+import app.delegate.LocationPermissionState
 import de.greschat.synozo.R
 import app.location.DelayedLocationFetcher
 import app.location.CenteringState
@@ -38,7 +38,7 @@ private val BUTTON_MIN_WIDTH = Dimens.minTouchHeight.dp
 
 class ZentrierungContent(
     private val stateHolder: MutableState<CenteringState>,
-    private val repository: Scope,
+    private val repository: LocationPermissionState,
     private val navigator: DelayedLocationFetcher,
     private val context: Context,
     private val caseIndex: Int,
@@ -48,7 +48,7 @@ class ZentrierungContent(
      * differs from the primary constructor.
      */
     constructor(
-        repository: Scope,
+        repository: LocationPermissionState,
         navigator: DelayedLocationFetcher,
         context: Context,
         stateHolder: MutableState<CenteringState>,

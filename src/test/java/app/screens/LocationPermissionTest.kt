@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import app.delegate.Scope
+import app.delegate.LocationPermissionState
 import app.location.ErrorMessage
 import app.location.LocationFetcher
 import app.location.LocationIdle
@@ -30,7 +30,7 @@ class LocationPermissionTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val state = mutableStateOf<Any?>(LocationIdle)
         var zugriffe = 0
-        lateinit var scope: Scope
+        lateinit var scope: LocationPermissionState
         activity.setContent {
             scope = LocationPermissionKt.rememberLocationPermission(false, { zugriffe++ },
                 LocationPermissionAction(LocationFetcher(LocationSource(activity)), state, 0), currentComposer)
@@ -43,7 +43,7 @@ class LocationPermissionTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         phone.settle()
         assertEquals(ErrorMessage(R.string.orte_standort_abgelehnt), state.value)
-        assertTrue(scope.locationServicesDisabled)
+        assertTrue(scope.permissionDenied)
         assertEquals(0, zugriffe)
 
         // the answer to a new request, and a permission already held, both go on to the location

@@ -3,7 +3,7 @@ package app.screens
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
-import app.delegate.Scope
+import app.delegate.LocationPermissionState
 import app.location.DelayedLocationFetcher
 import app.location.MainHandler
 import location.LocationCheckState
@@ -26,7 +26,7 @@ class OrtswahlZurueckTest {
     }
     private var zurueck = 0
     private var zurueckgesetzt = 0
-    private val scope = Scope({}, { zurueckgesetzt++ }, false)
+    private val scope = LocationPermissionState({}, { zurueckgesetzt++ }, false)
     private val fetcher = DelayedLocationFetcher(LocationSource(RuntimeEnvironment.getApplication()), MainHandler())
     private val pruefung = mutableStateOf<Any>(app.location.LocationSearching)
     private val vorschlaege = mutableStateOf(true)

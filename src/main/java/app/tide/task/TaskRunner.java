@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import app.delegate.Scope;
+import app.delegate.LocationPermissionState;
 import app.intro.IntroState;
 import app.location.DelayedLocationFetcher;
 import app.location.InfoMessage;
@@ -126,11 +126,11 @@ public final class TaskRunner implements Function0 {
                 ((Function1) this.first).invoke(((SearchHit) this.second).ort);
                 return unit;
             case 15: {
-                Scope permissionRequest = (Scope) this.first;
+                LocationPermissionState permissionRequest = (LocationPermissionState) this.first;
                 Context context2 = (Context) this.second;
-                // If flag locationServicesDisabled is set, the app details settings for this package
+                // If flag permissionDenied is set, the app details settings for this package
                 // open. Otherwise callback onRequestPermission runs.
-                if (permissionRequest.locationServicesDisabled) {
+                if (permissionRequest.permissionDenied) {
                     Uri fromParts = Uri.fromParts("package", context2.getPackageName(), null);
                     context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts));
                 } else {

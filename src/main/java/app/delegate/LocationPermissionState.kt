@@ -3,10 +3,10 @@ package app.delegate
 /**
  * The location permission of one composition (LocationPermissionKt.rememberLocationPermission):
  * [onRequestPermission] asks for it (or goes straight on when it is granted), [onReset] clears a
- * request in flight, and [locationServicesDisabled] is set once the user has denied it.
+ * request in flight, and [permissionDenied] is set once the user has denied it.
  */
-class Scope(
+class LocationPermissionState(
     @JvmField val onRequestPermission: () -> Unit,
     @JvmField val onReset: () -> Unit,
-    @JvmField val locationServicesDisabled: Boolean,
+    @JvmField val permissionDenied: Boolean,
 )

@@ -335,7 +335,7 @@ public final class CatalogScreen implements Function3 {
                                             composer.startReplaceGroup(672913860);
                                             StationDisplay stationNow = AppScreensKt.findOrtByName((AppState) filterStateLocal.getValue(), resultPlaces);
                                             String stationName = stationNow != null ? stationNow.name : null;
-                                            String catalogTitle = resultList.fallbackName;
+                                            String fallbackSourceNote = resultList.fallbackSourceNote;
                                             String articleId = ((AppState) filterStateLocal.getValue()).articleInWissen;
                                             WissenArtikel article = articleId != null ? WissenCatalog.findArticle(articleId, WissenCatalog.ARTICLES) : null;
                                             List articles = WissenCatalog.ARTICLES;
@@ -396,7 +396,7 @@ public final class CatalogScreen implements Function3 {
                                                 articleHandler = new app.dispatch.StateSetter(filterStateLocal, 6);
                                                 composer.updateRememberedValue(articleHandler);
                                             }
-                                            LocationScreens.showKnowledgeScreen(stationName, catalogTitle, article, articles, scroll, sort, region, regionCallback, loading, loadingCallback, sortCallback, articleAction,
+                                            LocationScreens.showKnowledgeScreen(stationName, fallbackSourceNote, article, articles, scroll, sort, region, regionCallback, loading, loadingCallback, sortCallback, articleAction,
                                                     (Function1) articleHandler, Modifier.Companion, composer, 0, 0, 0);
                                             composer.endReplaceGroup();
                                         }

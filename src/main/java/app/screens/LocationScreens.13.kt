@@ -49,7 +49,7 @@ fun showLocationScreen(
     compareStation: StationDisplay?,
     dateKey: String?,
     dateRange: Datumsbereich?,
-    query: String,
+    sourceNote: String,
     tideLookup: (String) -> List<YearView>,
     onSelect: () -> Unit,
     onHelp: () -> Unit,
@@ -134,7 +134,7 @@ fun showLocationScreen(
                         val overview = texts.overview(years, dateKey)
                         val isToday = dateKey == DateUtils.today()
                         showEntryContent(overview, dateKey, onSave) {
-                            showLoadedContent(station, dateKey, dateRange, tideLookup, query)
+                            showLoadedContent(station, dateKey, dateRange, tideLookup, sourceNote)
                         }
                         showWhatsappHint()
                         if (showOther) {
@@ -268,7 +268,7 @@ fun showLocationScreen(
             ) {
                 showStationContent(compareStation, null, tideLookup, onHelp, onEdit)
             }
-            showSourcesCard(tideYear, onAction, query, station?.zusatzhinweis, true)
+            showSourcesCard(tideYear, onAction, sourceNote, station?.zusatzhinweis, true)
             showPositioningIntro()
             Spacer(Modifier.height(ScreenPadding))
         }

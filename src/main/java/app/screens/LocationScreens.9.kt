@@ -63,12 +63,12 @@ fun HeuteContent(zustand: CatalogPlaces, ort: StationDisplay?, onOrtGewaehlt: (S
 @Composable
 fun showOrtOverview(
     ort: StationDisplay?, zweiterOrtGewaehlt: Boolean, zweiterOrt: StationDisplay?, art: String?,
-    zeitraum: Datumsbereich?, ortName: String?, jahreFuer: (String) -> List<YearView>,
+    zeitraum: Datumsbereich?, quellenhinweis: String?, jahreFuer: (String) -> List<YearView>,
     onOrtwahl: () -> Unit, onVergleichsort: () -> Unit, onZweiterOrtEntfernen: () -> Unit,
     onDatum: () -> Unit, onKennwerte: () -> Unit, onKnowledge: () -> Unit, onDetails: () -> Unit,
     favoritenZustand: TideConfig, onFavoritAufnehmen: (String) -> Unit,
     onFavoritEntfernen: (String) -> Unit, modifier: Modifier,
-) = showLocationScreen(ort, zweiterOrtGewaehlt, zweiterOrt, art, zeitraum, ortName ?: "", jahreFuer,
+) = showLocationScreen(ort, zweiterOrtGewaehlt, zweiterOrt, art, zeitraum, quellenhinweis ?: "", jahreFuer,
     onOrtwahl, onVergleichsort, onZweiterOrtEntfernen, onDatum, onKennwerte, onKnowledge, onDetails,
     favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, modifier)
 
@@ -88,8 +88,8 @@ fun showOrtScreen(zustand: CatalogPlaces, ort: StationDisplay?, onOrtGewaehlt: (
             // Values of the selected station win; the state's values apply only when no
             // station is selected.
             val zeitraum = ort?.datumsbereich ?: zustand.dateRange
-            val ortName = ort?.quellenhinweis ?: zustand.fallbackName
-            showOrtOverview(ort, zweiterOrtGewaehlt, zweiterOrt, art, zeitraum, ortName, jahreFuer,
+            val quellenhinweis = ort?.quellenhinweis ?: zustand.fallbackSourceNote
+            showOrtOverview(ort, zweiterOrtGewaehlt, zweiterOrt, art, zeitraum, quellenhinweis, jahreFuer,
                 { screenState = OrtScreenState.ORTWAHL }, { screenState = OrtScreenState.VERGLEICHSORT },
                 onZweiterOrtEntfernen, { screenState = OrtScreenState.DATUM }, { screenState = OrtScreenState.KENNWERTE },
                 onKnowledge, onDetails, favoritenZustand, onFavoritAufnehmen, onFavoritEntfernen, modifier)

@@ -77,8 +77,8 @@ class TideRepository(context: Context) {
                 range(entries.filter { it.ortId == ort.id })
             )
         }
-        val fallbackName = manifest.sources.values.map { it as DataSource }.firstOrNull()?.notice
-        return CatalogPlaces(stations, range(entries), fallbackName)
+        val fallbackSourceNote = manifest.sources.values.map { it as DataSource }.firstOrNull()?.notice
+        return CatalogPlaces(stations, range(entries), fallbackSourceNote)
     }
 
     /**

@@ -23,12 +23,12 @@ object NoDataPackage : CatalogContent
 
 /**
  * The stations of the package. [dateRange] is the package range (null when it has no blocks), and
- * [fallbackName] the package's source note for a station without one.
+ * [fallbackSourceNote] the package's source note for a station without one.
  */
 class CatalogPlaces(
     @JvmField val stations: List<StationDisplay>,
     @JvmField val dateRange: Datumsbereich?,
-    @JvmField val fallbackName: String?
+    @JvmField val fallbackSourceNote: String?
 ) : CatalogContent {
     /** The stations in the pickers' order (showMainScreen, CatalogScreen), sorted once when first read. */
     @JvmField

@@ -178,7 +178,7 @@ object SynozoWidgetRenderer {
             station = station,
             years = eventYears,
             datumsbereich = currentRange,
-            sourceNote = station.quellenhinweis ?: summary.fallbackName
+            sourceNote = station.quellenhinweis ?: summary.fallbackSourceNote
         )
     }
 

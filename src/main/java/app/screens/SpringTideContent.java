@@ -27,7 +27,7 @@ public abstract class SpringTideContent {
 				new Paragraph(R.string.wissen_springtide_abschnitt1_absatz6)
 		});
 		KnowledgeSection knowledgeSection1 = new KnowledgeSection(R.string.wissen_springtide_abschnitt1_ueberschrift, list);
-		// SourceNote is a single shared item placed as the last entry of section two.
+		// DividerBlock is a single shared item placed as the last entry of section two.
 		list = ArraysKt.asList(new KnowledgeBlock[]{
 				new Paragraph(R.string.wissen_springtide_abschnitt2_absatz1),
 				new BlockQuote(R.string.wissen_springtide_abschnitt2_zitat1),

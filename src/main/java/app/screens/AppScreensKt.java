@@ -706,7 +706,7 @@ public abstract class AppScreensKt {
     }
 
     // Button labels of the onboarding, the news dialog and the rating prompt: c0.e_2 = app.dispatch.ScreenContent
-    // (moved here from AppScreensKtPending's fields and static block by mehr2; the key repeats the field's number).
+    // (the key repeats the field's number).
     public static final ComposableLambda lambdaMinus202567896 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-202567896, false, new app.dispatch.ScreenContent(1));
     public static final ComposableLambda lambda1019782367 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1019782367, false, new app.dispatch.ScreenContent(2));
     public static final ComposableLambda lambda648995134 = new androidx.compose.runtime.internal.ComposableLambdaImpl(648995134, false, new app.dispatch.ScreenContent(8));
@@ -715,7 +715,7 @@ public abstract class AppScreensKt {
     public static final ComposableLambda lambda155640203 = new androidx.compose.runtime.internal.ComposableLambdaImpl(155640203, false, new app.dispatch.ScreenContent(26));
     public static final ComposableLambda lambda646059763 = new androidx.compose.runtime.internal.ComposableLambdaImpl(646059763, false, new app.dispatch.ScreenContent(27));
 
-    // Moved from AppScreensKtPending by mehr2 (k_2 = PaneContentLambda, j5.e_2.b = Dialog_skikoKt.Dialog).
+    // k_2 = PaneContentLambda, j5.e_2.b = Dialog_skikoKt.Dialog.
     public static final void showRatingPrompt(Function0 onBewerten, Function0 onSpaeter, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBewerten, "onBewerten");
         Intrinsics.checkNotNullParameter(onSpaeter, "onSpaeter");
@@ -736,7 +736,7 @@ public abstract class AppScreensKt {
         }
     }
 
-// heute: moved from AppScreensKtPending.java (the DATUM screen of HEUTE: date card and date picker dialog).
+// The DATUM screen of HEUTE: date card and date picker dialog.
     public static final void showDatePicker(Datumsbereich dateRange, String ausgewaehlterTag, Function1 onTagGewaehlt,
             Function0 onZurueck, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ausgewaehlterTag, "ausgewaehlterTag");
@@ -856,18 +856,18 @@ public abstract class AppScreensKt {
         }
     }
 
-    // Button labels of the feedback and Kaffeekasse pages (c0.e_2 = app.dispatch.ScreenContent; mehr2).
+    // Button labels of the feedback and Kaffeekasse pages (c0.e_2 = app.dispatch.ScreenContent).
     public static final ComposableLambda lambda1832399440 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1832399440, false, new app.dispatch.ScreenContent(17));
     public static final ComposableLambda lambda626853411 = new androidx.compose.runtime.internal.ComposableLambdaImpl(626853411, false, new app.dispatch.ScreenContent(18));
     public static final ComposableLambda lambda408071687 = new androidx.compose.runtime.internal.ComposableLambdaImpl(408071687, false, new app.dispatch.ScreenContent(19));
     public static final ComposableLambda lambdaMinus38256273 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-38256273, false, new app.dispatch.ScreenContent(20));
 
-    // intro: the extra content of the intro's data-source section: the sources (LegalContent = c0.q2_2 case 5,
-    // LocationScreens.showSourcesInfo; it is the first commit's lambdaMinus64255908, mehr).
+    // The extra content of the intro's data-source section: the sources (LegalContent = c0.q2_2 case 5,
+    // LocationScreens.showSourcesInfo; it is the first commit's lambdaMinus64255908).
     public static final ComposableLambda dataSourceContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-64255908, false, new app.dispatch.LegalContent(5, (byte) 0));
-    // heute: the close button of the comparison card (KarteContentLambda case 2): PlaceScreenLambda slot 17; key not known, 17 stands for it.
+    // The close button of the comparison card (KarteContentLambda case 2): PlaceScreenLambda slot 17; key not known, 17 stands for it.
     public static final ComposableLambda closeButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(17, false, new PlaceScreenLambda(17));
-    // karte: the labels of a station's two action buttons (ResultsRowContent variant 0, each taking the station's id):
+    // The labels of a station's two action buttons (ResultsRowContent variant 0, each taking the station's id):
     // "Merken" with its icon and "Als Startort" (PlaceScreenLambda slots 1 and 2); keys not known, 1 and 2 stand for them.
     public static final ComposableLambda stationPrimaryActionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1, false, new PlaceScreenLambda(1));
     public static final ComposableLambda stationSecondaryActionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(2, false, new PlaceScreenLambda(2));
@@ -875,7 +875,7 @@ public abstract class AppScreensKt {
     // shows the same label); key not known, 4 stands for it.
     public static final ComposableLambda locatingButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(4, false, new PlaceScreenLambda(4));
 
-    // The Mehr pages' contents (mehr, moved from AppScreensKtPending): c0.e_2 = app.dispatch.ScreenContent 12-15 (about
+    // The Mehr pages' contents: c0.e_2 = app.dispatch.ScreenContent 12-15 (about
     // and imprint cards and pages), c0.q2_2 = app.dispatch.LegalContent 7-10 (their texts, the sources) and 20 (the
     // channel address that TideContent kind 1 shows when the link fails).
     public static final ComposableLambda lambda112065180 = new androidx.compose.runtime.internal.ComposableLambdaImpl(112065180, false, new app.dispatch.LegalContent(7, (byte) 0));
@@ -889,7 +889,7 @@ public abstract class AppScreensKt {
     public static final ComposableLambda lambda104675631 = new androidx.compose.runtime.internal.ComposableLambdaImpl(104675631, false, new app.dispatch.LegalContent(20, (byte) 0));
 
 
-    // Moved back from AppScreensKtPending (nav): the notice dialog and the root scaffold.
+    // The notice dialog and the root scaffold.
     public static final void showNoticeDialog(RatingError hinweis, Function0 onSchliessen, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(hinweis, "hinweis");
@@ -913,7 +913,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    // heute: showDatePicker is in AppScreensKt. R8 had inlined material3's rememberDatePickerState into it; that
+    // showDatePicker is in AppScreensKt. R8 had inlined material3's rememberDatePickerState into it; that
     // library body stays here verbatim (AppScreensKt calls the real rememberDatePickerState, facade p0.h2_2.c):
     /*
                 float datePickerDefaults = p0.h2_2.a;
@@ -1184,11 +1184,10 @@ public abstract class AppScreensKt {
     }
 
 
-    // nav: the rating notice's button label (ContentLambda case 3; c0.e_2 = app.dispatch.ScreenContent), moved from
-    // AppScreensKtPending's static block.
+    // The rating notice's button label (ContentLambda case 3; c0.e_2 = app.dispatch.ScreenContent).
     public static final ComposableLambda lambdaMinus1127910951 = new ComposableLambdaImpl(-1127910951, false, new app.dispatch.ScreenContent(3));
 
-    // wissen4: the coastal photo carousel (job 16), moved back from AppScreensKtPending with its zeroOffset.
+    // The coastal photo carousel's zeroOffset.
     public static final Alignment zeroOffset;
 
     static {
@@ -1327,8 +1326,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    // Composable lambda singletons, named after their composition keys (moved back from AppScreensKtPending
-    // with their static block; the other singletons of the first commit's list stand above under the same or
+    // Composable lambda singletons, named after their composition keys (the other singletons of the first commit's list stand above under the same or
     // a readable name). c0.e_2 = app.dispatch.ScreenContent, c0.q2_2 = app.dispatch.LegalContent, the first commit's
     // n_2 = PlaceScreenLambda (the same slots: 8 and 11 the places list's "no hits" and "no favourites" cards, 18 the
     // list's "not saved" item, 21 the WhatsApp card's dismiss label), the first commit's o_2 = ComposableDispatcher

@@ -34,7 +34,7 @@ public final class ComposableAction implements Function2 {
                 break;
             }
             case 1: {
-                // moved back from ComposableActionPending (karte): the icon of a map control button
+                // The icon of a map control button
                 ColorScheme colors = (ColorScheme) this.value;
                 Composer composer2 = (Composer) object;
                 int n = ((Number) object2).intValue();

@@ -258,7 +258,7 @@ public final class ComposableDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$Saver");
                     return value;
                 }
-            // moved back from ComposableDispatcherPending (karte): the save of the overview map's state
+            // The save of the overview map's state
             case 14:
                 {
                     SaverScope scope = (SaverScope) first;

@@ -238,7 +238,7 @@ fun showWhatsappHint() {
 /** Space between the lines of the hint card. */
 val InfoCardSpacing: Dp = 8.dp
 
-// Moved from LocationScreens.9.kt (TideContent kind 2 calls it).
+// TideContent kind 2 calls it.
 @Composable
 fun showTideTime(zeit: String, art: String, hinweis: String?, essentialOnly: Boolean, nutzeMitternachtsHinweis: Boolean = false) {
     val dichte = LocalDensity.current
@@ -252,7 +252,7 @@ fun showTideTime(zeit: String, art: String, hinweis: String?, essentialOnly: Boo
     }
 }
 
-// showSectionHeader and showPositioningIntro moved from LocationScreens.8.kt (HEUTE calls them).
+// showSectionHeader and showPositioningIntro: HEUTE calls them.
 /** Das Bild [name] mittig in einem runden, farbig hinterlegten Feld. */
 @Composable
 fun showSectionHeader(modifier: Modifier = Modifier, name: String = "ort_gefuellt") {
@@ -289,8 +289,8 @@ fun showPositioningIntro(modifier: Modifier = Modifier) {
     )
 }
 
-// MonthCurveMiniChart, showDeleteButton and biscale moved from LocationScreens.6.kt, scaleAlongAxis from
-// LocationScreens.7.kt (the month curve of HEUTE: TideGraphCanvas, MonthOverviewContent variant 1).
+// MonthCurveMiniChart, showDeleteButton, biscale and scaleAlongAxis: the month curve of HEUTE (TideGraphCanvas,
+// MonthOverviewContent variant 1).
 @Composable
 fun MonthCurveMiniChart(daten: MonthCurveData, endAbstand: Float) {
     val accentColor = MaterialTheme.colorScheme.primary
@@ -382,7 +382,7 @@ fun UniformCircleImage(imageRes: Int, size: Dp, imageSize: Dp) {
     Image(painterResource(imageRes), null, Modifier.size(size).clip(CircleShape).requiredSize(imageSize), contentScale = ContentScale.Crop)
 }
 
-// showMonthHeader moved from LocationScreens.6.kt (MonthOverviewContent variant 1 in a container).
+// showMonthHeader: MonthOverviewContent variant 1 in a container.
 @Composable
 fun showMonthHeader(daten: MonthCurveData, jahrMonat: String, onMonat: () -> Unit) {
     val stringResolver = rememberStringResolver()
@@ -411,7 +411,7 @@ fun showMonthHeader(daten: MonthCurveData, jahrMonat: String, onMonat: () -> Uni
     )
 }
 
-// ortActionRow and ortFavoriteRow moved from LocationScreens.12.kt (the station header of HEUTE).
+// ortActionRow and ortFavoriteRow: the station header of HEUTE.
 /**
  * The left part opens the place and the button triggers the action. When aktiv is false, only the
  * button is disabled and the place stays clickable.
@@ -507,7 +507,7 @@ fun ortFavoriteRow(
     }
 }
 
-/** The panel under the header row (large fonts): the photo carousel of [inhalt] (wissen4: showColorGradient,
+/** The panel under the header row (large fonts): the photo carousel of [inhalt] (showColorGradient,
  *  the normal layout's carousel with the gradient, is in LocationScreensWissen.kt). */
 @Composable
 fun showContentPanel(modifier: Modifier, inhalt: a1.s_2, sichtbar: Boolean) {

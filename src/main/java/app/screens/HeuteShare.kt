@@ -28,7 +28,7 @@ import tides.Available
 import tides.DateUtils
 import util.checkRestriction
 
-// Moved here from LocationScreens.10.kt (the HEUTE share button and the day it shares).
+// The HEUTE share button and the day it shares.
 
 /**
  * Teilen-Schaltfläche: erscheint nur, wenn für den aktuellen Monat

@@ -83,8 +83,6 @@ import kotlin.math.cos
         )
     }
 
-    // showSettings and showTitledRow moved to MehrSettings.kt (mehr2, in the build).
-
     /**
      * Runde Marke, die mit dem Kosinus des Werts senkrecht verschoben wird;
      * ohne Wert ist die Fläche quadratisch und die Marke bleibt mittig.

@@ -5,7 +5,7 @@ package app.screens
 
 import map.MapPoint
 
-// Moved here from LocationScreens.7.kt (karte): the restore of the overview map's saved state (LabelSpec =
+// The restore of the overview map's saved state (LabelSpec =
 // MapOverviewState, GeoPoint = MapPoint; the dialog flag is not saved).
 
 /**

@@ -49,10 +49,9 @@ import app.stand.viewmodel.CalendarPrefs
 import app.stand.viewmodel.DateUtils
 import de.greschat.synozo.R
 
-// The Mehr area's pages (issue 15), moved verbatim from LocationScreens.2.kt (showMoreScreen), .14.kt
-// (showImpressum, showLabelPair), .12.kt (widgetTransparenzScreen), .8.kt (showSourcesInfo), .10.kt
-// (showFeedbackScreen, showAboutScreen; showSettings, showTitledRow by way of MehrSettings.kt), .3.kt
-// (SpringtideSection, the menu row) and .11.kt (showImageCredit, showInfoLink).
+// The Mehr area's pages: showMoreScreen, showImpressum, showLabelPair, widgetTransparenzScreen, showSourcesInfo,
+// showFeedbackScreen, showAboutScreen, showSettings, showTitledRow, SpringtideSection (the menu row),
+// showImageCredit and showInfoLink.
 
 @Composable
 fun showImpressum(

@@ -419,7 +419,7 @@ fun BulletList(
         }
     }
 
-// wissen4: moved from LocationScreens.11Pending.kt (the photo carousel behind the station header, job 16).
+// The photo carousel behind the station header.
 @Composable
 @JvmName("showColorGradient")
 fun showColorGradient(farbe: Color, modifier: Modifier, folge: a1.s_2, umbruch: Boolean) {
@@ -555,8 +555,8 @@ fun indexToX(i: Int): Float {
     return 14.0f + (300.0f * i.toFloat()) / 11.0f
 }
 
-// Height of the decorative wave at horizontal position x (moved here from LocationScreens.7.kt: the knowledge
-// drawings of app.dispatch.CanvasDrawer use it too).
+// Height of the decorative wave at horizontal position x (the knowledge drawings of app.dispatch.CanvasDrawer
+// use it too).
 fun curveY(x: Float): Float {
     // There is one full period over the same 14..314 span used by indexToX. It peaks at 78 at x =
     // 14 and dips to 20 at x = 164.

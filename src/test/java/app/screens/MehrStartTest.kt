@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import util.encodeSaved
 
-/** The MEHR area as a user reaches it from the start (issue 15). */
+/** The MEHR area as a user reaches it from the start. */
 @RunWith(RobolectricTestRunner::class)
 class MehrStartTest {
     private val context = RuntimeEnvironment.getApplication()

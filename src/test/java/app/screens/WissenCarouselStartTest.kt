@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The coastal photo carousel from the start (issue 14, job 16): behind HEUTE's station header, credited on MEHR's about page. */
+/** The coastal photo carousel from the start: behind HEUTE's station header, credited on MEHR's about page. */
 @RunWith(RobolectricTestRunner::class)
 class WissenCarouselStartTest {
     private val context = RuntimeEnvironment.getApplication()

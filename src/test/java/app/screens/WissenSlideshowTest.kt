@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The carousel's slideshow effect (RetryDelayContinuation) on its holder (CoastalImages.spec's kind, a1.s_2): job 16
- *  of issue 14. It measures with SystemClock, which the test moves with the coroutine's virtual time.
+/** The carousel's slideshow effect (RetryDelayContinuation) on its holder (CoastalImages.spec's kind, a1.s_2).
+ *  It measures with SystemClock, which the test moves with the coroutine's virtual time.
  *  (Robolectric: runTest looks up Dispatchers.Main, whose loader needs android.os.Build.) */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3
  * month switcher in MONAT's month card (showMonthNavigation) and 2 for the two-segment choice (the
  * picker's map/list switch, KartenQuelleInhalt). The meaning of f0 to f7 depends on mode. Mode 0 and its
  * constructor are left out (ComposeLambdaPending.kt): the compiled form of the day-table card's content lambda
- * that LocationScreens.4.kt builds itself.
+ * that LocationScreensKalender.kt builds itself.
  */
 class ComposeLambda private constructor(
     val mode: Int,

@@ -2,7 +2,7 @@ package app.screens
 
 // NOT BUILT (build-excludes.txt): a second copy. Mode 0 of ComposeLambda.kt (and its constructor), moved here
 // verbatim: the compiled form of the content lambda of MONAT's day-table card, `SectionCard { CalendarTable(…) }` in
-// LocationScreens.4.kt, which the Kotlin compiler builds itself. It takes the days, CalendarData d5.m_2, the
+// LocationScreensKalender.kt, which the Kotlin compiler builds itself. It takes the days, CalendarData d5.m_2, the
 // today-row state, the ScrollState, the sun times, MoonPhases r4.t_2, the zone and the content coordinates, keeps
 // the row modifier per state and hands it to the table (MonatContent.kt's TideChart, called through CalendarTable).
 

@@ -146,7 +146,7 @@ fun rememberTexts(): Texts {
     return remember(resolver) { Texts(resolver) }
 }
 
-// Moved here unchanged from LocationScreens.9.kt (used by other areas).
+// Used by other areas.
 
 // Vertical position of a cosine wave around the middle of the drawing area.
 fun DrawScope.curveX(faktor: Float, t: Float): Float =
@@ -168,8 +168,6 @@ fun showArt(art: String, modifier: Modifier = Modifier, farbe: Color = LocalCont
 fun DrawScope.drawScaledLine(farbe: Color, skalierung: Float, x1: Float, y1: Float, x2: Float, y2: Float) =
     drawLine(farbe, Offset(x1 * skalierung, y1 * skalierung), Offset(x2 * skalierung, y2 * skalierung),
         strokeWidth = skalierung * 1.8f, cap = StrokeCap.Round)
-
-// Moved here unchanged from LocationScreens.11.kt.
 
 @Composable
 fun showKennwerteRow(

@@ -27,9 +27,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import de.greschat.synozo.R
 
-// Moved unchanged from LocationScreens.kt (TitleHeader), LocationScreens.14.kt (showTitledScreen) and
-// LocationScreens.8.kt (showPrivacyInfo), which are not in the build yet.
-
 /** Kopfzeile mit optionalem Zurück-Eintrag, Titel und Untertitel. */
 @Composable
 fun TitleHeader(titel: String, untertitel: String, onTap: (() -> Unit)? = null) {

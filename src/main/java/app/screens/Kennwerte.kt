@@ -32,8 +32,6 @@ import de.greschat.synozo.R
 import format.DateFormats
 import format.StringResolver
 
-// showLocationDetails moved here unchanged (apart from join mends) from LabelUtil.2.kt.
-
 @Composable
 fun showLocationDetails(
     ortName: String,

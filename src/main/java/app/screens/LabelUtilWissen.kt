@@ -48,11 +48,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import de.greschat.synozo.R
 
-// Knowledge ("Wissen") composables of the LabelUtil class that MapPanel calls. The first-commit
-// members below were moved here unchanged from LocationScreens.2.kt (showSourceList,
-// showReferenceList), LocationScreens.14.kt (the four articles), LocationScreens.15.kt
-// (wissenAnimation, showHinweis) and LabelUtil.2.kt (showLabel), whose other members need classes
-// of other areas. The members after them were missing and are written from their callers.
+// Knowledge ("Wissen") composables of the LabelUtil class that MapPanel calls: the first commit's
+// showSourceList, showReferenceList, the four articles, wissenAnimation, showHinweis and showLabel. The
+// members after them were missing and are written from their callers.
 
 // --- Quellenliste ----------------------------------------------------------
 /**

@@ -86,8 +86,6 @@ fun bestaetigeFilter(
     }
 }
 
-// formatOffsetHours and ReminderSettings moved here unchanged (apart from join mends) from LocationScreens.8.kt.
-
 /** Minuten als Stunden, lokalisiert: volle Stunden allein, sonst Stunden und Minuten. */
 private fun formatOffsetHours(formatter: StringResolver, minuten: Int): String {
     // stunden holds the leftover minutes, not hours. 90 gives "1" and "30", and 120 gives only

@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// The root's functions (nav), moved here unchanged from LocationScreens.12.kt.
+// The root's functions.
 
 @Composable
 fun bereichSelector(bereich: TagSource, onBereich: (TagSource) -> Unit) {

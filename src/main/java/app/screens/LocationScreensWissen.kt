@@ -64,10 +64,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.MeasurePolicy
 import kotlin.math.cos
 
-// WISSEN's functions of the LocationScreens class, moved verbatim out of the shared pieces
-// (EarthMoonDiagram and CaptionText from LocationScreens.kt, showKnowledgeScreen from
-// LocationScreens.2.kt, showCatalog and saveCatalogItem from LocationScreens.5.kt). The members at
-// the end were missing and are written from these callers.
+// WISSEN's functions of the LocationScreens class (EarthMoonDiagram, CaptionText, showKnowledgeScreen,
+// showCatalog and saveCatalogItem). The members at the end were missing and are written from these callers.
 
 @Composable
 fun CaptionText(text: String) {

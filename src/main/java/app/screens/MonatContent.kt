@@ -286,9 +286,6 @@ fun ColumnScope.CalendarCalculationPanel(
     ).invoke(this, currentComposer, 0)
 }
 
-// showMonthNavigation, saveFloodLevels and updateBestDays were moved here unchanged (apart from
-// join mends) from LocationScreens.5.kt.
-
 @Composable
 fun showMonthNavigation(
     ort: String,

@@ -16,8 +16,6 @@ import app.stand.viewmodel.TideConfig
 import app.tides2.StationDisplay
 import app.tides2.YearView
 
-// Moved here unchanged (apart from join mends) from LocationScreens.3.kt.
-
 /**
  * Die Monatsansicht mit umschaltbarer Ortsauswahl: solange die Ortsauswahl offen ist, ersetzt
  * sie die Monatsansicht, bis ein Ort gewählt oder zurück navigiert wird.

@@ -128,7 +128,7 @@ fun showGraph(artikel: WissenArtikel) {
         contentScale = ContentScale.Crop,
     )
 }
-// restartLoad and startLoad are in LocationScreens.6Pending.kt, left out of the build (README).
+// restartLoad and startLoad are in LocationScreensBestDaysRun.kt, left out of the build (README).
 
 @Composable
 fun showText(text: String) {

@@ -1,4 +1,4 @@
-// Not built (on build-excludes.txt): restartLoad and startLoad of LocationScreens.6.kt, moved verbatim. They are the
+// Not built (on build-excludes.txt): restartLoad and startLoad of LocationScreens (beside LocationScreensAbschnitte.kt). They are the
 // first commit's Kotlin of the best-days run that the built refreshBestDays/bestaetigeFilter (LocationScreensMonat.kt)
 // do, but over a data layer that exists nowhere (TideCurveRepository.computeAndPersistAll over TideStation lists and
 // a PointFunction month curve, CycleRange, the NoValue/Loading/ErrorState results); pointing them at the built

@@ -355,7 +355,7 @@ fun CalendarContent(
             }
             // Each shown event is paired with its day, in row order.
             DatedPeakList(sichtbareTage.flatMap { zeile -> (zeile.events as List<PeakDisplay>).map { DatedPeak(zeile.tag, it) } }, false)
-            // Not in the build yet (LocationScreens.11.kt): showKennwerteRow(false, remember { {} }, station.kennwerteTitle, station.kennwerteSubtitle, false)
+            // Left out: StationDisplay has no kennwerteTitle or kennwerteSubtitle: showKennwerteRow(false, remember { {} }, station.kennwerteTitle, station.kennwerteSubtitle, false)
         } else {
             showMonthNavigation(station.name, null, null, null, onBack)
             Text(stringResource(R.string.kalender_ort_ohne_daten))

@@ -1187,11 +1187,11 @@ public abstract class AppScreensKt {
     // The rating notice's button label (ContentLambda case 3; c0.e_2 = app.dispatch.ScreenContent).
     public static final ComposableLambda lambdaMinus1127910951 = new ComposableLambdaImpl(-1127910951, false, new app.dispatch.ScreenContent(3));
 
-    // The coastal photo carousel's zeroOffset.
-    public static final Alignment zeroOffset;
+    // The coastal photo carousel's alignment: the centre (BiasAlignment 0, 0).
+    public static final Alignment centerAlignment;
 
     static {
-        zeroOffset = new BiasAlignment(0.0F, 0.0F);
+        centerAlignment = new BiasAlignment(0.0F, 0.0F);
     }
 
     public static final void showPhotoCarousel(Modifier modifier, a1.s_2 slideshow, boolean active, Composer composer,
@@ -1298,7 +1298,7 @@ public abstract class AppScreensKt {
             Painter painter = a.a_2.K(((Number) photos.get(currentIndex)).intValue(), composer);
             String label = n5.w_2.b0(R.string.design_foto_beschreibung, composer);
             Modifier fillSize = u.z1_2.c;
-            Alignment alignment = zeroOffset;
+            Alignment alignment = centerAlignment;
             ContentScale scale = ContentScale.Companion.getCrop();
             ImageKt.Image(painter, label, fillSize, alignment, scale, 0.0F, null, composer, 28040, 96);
             if (progress > 0.0F) {

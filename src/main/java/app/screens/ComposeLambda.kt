@@ -59,19 +59,19 @@ class ComposeLambda private constructor(
 
     /**
      * The arguments are stored in a different order than they are declared: choiceState goes to
-     * f2, firstState to f3, dataSource to f4 and repository to f5. The else branch of invoke reads
+     * f2, firstState to f3, locationPermission to f4 and repository to f5. The else branch of invoke reads
      * them back by slot, so both places must change together.
      */
     constructor(
         uiController: SoftwareKeyboardController?,
         focusOwner: FocusManager,
-        dataSource: LocationPermissionState,
+        locationPermission: LocationPermissionState,
         repository: DelayedLocationFetcher,
         choiceState: MutableState<*>,
         firstState: MutableState<*>,
         secondState: MutableState<*>,
         thirdState: MutableState<*>
-    ) : this(2, uiController, focusOwner, choiceState, firstState, dataSource, repository, secondState, thirdState)
+    ) : this(2, uiController, focusOwner, choiceState, firstState, locationPermission, repository, secondState, thirdState)
 
     @OptIn(InternalComposeApi::class)
     @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
@@ -185,7 +185,7 @@ class ComposeLambda private constructor(
             else -> {
                 val uiController = f0 as SoftwareKeyboardController?
                 val focusOwner = f1 as FocusManager
-                val dataSource = f4 as LocationPermissionState
+                val locationPermission = f4 as LocationPermissionState
                 val repository = f5 as DelayedLocationFetcher
                 val choiceState = f2 as MutableState<*>
                 val firstState = f3 as MutableState<*>
@@ -206,11 +206,11 @@ class ComposeLambda private constructor(
                         // The action is rebuilt when any listed input or option changes.
                         // firstState, secondState and thirdState are not part of this check.
                         val invalid = composer.changed(uiController) or composer.changedInstance(focusOwner) or composer.changed(option) or
-                            composer.changed(dataSource) or composer.changedInstance(repository) or composer.changed(choiceState)
+                            composer.changed(locationPermission) or composer.changedInstance(repository) or composer.changed(choiceState)
                         var onClick = composer.rememberedValue()
                         if (invalid || onClick === Composer.Empty) {
                             onClick = ResetStateAction(
-                                dataSource, repository, uiController, focusOwner, firstState, secondState, thirdState,
+                                locationPermission, repository, uiController, focusOwner, firstState, secondState, thirdState,
                                 choiceState, option
                             )
                             composer.updateRememberedValue(onClick)

@@ -30,20 +30,20 @@ public final class FormPanel implements Function2 {
     public final String $error;
     public final SoftwareKeyboardController $region;
     public final FocusManager $scope;
-    public final LocationPermissionState $tracker;
+    public final LocationPermissionState $locationPermission;
     public final MutableState $value;
     public final MutableState $visible;
     public final MutableState $panel;
     public final MutableState $form;
 
-    public FormPanel(MutableState fieldState, String suchBase, String error, SoftwareKeyboardController region, FocusManager scope, LocationPermissionState tracker,
+    public FormPanel(MutableState fieldState, String suchBase, String error, SoftwareKeyboardController region, FocusManager scope, LocationPermissionState locationPermission,
             MutableState value, MutableState visible, MutableState panel, MutableState form) {
         this.$fieldState = fieldState;
         this.$suchBase = suchBase;
         this.$error = error;
         this.$region = region;
         this.$scope = scope;
-        this.$tracker = tracker;
+        this.$locationPermission = locationPermission;
         this.$value = value;
         this.$visible = visible;
         this.$panel = panel;
@@ -136,13 +136,13 @@ public final class FormPanel implements Function2 {
                 boolean regionChanged = composer.changed(region);
                 FocusManager scope = this.$scope;
                 boolean scopeChanged = regionChanged | composer.changedInstance(scope);
-                LocationPermissionState tracker = this.$tracker;
-                boolean anyChanged = scopeChanged | composer.changed(tracker);
+                LocationPermissionState locationPermission = this.$locationPermission;
+                boolean anyChanged = scopeChanged | composer.changed(locationPermission);
                 Object confirmAction = composer.rememberedValue();
-                // Only a change in region, scope or tracker rebuilds the centring action. panel,
+                // Only a change in region, scope or locationPermission rebuilds the centring action. panel,
                 // visible, value and form are captured once when it is built.
                 if (anyChanged || confirmAction == empty) {
-                    ShareAction action = new ShareAction(tracker, panel, visible, value, region, scope, this.$form);
+                    ShareAction action = new ShareAction(locationPermission, panel, visible, value, region, scope, this.$form);
                     composer.updateRememberedValue(action);
                     confirmAction = action;
                 }

@@ -37,7 +37,7 @@ public final class LocationPicker implements Function2 {
     public final boolean showFooter;
     public final SoftwareKeyboardController listState;
     public final FocusManager theme;
-    public final LocationPermissionState onSelect;
+    public final LocationPermissionState locationPermission;
     public final DelayedLocationFetcher viewModel;
     public final Function0 onBack;
     public final List places;
@@ -50,14 +50,14 @@ public final class LocationPicker implements Function2 {
     public final String hint;
     public final MutableState dismissState;
 
-    public LocationPicker(String subtitle, MutableState placeState, boolean showHeader, boolean showFooter, SoftwareKeyboardController listState, FocusManager theme, LocationPermissionState onSelect, DelayedLocationFetcher viewModel, Function0 onBack, List places, MutableState searchText, MutableState expanded, MutableState selected, MutableState query, boolean enabled, String queryText, String hint, MutableState dismissState) {
+    public LocationPicker(String subtitle, MutableState placeState, boolean showHeader, boolean showFooter, SoftwareKeyboardController listState, FocusManager theme, LocationPermissionState locationPermission, DelayedLocationFetcher viewModel, Function0 onBack, List places, MutableState searchText, MutableState expanded, MutableState selected, MutableState query, boolean enabled, String queryText, String hint, MutableState dismissState) {
         this.subtitle = subtitle;
         this.placeState = placeState;
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.listState = listState;
         this.theme = theme;
-        this.onSelect = onSelect;
+        this.locationPermission = locationPermission;
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.places = places;
@@ -93,12 +93,12 @@ public final class LocationPicker implements Function2 {
             boolean showFooter = this.showFooter;
             SoftwareKeyboardController listState = this.listState;
             FocusManager theme = this.theme;
-            LocationPermissionState onSelect = this.onSelect;
+            LocationPermissionState locationPermission = this.locationPermission;
             DelayedLocationFetcher viewModel = this.viewModel;
             Function0 onBack = this.onBack;
             // Uses | rather than ||, so every input is compared on every pass; with || the later
             // checks would be skipped once one reported a change.
-            boolean backChanged = composer.changed(placeState) | composer.changed(showHeader) | composer.changed(showFooter) | composer.changed(listState) | composer.changedInstance(theme) | composer.changed(onSelect) | composer.changedInstance(viewModel) | composer.changed(onBack);
+            boolean backChanged = composer.changed(placeState) | composer.changed(showHeader) | composer.changed(showFooter) | composer.changed(listState) | composer.changedInstance(theme) | composer.changed(locationPermission) | composer.changedInstance(viewModel) | composer.changed(onBack);
             // Stored values are read back in call order, so the R and m0 pairs must keep their
             // sequence and their conditions.
             Object backAction = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class LocationPicker implements Function2 {
             // Rebuilt when any input changed or nothing was stored yet; otherwise the previous
             // action is reused with the values it captured then.
             if (backChanged || backAction == empty) {
-                backAction = new ReloadAction(showHeader, showFooter, listState, onBack, placeState, theme, searchText, onSelect, viewModel, expanded, 0);
+                backAction = new ReloadAction(showHeader, showFooter, listState, onBack, placeState, theme, searchText, locationPermission, viewModel, expanded, 0);
                 composer.updateRememberedValue(backAction);
             }
             ScreenContainerKt.showTitleBar(title, subtitleText, (Function0) backAction, composer, 0);
@@ -136,11 +136,11 @@ public final class LocationPicker implements Function2 {
             SolidColor cursorBrush = n1.p0_2.create(p0.a0_2.a((ColorScheme) composer.consume(colorSchemeKey)));
             KeyboardOptions keyboardOptions = c0.o1_2.create(3, 119);
             List places = this.places;
-            boolean searchChanged = composer.changedInstance(places) | composer.changed(placeState) | composer.changed(onSelect) | composer.changedInstance(viewModel) | composer.changed(listState) | composer.changedInstance(theme);
+            boolean searchChanged = composer.changedInstance(places) | composer.changed(placeState) | composer.changed(locationPermission) | composer.changedInstance(viewModel) | composer.changed(listState) | composer.changedInstance(theme);
             Object searchAction = composer.rememberedValue();
             MutableState query = this.query;
             if (searchChanged || searchAction == empty) {
-                searchAction = new ValueChangeHandler(places, placeState, onSelect, viewModel, expanded, listState, theme, searchText, this.selected, query);
+                searchAction = new ValueChangeHandler(places, placeState, locationPermission, viewModel, expanded, listState, theme, searchText, this.selected, query);
                 composer.updateRememberedValue(searchAction);
             }
             KeyboardActions keyboardActions = c0.n1_2.create((Function1) searchAction, 47);
@@ -153,7 +153,7 @@ public final class LocationPicker implements Function2 {
                 composer.updateRememberedValue(onValueChange);
             }
             c0.q_2.a(currentText, (Function1) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactions, cursorBrush,
-                    a1.q_2.c(491707173, new OrtswahlContent(this.enabled, interactions, placeState, this.queryText, this.hint, listState, theme, onSelect, query, this.dismissState, expanded, searchText), composer), composer, 102236160);
+                    a1.q_2.c(491707173, new OrtswahlContent(this.enabled, interactions, placeState, this.queryText, this.hint, listState, theme, locationPermission, query, this.dismissState, expanded, searchText), composer), composer, 102236160);
         } else {
             composer.skipToGroupEnd();
         }

@@ -301,10 +301,10 @@ public abstract class LocationPickerKt {
                 abgelehntSlot = new a7.n_2(16, delayedFetcher, locationCheckState);
                 composer.updateRememberedValue(abgelehntSlot);
             }
-            LocationPermissionState swipeHandler = LocationPermissionKt.rememberLocationPermission(true, onBerechtigt,
+            LocationPermissionState locationPermission = LocationPermissionKt.rememberLocationPermission(true, onBerechtigt,
                     (Function0) abgelehntSlot, composer);
             boolean zurueckGeaendert = composer.changed(zustand) | composer.changed(tastaturSichtbar) | composer.changed(vorschlaegeSichtbar)
-                    | composer.changed(navController) | composer.changedInstance(focusManager) | composer.changed(swipeHandler)
+                    | composer.changed(navController) | composer.changedInstance(focusManager) | composer.changed(locationPermission)
                     | composer.changedInstance(delayedFetcher);
             // 0x1c00000 isolates the group for onZurueck, and 8388608 is its larger code. A
             // changed onZurueck therefore forces a new BackAction even when nothing else changed.
@@ -315,7 +315,7 @@ public abstract class LocationPickerKt {
                 // The last argument is 1 here and 2 on the sources page, so the two screens keep
                 // separate BackAction instances.
                 zurueckSlot = new BackAction(tastaturSichtbar, vorschlaegeSichtbar, navController, onZurueck, zustand,
-                        focusManager, vorschlaegeOffen, swipeHandler, delayedFetcher, locationCheckState, 1);
+                        focusManager, vorschlaegeOffen, locationPermission, delayedFetcher, locationCheckState, 1);
                 composer.updateRememberedValue(zurueckSlot);
             }
             n5.w_2.a(false, (Function0) zurueckSlot, composer, 0, 1);
@@ -327,10 +327,10 @@ public abstract class LocationPickerKt {
             }
             s0.q_2.d(delayedFetcher, (Function1) disposeSlot, composer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
-            boolean stoppGeaendert = composer.changed(swipeHandler) | composer.changedInstance(delayedFetcher);
+            boolean stoppGeaendert = composer.changed(locationPermission) | composer.changedInstance(delayedFetcher);
             Object stoppSlot = composer.rememberedValue();
             if (stoppGeaendert || stoppSlot == empty) {
-                stoppSlot = new ActionRunnable(swipeHandler, delayedFetcher, locationCheckState, 4);
+                stoppSlot = new ActionRunnable(locationPermission, delayedFetcher, locationCheckState, 4);
                 composer.updateRememberedValue(stoppSlot);
             }
             MutableState aktuellerStopp = s0.q_2.E((Function0) stoppSlot, composer);
@@ -373,11 +373,11 @@ public abstract class LocationPickerKt {
                 String quellenTitel = n5.w_2.b0(R.string.uebersichtskarte_quellen, composer);
                 boolean quellenZurueckGeaendert = composer.changed(zustand) | composer.changed(tastaturSichtbar)
                         | composer.changed(vorschlaegeSichtbar) | composer.changed(navController) | composer.changedInstance(focusManager)
-                        | composer.changed(swipeHandler) | composer.changedInstance(delayedFetcher) | onZurueckBits == 8388608;
+                        | composer.changed(locationPermission) | composer.changedInstance(delayedFetcher) | onZurueckBits == 8388608;
                 Object quellenZurueckSlot = composer.rememberedValue();
                 if (quellenZurueckGeaendert || quellenZurueckSlot == empty) {
                     BackAction quellenZurueck = new BackAction(tastaturSichtbar, vorschlaegeSichtbar, navController,
-                            onZurueck, zustand, focusManager, vorschlaegeOffen, swipeHandler, delayedFetcher,
+                            onZurueck, zustand, focusManager, vorschlaegeOffen, locationPermission, delayedFetcher,
                             locationCheckState, 2);
                     composer.updateRememberedValue(quellenZurueck);
                     quellenZurueckSlot = quellenZurueck;
@@ -403,7 +403,7 @@ public abstract class LocationPickerKt {
             u.c_2.a(u.c_2.H(modifier.then(u.z1_2.c), WindowInsetsKt.WindowInsets(0, 0, 0, 0)), null,
                     a1.q_2.c(-1777820882,
                     new ResponsiveLayoutContent(zustand, locationCheckState, gewaehlteOrtId, initialOrt, tastaturSichtbar,
-                    vorschlaegeSichtbar, navController, focusManager, swipeHandler, delayedFetcher, onZurueck,
+                    vorschlaegeSichtbar, navController, focusManager, locationPermission, delayedFetcher, onZurueck,
                     trefferListe, vorschlaegeOffen, kartenLadefehler, suchtextLoeschenDesc, karteZentrierenDesc,
                     kartenFokus, context, favoritenStand, orte, aktuellerOrt, favoritenZustand, onOrtGewaehlt,
                     onFavoritAufnehmen, onFavoritEntfernen, onStartortSetzen, indexOrte, handler, kartenDaten,
@@ -425,13 +425,13 @@ public abstract class LocationPickerKt {
     }
 
     /**
-     * Ends pending location work in this order: run swipeHandler's stored action, cancel the
+     * Ends pending location work in this order: run locationPermission's stored action, cancel the
      * fetcher, then reset the check to IDLE. It runs both before leaving the screen and before a
      * station is picked.
      */
-    public static final void resetSearch(LocationPermissionState swipeHandler, DelayedLocationFetcher delayedFetcher,
+    public static final void resetSearch(LocationPermissionState locationPermission, DelayedLocationFetcher delayedFetcher,
             MutableState locationCheckState) {
-        swipeHandler.onReset.invoke();
+        locationPermission.onReset.invoke();
         delayedFetcher.cancel();
         locationCheckState.setValue(LocationCheckState.IDLE);
     }
@@ -452,12 +452,12 @@ public abstract class LocationPickerKt {
      * Selects ort. It ends pending location work, writes ort.name into zustand and closes the
      * suggestions.
      */
-    public static final void updateSelectedOrt(LocationPermissionState swipeHandler, StationDisplay ort,
+    public static final void updateSelectedOrt(LocationPermissionState locationPermission, StationDisplay ort,
             DelayedLocationFetcher delayedFetcher, SoftwareKeyboardController navController, FocusManager focusManager, MutableState zustand,
             MutableState locationCheckState, MutableState vorschlaegeOffen, MutableState kartenLadefehler, MutableState gewaehlteOrtId) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
         Intrinsics.checkNotNullParameter(value, "zustand");
-        resetSearch(swipeHandler, delayedFetcher, locationCheckState);
+        resetSearch(locationPermission, delayedFetcher, locationCheckState);
         // Mask 61 (binary 111101) has only bit 1 clear, which is the position of ort.name.
         zustand.setValue(OrtswahlZustand.copy(value, false, ort.name, false, null, null, null, 61));
         hideSuggestions(navController, focusManager, vorschlaegeOffen);
@@ -474,7 +474,7 @@ public abstract class LocationPickerKt {
     // Back press: hide the keyboard, then the suggestions, the sources, the location map, otherwise leave
     public static final void handlePanelState(boolean tastaturSichtbar, boolean vorschlaegeSichtbar,
             SoftwareKeyboardController navController, Function0 onZurueck, MutableState zustand, FocusManager focusManager, MutableState vorschlaegeOffen,
-            LocationPermissionState swipeHandler, DelayedLocationFetcher delayedFetcher, MutableState locationCheckState) {
+            LocationPermissionState locationPermission, DelayedLocationFetcher delayedFetcher, MutableState locationCheckState) {
         OrtswahlZustand value = (OrtswahlZustand) zustand.getValue();
         Intrinsics.checkNotNullParameter(value, "zustand");
         ZurueckZiel ziel;
@@ -498,7 +498,7 @@ public abstract class LocationPickerKt {
                         if (ordinal != 4) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        resetSearch(swipeHandler, delayedFetcher, locationCheckState);
+                        resetSearch(locationPermission, delayedFetcher, locationCheckState);
                         onZurueck.invoke();
                         return;
                     }

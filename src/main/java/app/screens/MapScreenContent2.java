@@ -53,7 +53,7 @@ public final class MapScreenContent2 implements Function4 {
     public final PlaceIndex scrollState;
     public final FavoriteStand zustand;
     public final Function2 onOrtswahlAktion;
-    public final LocationPermissionState taskScope;
+    public final LocationPermissionState locationPermission;
     public final DelayedLocationFetcher modeController;
     public final boolean showMapOverlay;
     public final SoftwareKeyboardController kartenPosition;
@@ -64,7 +64,7 @@ public final class MapScreenContent2 implements Function4 {
     public final MutableState auswahlZustand;
     public final MutableState zeigerZustand;
 
-    public MapScreenContent2(List list, StationDisplay stationDisplay, TideConfig locationArea, Function1 function1, Function1 function12, Function1 function13, Function1 function14, MutableState mutableState, PlaceIndex scrollState, FavoriteStand favoriteStand, Function2 function2, LocationPermissionState taskScope, DelayedLocationFetcher mapModeController, boolean z, SoftwareKeyboardController navigator, FocusManager stationSelectListener, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public MapScreenContent2(List list, StationDisplay stationDisplay, TideConfig locationArea, Function1 function1, Function1 function12, Function1 function13, Function1 function14, MutableState mutableState, PlaceIndex scrollState, FavoriteStand favoriteStand, Function2 function2, LocationPermissionState locationPermission, DelayedLocationFetcher mapModeController, boolean z, SoftwareKeyboardController navigator, FocusManager stationSelectListener, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.routes = list;
         this.selectedRoute = stationDisplay;
         this.ortBereich = locationArea;
@@ -76,7 +76,7 @@ public final class MapScreenContent2 implements Function4 {
         this.scrollState = scrollState;
         this.zustand = favoriteStand;
         this.onOrtswahlAktion = function2;
-        this.taskScope = taskScope;
+        this.locationPermission = locationPermission;
         this.modeController = mapModeController;
         this.showMapOverlay = z;
         this.kartenPosition = navigator;
@@ -182,7 +182,7 @@ public final class MapScreenContent2 implements Function4 {
                     composer.updateRememberedValue(objR2);
                 }
                 Function1 function12 = (Function1) objR2;
-                LocationPermissionState scope = this.taskScope;
+                LocationPermissionState scope = this.locationPermission;
                 boolean scopeChanged = composer.changed(scope);
                 DelayedLocationFetcher controller = this.modeController;
                 boolean actionChanged = scopeChanged | composer.changedInstance(controller);

@@ -20,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class OrtswahlContent implements Function3 {
     public final MutableInteractionSource layout;
-    public final LocationPermissionState actions;
+    public final LocationPermissionState locationPermission;
     public final MutableState uiState;
     public final MutableState ortState;
     public final SoftwareKeyboardController onClose;
@@ -32,7 +32,7 @@ public final class OrtswahlContent implements Function3 {
     public final MutableState suchState;
     public final MutableState datumState;
 
-    public OrtswahlContent(boolean isVisible, MutableInteractionSource layout, MutableState uiState, String titel, String untertitel, SoftwareKeyboardController onClose, FocusManager sheetState, LocationPermissionState actions, MutableState filterState, MutableState datumState, MutableState ortState, MutableState suchState) {
+    public OrtswahlContent(boolean isVisible, MutableInteractionSource layout, MutableState uiState, String titel, String untertitel, SoftwareKeyboardController onClose, FocusManager sheetState, LocationPermissionState locationPermission, MutableState filterState, MutableState datumState, MutableState ortState, MutableState suchState) {
         this.isVisible = isVisible;
         this.layout = layout;
         this.uiState = uiState;
@@ -40,7 +40,7 @@ public final class OrtswahlContent implements Function3 {
         this.untertitel = untertitel;
         this.onClose = onClose;
         this.sheetState = sheetState;
-        this.actions = actions;
+        this.locationPermission = locationPermission;
         this.filterState = filterState;
         this.datumState = datumState;
         this.ortState = ortState;
@@ -66,7 +66,7 @@ public final class OrtswahlContent implements Function3 {
             Function2 leadingIcon = isVisible ? null : ComposeLambdas.searchFieldLeadingIcon;
             Function2 placeholder = ComposeLambdas.searchFieldPlaceholder;
             ComposableLambda trailingIcon = a1.q_2.c(1776556396,
-                    new FormPanel(uiState, titel, untertitel, onClose, sheetState, actions, filterState, datumState, ortState, suchState),
+                    new FormPanel(uiState, titel, untertitel, onClose, sheetState, locationPermission, filterState, datumState, ortState, suchState),
                     composer
             );
             // Shifting left by 3 and masking with 112 moves eingabe's bits into the next slot, so

@@ -18,11 +18,11 @@ class BackAction(
     private val tastaturSichtbar: Boolean, private val vorschlaegeSichtbar: Boolean,
     private val navController: SoftwareKeyboardController?, private val onZurueck: () -> Unit,
     private val zustand: MutableState<*>, private val focusManager: FocusManager, private val vorschlaegeOffen: MutableState<*>,
-    private val swipeHandler: LocationPermissionState, private val delayedFetcher: DelayedLocationFetcher,
+    private val locationPermission: LocationPermissionState, private val delayedFetcher: DelayedLocationFetcher,
     private val locationCheckState: MutableState<*>, private val art: Int,
 ) : () -> Unit {
     override fun invoke() = LocationPickerKt.handlePanelState(tastaturSichtbar, vorschlaegeSichtbar, navController, onZurueck,
-        zustand, focusManager, vorschlaegeOffen, swipeHandler, delayedFetcher, locationCheckState)
+        zustand, focusManager, vorschlaegeOffen, locationPermission, delayedFetcher, locationCheckState)
 }
 
 /** Describes the "saved" mark of a row. */

@@ -18,7 +18,7 @@ public final class ReloadAction implements Function0 {
     public final MutableState busyFlow;
     public final FocusManager repository;
     public final MutableState errorFlow;
-    public final LocationPermissionState settings;
+    public final LocationPermissionState locationPermission;
     public final DelayedLocationFetcher dataSource;
     public final MutableState resultFlow;
 
@@ -27,11 +27,11 @@ public final class ReloadAction implements Function0 {
      * two orders must stay in sync.
      */
     public ReloadAction(boolean forced, boolean silent, SoftwareKeyboardController request, Function0 onDone, MutableState busyFlow,
-                        FocusManager repository, MutableState errorFlow, LocationPermissionState settings,
+                        FocusManager repository, MutableState errorFlow, LocationPermissionState locationPermission,
                         DelayedLocationFetcher dataSource, MutableState resultFlow, int k) {
         kind = k; this.forced = forced; this.silent = silent; this.request = request;
         this.onDone = onDone; this.busyFlow = busyFlow; this.repository = repository;
-        this.errorFlow = errorFlow; this.settings = settings; this.dataSource = dataSource;
+        this.errorFlow = errorFlow; this.locationPermission = locationPermission; this.dataSource = dataSource;
         this.resultFlow = resultFlow;
     }
 
@@ -43,17 +43,17 @@ public final class ReloadAction implements Function0 {
         switch (kind) {
             case 0: {
                 LocationPickerKt.handlePanelState(forced, silent, request, onDone,
-                        busyFlow, repository, errorFlow, settings, dataSource, resultFlow);
+                        busyFlow, repository, errorFlow, locationPermission, dataSource, resultFlow);
                 break;
             }
             case 1: {
                 LocationPickerKt.handlePanelState(forced, silent, request, onDone,
-                        busyFlow, repository, errorFlow, settings, dataSource, resultFlow);
+                        busyFlow, repository, errorFlow, locationPermission, dataSource, resultFlow);
                 break;
             }
             default: {
                 LocationPickerKt.handlePanelState(forced, silent, request, onDone,
-                        busyFlow, repository, errorFlow, settings, dataSource, resultFlow);
+                        busyFlow, repository, errorFlow, locationPermission, dataSource, resultFlow);
                 break;
             }
         }

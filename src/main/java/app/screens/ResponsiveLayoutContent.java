@@ -59,7 +59,7 @@ public final class ResponsiveLayoutContent implements Function3 {
     public final boolean showTable;
     public final SoftwareKeyboardController keyboardController;
     public final FocusManager focusManager;
-    public final LocationPermissionState uiService;
+    public final LocationPermissionState locationPermission;
     public final DelayedLocationFetcher actionState;
     public final Function0 onAction;
     public final List items;
@@ -84,7 +84,7 @@ public final class ResponsiveLayoutContent implements Function3 {
     public final String contentDescription;
     public final Density colorOptions;
 
-    public ResponsiveLayoutContent(MutableState screenState, MutableState sourceState, MutableState queryState, String title, boolean editable, boolean showTable, SoftwareKeyboardController keyboardController, FocusManager focusManager, LocationPermissionState uiService,
+    public ResponsiveLayoutContent(MutableState screenState, MutableState sourceState, MutableState queryState, String title, boolean editable, boolean showTable, SoftwareKeyboardController keyboardController, FocusManager focusManager, LocationPermissionState locationPermission,
             DelayedLocationFetcher actionState, Function0 onAction, List items, MutableState selectionState, MutableState expandedState, String label, String hint, MutableState textState, Context context,
             FavoriteStand tableConfig, List columns, StationDisplay settings, TideConfig styleConfig, Function1 onScroll, Function1 onFilter, Function1 onTimeFilter, Function1 onClick, PlaceIndex markerStore, Function2 onColumnSelect,
             MutableState dropdownExpanded, ActionCallback panelShape, String contentDescription, Density colorOptions) {
@@ -96,7 +96,7 @@ public final class ResponsiveLayoutContent implements Function3 {
         this.showTable = showTable;
         this.keyboardController = keyboardController;
         this.focusManager = focusManager;
-        this.uiService = uiService;
+        this.locationPermission = locationPermission;
         this.actionState = actionState;
         this.onAction = onAction;
         this.items = items;
@@ -156,14 +156,14 @@ public final class ResponsiveLayoutContent implements Function3 {
             // instances. The numeric keys identify each lambda across passes and must stay unique
             // and unchanged.
             ComposableLambda header = a1.q_2.c(-626413950,
-                    new LocationPicker(this.title, this.screenState, this.editable, this.showTable, this.keyboardController, this.focusManager, this.uiService, this.actionState,
+                    new LocationPicker(this.title, this.screenState, this.editable, this.showTable, this.keyboardController, this.focusManager, this.locationPermission, this.actionState,
                     this.onAction, this.items, this.selectionState, this.sourceState, this.expandedState, this.queryState, landscape, this.label, this.hint, this.textState), composer);
-            ComposableLambda mapSection = a1.q_2.c(880769790, new KartenQuelleInhalt(this.uiService, this.actionState, this.keyboardController, this.focusManager, this.screenState, this.selectionState, this.sourceState, this.queryState, landscape), composer);
-            ComposableLambda actionContent = a1.q_2.c(1167663956, new h0.p_2(this.screenState, this.sourceState, this.uiService, this.actionState, this.context), composer);
-            ComposableLambda tableContent = a1.q_2.c(-561879137, new SearchResultList(this.items, this.tableConfig, this.screenState, this.uiService, this.actionState, this.keyboardController,
+            ComposableLambda mapSection = a1.q_2.c(880769790, new KartenQuelleInhalt(this.locationPermission, this.actionState, this.keyboardController, this.focusManager, this.screenState, this.selectionState, this.sourceState, this.queryState, landscape), composer);
+            ComposableLambda actionContent = a1.q_2.c(1167663956, new h0.p_2(this.screenState, this.sourceState, this.locationPermission, this.actionState, this.context), composer);
+            ComposableLambda tableContent = a1.q_2.c(-561879137, new SearchResultList(this.items, this.tableConfig, this.screenState, this.locationPermission, this.actionState, this.keyboardController,
                     this.focusManager, this.sourceState, this.selectionState, this.expandedState, this.queryState), composer);
             ComposableLambda mapContent = a1.q_2.c(-1139771251, new MapScreenContent2(this.columns, this.settings, this.styleConfig, this.onScroll, this.onFilter, this.onTimeFilter, this.onClick,
-                    this.screenState, this.markerStore, this.tableConfig, this.onColumnSelect, this.uiService, this.actionState, this.showTable,
+                    this.screenState, this.markerStore, this.tableConfig, this.onColumnSelect, this.locationPermission, this.actionState, this.showTable,
                     this.keyboardController, this.focusManager, this.dropdownExpanded, this.expandedState, this.sourceState, this.textState, this.selectionState), composer);
             if (landscape) {
                 // This group is closed by the last q(false) of the branch. The portrait branch
@@ -391,7 +391,7 @@ public final class ResponsiveLayoutContent implements Function3 {
                     }
                     p0.u6_2.a(SemanticsModifierKt.semantics(fillWidth, false, (Function1) semantics),
                             null, 0L, 0L, 0.0f, 0.0f, null,
-                            a1.q_2.c(539055291, new TideChartLambda(this.panelShape, this.items, this.tableConfig, this.screenState, this.uiService, this.actionState,
+                            a1.q_2.c(539055291, new TideChartLambda(this.panelShape, this.items, this.tableConfig, this.screenState, this.locationPermission, this.actionState,
                                     this.keyboardController, this.focusManager, this.sourceState, this.selectionState, this.expandedState, this.queryState), composer),
                             composer, 12582912, 126);
                     composer.endReplaceGroup();

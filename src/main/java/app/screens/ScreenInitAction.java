@@ -18,7 +18,7 @@ public final class ScreenInitAction implements Function0 {
     public final MutableState $isPickerVisible;
     public final DelayedLocationFetcher $mapRepository;
     public final StationDisplay $mapUseCase;
-    public final LocationPermissionState $modalHost;
+    public final LocationPermissionState $locationPermission;
     public final MutableState $pickerDataState;
     public final MutableState $pickerKey;
     public final SoftwareKeyboardController $placeUseCase;
@@ -31,7 +31,7 @@ public final class ScreenInitAction implements Function0 {
     public ScreenInitAction(LocationPermissionState scope, StationDisplay stationDisplay, DelayedLocationFetcher delayedLocationFetcher, SoftwareKeyboardController navigationHandle, FocusManager stationSelectListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$mapUseCase = stationDisplay;
         this.$favFallbackList = mutableState;
-        this.$modalHost = scope;
+        this.$locationPermission = scope;
         this.$mapRepository = delayedLocationFetcher;
         this.$serverUrl = mutableState2;
         this.$placeUseCase = navigationHandle;
@@ -43,7 +43,7 @@ public final class ScreenInitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        LocationPickerKt.updateSelectedOrt(this.$modalHost, this.$mapUseCase, this.$mapRepository, this.$placeUseCase, this.$favoriteCallbacks, this.$favFallbackList, this.$serverUrl, this.$isPickerVisible, this.$pickerDataState, this.$pickerKey);
+        LocationPickerKt.updateSelectedOrt(this.$locationPermission, this.$mapUseCase, this.$mapRepository, this.$placeUseCase, this.$favoriteCallbacks, this.$favFallbackList, this.$serverUrl, this.$isPickerVisible, this.$pickerDataState, this.$pickerKey);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SearchResultList implements Function2 {
     public final List results;
     public final FavoriteStand searchIndex;
     public final MutableState onSelect;
-    public final LocationPermissionState navigator;
+    public final LocationPermissionState locationPermission;
     public final DelayedLocationFetcher listState;
     public final SoftwareKeyboardController resultActions;
     public final FocusManager filterState;
@@ -31,11 +31,11 @@ public final class SearchResultList implements Function2 {
     public final MutableState onBookmark;
     public final MutableState onDismiss;
 
-    public SearchResultList(List results, FavoriteStand searchIndex, MutableState onSelect, LocationPermissionState navigator, DelayedLocationFetcher weatherStore, SoftwareKeyboardController resultActions, FocusManager focusState, MutableState onOpen, MutableState onShare, MutableState onBookmark, MutableState onDismiss) {
+    public SearchResultList(List results, FavoriteStand searchIndex, MutableState onSelect, LocationPermissionState locationPermission, DelayedLocationFetcher weatherStore, SoftwareKeyboardController resultActions, FocusManager focusState, MutableState onOpen, MutableState onShare, MutableState onBookmark, MutableState onDismiss) {
         this.results = results;
         this.searchIndex = searchIndex;
         this.onSelect = onSelect;
-        this.navigator = navigator;
+        this.locationPermission = locationPermission;
         this.listState = weatherStore;
         this.resultActions = resultActions;
         this.filterState = focusState;
@@ -68,17 +68,17 @@ public final class SearchResultList implements Function2 {
             // searchIndex.
             boolean isFavorite = this.searchIndex.favorites.contains(station.bshnr);
             boolean invalid = $composer.changed(this.onSelect);
-            invalid |= $composer.changed(this.navigator);
+            invalid |= $composer.changed(this.locationPermission);
             invalid |= $composer.changedInstance(this.listState);
             invalid |= $composer.changed(this.resultActions);
             invalid |= $composer.changedInstance(this.filterState);
             invalid |= $composer.changedInstance(station);
-            // The row's click action is rebuilt when the selection, navigator, store, actions,
+            // The row's click action is rebuilt when the selection, locationPermission, store, actions,
             // filter state or the station itself changed, or when nothing is stored yet. Otherwise
             // the stored action is reused.
             Object value = $composer.rememberedValue();
             if (invalid || value == Composer.Companion.getEmpty()) {
-                value = new TideRefreshAction(this.navigator, station, this.listState, this.resultActions, this.filterState, this.onSelect, this.onOpen, this.onShare, this.onBookmark, this.onDismiss);
+                value = new TideRefreshAction(this.locationPermission, station, this.listState, this.resultActions, this.filterState, this.onSelect, this.onOpen, this.onShare, this.onBookmark, this.onDismiss);
                 $composer.updateRememberedValue(value);
             }
             LocationPickerKt.OrtRow(station, isFavorite, (Function0) value, $composer, 0);

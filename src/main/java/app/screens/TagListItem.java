@@ -21,7 +21,7 @@ public final class TagListItem implements Function4 {
     public final List tags;
     public final FavoriteStand selection;
     public final MutableState expandedState;
-    public final LocationPermissionState handler;
+    public final LocationPermissionState locationPermission;
     public final DelayedLocationFetcher resources;
     public final SoftwareKeyboardController navigator;
     public final FocusManager theme;
@@ -30,11 +30,11 @@ public final class TagListItem implements Function4 {
     public final MutableState trailingState;
     public final MutableState focusState;
 
-    public TagListItem(List tags, FavoriteStand selection, MutableState expandedState, LocationPermissionState handler, DelayedLocationFetcher resources, SoftwareKeyboardController navigator, FocusManager theme, MutableState headerState, MutableState footerState, MutableState trailingState, MutableState focusState) {
+    public TagListItem(List tags, FavoriteStand selection, MutableState expandedState, LocationPermissionState locationPermission, DelayedLocationFetcher resources, SoftwareKeyboardController navigator, FocusManager theme, MutableState headerState, MutableState footerState, MutableState trailingState, MutableState focusState) {
         this.tags = tags;
         this.selection = selection;
         this.expandedState = expandedState;
-        this.handler = handler;
+        this.locationPermission = locationPermission;
         this.resources = resources;
         this.navigator = navigator;
         this.theme = theme;
@@ -67,7 +67,7 @@ public final class TagListItem implements Function4 {
             // Uses | rather than ||, so every comparison runs on each pass and the slots they read
             // stay in the same order.
             boolean changeKey = composer.changed(this.expandedState)
-                    | composer.changed(this.handler)
+                    | composer.changed(this.locationPermission)
                     | composer.changedInstance(this.resources)
                     | composer.changed(this.navigator)
                     | composer.changedInstance(this.theme)
@@ -77,7 +77,7 @@ public final class TagListItem implements Function4 {
             // built earlier keeps the instances it captured.
             if (changeKey || valueToStore == Composer.Companion.getEmpty()) {
                 MutableState state = this.expandedState;
-                LocationPermissionState scope = this.handler;
+                LocationPermissionState scope = this.locationPermission;
                 DelayedLocationFetcher dls = this.resources;
                 SoftwareKeyboardController endnutzerStiftsAbsicht = this.navigator;
                 FocusManager endnutzerKuehnumValore = this.theme;

@@ -53,7 +53,7 @@ public final class TideChartLambda implements Function2 {
             List entries,
             FavoriteStand days,
             MutableState mode,
-            LocationPermissionState unit,
+            LocationPermissionState locationPermission,
             DelayedLocationFetcher markers,
             SoftwareKeyboardController theme,
             FocusManager onBack,
@@ -69,7 +69,7 @@ public final class TideChartLambda implements Function2 {
         this.items = entries;
         this.config = days;
         this.scrollState = mode;
-        this.source = unit;
+        this.source = locationPermission;
         this.theme = markers;
         this.repository = theme;
         this.onSelect = onBack;

@@ -38,7 +38,7 @@ private val BUTTON_MIN_WIDTH = Dimens.minTouchHeight.dp
 
 class ZentrierungContent(
     private val stateHolder: MutableState<CenteringState>,
-    private val repository: LocationPermissionState,
+    private val locationPermission: LocationPermissionState,
     private val navigator: DelayedLocationFetcher,
     private val context: Context,
     private val caseIndex: Int,
@@ -48,11 +48,11 @@ class ZentrierungContent(
      * differs from the primary constructor.
      */
     constructor(
-        repository: LocationPermissionState,
+        locationPermission: LocationPermissionState,
         navigator: DelayedLocationFetcher,
         context: Context,
         stateHolder: MutableState<CenteringState>,
-    ) : this(stateHolder, repository, navigator, context, 2)
+    ) : this(stateHolder, locationPermission, navigator, context, 2)
 
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
@@ -68,7 +68,7 @@ class ZentrierungContent(
                     itemVerticalAlignment = Alignment.CenterVertically,
                 ) {
                     // Nests case 1 here, so the status line and buttons wrap together as one flow.
-                    ZentrierungContent(stateHolder, repository, navigator, context, 1)()
+                    ZentrierungContent(stateHolder, locationPermission, navigator, context, 1)()
                 }
             1 -> {
                 // Only LoadingState shows the spinner. Every other state is read as a Meldung
@@ -93,13 +93,13 @@ class ZentrierungContent(
                 ) {
                     // The secondary constructor sets caseIndex to 2, so only the buttons render
                     // inside this row.
-                    ZentrierungContent(repository, navigator, context, stateHolder)()
+                    ZentrierungContent(locationPermission, navigator, context, stateHolder)()
                 }
             }
             else -> if (stateHolder.value == LocationSearching) {
                     // While loading, cancelling is the only action offered.
                     TextButton(
-                        onClick = { ActionRunnable(repository, navigator, stateHolder, 0).invoke() },
+                        onClick = { ActionRunnable(locationPermission, navigator, stateHolder, 0).invoke() },
                         modifier = Modifier.widthIn(min = BUTTON_MIN_WIDTH)
                     ) {
                         Text(stringResource(R.string.orte_abbruch))
@@ -108,16 +108,16 @@ class ZentrierungContent(
                     // Messages other than "centred" and "outside" get an extra action
                     if ((stateHolder.value as InfoMessage).textResId !in listOf(R.string.ortswahl_zentriert, R.string.ortswahl_ausserhalb)) {
                         TextButton(
-                            onClick = { TaskRunner(15, repository, context).invoke() },
+                            onClick = { TaskRunner(15, locationPermission, context).invoke() },
                             modifier = Modifier.widthIn(min = BUTTON_MIN_WIDTH)
                         ) {
-                            app.dispatch.ScreenLambda(8, repository).invoke(this, currentComposer, 0)
+                            app.dispatch.ScreenLambda(8, locationPermission).invoke(this, currentComposer, 0)
                         }
                     }
 
                     // Stationen verwalten
                     TextButton(
-                        onClick = { ActionRunnable(repository, navigator, stateHolder, 1).invoke() },
+                        onClick = { ActionRunnable(locationPermission, navigator, stateHolder, 1).invoke() },
                         modifier = Modifier.widthIn(min = BUTTON_MIN_WIDTH)
                     ) {
                         Text(stringResource(R.string.orte_verwalten))

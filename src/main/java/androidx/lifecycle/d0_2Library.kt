@@ -72,6 +72,12 @@ import selection.textDirectionAt
 import session.Session
 
 class d0_2Library {
+    val h: Int
+    var j_3: Any? = null
+    var k: Any? = null
+    val l: Any?
+    val m_3: Any?
+
     constructor(holder: TextClassifierHolder, block: suspend (Any?) -> Any?, completion: Continuation<*>?) {
         h = 8
         l = holder

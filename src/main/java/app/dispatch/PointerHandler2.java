@@ -32,20 +32,20 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 {
-                    // Runs SyncCoroutine in a child scope, which launches its two jobs.
-                    Object result = CoroutineBuilders.runInScope(new SyncCoroutine(scope, (GestureDelegate) this.first, (SelectionState) this.second, null), continuation);
+                    // Runs SyncCoroutineLibrary (kind 0 of SyncCoroutine) in a child scope, which launches its two jobs.
+                    Object result = CoroutineBuilders.runInScope(new SyncCoroutineLibrary(scope, (GestureDelegate) this.first, (SelectionState) this.second, null), continuation);
                     // The suspension marker is passed through so that the caller suspends. Any
                     // other result becomes Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
-                    Object result = LayerRedraw.detect(scope, new RefreshJob((MutableState) this.first, (MutableState) this.second, null, 1), continuation);
+                    Object result = LayerRedraw.detect(scope, new RefreshJob(1, (MutableState) this.first, (MutableState) this.second), continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
-                    Object result = LayerRedraw.detect(scope, new RefreshJob((SelectionController) this.first, (SelectionSource) this.second, null, 2), continuation);
+                    Object result = LayerRedraw.detect(scope, new RefreshJob(2, (SelectionController) this.first, (SelectionSource) this.second), continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }

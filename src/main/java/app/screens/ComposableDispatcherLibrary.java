@@ -4,6 +4,8 @@
 package app.screens;
 
 abstract class ComposableDispatcherLibrary {
+    public int variant;
+
     public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 25:

@@ -8,7 +8,17 @@ package app.screens
 
 import java.time.ZoneId
 
-internal class ComposeLambdaPending {
+internal class ComposeLambdaPending private constructor(
+    val mode: Int,
+    val f0: Any?,
+    val f1: Any?,
+    val f2: Any?,
+    val f3: Any?,
+    val f4: Any?,
+    val f5: Any?,
+    val f6: Any?,
+    val f7: Any?
+) {
     /**
      * pendingState is stored in f3, ahead of mapState, popupContent, nearest and zoneId. Mode 0 of
      * invoke relies on this slot order.
@@ -63,3 +73,6 @@ internal class ComposeLambdaPending {
                     composer.X()
                 }
             }
+        }
+    }
+}

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class WeatherFetchCoroutineLibrary {
+public final class WeatherFetchCoroutineLibrary extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int branch;
    public Object result;
    public final Object source;
